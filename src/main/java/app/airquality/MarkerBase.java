@@ -1,0 +1,6 @@
+package app.airquality;
+
+/**
+ * Abstract base with no members.
+ */
+public abstract class MarkerBase {}

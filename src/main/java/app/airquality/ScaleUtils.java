@@ -1,0 +1,48 @@
+package app.airquality;
+
+import continuations.Completion;
+import core.Unit;
+import geometry.Bounds;
+import graphics.Colors;
+import intrinsics.CoroutineSingletons;
+import lambdas.BoundsProvider;
+import nodes.NodeCoordinates;
+import nodes.NodeLookup;
+import nodes.TreeNode;
+import scroll.BringIntoViewHandler;
+import scroll.BringIntoViewKeys;
+import scroll.DefaultBringIntoViewHandler;
+import ui.ModifierNode;
+
+public abstract class ScaleUtils {
+    public static final long scaleSize(float f, long j) {
+        // Multiplies the color's alpha by f; NaN or values of 1 and above return the color
+        // unchanged.
+        return (Float.isNaN(f) || f >= 1.0f) ? j : Colors.copyWithAlpha(Colors.alpha(j) * f, j);
+    }
+
+    /**
+     * Asks the nearest bring-into-view handler, or a default one, to show the bounds; a detached
+     * node does nothing and returns Unit.
+     */
+    public static final Object runSuspendingStep(TreeNode node, Bounds bounds, Completion completion) {
+        if (((ModifierNode) node).node.attached) {
+            NodeCoordinates coordinates = NodeLookup.requireCoordinates(node);
+            BringIntoViewHandler handler;
+            if (!((ModifierNode) node).node.attached) {
+                handler = null;
+            } else {
+                BringIntoViewHandler found = (BringIntoViewHandler) NodeLookup.findAncestor(node, BringIntoViewKeys.KEY);
+                handler = found == null ? new DefaultBringIntoViewHandler(node) : found;
+            }
+            if (handler != null) {
+                Object result = handler.bringIntoView(coordinates, new BoundsProvider(bounds, 11, coordinates), completion);
+                // Suspension is passed up so the caller resumes later.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

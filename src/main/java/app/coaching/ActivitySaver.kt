@@ -1,0 +1,63 @@
+package app.coaching
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun activitySaver(
+    requestMethodState: MutableState<String?>,
+    requestBodyState: MutableState<String?>,
+    hrMaxState: MutableState<String>,
+    context: Context,
+    activityId: String,
+    adminError: MutableState<String?>,
+    adminBusy: MutableState<Boolean>,
+    scope: CoroutineScope,
+    sessionId: Int,
+    filterTypeState: MutableState<Int?>,
+    currentPageState: MutableState<Int>,
+    hasMoreState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    hasLoadedState: MutableState<Boolean>,
+    loadingMoreState: MutableState<Boolean>,
+    logsState: MutableState<List<WorkoutLog>>,
+    logsErrorState: MutableState<String?>,
+    logsHasLoadedState: MutableState<Boolean>
+) {
+    try {
+        val payload = JSONObject()
+            .put("title", requestMethodState.value)
+            .put("status", requestBodyState.value)
+            .put("hrMax", hrMaxState.value.toIntOrNull() ?: JSONObject.NULL)
+        // The returned value is treated as an error message and shown as is; a null return clears
+        // the earlier error.
+        val error = withContext(Dispatchers.IO) { ProgramUpdater(context, activityId, payload) }
+        adminError.value = error
+        // adminBusy is cleared only on this path; when an exception is caught it keeps its current
+        // value.
+        adminBusy.value = false
+        // Reloads the plan and log state after every update call that returns, including one that
+        // returns an error.
+        TrainingScreens.launchPlanAction(
+            scope = scope,
+            sessionId = sessionId,
+            context = context,
+            activityId = activityId,
+            filterActivityType = filterTypeState,
+            page = currentPageState,
+            hasMore = hasMoreState,
+            error = errorState,
+            hasLoaded = hasLoadedState,
+            loadingMore = loadingMoreState,
+            logs = logsState,
+            logsError = logsErrorState,
+            logsHasLoaded = logsHasLoadedState
+        )
+    } catch (exception: Exception) {
+        // Only Exception is caught here, so other Throwables propagate to the caller.
+        adminError.value = exception.message
+    }
+}

@@ -1,0 +1,34 @@
+package app.coaching;
+
+import L.ComposeEmitter;
+import L.Composer;
+import X.ComposeModifier;
+import app.airquality.LineCharts;
+import f4.Unit;
+import r4.Function2;
+
+import java.util.List;
+
+public final class ChartContentLambda implements Function2 {
+    public final long color;
+    public final List points;
+    public final ComposeModifier modifier;
+    /**
+     * The last argument is not stored.
+     */
+    public ChartContentLambda(List points, long color, ComposeModifier modifier, int i) {
+        this.points = points;
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // Passes a fixed change mask so the chart always redraws with these points, color and
+        // modifier.
+        int changed = ComposeEmitter.X(385);
+        LineCharts.b(this.points, color, this.modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

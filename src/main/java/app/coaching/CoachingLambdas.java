@@ -1,0 +1,31 @@
+package app.coaching;
+
+/**
+ * Holds the composable lambdas shared by the coaching screens, each built once when the class
+ * loads.
+ */
+public abstract class CoachingLambdas {
+    public static final T.a_2 titleLambda;
+    public static final T.a_2 subtitleLambda;
+    public static final T.a_2 cardLambda;
+    public static final T.a_2 footerLambda;
+    public static final T.a_2 buttonLambda;
+    public static final T.a_2 emptyLambda;
+
+    static {
+        ComposeSwitchLambda lambda = ComposeSwitchLambda.TITLE;
+        // The int passed with each lambda is its key; every one here is different, and the false
+        // flag is passed the same way for all six.
+        titleLambda = new T.a_2(438739101, lambda, false);
+        ComposeSwitchLambda lambda2 = ComposeSwitchLambda.SUBTITLE;
+        subtitleLambda = new T.a_2(-1553387233, lambda2, false);
+        ComposeSingletons instance = ComposeSingletons.CARD;
+        cardLambda = new T.a_2(-1378877448, instance, false);
+        ComposeSingletons instance2 = ComposeSingletons.FOOTER;
+        footerLambda = new T.a_2(-1430038404, instance2, false);
+        ComposeSingletons instance3 = ComposeSingletons.BUTTON;
+        buttonLambda = new T.a_2(-1095178331, instance3, false);
+        ComposeSwitchLambda lambda3 = ComposeSwitchLambda.EMPTY;
+        emptyLambda = new T.a_2(-1118487262, lambda3, false);
+    }
+}

@@ -1,0 +1,23 @@
+package app.coaching
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+private suspend fun CounterTicker(
+    limit: Int?,
+    status: MutableState<String>,
+    counter: MutableIntState,
+    maxCounter: MutableIntState
+) {
+    if (status.value != "running") return
+    // The first tick waits a full second, so counter never increments immediately on start.
+    delay(1000L)
+    // Ticks once per second while the status stays "running"
+    while (true) {
+        counter.intValue++
+        if (limit != null && limit > maxCounter.intValue) maxCounter.intValue = limit
+        if (status.value != "running") return
+        delay(1000L)
+    }
+}

@@ -1,0 +1,43 @@
+package app.coaching;
+
+import base.Unit;
+import functions.Function2;
+import runtime.ComposeFlags;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * One composable callback shared by two row kinds; the variant chooses which row is drawn.
+ */
+public final class DeferredCallAdapter implements Function2 {
+    public final int switching_field;
+    public final String $badge;
+    public final String $label;
+    public final Modifier $modifier;
+
+    public DeferredCallAdapter(String str, String str2, Modifier modifier, int changed, int variant) {
+        this.switching_field = variant;
+        this.$badge = str;
+        this.$label = str2;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.switching_field) {
+            case 0: {
+                // The row is always recomposed with a fixed changed mask, not the caller's.
+                int flags = ComposeFlags.updateChangedFlags(391);
+                DetailRows.LabeledRow(this.$badge, this.$label, this.$modifier, composer, flags);
+                return Unit.INSTANCE;
+            }
+            // Any variant other than 0 draws a badge row.
+            default: {
+                int flags = ComposeFlags.updateChangedFlags(7);
+                BadgeRows.BadgeRow(this.$badge, this.$label, this.$modifier, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.coaching
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun FetchConfigTask(
+    ctx: Context,
+    userId: Int
+) {
+    // Result and any exception are discarded.
+    runCatching { withContext(Dispatchers.IO) { CancelTrainingRequest(ctx, userId) } }
+}

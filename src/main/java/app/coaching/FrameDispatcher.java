@@ -1,0 +1,41 @@
+package app.coaching;
+
+import app.airquality.Glyphs;
+import base.Unit;
+import functions.Function2;
+import runtime.ComposeFlags;
+import runtime.Composer;
+
+/**
+ * Draws one of two glyphs with the given size and color; variant 0 is primary and all others
+ * secondary.
+ */
+public final class FrameDispatcher implements Function2 {
+    public final int switching_field;
+    public final float $size;
+    public final long $color;
+
+    public FrameDispatcher(float size, long color, int changed, int variant) {
+        this.switching_field = variant;
+        this.$size = size;
+        this.$color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.switching_field) {
+            case 0: {
+                // Both glyphs recompose with the same fixed changed mask.
+                int flags = ComposeFlags.updateChangedFlags(7);
+                Glyphs.PrimaryGlyph(this.$size, this.$color, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposeFlags.updateChangedFlags(7);
+                Glyphs.SecondaryGlyph(this.$size, this.$color, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

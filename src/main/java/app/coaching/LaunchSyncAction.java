@@ -1,0 +1,49 @@
+package app.coaching;
+
+import android.content.Context;
+
+import app.airquality.CoachingScreens;
+import core.Unit;
+import coroutines.Builders;
+import functions.Action0;
+import runtime.MutableState;
+import scope.ContextScope;
+
+/**
+ * Click handler that starts the sync coroutine with this screen's states.
+ */
+public final class LaunchSyncAction implements Action0 {
+    public final Context ctx;
+    public final int idx;
+    public final MutableState loading;
+    public final Action0 onBack;
+    public final boolean present;
+    public final ContextScope scope;
+    public final MutableState state;
+    public final MutableState state2;
+    public final MutableState state3;
+
+    public LaunchSyncAction(MutableState loading, ContextScope scope, Context ctx, boolean present, int idx, Action0 onBack, MutableState state, MutableState state2, MutableState state3) {
+        this.scope = scope;
+        this.loading = loading;
+        this.ctx = ctx;
+        this.idx = idx;
+        this.state = state;
+        this.onBack = onBack;
+        this.present = present;
+        this.state2 = state2;
+        this.state3 = state3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Loading is switched on before launching, so the indicator shows even while the coroutine
+        // has not yet run.
+        CoachingScreens.writeStatus(this.loading, true);
+        final ContextScope coroutineScope = this.scope;
+        // The final 3 marks context and start mode as defaults; SyncCoroutine gets loading so it
+        // can clear it when done.
+        Builders.launch(coroutineScope, null, new SyncCoroutine(this.ctx, this.idx, this.state, coroutineScope, this.onBack, this.present, this.state2, this.state3, this.loading, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.coaching;
+
+import core.Unit;
+import functions.Callback;
+import internal.Intrinsics;
+import snapshots.StateStore;
+
+/**
+ * Callback that stores an incoming string at a fixed slot in the state list.
+ */
+public final class ListSetter implements Callback {
+    public final StateStore stateStore;
+    public final int newIndex;
+
+    public ListSetter(StateStore stateStore, int newIndex) {
+        this.stateStore = stateStore;
+        this.newIndex = newIndex;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        final String availableStringJson = (String) p1;
+        Intrinsics.checkNotNullParameter(availableStringJson, "it");
+        // newIndex must already exist in stateStore; the value is replaced, not inserted.
+        this.stateStore.set(this.newIndex, availableStringJson);
+        return Unit.INSTANCE;
+    }
+}

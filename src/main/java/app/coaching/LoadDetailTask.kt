@@ -1,0 +1,22 @@
+package app.coaching
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LoadDetailTask(
+    private val context: Context,
+    private val userId: String,
+    private val detailLiveData: MutableState<org.json.JSONObject?>
+) {
+    /**
+     * The detail state is assigned only on success; any exception is ignored, leaving the previous
+     * value and giving no signal to the caller.
+     */
+    suspend fun run() {
+        runCatching {
+            detailLiveData.value = withContext(Dispatchers.IO) { FetchArticle(context, userId) }
+        }
+    }
+}

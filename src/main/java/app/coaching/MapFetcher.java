@@ -1,0 +1,48 @@
+package app.coaching;
+
+import android.content.Context;
+
+import app.api.ApiClient;
+import app.airquality.ResultUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that fetches the map data through the authorized API client.
+ */
+public final class MapFetcher extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public MapFetcher(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) value;
+        // A fresh instance per invocation carries the captured context into a new coroutine state.
+        return ((MapFetcher) k((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object value) {
+        return new MapFetcher(this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        ApiClient apiClient = ApiClient.INSTANCE;
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        // Fixed path with no parameters; the result of getAuthorized is returned as is.
+        return ApiClient.getAuthorized(context, "/api/jlajah/peta");
+    }
+}

@@ -1,0 +1,23 @@
+package app.coaching
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * A failed fetch leaves resultState unchanged; loadingState is set to true either way.
+ */
+private suspend fun ProfileLoader(
+    appContext: Context,
+    resultState: MutableState<JSONObject?>,
+    loadingState: MutableState<Boolean>,
+) {
+    runCatching {
+        withContext(Dispatchers.IO) { FetchRoleRequest(appContext) }
+    }.onSuccess {
+        resultState.value = it
+    }
+    loadingState.value = true
+}

@@ -1,0 +1,17 @@
+package app.coaching
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun ProfileLoader3(
+    context: Context,
+    output: MutableState<Any?>
+) {
+    runCatching {
+        // The fetch runs on the IO dispatcher, and on failure output keeps its previous value.
+        val payload = withContext(Dispatchers.IO) { DashboardFetchCoroutine(context) }
+        output.value = payload
+    }
+}

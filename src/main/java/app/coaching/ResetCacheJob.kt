@@ -1,0 +1,21 @@
+package app.coaching
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The cache is cleared and loading reset even when the request fails, since the failure is
+ * swallowed.
+ */
+suspend fun resetCacheJob(
+    pageCache: SnapshotStateList<*>,
+    context: Context,
+    loading: MutableState<Boolean>
+) {
+    runCatching { withContext(Dispatchers.IO) { ApiRequestCoroutine(context) } }
+    pageCache.clear()
+    loading.value = false
+}

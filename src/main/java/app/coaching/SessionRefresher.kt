@@ -1,0 +1,10 @@
+package app.coaching
+
+import android.content.Context
+
+/**
+ * Only delegates to TrainingZones.refreshConfig, and no exception is caught here.
+ */
+private suspend fun SessionRefresher(context: Context) {
+    TrainingZones.refreshConfig(context)
+}

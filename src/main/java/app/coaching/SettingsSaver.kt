@@ -1,0 +1,18 @@
+package app.coaching
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+private suspend fun SettingsSaver(
+    completionCallback: () -> Unit,
+    appContext: Context,
+    settings: JSONObject,
+) {
+    // Save errors are swallowed; the callback runs whether or not the save succeeded.
+    runCatching {
+        withContext(Dispatchers.IO) { AdoptProtocol(appContext, settings) }
+    }
+    completionCallback()
+}

@@ -1,0 +1,45 @@
+package app.coaching;
+
+import android.content.Context;
+import app.airquality.ResultUtils;
+import R2.ApiClient;
+import B4.CoroutineScope;
+import j4.Continuation;
+import l4.SuspendLambda;
+import r4.Function2;
+import s4.Intrinsics;
+import f4.Unit;
+
+/**
+ * Suspend lambda that loads the share endpoint using the captured Context. Each create makes a new
+ * instance, so repeated invocations do not share state.
+ */
+public final class ShareLinkLoader extends SuspendLambda implements Function2 {
+    public final Context context;
+
+
+	public ShareLinkLoader(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ShareLinkLoader) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ShareLinkLoader(this.context, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // Throws again any failure handed in on resume before the request is made.
+        ResultUtils.throwOnFailure(result);
+        ApiClient apiClient = ApiClient.INSTANCE;
+        Context ctx = this.context;
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        return ApiClient.fetch(ctx, "/api/hr/share");
+    }
+}

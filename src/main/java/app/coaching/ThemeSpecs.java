@@ -1,0 +1,13 @@
+package app.coaching;
+
+// Remembered composable lambda singleton.
+public abstract class ThemeSpecs {
+    public static final T.a_2 DEFAULT_SPEC;
+
+    static {
+        ThemeSpecContent content = ThemeSpecContent.SPEC_CONTENT;
+        // Built once in the static initializer and shared by every caller; the key and content
+        // stay fixed.
+        DEFAULT_SPEC = new T.a_2(144615009, content, false);
+    }
+}
