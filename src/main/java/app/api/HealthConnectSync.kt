@@ -212,7 +212,7 @@ object HealthConnectSync {
                         // Each day is posted on its own, and a failure is swallowed so one bad day
                         // neither stops the other days nor the main sync below.
                         try {
-                            ApiClient.post(
+                            ApiClient.postJson(
                                 ctx, "/api/hr/recovery/hrv",
                                 JSONObject()
                                     .put("day", day)
@@ -232,7 +232,7 @@ object HealthConnectSync {
             .put("dailies", dailies)
             .put("activities", activities)
         // Unlike the HRV posts, a failure here is not caught and reaches the caller.
-        val res = ApiClient.post(ctx, "/api/healthconnect/sync", body, true)
+        val res = ApiClient.postJson(ctx, "/api/healthconnect/sync", body, true)
         val base = res.optString("message", "Tersinkron")
 
         // Sebutkan metrik yang belum disinkron karena izinnya belum diberikan.

@@ -6,6 +6,6 @@ import com.talridor.app.PantauService
 object PantauStarter {
     suspend fun start(service: PantauService) {
         // Suspends for as long as the loop runs.
-        PantauService.monitorLoop(service)
+        service.pollPeople()
     }
 }

@@ -47,7 +47,7 @@ class PantauService : Service() {
         scope.launch { pollPeople() }
     }
 
-    private suspend fun pollPeople() {
+    internal suspend fun pollPeople() {
         while (true) {
             // Any failure, including a thrown auth or network error, only changes the status text.
             // Known alert keys are kept, so they are not notified again.

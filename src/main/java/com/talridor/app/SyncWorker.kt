@@ -13,7 +13,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) :
         // With no token, the work reports success so WorkManager does not keep retrying.
         if (ApiClient.getToken(applicationContext) == null) return Result.success()
         return try {
-            HealthConnectSync.doSync(applicationContext)
+            HealthConnectSync.syncData(applicationContext)
             Result.success()
         } catch (e: Exception) {
             // Any sync exception asks WorkManager to reschedule with backoff.

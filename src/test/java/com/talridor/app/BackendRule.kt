@@ -1,0 +1,38 @@
+package com.talridor.app
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.api.ApiClient
+import backend.Backend
+import org.json.JSONObject
+import org.junit.rules.ExternalResource
+
+/** Starts stubs/server for one test and points the app at it (system property talridor.api). */
+class BackendRule : ExternalResource() {
+    lateinit var backend: Backend
+    val ctx: Context get() = ApplicationProvider.getApplicationContext()
+
+    override fun before() {
+        backend = Backend.start()
+        System.setProperty("talridor.api", backend.url())
+    }
+
+    override fun after() {
+        backend.stop()
+        System.clearProperty("talridor.api")
+    }
+
+    /** Registers an account through the app's API client and returns the server's reply (token, user). */
+    fun register(name: String, email: String, password: String = "rahasia1"): JSONObject =
+        ApiClient.postJson(
+            ctx, "/api/auth/register",
+            JSONObject().put("name", name).put("email", email).put("password", password)
+                .put("city", "Bandung").put("gender", "L").put("role", "sobat"),
+            false,
+        )
+
+    /** Acts as the given account from now on, as the login code stores it. */
+    fun signIn(token: String) {
+        ctx.getSharedPreferences("talridor", 0).edit().putString("token", token).commit()
+    }
+}

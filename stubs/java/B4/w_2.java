@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope.
+package B4;
+
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+}

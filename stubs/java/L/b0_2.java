@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState.
+package L;
+
+public interface b0_2<V> extends androidx.compose.runtime.MutableState<V> {
+}

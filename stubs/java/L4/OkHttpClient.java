@@ -1,0 +1,49 @@
+// Stand-in for okhttp3.OkHttpClient: builds and holds the real client. R8 turned the builder's
+// timeouts into fields. When the system property talridor.api is set (e.g. http://127.0.0.1:8080),
+// requests for the app's own hosts (*.example) go to that address instead.
+package L4;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+
+public final class OkHttpClient {
+    public final okhttp3.OkHttpClient real;
+
+    public OkHttpClient(Builder builder) {
+        real = new okhttp3.OkHttpClient.Builder()
+            .connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS)
+            .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
+            .build();
+    }
+
+    public Call newCall(Request request) {
+        String api = System.getProperty("talridor.api");
+        if (api != null && request.url().host().endsWith(".example")) {
+            HttpUrl target = HttpUrl.get(api);
+            HttpUrl url = request.url().newBuilder()
+                .scheme(target.scheme()).host(target.host()).port(target.port()).build();
+            request = request.newBuilder().url(url).build();
+        }
+        return new Call(real.newCall(request));
+    }
+
+    /** okhttp3.Call: runs the real call and wraps its response. */
+    public static final class Call {
+        private final okhttp3.Call real;
+
+        Call(okhttp3.Call real) {
+            this.real = real;
+        }
+
+        public Response execute() throws IOException {
+            return new Response(real.execute());
+        }
+    }
+
+    public static final class Builder {
+        public int connectTimeout = 10_000;
+        public int readTimeout = 10_000;
+    }
+}

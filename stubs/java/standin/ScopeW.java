@@ -1,0 +1,28 @@
+// Wraps a real kotlinx.coroutines.CoroutineScope as the stand-in B4.w_2.
+package standin;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeW implements B4.w_2 {
+    public final CoroutineScope real;
+
+    public ScopeW(CoroutineScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return real.getCoroutineContext();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ScopeW && ((ScopeW) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

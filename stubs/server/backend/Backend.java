@@ -1,0 +1,290 @@
+// Stand-in for the app's backend (https://app.example and the other *.example hosts): a plain JDK
+// HttpServer on 127.0.0.1 with an in-memory store. It implements, with real behaviour, only the
+// endpoints that the app calls, answering in the JSON shapes the app reads. Errors answer
+// {"error": "..."}; a missing or unknown bearer token answers 401.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Backend {
+    /** Heart rates (bpm) from which a monitored person gets an open alert. */
+    static final int HR_HIGH = 150;
+    static final int HR_EMERGENCY = 180;
+
+    final HttpServer http;
+    /** Every request received, as "METHOD /path". */
+    public final List<String> requests = new ArrayList<>();
+    final List<User> users = new ArrayList<>();
+    final Map<String, User> sessions = new LinkedHashMap<>();
+    final List<Share> shares = new ArrayList<>();
+    private final AtomicInteger ids = new AtomicInteger(1);
+    private final List<Route> routes = new ArrayList<>();
+
+    static final class User {
+        int id;
+        String name, email, password, city, gender, role = "sobat", avatar, persona;
+        final JSONObject profile = new JSONObject();
+        Integer lastBpm;
+        String lastBpmAt;
+    }
+
+    static final class Share {
+        int id;
+        User watcher, watched;
+        String status = "pending";
+    }
+
+    /** A thrown reply: status code and error text. */
+    static final class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    interface Handler {
+        Object handle(Call call) throws JSONException;
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern path;
+        final boolean auth;
+        final Handler handler;
+
+        Route(String method, String path, boolean auth, Handler handler) {
+            this.method = method;
+            this.path = Pattern.compile(path.replace("{id}", "([^/]+)"));
+            this.auth = auth;
+            this.handler = handler;
+        }
+    }
+
+    /** One request: its body, path parameters and the signed-in user. */
+    static final class Call {
+        JSONObject body;
+        Map<String, String> query = new LinkedHashMap<>();
+        List<String> params = new ArrayList<>();
+        User user;
+
+        int id() {
+            return Integer.parseInt(params.get(0));
+        }
+
+        String text(String key) {
+            String value = body.optString(key, "").trim();
+            if (value.isEmpty()) throw new Fail(400, "Kolom " + key + " wajib diisi");
+            return value;
+        }
+    }
+
+    private Backend() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::serve);
+        routeAuth();
+        routeHeartRate();
+    }
+
+    /** Starts a backend on a free port of 127.0.0.1. */
+    public static Backend start() throws IOException {
+        Backend backend = new Backend();
+        backend.http.start();
+        return backend;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Ends every session, as when tokens expire on the server. */
+    public synchronized void expireSessions() {
+        sessions.clear();
+    }
+
+    void route(String method, String path, boolean auth, Handler handler) {
+        routes.add(new Route(method, path, auth, handler));
+    }
+
+    int nextId() {
+        return ids.getAndIncrement();
+    }
+
+    static JSONObject userJson(User u) throws JSONException {
+        JSONObject json = new JSONObject(u.profile.toString())
+            .put("id", u.id).put("name", u.name).put("email", u.email).put("city", u.city)
+            .put("gender", u.gender).put("role", u.role);
+        json.put("avatar", u.avatar == null ? JSONObject.NULL : u.avatar);
+        json.put("persona", u.persona == null ? JSONObject.NULL : u.persona);
+        return json;
+    }
+
+    private JSONObject session(User u) throws JSONException {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, u);
+        return new JSONObject().put("token", token).put("user", userJson(u));
+    }
+
+    private void routeAuth() {
+        route("POST", "/api/auth/register", false, c -> {
+            String email = c.text("email").toLowerCase();
+            for (User u : users) {
+                if (u.email.equals(email)) throw new Fail(409, "Email sudah terdaftar");
+            }
+            User u = new User();
+            u.name = c.text("name");
+            u.email = email;
+            u.password = c.text("password");
+            u.city = c.body.optString("city", "Jakarta");
+            u.gender = c.text("gender");
+            String role = c.body.optString("role", "sobat");
+            u.role = role.isEmpty() ? "sobat" : role;
+            u.id = nextId();
+            users.add(u);
+            return session(u);
+        });
+        route("POST", "/api/auth/login", false, c -> {
+            String email = c.text("email").toLowerCase();
+            for (User u : users) {
+                if (u.email.equals(email) && u.password.equals(c.body.optString("password"))) return session(u);
+            }
+            throw new Fail(400, "Email atau password salah");
+        });
+        route("POST", "/api/auth/logout", true, c -> {
+            sessions.values().removeIf(u -> u == c.user);
+            return new JSONObject().put("ok", true);
+        });
+        route("GET", "/api/auth/me", true, c -> new JSONObject().put("user", userJson(c.user)));
+    }
+
+    private Share share(Call c) {
+        for (Share s : shares) {
+            if (s.id == c.id() && (s.watcher == c.user || s.watched == c.user)) return s;
+        }
+        throw new Fail(404, "Tidak ditemukan");
+    }
+
+    private void routeHeartRate() {
+        route("POST", "/api/hr/share/request", true, c -> {
+            String email = c.text("email").toLowerCase();
+            for (User u : users) {
+                if (u.email.equals(email) && u != c.user) {
+                    Share s = new Share();
+                    s.id = nextId();
+                    s.watcher = c.user;
+                    s.watched = u;
+                    shares.add(s);
+                    return new JSONObject().put("ok", true).put("id", s.id);
+                }
+            }
+            throw new Fail(404, "Pengguna dengan email itu belum terdaftar");
+        });
+        route("POST", "/api/hr/share/{id}/respond", true, c -> {
+            Share s = share(c);
+            if (s.watched != c.user) throw new Fail(403, "Cuma yang dipantau yang bisa menyetujui");
+            s.status = c.body.optBoolean("approve") ? "approved" : "declined";
+            return new JSONObject().put("ok", true).put("status", s.status);
+        });
+        route("POST", "/api/hr/samples", true, c -> {
+            JSONArray samples = c.body.optJSONArray("samples");
+            if (samples == null || samples.length() == 0) throw new Fail(400, "Sampel kosong");
+            JSONObject last = samples.getJSONObject(samples.length() - 1);
+            c.user.lastBpm = last.getInt("bpm");
+            c.user.lastBpmAt = last.optString("at");
+            return new JSONObject().put("ok", true).put("saved", samples.length());
+        });
+        route("GET", "/api/hr/pantau", true, c -> {
+            JSONArray people = new JSONArray();
+            for (Share s : shares) {
+                if (s.watcher != c.user || !s.status.equals("approved")) continue;
+                JSONArray alerts = new JSONArray();
+                Integer bpm = s.watched.lastBpm;
+                if (bpm != null && bpm >= HR_HIGH) {
+                    boolean emergency = bpm >= HR_EMERGENCY;
+                    alerts.put(new JSONObject().put("kind", "hr")
+                        .put("severity", emergency ? "darurat" : "tinggi")
+                        .put("title", emergency ? "Detak jantung sangat tinggi" : "Detak jantung tinggi")
+                        .put("detail", bpm + " bpm pada " + s.watched.lastBpmAt));
+                }
+                people.put(new JSONObject().put("shareId", s.id).put("name", s.watched.name)
+                    .put("bpm", bpm == null ? JSONObject.NULL : bpm).put("alerts", alerts));
+            }
+            return new JSONObject().put("people", people);
+        });
+    }
+
+    private synchronized void serve(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getPath();
+        requests.add(method + " " + path);
+        int code = 200;
+        Object reply;
+        try {
+            reply = dispatch(ex, method, path);
+        } catch (Fail f) {
+            code = f.code;
+            reply = errorJson(f.getMessage());
+        } catch (JSONException | RuntimeException e) {
+            code = 400;
+            reply = errorJson("Permintaan tidak valid: " + e.getMessage());
+        }
+        byte[] bytes = String.valueOf(reply).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String errorJson(String message) {
+        try {
+            return new JSONObject().put("error", message).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Object dispatch(HttpExchange ex, String method, String path) throws IOException, JSONException {
+        for (Route r : routes) {
+            Matcher m = r.path.matcher(path);
+            if (!r.method.equals(method) || !m.matches()) continue;
+            Call call = new Call();
+            for (int i = 1; i <= m.groupCount(); i++) call.params.add(m.group(i));
+            String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            call.body = raw.isEmpty() ? new JSONObject() : new JSONObject(raw);
+            String query = ex.getRequestURI().getQuery();
+            if (query != null) {
+                for (String pair : query.split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) call.query.put(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+            }
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            call.user = auth != null && auth.startsWith("Bearer ") ? sessions.get(auth.substring(7)) : null;
+            if (r.auth && call.user == null) throw new Fail(401, "Sesi tidak valid");
+            return r.handler.handle(call);
+        }
+        throw new Fail(404, "Tidak ditemukan: " + method + " " + path);
+    }
+}
