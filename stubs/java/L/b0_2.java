@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState.
 package L;
 
-public interface b0_2<V> extends androidx.compose.runtime.MutableState<V> {
+public interface b0_2<V> extends androidx.compose.runtime.MutableState<V>, L.MutableState<V>,
+        runtime.MutableState<V>, lib.composeruntime.MutableState<V> {
 }

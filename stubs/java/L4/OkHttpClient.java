@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 
-public final class OkHttpClient {
+public final class OkHttpClient implements r_2 {
     public final okhttp3.OkHttpClient real;
 
     public OkHttpClient(Builder builder) {
@@ -29,6 +29,12 @@ public final class OkHttpClient {
         return new Call(real.newCall(request));
     }
 
+    /** R8's name of newCall, taking the stand-in request (L4.r_2). */
+    @Override
+    public Call a(Q2.B0_2 request) {
+        return newCall(request.real);
+    }
+
     /** okhttp3.Call: runs the real call and wraps its response. */
     public static final class Call {
         private final okhttp3.Call real;
@@ -39,6 +45,11 @@ public final class OkHttpClient {
 
         public Response execute() throws IOException {
             return new Response(real.execute());
+        }
+
+        /** R8's name of execute, giving the stand-in response L4.u_2. */
+        public u_2 e() throws IOException {
+            return new u_2(real.execute());
         }
     }
 

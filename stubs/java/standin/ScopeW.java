@@ -4,7 +4,7 @@ package standin;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeW implements B4.w_2 {
+public final class ScopeW implements H4.e_2 {
     public final CoroutineScope real;
 
     public ScopeW(CoroutineScope real) {

@@ -1,6 +1,6 @@
 package graphics
 
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas
 
 /**
@@ -17,6 +17,6 @@ object CanvasHelper {
      */
     fun Canvas.asCanvas(): android.graphics.Canvas {
         // Throws ClassCastException when this Canvas is not an AndroidCanvas.
-        return (this as AndroidCanvas).internalCanvas
+        return nativeCanvas
     }
 }

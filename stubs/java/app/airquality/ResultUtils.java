@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure), which R8 moved into this package.
+// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure; check = throwOnFailure), which R8
+// moved into this package.
 package app.airquality;
 
 public final class ResultUtils {
@@ -7,5 +8,18 @@ public final class ResultUtils {
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void check(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** R8's name of throwOnFailure. */
+    public static void b(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

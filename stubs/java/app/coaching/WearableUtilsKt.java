@@ -8,4 +8,12 @@ public final class WearableUtilsKt {
     public static String appendStrings(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
 }

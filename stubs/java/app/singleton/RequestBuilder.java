@@ -11,8 +11,24 @@ public final class RequestBuilder {
         builder.header("Accept", "application/json");
     }
 
+    // Called before build() for a request that only has a side effect (AdoptProtocol's
+    // POST .../adopt): a POST with an empty body.
+    public static void prepare(RequestBuilder builder) {
+        builder.real.post(okhttp3.internal.Util.EMPTY_REQUEST);
+    }
+
     public RequestBuilder url(String url) {
         real.url(url);
+        return this;
+    }
+
+    /** R8 moved Request.Builder.get into a static helper here. */
+    public static void get(RequestBuilder builder) {
+        builder.real.get();
+    }
+
+    public RequestBuilder addHeader(String name, String value) {
+        real.addHeader(name, value);
         return this;
     }
 

@@ -1,3 +1,6 @@
+@file:JvmName("AlphaScreenKt")
+@file:JvmMultifileClass
+
 package app.airquality
 
 import android.graphics.Paint
@@ -59,7 +62,7 @@ fun List<GeoPoint>.centroid(): GeoPoint {
 inline fun MutableState<Any?>.getJsonState(): JSONObject? = value as JSONObject?
 inline fun MutableState<Any?>.resetAndFetch(scope: CoroutineScope, context: android.content.Context) {
     value = null
-    scope.launch { ConfigFetcher(context).fetch() }
+    scope.launch { ConfigFetcher(context).invoke() }
 }
 inline fun MutableState<Any?>.isLoaded(): Boolean = value as Boolean
 inline fun MutableState<Any?>.isEnabled(): Boolean = value as Boolean

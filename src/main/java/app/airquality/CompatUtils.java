@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.Set;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Failure;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import jvminternal.TypeIntrinsics;
-import scope.Continuation;
 
 public abstract class CompatUtils {
     /**
@@ -42,24 +42,24 @@ public abstract class CompatUtils {
      * Runs the block in the caller's frame; returns COROUTINE_SUSPENDED when the block suspends or
      * resumption stays undecided, otherwise the unwrapped result.
      */
-    public static final Object invokeUndispatched(Continuation continuation, Continuation receiver, Function2 function2) {
+    public static final Object invokeUndispatched(ScopeCoroutine continuation, ScopeCoroutine receiver, Function2 function2) {
         try {
             Object invoke;
             try {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, function2);
                 invoke = function2.invoke(receiver, continuation);
             } catch (Throwable th) {
-                // A throwing block is turned into a Failure so it resumes the continuation instead
-                // of escaping here.
-                invoke = new Failure(th, false);
+                // A throwing block is turned into a CompletedExceptionally so it resumes the
+                // continuation instead of escaping here.
+                invoke = new CompletedExceptionally(th, false);
             }
             Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (invoke != obj) {
-                Object object = continuation.resumeWith(invoke);
+                Object object = continuation.makeCompletingOnce$kotlinx_coroutines_core(invoke);
                 if (object != CoroutineBuilders.UNDECIDED) {
-                    if (object instanceof Failure) {
+                    if (object instanceof CompletedExceptionally) {
                         // A failed resume rethrows its stored exception to the caller.
-                        throw ((Failure) object).exception;
+                        throw ((CompletedExceptionally) object).cause;
                     }
                     return CoroutineBuilders.unwrap(object);
                 }

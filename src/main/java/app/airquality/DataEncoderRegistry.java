@@ -2,7 +2,7 @@ package app.airquality;
 
 import encoderconfig.DataEncoderRegistryApi;
 import encoders.BaseEncoder;
-import encoders.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import encoders.FailingVisitor;
 
 import java.io.ByteArrayOutputStream;

@@ -17,7 +17,7 @@ public final class DeepNestedEncoder implements FailingVisitor {
         deepNestedEncoder = new DeepNestedEncoder();
         INSTANCE = deepNestedEncoder;
         clazz = FieldTag.class;
-        FieldDescriptors.build(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, new FieldTagValue(1)), 2)), 3)), 4)), 5)), 6)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

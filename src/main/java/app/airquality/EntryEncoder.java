@@ -1,7 +1,7 @@
 package app.airquality;
 
 import encoding.EncoderContext;
-import encoding.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import encoding.FailingVisitor;
 
 import java.io.IOException;

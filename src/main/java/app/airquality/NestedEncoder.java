@@ -17,7 +17,7 @@ public final class NestedEncoder implements FailingVisitor {
         nestedEncoder = new NestedEncoder();
         INSTANCE = nestedEncoder;
         clazz = FieldTag.class;
-        FieldDescriptors.build(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, new FieldTagValue(1)), 2)), 3)), 4)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, FieldDescriptors.withTag(FieldDescriptors.withProperty(clazz, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

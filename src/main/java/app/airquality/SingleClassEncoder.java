@@ -14,7 +14,7 @@ public final class SingleClassEncoder implements FailingVisitor {
         SingleClassEncoder singleClassEncoder;
         singleClassEncoder = new SingleClassEncoder();
         INSTANCE = singleClassEncoder;
-        FieldDescriptors.build(FieldDescriptors.withProperty(FieldTag.class, new FieldTagValue(1)));
+        FieldDescriptors.build(FieldDescriptors.withProperty(FieldTag.class, new ProtobufTag(1)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ThrowingHandlerA implements visitors.FailingVisitor {
         // Registers FieldTag descriptors with indices 1 to 4. Registration runs once, when the
         // class is initialised.
         Class<FieldTag> cls = FieldTag.class;
-        descriptors.Descriptors.register(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, new FieldMarker(1)), 2)), 3)), 4)));
+        descriptors.Descriptors.register(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override // visitors.FailingVisitor

@@ -10,7 +10,7 @@ public final class ThrowingHandlerB implements visitors.FailingVisitor {
         INSTANCE = throwingHandlerB;
         // Registers FieldTag descriptors with indices 1 to 4, once, during class initialisation.
         Class<FieldTag> cls = FieldTag.class;
-        descriptors.Descriptors.register(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, new FieldMarker(1)), 2)), 3)), 4)));
+        descriptors.Descriptors.register(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override // visitors.FailingVisitor

@@ -10,7 +10,7 @@ public final class ThrowingHandlerC implements visitors.FailingVisitor {
         INSTANCE = throwingHandlerC;
         // Unlike the other handlers, this registers only indices 1 to 3.
         Class<FieldTag> cls = FieldTag.class;
-        descriptors.Descriptors.register(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, new FieldMarker(1)), 2)), 3)));
+        descriptors.Descriptors.register(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, descriptors.Descriptors.withIndex(descriptors.Descriptors.attach(cls, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override // visitors.FailingVisitor

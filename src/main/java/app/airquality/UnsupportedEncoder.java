@@ -15,7 +15,7 @@ public final class UnsupportedEncoder implements FailingVisitor {
         Class<ProtoField> c = ProtoField.class;
         Class<ProtoField> c1 = ProtoField.class;
         // Tags are applied from the innermost attach outward, so the resulting order is 1, 2, 3.
-        DescriptorChain.complete(DescriptorChain.attach(ProtoField.class, DescriptorChain.tagged(DescriptorChain.attach(c1, DescriptorChain.tagged(DescriptorChain.attach(c, new ProtoTag(1)), 2)), 3)));
+        DescriptorChain.complete(DescriptorChain.attach(ProtoField.class, DescriptorChain.tagged(DescriptorChain.attach(c1, DescriptorChain.tagged(DescriptorChain.attach(c, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

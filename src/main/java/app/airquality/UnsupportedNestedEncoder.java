@@ -20,7 +20,7 @@ public final class UnsupportedNestedEncoder implements FailingVisitor {
         DescriptorChain.complete(DescriptorChain.attach(ProtoField.class,
                 DescriptorChain.tagged(DescriptorChain.attach(c4,
                 DescriptorChain.tagged(DescriptorChain.attach(c3,
-                DescriptorChain.tagged(DescriptorChain.attach(c2, DescriptorChain.tagged(DescriptorChain.attach(c1, DescriptorChain.tagged(DescriptorChain.attach(c, new ProtoTag(1)), 2)), 3)), 4)), 5)), 6)));
+                DescriptorChain.tagged(DescriptorChain.attach(c2, DescriptorChain.tagged(DescriptorChain.attach(c1, DescriptorChain.tagged(DescriptorChain.attach(c, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class UnsupportedSimpleEncoder implements FailingVisitor {
 
     static {
         Class<ProtoField> c = ProtoField.class;
-        DescriptorChain.complete(DescriptorChain.attach(ProtoField.class, DescriptorChain.tagged(DescriptorChain.attach(c, new ProtoTag(1)), 2)));
+        DescriptorChain.complete(DescriptorChain.attach(ProtoField.class, DescriptorChain.tagged(DescriptorChain.attach(c, new ProtobufTag(1)), 2)));
     }
 
     @Override

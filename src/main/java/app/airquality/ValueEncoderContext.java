@@ -1,7 +1,7 @@
 package app.airquality;
 
-import encoders.EncodingException;
-import encoders.FieldDescriptor;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
 import encoders.ValueEncoderContextApi;
 
 import java.io.IOException;

@@ -252,6 +252,7 @@ public final class ApiClient {
             rb.url("https://app.example" + path);
             rb.header("Authorization", "Bearer ".concat(token));
             RequestBuilder.setJsonAccept(rb);
+            rb.method("DELETE", null);
             HTTP_CLIENT.newCall(rb.build()).execute().close();
         } catch (Throwable th) {
             throw sneakyThrow(th);

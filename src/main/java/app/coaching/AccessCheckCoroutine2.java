@@ -14,8 +14,8 @@ public final class AccessCheckCoroutine2 extends l4.i_2 implements r4.e_2 {
     public final Context context;
 
     public AccessCheckCoroutine2(Context context, j4.d_2 completion) {
-        this.context = context;
         super(2, completion);
+        this.context = context;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class AccessCheckCoroutine2 extends l4.i_2 implements r4.e_2 {
         Context context = this.context;
         s4.j_2.e(context, "ctx");
         // The final true argument is passed through to ApiClient.post unchanged.
-        return ApiClient.post(context, "/api/jlajah/akses", new JSONObject(), true);
+        return ApiClient.postJson(context, "/api/jlajah/akses", new JSONObject(), true);
     }
 }

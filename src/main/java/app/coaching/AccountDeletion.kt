@@ -2,6 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ private suspend fun deleteAccount(
     error: MutableState<String>, reason: MutableState<String?>
 ) {
     try {
-        withContext(Dispatchers.IO) { requestAccountDeletion(context, reason) }
+        withContext(Dispatchers.IO, DeleteAccountCoroutine(context, reason, null) as suspend CoroutineScope.() -> String)
         confirm.value = false
         onLogout()
     } catch (e: Exception) {

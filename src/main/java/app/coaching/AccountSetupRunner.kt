@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.airquality.parseHomeJson
 import app.airquality.resetAndFetchPlace
+import app.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +33,7 @@ private suspend fun AccountSetupRunner(
     // Registration failure only sets the message; status stays as before and the remaining steps
     // still run.
     runCatching {
-        withContext(Dispatchers.IO) { RegisterMarkasByCell(appContext, profileJson) }
+        withContext(Dispatchers.IO) { ApiClient.postJson(appContext, "/api/jlajah/markas", JSONObject().put("cell", profileJson.optString("cell")), true) }
     }.onSuccess { data ->
         messageState.value = data.optString("message")
         statusState.value = AchievementAction.MARKAS

@@ -2,6 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -21,7 +22,7 @@ internal class ActionRunner2(
     suspend fun run() {
         val result =
             try {
-                val response = withContext(Dispatchers.IO, ProtocolAdopter(context, json))
+                val response = withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/protocols/" + json.optInt("id") + "/adopt", JSONObject(), true).optString("message", "Masuk dashboard kamu!") }
                 successFlag.value = true
                 response
             } catch (e: Exception) {

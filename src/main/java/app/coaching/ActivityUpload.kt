@@ -3,6 +3,7 @@ package app.coaching
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.airquality.readLong
+import app.api.ApiClient
 import app.heartrate.SampleHr
 import com.talridor.app.JlajahSessionService
 import kotlinx.coroutines.Dispatchers
@@ -47,7 +48,7 @@ private suspend fun uploadActivity(
         })
     }
     runCatching {
-        withContext(Dispatchers.IO) { sendActivity(context, json) }
+        withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/jlajah/lari", json, true) }
     }.onSuccess {
         result.value = it
         // The session service stops only after a successful upload, so a failed upload can be

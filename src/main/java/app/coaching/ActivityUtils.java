@@ -45,7 +45,7 @@ public abstract class ActivityUtils {
             } catch (Throwable th) {
                 obj = app.airquality.O_2.a(th);
             }
-            if (obj instanceof f4.h_2) {
+            if (obj instanceof kotlin.Result.Failure) {
                 obj = null;
             }
             Location location = (Location) obj;

@@ -11,7 +11,7 @@ import app.singleton.RequestBuilder;
 import base.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import http.Request;
+import okhttp3.Request;
 import suspending.SuspendLambda;
 
 /**

@@ -2,6 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -21,7 +22,7 @@ suspend fun AirQualityCheck(
     // Any failure, including exceptions from the fetch, becomes a fixed user message; the old
     // air-quality value is kept.
     runCatching {
-        withContext(Dispatchers.IO) { AirQualityLambda(ctx, lat, lng) }
+        withContext(Dispatchers.IO) { ApiClient.getAuthorized(ctx, "/api/air?lat=" + lat + "&lon=" + lng) }
     }.onSuccess { airQuality.value = it }
      .onFailure { message.value = "Kualitas udara belum bisa dicek" }
 }

@@ -36,7 +36,7 @@ public final class ApiRequestCoroutine extends l4.i_2 implements r4.e_2 {
         Context context = this.$context;
         s4.j_2.e(context, "ctx");
         // The response is not read; only the side effect of the request is kept.
-        ApiClient.get(context, "/api/bangrak");
+        ApiClient.getJson(context, "/api/bangrak");
         return f4.m_2.a;
     }
 }

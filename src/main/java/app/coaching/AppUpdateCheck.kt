@@ -9,6 +9,7 @@ import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ private suspend fun appUpdateCheck(
     context: Context, activity: Activity, update: MutableState<UpdateInfo?>
 ) {
     // A null result from rakVersion ends the check with no prompt.
-    val info = withContext(Dispatchers.IO) { rakVersion() } ?: return
+    val info = withContext(Dispatchers.IO, VersionCheckCoroutine(2, null) as suspend CoroutineScope.() -> UpdateInfo?) ?: return
     // If the installed version can't be read it counts as 0, so any fetched version looks newer.
     val current = try {
         context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode

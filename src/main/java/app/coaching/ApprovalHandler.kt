@@ -2,6 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -19,7 +20,7 @@ suspend fun ApprovalHandler(
         return
     }
     runCatching {
-        withContext(Dispatchers.IO) { CoachingSlotsFetch(ctx, approvalRequest) }
+        withContext(Dispatchers.IO) { ApiClient.getAuthorized(ctx, "/api/coachings/" + approvalRequest.optInt("id") + "/slots?days=14") }
     }.onSuccess { coachingReportState.value = it }
      .onFailure { coachingReportErrorState.value = it.message }
 }

@@ -34,8 +34,8 @@ public final class ArticleLoadTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Read only for its side effect of touching AppTimeZone; the local is never used.
-        TimeZone timeZone = AppTimeZone.timeZone;
+        // Read only for its side effect of touching TicketScreensKt; the local is never used.
+        TimeZone timeZone = TicketScreensKt.jakartaZone;
         // Only starts loading while no kind has been recorded yet.
         if (((Number) this.counter.getValue()).intValue() == -1) {
             // Set before launching so that a second invocation sees a value other than -1 and
@@ -49,7 +49,7 @@ public final class ArticleLoadTask implements Function0 {
             MutableState loadState = this.loadState;
             // The final 3 passes the default-argument mask, so the coroutine starts with default
             // context and start mode.
-            BuildersKt.launch(scope, null, new RegisterTicketCoroutine(kind, callback, context, loadState, counter, null), 3);
+            BuildersKt.launch(scope, null, (s, c) -> RegisterTicketCoroutineKt.RegisterTicketCoroutine(kind, (kotlin.jvm.functions.Function1) callback, context, loadState, counter, (kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ public final class AvailabilityCoroutine extends l4.i_2 implements r4.e_2 {
     public final int coachingId;
 
     public AvailabilityCoroutine(Context context, int coachingId, j4.d_2 completion) {
+        super(2, completion);
         this.context = context;
         this.coachingId = coachingId;
-        super(2, completion);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class AvailabilityCoroutine extends l4.i_2 implements r4.e_2 {
         Context context = this.context;
         s4.j_2.e(context, "ctx");
         // The id goes into the path unchecked, so a zero or negative id is sent as written.
-        return ApiClient.get(context, "/api/coachings/" + this.coachingId + "/availability");
+        return ApiClient.getJson(context, "/api/coachings/" + this.coachingId + "/availability");
     }
 }

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ internal class BackgroundSync(
      * Exceptions from the task propagate, and onDone is then not called.
      */
     suspend fun run() {
-        withContext(Dispatchers.IO, ContextSetupCoroutine(context))
+        withContext(Dispatchers.IO) { ApiClient.INSTANCE.logout(context) }
         onDone()
     }
 }

@@ -35,7 +35,7 @@ public final class CalibrateZonesCoroutine extends l4.i_2 implements r4.e_2 {
         ApiClient api = ApiClient.INSTANCE;
         Context context = this.context;
         // Errors from this request are not caught here.
-        ApiClient.requestNoContent(context, "/api/hr/zones/calibrate");
+        ApiClient.requestDeleteAuth(context, "/api/hr/zones/calibrate");
         return f4.m_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.api.ApiClient;
 /**
  * Coroutine body that revokes a share by id.
  */
-public final class CancelRequestCoroutine extends SuspendLambda implements Function2 {
+public final class CancelRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int id;
 
@@ -24,13 +24,13 @@ public final class CancelRequestCoroutine extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CancelRequestCoroutine(this.context, this.id, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CancelRequestCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CancelRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -37,7 +37,7 @@ public final class ChangePasswordRequest extends l4.i_2 implements r4.e_2 {
         try {
             app.airquality.O_2.b(result);
             ApiClient apiClient = ApiClient.INSTANCE;
-            List options = AvatarUi.options;
+            List options = AvatarUtils.avatarStyles;
             java.lang.String current = (java.lang.String) this.currentPassword.getValue();
             java.lang.String next = (java.lang.String) this.newPassword.getValue();
             Context context = this.context;

@@ -2,8 +2,10 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -16,7 +18,7 @@ private suspend fun ChatHistoryLoader(
     loadingState: MutableState<Boolean>,
 ) {
     runCatching {
-        withContext(Dispatchers.IO) { FetchArticlesCoroutine(appContext) }
+        withContext(Dispatchers.IO) { ApiClient.getAuthorized(appContext, "/api/articles").optJSONArray("articles") ?: JSONArray() }
     }.onSuccess { arr ->
         val list = mutableListOf<JSONObject>()
         // Copies each entry so the state holds a plain list; an empty array yields an empty list.

@@ -2,6 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ private suspend fun ChatReplyAppender(
     // reply entry.
     try {
         val reply = withContext(Dispatchers.IO) {
-            FetchByKey(appContext, userMessage)
+            ApiClient.INSTANCE.sendChatMessage(appContext, userMessage)
         }
         chatList.add(ChatMessage("assistant", reply))
     } catch (e: Exception) {

@@ -2,6 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CheckInRunner(code: String, onDone: () -> Unit, onMessage: (String) -> Unit, busy: MutableState<Boolean>, codeInput: MutableState<String>, context: Context) {
     try {
-        val resp = withContext(Dispatchers.IO) { ClaimCodeLambda(context, code) }
+        val resp = withContext(Dispatchers.IO) { if (code.startsWith("CO-")) ApiClient.INSTANCE.checkInBooking(context, code) else ApiClient.INSTANCE.checkInTicket(context, code) }
         onMessage(resp.optString("message", "Check-in ✓"))
         codeInput.value = ""
         onDone()

@@ -2,6 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -16,7 +17,7 @@ private suspend fun CheckStatusTask(
 ) {
     // Exactly one of the two branches below runs: success text or exception message.
     val rSave = runCatching { withContext(Dispatchers.IO) {
-            TeamSubmitCoroutine(ctx, user, teacher)
+            ApiClient.postJson(ctx, "/api/jlajah/tim", JSONObject().put("name", user.value).put("markasCell", teacher.value), true)
         } }
     if (rSave.isSuccess) {
         // The cast assumes the call returns a JSONObject; a null or other type throws here,

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ internal class CleanupJob(
      * Exceptions from clearing propagate, and onDone is then not called.
      */
     suspend fun run() {
-        withContext(Dispatchers.IO, SessionClearer(context))
+        withContext(Dispatchers.IO) { ApiClient.INSTANCE.logout(context) }
         onDone()
     }
 }

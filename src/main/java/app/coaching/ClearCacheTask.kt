@@ -2,6 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ private suspend fun ClearCacheTask(
     busy: MutableState<Boolean>
 ) {
     // Failures are swallowed, so busy is cleared and scope runs whether or not the call succeeded.
-    runCatching { withContext(Dispatchers.IO){WhoopSyncCoroutine(ctx)} }
-    SessionStore.setFlagState(busy, false)
+    runCatching { withContext(Dispatchers.IO){ApiClient.postJson(ctx, "/api/whoop/sync", org.json.JSONObject(), true).optString("message", "Sinkron jalan!")} }
+    busy.value = false
     scope()
 }

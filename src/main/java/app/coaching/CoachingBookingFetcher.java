@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that fetches one coaching booking by code through the authorized API client.
  */
-public final class CoachingBookingFetcher extends SuspendLambda implements Function2 {
+public final class CoachingBookingFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String code;
 
@@ -31,11 +31,11 @@ public final class CoachingBookingFetcher extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) value;
         // Each invocation builds a fresh copy with the given completion, so the captured context
         // and code are reused while the coroutine state starts clean.
-        return ((CoachingBookingFetcher) k((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CoachingBookingFetcher) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CoachingBookingFetcher(this.context, continuation, this.code);
     }
 

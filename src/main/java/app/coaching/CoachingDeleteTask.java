@@ -42,7 +42,7 @@ public final class CoachingDeleteTask extends l4.i_2 implements r4.e_2 {
     ApiClient api = ApiClient.INSTANCE;
     Context context = this.context;
     s4.j_2.e(context, "ctx");
-    ApiClient.requestNoContent(context, "/api/coachings/" + this.coachingId);
+    ApiClient.requestDeleteAuth(context, "/api/coachings/" + this.coachingId);
     return f4.m_2.a;
   }
 }

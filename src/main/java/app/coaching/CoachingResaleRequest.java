@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls the resale endpoint for one coaching, identified by the "id" field of
  * the held JSON object.
  */
-public final class CoachingResaleRequest extends SuspendLambda implements Function2 {
+public final class CoachingResaleRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject $c;
     public final Context $ctx;
 
@@ -28,7 +28,7 @@ public final class CoachingResaleRequest extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance shares the same context and JSON object rather than copying them.
         return new CoachingResaleRequest(this.$ctx, this.$c, continuation);
     }
@@ -36,7 +36,7 @@ public final class CoachingResaleRequest extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((CoachingResaleRequest) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CoachingResaleRequest) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class CoachingResaleRequest extends SuspendLambda implements Functi
         Context context = this.$ctx;
         Intrinsics.checkNotNullParameter(context, "ctx");
         // No response body is read, so the coroutine result is always Unit.
-        ApiClient.requestNoContent(context, "/api/coachings/resale/" + id);
+        ApiClient.requestDeleteAuth(context, "/api/coachings/resale/" + id);
         return Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class CodeSubmitAction implements r4.a_2 {
                 // submitter always receives a non-null value.
                 String optString = this.json.optString("code");
                 s4.j_2.d(optString, "optString(...)");
-                CodeSubmitter.submitCoaching(coroutineScope, state, onSuccess, onFailure, context, stateValue, optString);
+                CoachingComposables.submitCoaching(coroutineScope, state, onSuccess, onFailure, context, stateValue, optString);
                 return f4.m_2.a;
             default:
                 // Same read as mode 0; only the submitter differs between the two modes.
                 optString = this.json.optString("code");
                 s4.j_2.d(optString, "optString(...)");
-                CodeSubmitter.submitTicket(coroutineScope, state, onSuccess, onFailure, context, stateValue, optString);
+                CoachingComposables.submitTicket(coroutineScope, state, onSuccess, onFailure, context, stateValue, optString);
                 return f4.m_2.a;
         }
     }

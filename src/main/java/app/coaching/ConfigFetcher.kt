@@ -1,17 +1,18 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class ConfigFetcher(
     private val context: Context,
-) : Callback {
-    override suspend fun invoke() {
+) {
+    suspend fun invoke() {
         try {
             // The result is discarded, and a failure is neither reported nor retried.
-            withContext(Dispatchers.IO, MarkOnboardingSeenAction(context)) as JSONObject
+            withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/jlajah/onboard-seen", JSONObject(), true) }
         } catch (error: Throwable) {
             // Failures are ignored
         }

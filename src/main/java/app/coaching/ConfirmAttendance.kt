@@ -2,6 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -14,7 +15,7 @@ private suspend fun ConfirmAttendance(
 ) {
     val res = runCatching {
         withContext(Dispatchers.IO) {
-            ResetCacheCoroutine(context, attendeeName)
+            ApiClient.INSTANCE.checkInBooking(context, attendeeName)
         } as JSONObject
     }
 

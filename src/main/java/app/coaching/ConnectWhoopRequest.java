@@ -31,7 +31,7 @@ public final class ConnectWhoopRequest extends l4.i_2 implements r4.e_2 {
         ApiClient apiClient = ApiClient.INSTANCE;
         Context context = this.context;
         s4.j_2.e(context, "ctx");
-        ApiClient.requestNoContent(context, "/api/whoop");
+        ApiClient.requestDeleteAuth(context, "/api/whoop");
         return f4.m_2.a;
     }
 }

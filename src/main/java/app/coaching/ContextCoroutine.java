@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that fetches the profile for the captured context; create builds a fresh instance
  * per run so each invocation has its own continuation state.
  */
-public final class ContextCoroutine extends SuspendLambda implements Function2 {
+public final class ContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextCoroutine(Context context, Continuation completion) {
@@ -26,10 +26,10 @@ public final class ContextCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         CoroutineScope scope = (CoroutineScope) o1;
-        return ((ContextCoroutine) create((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ContextCoroutine) create(scope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ContextCoroutine(this.context, completion);
     }
 

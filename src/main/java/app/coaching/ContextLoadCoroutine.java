@@ -19,9 +19,9 @@ public final class ContextLoadCoroutine extends SuspendLambda implements Functio
     public final int targetId;
 
     public ContextLoadCoroutine(Context context, int targetId, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.targetId = targetId;
-        super(2, continuation);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ContextSetupCoroutine extends l4.i_2 implements r4.e_2 {
     public final Context context;
 
     public ContextSetupCoroutine(Context context, j4.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     /**

@@ -34,6 +34,6 @@ class CreditSaleCancelJob(
             messageState.value = error.message
         }
         // The done flag is reset on both paths, so the dialog never stays busy after an error.
-        writeStatus(doneState, false)
+        doneState.value = false
     }
 }

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ internal class DataLoader(
      * instead of this coroutine.
      */
     suspend fun run() {
-        runCatching { withContext(Dispatchers.IO, SessionSyncTask(context, count)) }
-        scope.launch(PendingWatchersLoader(context, output))
+        runCatching { withContext(Dispatchers.IO) { ApiClient.INSTANCE.respondShare(context, count, true) } }
+        scope.launch { PendingWatchersLoader(context, output as MutableState<List<org.json.JSONObject>>) }
     }
 }

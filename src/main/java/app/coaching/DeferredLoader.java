@@ -109,7 +109,7 @@ public final class DeferredLoader implements Function0 {
             }
             default: {
                 // Reading the formatter loads the screen class first.
-                DateTimeFormatter dayFormatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter dayFormatter = DateFormats2.DAY_LABEL_FORMAT;
                 MutableState selection = this.$selection;
                 // Only submits when the entered text is not blank
                 if (!Strings.isBlank((String) selection.getValue())) {

@@ -92,7 +92,7 @@ public final class DeferredStateAction implements r4.a_2 {
                     // shows it at once.
                     String value = (String) payload;
                     state.setValue(value);
-                    JsonFetcher3 fetcher = new JsonFetcher3((Context) context, null, value);
+                    kotlin.jvm.functions.Function2 fetcher = (s, c) -> new JsonFetcher3((Context) context, value).fetch((kotlin.coroutines.Continuation) c);
                     B4.z_2.p((H4.e_2) extra, null, fetcher, 3);
                     return unit;
                 }
@@ -102,7 +102,7 @@ public final class DeferredStateAction implements r4.a_2 {
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.TRUE);
                 } else {
-                    ResetCacheJob job = new ResetCacheJob((V.t_2) payload, (Context) context, state, null);
+                    kotlin.jvm.functions.Function2 job = (s, c) -> ResetCacheJobKt.resetCacheJob((V.t_2) payload, (Context) context, state, (kotlin.coroutines.Continuation) c);
                     B4.z_2.p((H4.e_2) extra, null, job, 3);
                 }
                 return unit;
@@ -144,7 +144,7 @@ public final class DeferredStateAction implements r4.a_2 {
                     JSONObject item = (JSONObject) extra;
                     L.b0_2 stateRef = this.state;
                     B4.w_2 scope = (B4.w_2) payload;
-                    B4.z_2.p(scope, null, new ProfileRefresher((Context) context, item, scope, stateRef, null), 3);
+                    B4.z_2.p(scope, null, (s, c) -> new ProfileRefresher((Context) context, item, scope, stateRef).refresh((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             case 6:

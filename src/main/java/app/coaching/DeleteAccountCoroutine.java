@@ -18,11 +18,13 @@ import app.airquality.RequestBodyFactory;
 import app.singleton.RequestBuilder;
 import app.api.ApiClient;
 import app.api.ApiException;
+import D2.ResponseBody;
+import L4.Response;
 
 /**
  * Coroutine body that deletes the signed-in account, sending the password from the given state.
  */
-public final class DeleteAccountCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState password;
 
@@ -33,13 +35,13 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteAccountCoroutine(this.context, this.password, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteAccountCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteAccountCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -47,7 +49,7 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
         try {
             ResultUtils.throwOnFailure(obj);
             ApiClient apiClient = ApiClient.INSTANCE;
-            List list = AvatarUi.avatarStyles;
+            List list = AvatarUtils.avatarStyles;
             String str = (String) this.password.getValue();
             Context ctx = this.context;
             RequestBuilder requestBuilder = new RequestBuilder();

@@ -38,7 +38,7 @@ public final class DeleteBlackoutRequest extends l4.i_2 implements r4.e_2 {
         int blackoutId = this.blackout.optInt("id");
         Context context = this.context;
         s4.j_2.e(context, "ctx");
-        ApiClient.requestNoContent(context, "/api/coachings/" + this.coachingId + "/blackouts/" + blackoutId);
+        ApiClient.requestDeleteAuth(context, "/api/coachings/" + this.coachingId + "/blackouts/" + blackoutId);
         return f4.m_2.a;
     }
 }

@@ -16,10 +16,10 @@ public final class DeleteBookingCoroutine extends l4.i_2 implements r4.e_2 {
     public final JSONObject coaching;
 
     public DeleteBookingCoroutine(int bookingId, Context context, j4.d_2 completion, JSONObject coaching) {
+        super(2, completion);
         this.bookingId = bookingId;
         this.context = context;
         this.coaching = coaching;
-        super(2, completion);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DeleteBookingCoroutine extends l4.i_2 implements r4.e_2 {
         // "/api/coachings/0/bookings/…".
         int coachingId = this.coaching.optInt("id");
         s4.j_2.e(this.context, "ctx");
-        ApiClient.delete(this.context, "/api/coachings/" + coachingId + "/bookings/" + this.bookingId);
+        ApiClient.requestDeleteAuth(this.context, "/api/coachings/" + coachingId + "/bookings/" + this.bookingId);
         return f4.m_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that deletes one session item of a program and yields the server message.
  */
-public final class DeleteSessionRequest extends l4.i_2 implements Function2 {
+public final class DeleteSessionRequest extends l4.i_2 implements Function2<Object, Object, Object> {
   public final Context $context;
   public final String $slug;
   public final int $sessionId;

@@ -2,6 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ private suspend fun DisconnectHandler(
 ) {
     // Local state is reset even if the unlink call fails.
     runCatching {
-        withContext(Dispatchers.IO) { WhatsAppUnlink(context) }
+        withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/whatsapp/unlink", org.json.JSONObject().put("scope", "hero"), true) }
     }
     // Name and phone are cleared together so no stale contact remains shown as disconnected.
     statusLiveData.value = "terputus"

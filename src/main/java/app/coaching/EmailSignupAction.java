@@ -47,7 +47,7 @@ public final class EmailSignupAction implements r4.a_2 {
                 // Loading is set before launching, and this branch does not check whether a
                 // request is already running.
                 this.$loading$delegate.setValue(Boolean.TRUE);
-                B4.z_2.p(this.$scope, null, new SubmitRequest(this.$ctx, this.$emailState$delegate, this.$emailError$delegate, this.$scope, this.$error$delegate, this.$token$delegate, this.$status$delegate, this.$loading$delegate, null), 3);
+                SubmitRequestKt.SubmitRequest(this.$scope, this.$ctx, this.$emailState$delegate, this.$emailError$delegate, this.$scope, this.$error$delegate, this.$token$delegate, this.$status$delegate, this.$loading$delegate);
                 return f4.m_2.a;
             default:
                 // While a request is in flight, a press does nothing.
@@ -59,7 +59,7 @@ public final class EmailSignupAction implements r4.a_2 {
                         this.$status$delegate.setValue(null);
                         this.$error$delegate.setValue(null);
                         this.$loading$delegate.setValue(Boolean.TRUE);
-                        B4.z_2.p(this.$scope, null, new PasswordResetSender(this.$emailState$delegate, this.$emailError$delegate, this.$error$delegate, this.$loading$delegate, this.$ctx, null), 3);
+                        B4.z_2.p(this.$scope, null, (s, c) -> PasswordResetSenderKt.PasswordResetSender(this.$emailState$delegate, this.$emailError$delegate, this.$error$delegate, this.$loading$delegate, this.$ctx, (kotlin.coroutines.Continuation) c), 3);
                     } else {
                         // A blank email flags the field and shows a hint instead of sending
                         // anything.

@@ -34,7 +34,7 @@ public final class EventDeleteTask extends l4.i_2 implements r4.e_2 {
         app.airquality.O_2.b(obj);
         // The id is read with optInt, so an event without an id gives the path "/api/events/0".
         // The response is not used.
-        ApiClient.delete(this.context, "/api/events/" + this.event.optInt("id"));
+        ApiClient.requestDeleteAuth(this.context, "/api/events/" + this.event.optInt("id"));
         return f4.m_2.a;
     }
 }

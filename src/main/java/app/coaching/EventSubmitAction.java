@@ -61,7 +61,7 @@ public final class EventSubmitAction implements r4.a_2 {
             this.$errorState.setValue(null);
             // The launched task gets the loading and error states so it can reset them when it
             // finishes.
-            B4.z_2.p(this.$scope, null, new SubmitEventForm(this.$onComplete, mutableState, this.$detailState, this.$capacityState, this.$priceState, this.$locationState, this.$photoState, this.$tagState, this.$dateState, this.$categoryState, this.$visibilityState, this.$context, this.$errorState, this.$loadingState, null), 3);
+            B4.z_2.p(this.$scope, null, (s, c) -> SubmitEventFormKt.submitEventForm((kotlin.jvm.functions.Function1) this.$onComplete, mutableState, this.$detailState, this.$capacityState, this.$priceState, this.$locationState, this.$photoState, this.$tagState, this.$dateState, this.$categoryState, this.$visibilityState, this.$context, this.$errorState, this.$loadingState, (kotlin.coroutines.Continuation) c), 3);
         }
         return f4.m_2.a;
     }

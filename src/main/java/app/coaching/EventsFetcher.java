@@ -30,7 +30,7 @@ public final class EventsFetcher extends l4.i_2 implements r4.e_2 {
         // Checks the resumed result first, so a failure is raised before any request goes out.
         app.airquality.O_2.b(result);
         Context ctx = this.$ctx;
-        JSONArray events = ApiClient.get(ctx, "/api/events").optJSONArray("events");
+        JSONArray events = ApiClient.getJson(ctx, "/api/events").optJSONArray("events");
         // A missing or non-array "events" gives an empty array, so callers never get null.
         return events == null ? new JSONArray() : events;
     }

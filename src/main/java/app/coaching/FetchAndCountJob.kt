@@ -2,7 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.airquality.writeFlag
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -14,10 +14,10 @@ suspend fun fetchAndCountJob(
     context: Context,
     sessionInfo: JSONObject
 ) {
-    val result = runCatching { withContext(Dispatchers.IO) { LoadItemCoroutine(context, sessionInfo) } }
+    val result = runCatching { withContext(Dispatchers.IO) { ApiClient.INSTANCE.registerCoaching(sessionInfo.optInt("id"), context, "") } }
     // Holds the error message on failure, otherwise the result; null if the error has no message.
     resultState.value = result.exceptionOrNull()?.message ?: result.getOrNull()
     // The count goes up on every call, whatever the outcome.
     attemptCount.value = attemptCount.value + 1
-    writeFlag(loadingState, false)
+    loadingState.value = false
 }

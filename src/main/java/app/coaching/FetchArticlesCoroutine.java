@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads the article list.
  */
-public final class FetchArticlesCoroutine extends SuspendLambda implements Function2 {
+public final class FetchArticlesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public FetchArticlesCoroutine(Context context, Continuation continuation) {
@@ -26,11 +26,11 @@ public final class FetchArticlesCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        return ((FetchArticlesCoroutine) k((Continuation) continuationArg, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchArticlesCoroutine) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FetchArticlesCoroutine(this.context, continuation);
     }
 

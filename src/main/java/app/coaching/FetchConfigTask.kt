@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,5 +10,5 @@ private suspend fun FetchConfigTask(
     userId: Int
 ) {
     // Result and any exception are discarded.
-    runCatching { withContext(Dispatchers.IO) { CancelTrainingRequest(ctx, userId) } }
+    runCatching { withContext(Dispatchers.IO) { ApiClient.postJson(ctx, "/api/hr/latihan/" + userId + "/batal", org.json.JSONObject(), true) } }
 }

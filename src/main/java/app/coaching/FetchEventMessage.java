@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that posts the event JSON and returns the server's message for display.
  */
-public final class FetchEventMessage extends SuspendLambda implements Function2 {
+public final class FetchEventMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final JSONObject event;
 
@@ -28,11 +28,11 @@ public final class FetchEventMessage extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        return ((FetchEventMessage) k((Continuation) continuationArg, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchEventMessage) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FetchEventMessage(this.context, this.event, continuation);
     }
 

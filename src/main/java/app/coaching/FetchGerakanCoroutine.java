@@ -13,7 +13,7 @@ import app.api.ApiClient;
 /**
  * Coroutine body that fetches a gerakan entry by slug with the authorized client.
  */
-public final class FetchGerakanCoroutine extends SuspendLambda implements Function2 {
+public final class FetchGerakanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String slug;
 
@@ -24,13 +24,13 @@ public final class FetchGerakanCoroutine extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchGerakanCoroutine(this.context, continuation, this.slug);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchGerakanCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchGerakanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

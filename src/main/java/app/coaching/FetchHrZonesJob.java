@@ -14,7 +14,7 @@ import app.api.ApiClient;
 /**
  * Fetches the heart-rate zones from the server.
  */
-public final class FetchHrZonesJob extends SuspendLambda implements Function2 {
+public final class FetchHrZonesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Runs through withContext. The result is the raw response of the authorized GET.
      */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that fetches the logs from /api/logs and returns the client's response as is.
  */
-public final class FetchLogsRequest extends l4.i_2 implements Function2 {
+public final class FetchLogsRequest extends l4.i_2 implements Function2<Object, Object, Object> {
   public final Context $context;
 
   public FetchLogsRequest(Context $context, j4.d_2 continuation) {
@@ -36,6 +36,6 @@ public final class FetchLogsRequest extends l4.i_2 implements Function2 {
   public final Object n(Object $result) {
     ResultUtils.throwOnFailure($result);
     ApiClient api = ApiClient.INSTANCE;
-    return ApiClient.get(this.$context, "/api/logs");
+    return ApiClient.getJson(this.$context, "/api/logs");
   }
 }

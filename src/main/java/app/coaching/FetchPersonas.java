@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that requests the persona list from an authorized endpoint and returns the
  * ApiClient result unchanged.
  */
-public final class FetchPersonas extends SuspendLambda implements Function2 {
+public final class FetchPersonas extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -34,12 +34,12 @@ public final class FetchPersonas extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        // A fresh instance is built through k for every run, carrying over only the context.
-        return ((FetchPersonas) k(completion, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        // A fresh instance is built through create for every run, carrying over only the context.
+        return ((FetchPersonas) create((CoroutineScope) obj, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FetchPersonas(appContext, completion);
     }
 }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fetches one program by slug and yields its "message" field as a String; the
- * parameter-less constructor form is never used, every run builds a fresh copy through k.
+ * parameter-less constructor form is never used, every run builds a fresh copy through create.
  */
-public final class FetchProgramMessage extends SuspendLambda implements Function2 {
+public final class FetchProgramMessage extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -42,13 +42,13 @@ public final class FetchProgramMessage extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        // Each invoke call makes a fresh instance via k, so a shared instance can be launched more
+        // Each invoke call makes a fresh instance via create, so a shared instance can be launched more
         // than once without its state being reused.
-        return ((FetchProgramMessage) k(completion, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchProgramMessage) create((CoroutineScope) obj, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FetchProgramMessage(appContext, completion, slug);
     }
 }

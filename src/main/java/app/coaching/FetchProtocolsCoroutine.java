@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Suspend lambda fetching the protocol list from /api/protocols with an authorized request.
  */
-public final class FetchProtocolsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchProtocolsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public FetchProtocolsCoroutine(Context context, Continuation completion) {
@@ -29,10 +29,10 @@ public final class FetchProtocolsCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object o1, Object o2) {
         CoroutineScope scope = (CoroutineScope) o1;
-        return ((FetchProtocolsCoroutine) create((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchProtocolsCoroutine) create(scope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchProtocolsCoroutine(this.context, completion);
     }
 

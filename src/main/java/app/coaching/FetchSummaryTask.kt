@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ class FetchSummaryTask(
     suspend fun run() {
         // On success the three summary objects are replaced; optJSONObject gives null for a
         // missing key, which clears that state.
-        val result = runCatching { withContext(Dispatchers.IO, FetchMissionRequest(context)) }
+        val result = runCatching { withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/jlajah/misi") } }
         result.onSuccess { summary: JSONObject ->
             misiState.value = summary.optJSONObject("misi")
             misiLaluState.value = summary.optJSONObject("misiLalu")

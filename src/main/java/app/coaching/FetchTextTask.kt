@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 private suspend fun FetchTextTask(
     ctx: Context,
     ownerId: Int,
-    store: StateStore,
+    store: StateStore<*>,
     passwordB: MutableState<String?>,
     busy: MutableState<Boolean>
 ) {

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +49,7 @@ class FoodLogSaver(
                 .put("micros", foodJson.optJSONArray("micros") ?: JSONObject.NULL)
                 .put("note", foodJson.optString("note").let { if (it.isBlank() || it == "null") null else it } ?: JSONObject.NULL)
 
-            val issue = withContext(Dispatchers.IO) { saveFood(ctx, foodPayload) }
+            val issue = withContext(Dispatchers.IO) { ApiClient.postJson(ctx, "/api/intake", foodPayload, true).optString("message", "Tercatat ✅") }
             // The string returned by saveFood is shown with the error flag false.
             logResult.value = Pair(issue, false)
             inputError.value = null

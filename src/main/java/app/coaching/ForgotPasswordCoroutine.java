@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks for a password reset for the trimmed email and returns the server's
  * message.
  */
-public final class ForgotPasswordCoroutine extends SuspendLambda implements Function2 {
+public final class ForgotPasswordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final L.b0_2 emailState;
 
@@ -30,11 +30,11 @@ public final class ForgotPasswordCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        return ((ForgotPasswordCoroutine) k((Continuation) continuationArg, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ForgotPasswordCoroutine) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ForgotPasswordCoroutine(this.context, this.emailState, continuation);
     }
 

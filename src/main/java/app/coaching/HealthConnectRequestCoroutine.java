@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that makes one no-content request to the health connect endpoint.
  */
-public final class HealthConnectRequestCoroutine extends l4.i_2 implements Function2 {
+public final class HealthConnectRequestCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -43,7 +43,7 @@ public final class HealthConnectRequestCoroutine extends l4.i_2 implements Funct
         // This must run first on each resume: it handles a failure result passed in before any
         // work is done.
         app.airquality.O_2.b(obj);
-        ApiClient.requestNoContent(this.context, "/api/healthconnect");
+        ApiClient.requestDeleteAuth(this.context, "/api/healthconnect");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun HeartRateLoader(context: Context, id: Int, bpm: MutableState<Number?>, ageSec: MutableState<Number?>, stale: MutableState<Boolean>, restingBaseline: MutableState<Number?>, baselineReady: MutableState<Boolean>, error: MutableState<String?>) {
     while (true) {
-        val result = runCatching { withContext(Dispatchers.IO) { LiveSessionFetcher(context, id) } }
+        val result = runCatching { withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/hr/live/" + id) } }
         result.onSuccess { r ->
             val jo = r
             // Non-positive or missing bpm and baseline become null, while ageSec keeps zero as a

@@ -39,13 +39,13 @@ public final class HexFilterAction implements r4.a_2 {
                 {
                     // The keyword lists are matched against the activity type lowercased with the
                     // ROOT locale, so the result does not depend on the device locale.
-                    List keywords = ActivityUtils.keywords;
+                    List keywords = ActivityUtils.outdoorKeywords;
                     String activityType = activity.optString("activityType");
                     s4.j_2.d(activityType, "optString(...)");
                     String lowerType = activityType.toLowerCase(Locale.ROOT);
                     s4.j_2.d(lowerType, "toLowerCase(...)");
                     // A priority keyword match always goes to the match state.
-                    List priorityKeywords = ActivityUtils.priorityKeywords;
+                    List priorityKeywords = ActivityUtils.indoorKeywords;
                     // Priority keywords are checked before plain ones, so an activity that matches
                     // both goes to the match state.
                     if (priorityKeywords == null || !priorityKeywords.isEmpty()) {
@@ -58,7 +58,7 @@ public final class HexFilterAction implements r4.a_2 {
                         }
                     }
                     // Otherwise a plain keyword match goes to the clear state.
-                    List plainKeywords = ActivityUtils.keywords;
+                    List plainKeywords = ActivityUtils.outdoorKeywords;
                     if (plainKeywords == null || !plainKeywords.isEmpty()) {
                         Iterator iterator = plainKeywords.iterator();
                         while (iterator.hasNext()) {

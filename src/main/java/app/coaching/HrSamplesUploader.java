@@ -15,10 +15,10 @@ public final class HrSamplesUploader extends l4.i_2 implements r4.e_2 {
     public final JSONArray samples;
 
     public HrSamplesUploader(Context $context, int $planItemId, JSONArray $samples, j4.d_2 continuation) {
+        super(2, continuation);
         context = $context;
         planItemId = $planItemId;
         samples = $samples;
-        super(2, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class HrSamplesUploader extends l4.i_2 implements r4.e_2 {
             app.airquality.O_2.b(obj);
             final JSONObject body = new JSONObject().put("planItemId", planItemId).put("samples", samples);
             s4.j_2.d(body, "put(...)");
-            return R2.ApiClient.postJson(context, "/api/hr/samples", body, true);
+            return app.api.ApiClient.postJson(context, "/api/hr/samples", body, true);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Coroutine body that posts the current maximum heart rate to the zone calibration endpoint and
  * returns the response.
  */
-public final class HrZonesCalibrator extends SuspendLambda implements Function2 {
+public final class HrZonesCalibrator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final L.g0_2 hrMaxState;
 
@@ -33,11 +33,11 @@ public final class HrZonesCalibrator extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object value, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) value;
-        return ((HrZonesCalibrator) k((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((HrZonesCalibrator) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HrZonesCalibrator(this.context, this.hrMaxState, continuation);
     }
 

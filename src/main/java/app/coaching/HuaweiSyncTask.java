@@ -31,7 +31,7 @@ public final class HuaweiSyncTask extends l4.i_2 implements r4.e_2 {
         Context ctx = this.$ctx;
         // The body is an empty JSON object. When the response has no "message", "Sinkron jalan!"
         // is returned.
-        String message = ApiClient.post(ctx, "/api/huawei/sync", new JSONObject(), true).optString("message", "Sinkron jalan!");
+        String message = ApiClient.postJson(ctx, "/api/huawei/sync", new JSONObject(), true).optString("message", "Sinkron jalan!");
         return message;
     }
 }

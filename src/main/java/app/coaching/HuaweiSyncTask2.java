@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.ApiClient;
 
 /**
- * Calls requestNoContent on the fixed path /api/huawei, with no id and no body. h discards the
+ * Calls requestDeleteAuth on the fixed path /api/huawei, with no id and no body. h discards the
  * outcome and always yields unit.
  */
 public final class HuaweiSyncTask2 extends l4.i_2 implements r4.e_2 {
@@ -40,7 +40,7 @@ public final class HuaweiSyncTask2 extends l4.i_2 implements r4.e_2 {
     ApiClient api = ApiClient.INSTANCE;
     Context context = this.context;
     s4.j_2.e(context, "ctx");
-    ApiClient.requestNoContent(context, "/api/huawei");
+    ApiClient.requestDeleteAuth(context, "/api/huawei");
     return f4.m_2.a;
   }
 }

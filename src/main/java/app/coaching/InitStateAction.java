@@ -42,7 +42,7 @@ public final class InitStateAction implements r4.a_2 {
     @Override
     public final Object a() {
         // The read of avatarStyles is unused; it only touches that class.
-        List list = AvatarUi.avatarStyles;
+        List list = AvatarUtils.avatarStyles;
         // Loading is raised and the error cleared before launching, so the UI changes even if the
         // job fails early; the job receives both holders to reset them.
         this.$loading$delegate.setValue(Boolean.TRUE);

@@ -37,31 +37,31 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
             case 1: {
                 Intrinsics.checkNotNullParameter(s, "it");
                 // The formatter is read but not used, so this branch stores the text unchanged.
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
@@ -81,13 +81,13 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
                 // string, which is stored.
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(digits);
                 return unit;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
@@ -106,61 +106,61 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
                 // Takes at most three digits after filtering, e.g. "1a2345" gives "123"; shorter
                 // input is kept whole.
                 String take = StringsKt.take(digits, 3);
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(take);
                 return unit;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
@@ -176,7 +176,7 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(digits);
                 return unit;
             }
@@ -192,7 +192,7 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(digits);
                 return unit;
             }
@@ -208,13 +208,13 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(digits);
                 return unit;
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
@@ -230,19 +230,19 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(digits);
                 return unit;
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(s, "it");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(s);
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(digits);
                 return unit;
             }
@@ -274,7 +274,7 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(digits);
                 return unit;
             }
@@ -290,7 +290,7 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(digits);
                 return unit;
             }
@@ -306,7 +306,7 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(digits);
                 return unit;
             }
@@ -324,7 +324,7 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                 state.setValue(digits);
                 return unit;
             }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that posts the given JSON body and yields the message string returned by the server.
  */
-public final class IntakeSubmitter extends SuspendLambda implements Function2 {
+public final class IntakeSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Context ctx;
         public final JSONObject json;
 
@@ -33,11 +33,11 @@ public final class IntakeSubmitter extends SuspendLambda implements Function2 {
             CoroutineScope scope = (CoroutineScope) obj;
             // Unlike a Unit-returning body, this returns the message string from invokeSuspend
             // directly.
-            return ((IntakeSubmitter) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+            return ((IntakeSubmitter) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Continuation create(Continuation continuation, Object obj) {
+        public final Continuation create(Object obj, Continuation continuation) {
             return new IntakeSubmitter(this.ctx, this.json, continuation);
         }
 

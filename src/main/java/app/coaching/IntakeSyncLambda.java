@@ -38,7 +38,7 @@ public final class IntakeSyncLambda extends l4.i_2 implements r4.e_2 {
         ApiClient apiClient = ApiClient.INSTANCE;
         StringBuilder sb = new StringBuilder("/api/intake/");
         sb.append($caseId);
-        ApiClient.requestNoContent($ctx, sb.toString());
+        ApiClient.requestDeleteAuth($ctx, sb.toString());
         return f4.m_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ class InventoryLoadJob(
         // flag below is still set.
         runCatching {
             withContext(Dispatchers.IO) {
-                invokeJlajahSummary(appContext)
+                ApiClient.getAuthorized(appContext, "/api/jlajah/ringkasan")
             }
         }.onSuccess { payload ->
             val array = payload.optJSONArray("items")

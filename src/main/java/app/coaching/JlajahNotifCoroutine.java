@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that fetches the notification data from the jlajah endpoint with authorization.
  */
-public final class JlajahNotifCoroutine extends l4.i_2 implements Function2 {
+public final class JlajahNotifCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fetches the Jlajah summary with an authorized GET and returns the client's
  * result unchanged.
  */
-public final class JlajahSummaryRequest extends SuspendLambda implements Function2 {
+public final class JlajahSummaryRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ctx;
 
     public JlajahSummaryRequest(Context context, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class JlajahSummaryRequest extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy reuses the held context; each invocation builds a new instance via create.
         return new JlajahSummaryRequest(this.$ctx, continuation);
     }
@@ -32,7 +32,7 @@ public final class JlajahSummaryRequest extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((JlajahSummaryRequest) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((JlajahSummaryRequest) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import R2.ApiClient;
+import app.api.ApiClient;
 
 /**
  * Coroutine block that approves one join request by posting the applicant's userId to the team's
@@ -16,12 +16,12 @@ public final class JoinRequestApprover extends l4.i_2 implements r4.e_2 {
     public final JSONObject team;
 
     public JoinRequestApprover(Context context, JSONObject jSONObject, JSONObject jSONObject2, j4.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         // The first JSON argument is the team and the second is the applicant. Passing them the
         // other way round targets the wrong ids.
         this.team = jSONObject;
         this.applicant = jSONObject2;
-        super(2, continuation);
     }
 
     @Override

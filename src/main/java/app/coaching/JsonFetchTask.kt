@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ internal class JsonFetchTask(
      */
     suspend fun run() {
         runCatching {
-            withContext(Dispatchers.IO) { AccessCheckCoroutine(context) }
+            withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/jlajah/akses") }
         }.getOrNull()?.let { jsonLiveData.value = it }
 
         doneLiveData.value = true

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ internal class JsonFetcher(
      */
     suspend fun run() {
         runCatching {
-            output.value = withContext(Dispatchers.IO, ProtocolDetailFetcher(context, url))
+            output.value = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/protocols/" + url).optJSONObject("protocol") ?: JSONObject() }
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ class JsonFetcher2(
     suspend fun fetch() {
         // On failure json keeps its old value and only error is set; a successful fetch never
         // clears error.
-        runCatching { withContext(Dispatchers.IO) { authedJson(ctx, "GET", path, null) } }
+        runCatching { withContext(Dispatchers.IO) { ApiClient.getAuthorized(ctx, path) } }
             .onSuccess { json.value = it }
             .onFailure { error.value = it.message }
     }

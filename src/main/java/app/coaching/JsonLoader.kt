@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ class JsonLoader(
         try {
             // On failure data keeps its old value; a successful load never clears a previous
             // error.
-            data.value = withContext(Dispatchers.IO) { authedJson(context, "GET", path, null) }
+            data.value = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, path) }
         } catch (e: Exception) {
             error.value = e.message
         }

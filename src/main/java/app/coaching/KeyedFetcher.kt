@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ import org.json.JSONObject
 suspend fun KeyedFetcher(context: Context, coachEmail: String, coach: MutableState<JSONObject?>, error: MutableState<String?>) {
     // Success replaces coach but leaves any earlier error in place; failure sets error and leaves
     // coach unchanged.
-    val result = runCatching { withContext(Dispatchers.IO) { FetchCoachingCoroutine(context, coachEmail) } }
+    val result = runCatching { withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/coachings/" + coachEmail) } }
     result.onSuccess { coach.value = it }
     result.onFailure { error.value = it.message }
 }

@@ -36,35 +36,35 @@ public final class LaunchAction2 implements r4.a_2 {
             // The busy flag is set before the job starts, so the UI reflects it right away.
             L.b0_2 state = this.busyState;
             LinkStates.setFirstLinkBusy(state, true);
-            UrlOpener4 job = new UrlOpener4(this.context, state, null);
+            kotlin.jvm.functions.Function2 job = (s, c) -> UrlOpener4Kt.UrlOpener4(this.context, state, (kotlin.coroutines.Continuation) c);
             B4.z_2.p(this.scope, null, job, 3);
             return f4.m_2.a;
          }
          case 1: {
             L.b0_2 state = this.busyState;
             LinkStates.setSecondLinkBusy(state, true);
-            UrlOpener2 job = new UrlOpener2(this.context, state, null);
+            kotlin.jvm.functions.Function2 job = (s, c) -> UrlOpener2Kt.UrlOpener2(this.context, state, (kotlin.coroutines.Continuation) c);
             B4.z_2.p(this.scope, null, job, 3);
             return f4.m_2.a;
          }
          case 2: {
             L.b0_2 state = this.busyState;
             LinkStates.setThirdLinkBusy(state, true);
-            OpenUrlJob2 job = new OpenUrlJob2(this.context, state, null);
+            kotlin.jvm.functions.Function2 job = (s, c) -> new OpenUrlJob2(this.context, state).run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
             B4.z_2.p(this.scope, null, job, 3);
             return f4.m_2.a;
          }
          case 3: {
             L.b0_2 state = this.busyState;
             LinkStates.setFourthLinkBusy(state, true);
-            UrlOpener job = new UrlOpener(this.context, state, null);
+            kotlin.jvm.functions.Function2 job = (s, c) -> new UrlOpener(this.context, state).run((kotlin.coroutines.Continuation) c);
             B4.z_2.p(this.scope, null, job, 3);
             return f4.m_2.a;
          }
          default: {
             H4.e_2 scope = this.scope;
             L.b0_2 state = this.busyState;
-            B4.z_2.p(scope, null, new ProfileLoader3(this.context, state, null), 3);
+            B4.z_2.p(scope, null, (s, c) -> ProfileLoader3Kt.ProfileLoader3(this.context, state, (kotlin.coroutines.Continuation) c), 3);
             return f4.m_2.a;
          }
       }

@@ -29,11 +29,11 @@ public final class LaunchCoroutineAction implements Function0 {
         switch (this.mode) {
             case 0:
                 // Fire-and-forget: hand a BackgroundSync to the coroutine runtime.
-                B4.z_2.p(this.scope, null, new BackgroundSync(this.action, this.context, null), 3);
+                B4.z_2.p(this.scope, null, (s, c) -> new BackgroundSync(this.context, this.action).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 // Fire-and-forget: hand a CleanupJob to the coroutine runtime.
-                B4.z_2.p(this.scope, null, new CleanupJob(this.action, this.context, null), 3);
+                B4.z_2.p(this.scope, null, (s, c) -> new CleanupJob(this.context, this.action).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

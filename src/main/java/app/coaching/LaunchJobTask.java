@@ -45,10 +45,10 @@ public final class LaunchJobTask implements r4.a_2 {
             case 0:
                 // The trailing 3 and null are the same for every branch; only the coroutine class
                 // differs.
-                B4.z_2.p(coroutineScope, null, new app.coaching.LoadProfileTask2(context, index, coroutineScope, firstState, secondState, thirdState, null), 3);
+                B4.z_2.p(coroutineScope, null, (s, c) -> app.coaching.LoadProfileTask2Kt.LoadProfileTask2(context, index, coroutineScope, firstState, secondState, thirdState, (kotlin.coroutines.Continuation) c), 3);
                 return f4.m_2.a;
             case 1:
-                B4.z_2.p(coroutineScope, null, new app.coaching.ClearSessionTask(context, index, coroutineScope, firstState, secondState, thirdState, null), 3);
+                B4.z_2.p(coroutineScope, null, (s, c) -> new app.coaching.ClearSessionTask(context, index, coroutineScope, firstState, secondState, thirdState).run((kotlin.coroutines.Continuation) c), 3);
                 return f4.m_2.a;
             default:
                 B4.z_2.p(coroutineScope, null, new ConfigApplier(context, index, coroutineScope, firstState, secondState, thirdState, null), 3);

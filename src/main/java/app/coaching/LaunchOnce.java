@@ -58,9 +58,9 @@ public final class LaunchOnce implements Function0 {
             // The flag is set before launching, so a second tap that arrives before the task
             // begins cannot start a second copy.
             started.setValue(Boolean.TRUE);
-            B4.z_2.p(this.scope, null, new SaveStatusTask(this.context, this.text, this.flag, this.state1, started, this.scope,
+            B4.z_2.p(this.scope, null, (s, c) -> SaveStatusTaskKt.SaveStatusTask(this.context, this.text, this.flag, this.state1, started, this.scope,
                     this.number, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8,
-                    this.state9, this.state10, null), 3);
+                    this.state9, this.state10, (kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

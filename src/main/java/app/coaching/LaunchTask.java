@@ -32,10 +32,10 @@ public final class LaunchTask implements Function0 {
             case 0:
                 // The call returns at once; the callback only runs through the launched task, not
                 // within this invoke.
-                B4.z_2.p(this.scope, null, new SettingsSaver(this.callback, this.context, this.json, null), 3);
+                B4.z_2.p(this.scope, null, (s, c) -> SettingsSaverKt.SettingsSaver(this.callback, this.context, this.json, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
-                B4.z_2.p(this.scope, null, new SubmitJsonTask(this.callback, this.context, this.json, null), 3);
+                B4.z_2.p(this.scope, null, (s, c) -> new SubmitJsonTask(this.callback, this.context, this.json).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ object LeaveRequestSubmitter {
             val body = JSONObject().put("kind", kind.value).put("note", note.value).put("startDate", startDate.value)
             // endDate is sent only when not blank; other fields are sent even if empty.
             if (!endDate.value.isBlank()) body.put("endDate", endDate.value)
-            val res = withContext(Dispatchers.IO) { LogUploader(context, body) }
+            val res = withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/logs", body, true) }
             // The server message is shown through errorMessage even on success, and is empty when
             // absent.
             errorMessage.value = res.optString("message")

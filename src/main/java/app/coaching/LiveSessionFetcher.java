@@ -2,7 +2,7 @@ package app.coaching;
 
 import android.content.Context;
 
-import R2.ApiClient;
+import app.api.ApiClient;
 
 /**
  * Coroutine block that fetches live heart-rate data for one session. Each run builds a fresh
@@ -13,9 +13,9 @@ public final class LiveSessionFetcher extends l4.i_2 implements r4.e_2 {
     public final int sessionId;
 
     public LiveSessionFetcher(Context context, int sessionId, j4.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.sessionId = sessionId;
-        super(2, continuation);
     }
 
     @Override

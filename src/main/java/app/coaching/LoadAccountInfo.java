@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads the account profile for the given context.
  */
-public final class LoadAccountInfo extends l4.i_2 implements Function2 {
+public final class LoadAccountInfo extends l4.i_2 implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public LoadAccountInfo(Context context, j4.d_2 continuation) {

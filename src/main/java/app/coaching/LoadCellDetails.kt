@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 suspend fun loadCellDetails(
     cellState: MutableState<LocationValue?>,
@@ -32,7 +33,7 @@ suspend fun loadCellDetails(
 ) {
     // A fetch failure does not stop the rest; details are still parsed and the place is still
     // fetched.
-    val result = runCatching { withContext(Dispatchers.IO) { CellInfoFetcher(context, cellJson) } }
+    val result = runCatching { withContext(Dispatchers.IO) { ApiClient.INSTANCE.sendPetasan(context, cellJson.optString("cell")) } }
     result.onSuccess { data ->
         cellName.value = data.optString("message")
         // The status changes only on success; on failure the old status stays.

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ internal class LoadDetailTask(
      */
     suspend fun run() {
         runCatching {
-            detailLiveData.value = withContext(Dispatchers.IO) { FetchArticle(context, userId) }
+            detailLiveData.value = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/articles/" + userId).optJSONObject("article") ?: org.json.JSONObject() }
         }
     }
 }

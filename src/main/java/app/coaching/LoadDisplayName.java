@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the user's persona into the name state, so the screen updates when the
  * value arrives.
  */
-public final class LoadDisplayName extends SuspendLambda implements Function2 {
+public final class LoadDisplayName extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final L.b0_2 nameState;
 
@@ -28,14 +28,14 @@ public final class LoadDisplayName extends SuspendLambda implements Function2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // Unlike the other coroutines, this one discards what invokeSuspend returns and always
         // yields Unit.
-        LoadDisplayName loadDisplayName = (LoadDisplayName) k((Continuation) continuationArg, (CoroutineScope) scopeArg);
+        LoadDisplayName loadDisplayName = (LoadDisplayName) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         loadDisplayName.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadDisplayName(this.context, this.nameState, continuation);
     }
 

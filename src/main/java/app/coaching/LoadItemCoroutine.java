@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that registers coaching for one item, sending the item's "id" with the context
  * and an empty string.
  */
-public final class LoadItemCoroutine extends SuspendLambda implements Function2 {
+public final class LoadItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final JSONObject item;
 
@@ -29,11 +29,11 @@ public final class LoadItemCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        return ((LoadItemCoroutine) k((Continuation) continuationArg, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadItemCoroutine) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadItemCoroutine(this.context, this.item, continuation);
     }
 

@@ -34,8 +34,8 @@ public final class LoadItemCoroutine2 extends l4.i_2 implements r4.e_2 {
     public final Object n(Object result) {
         app.airquality.O_2.b(result);
         ApiClient client = ApiClient.INSTANCE;
-        // optInt gives 0 when the item has no "id", and that 0 is passed to joinTeam.
+        // optInt gives 0 when the item has no "id", and that 0 is passed to joinJlajahTeam.
         int id = this.item.optInt("id");
-        return client.joinTeam(this.context, id);
+        return client.joinJlajahTeam(this.context, id);
     }
 }

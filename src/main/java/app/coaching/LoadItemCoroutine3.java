@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * Suspend lambda that joins the team whose id is read from the captured JSON item.
  */
-public final class LoadItemCoroutine3 extends SuspendLambda implements Function2 {
+public final class LoadItemCoroutine3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final JSONObject item;
 
@@ -29,10 +29,10 @@ public final class LoadItemCoroutine3 extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object o1, Object o2) {
         CoroutineScope scope = (CoroutineScope) o1;
-        return ((LoadItemCoroutine3) create((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadItemCoroutine3) create(scope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadItemCoroutine3(this.context, this.item, completion);
     }
 

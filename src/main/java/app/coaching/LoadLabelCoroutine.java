@@ -49,6 +49,6 @@ public final class LoadLabelCoroutine extends l4.i_2 implements r4.e_2 {
         DateTimeFormatter formatter = DateFormats.formatter;
         String fallback = (String) state.getValue();
         // On failure the label currently held in state is kept.
-        return label instanceof f4.h_2 ? fallback : label;
+        return label instanceof kotlin.Result.Failure ? fallback : label;
     }
 }

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ private suspend fun LoadListTask(
     // Any failure, including a non-object entry, leaves data unchanged; it is replaced only once
     // all entries parse.
     runCatching {
-        val array = withContext(Dispatchers.IO) {IntakeFetcher(ctx)}
+        val array = withContext(Dispatchers.IO) {ApiClient.getAuthorized(ctx, "/api/intake").optJSONArray("intakes") ?: org.json.JSONArray()}
 
         // For an array of length 3 this maps indices 0, 1, 2 to their objects.
         data.value = (0 until array.length()).map {

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ suspend fun CoroutineScope.LoadPlansJob(
     ) {
     // On failure, plans keeps its previous value and only the error is set.
     runCatching {
-        withContext(Dispatchers.IO) { FetchCoachings(appContext) as JSONArray }
+        withContext(Dispatchers.IO) { ApiClient.getAuthorized(appContext, "/api/coachings").optJSONArray("coachings") ?: JSONArray() }
     }.onSuccess { plans.value = it }
         .onFailure { plansError.value = it.message }
 }

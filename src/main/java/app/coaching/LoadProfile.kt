@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,8 +24,8 @@ private suspend fun LoadProfile(
     runCatching {
         // The profile is fetched before the session; a failure at either step leaves every state
         // unchanged.
-        val profile = withContext(Dispatchers.IO) { FetchPersonas(context) } as JSONObject
-        val session = withContext(Dispatchers.IO) { SessionCheckTask(context) } as JSONObject
+        val profile = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/auth/personas") } as JSONObject
+        val session = withContext(Dispatchers.IO) { ApiClient.fetchProfile(context) } as JSONObject
 
         profileState.value = profile
         dobKnownState.value =

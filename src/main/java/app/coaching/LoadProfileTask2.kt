@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ private suspend fun LoadProfileTask2(
     sidebar: MutableState<Boolean>
 ) {
     // The outcome is discarded; monitoring starts even if loading failed.
-    runCatching { withContext(Dispatchers.IO) { ContextLoadCoroutine(ctx,userId) } }
+    runCatching { withContext(Dispatchers.IO) { ApiClient.INSTANCE.respondShare(ctx, userId, true) } }
 
 
     startMonitoring(scope,ctx,email,name,sidebar)

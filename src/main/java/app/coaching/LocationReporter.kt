@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import android.location.Location
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ private suspend fun LocationReporter(
     runCatching {
         // runCatching wraps the IO call, so any exception is routed to onFailure instead of
         // propagating.
-        withContext(Dispatchers.IO) { SendLocationCoroutine(context, location) }
+        withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/jlajah/petasan-live", org.json.JSONObject().put("lat", location.latitude).put("lng", location.longitude), true) }
     }.onSuccess {
         loadingState.value = it.optString("message")
         // Clamped so repeated reports never drive the count below zero.

@@ -22,7 +22,7 @@ public final class LogDetailFetcher extends l4.i_2 implements r4.e_2 {
         app.airquality.O_2.b(obj);
         ApiClient apiClient = ApiClient.INSTANCE;
         // optInt yields 0 when "id" is missing or not numeric, so the path then ends in "/0".
-        ApiClient.requestNoContent(this.$context, "/api/logs/" + this.$summary.optInt("id"));
+        ApiClient.requestDeleteAuth(this.$context, "/api/logs/" + this.$summary.optInt("id"));
         return f4.m_2.a;
     }
 

@@ -2,6 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun LoginJob(navigate: () -> Unit, appContext: Context, email: MutableState<String>, password: MutableState<String>, message: MutableState<String?>, busy: MutableState<Boolean>,) {
     try {
-        withContext(Dispatchers.IO) { LoginCoroutine(appContext, email, password) }
+        withContext(Dispatchers.IO, LoginCoroutine(appContext, standin.StateW(email), standin.StateW(password), null) as suspend CoroutineScope.() -> Any?)
         navigate()
     } catch (e: Exception) {
         // Falls back to a fixed text when the exception has no message.

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,10 +14,10 @@ private suspend fun LogoutRunner(
     // A failed remote call is ignored; local status is still cleared and the callback still runs.
     runCatching {
         withContext(Dispatchers.IO) {
-            HuaweiSyncTask(context)
+            ApiClient.postJson(context, "/api/huawei/sync", org.json.JSONObject(), true).optString("message", "Sinkron jalan!")
         }
     }
     // Runs after the IO call finishes or fails, so the callback always sees status false.
-    SessionStore.setStatus(statusLiveData = statusLiveData, value = false)
+    statusLiveData.value = false
     callback()
 }

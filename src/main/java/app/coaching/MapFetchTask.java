@@ -28,7 +28,7 @@ public final class MapFetchTask extends l4.i_2 implements r4.e_2 {
     @Override
     public final Object n(Object obj) {
         app.airquality.O_2.b(obj);
-        // The raw ApiClient.get result goes back to the caller unchanged.
-        return ApiClient.get(this.context, "/api/jlajah/peta");
+        // The raw ApiClient.getJson result goes back to the caller unchanged.
+        return ApiClient.getJson(this.context, "/api/jlajah/peta");
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that fetches the map data through the authorized API client.
  */
-public final class MapFetcher extends SuspendLambda implements Function2 {
+public final class MapFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public MapFetcher(Context context, Continuation continuation) {
@@ -28,11 +28,11 @@ public final class MapFetcher extends SuspendLambda implements Function2 {
     public final Object invoke(Object value, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) value;
         // A fresh instance per invocation carries the captured context into a new coroutine state.
-        return ((MapFetcher) k((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((MapFetcher) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MapFetcher(this.context, continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,7 +34,7 @@ private suspend fun adviceMeal(
             "$ingredients$micros Dengan kondisi kesehatan dan riwayat penyakitku, boleh " +
             "nggak aku konsumsi ini? Kalau ada risikonya, jelasin singkat risikonya " +
             "buatku dan berapa porsi maksimal yang masih aman."
-        advice.value = withContext(Dispatchers.IO) { rakReply(context, question) }
+        advice.value = withContext(Dispatchers.IO) { ApiClient.INSTANCE.sendChatMessage(context, question) }
     } catch (e: Exception) {
         // The true flag goes along with the message, both for a failed JSON read and a failed
         // reply.

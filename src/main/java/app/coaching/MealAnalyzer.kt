@@ -23,9 +23,9 @@ private fun CoroutineScope.MealAnalyzer(
 ) {
     launch {
         try {
-            val result = withContext(Dispatchers.IO) {
-                estimateIntake(context, entryId, correction, analysisResult)
-            }
+            val result = withContext(Dispatchers.IO,
+                IntakeAnalyzer(context, entryId, correction, standin.StateW(analysisResult), null) as suspend CoroutineScope.() -> JSONObject
+            )
             // The result and the cleared error are written together so the UI never shows a fresh
             // result next to an old error.
             analysisResult.value = result

@@ -1,6 +1,6 @@
 package app.coaching;
 
-import app.airquality.MessageListKt;
+import app.airquality.OptionSelection;
 import core.Unit;
 import functions.Callback;
 import internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class MessageHandler implements Callback {
                 StateStore store = this.events;
                 // The reset runs even for null input; only a non-null string adds an
                 // ExerciseDetail after it.
-                MessageListKt.resetMessages(store, this.state, 3);
+                OptionSelection.select(store, this.state, 3);
                 if (it != null) {
                     final ExerciseDetail aExerciseDetail = new ExerciseDetail(it);
                     store.add(aExerciseDetail);

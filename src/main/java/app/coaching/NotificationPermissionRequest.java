@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.airquality.PermissionChecks;
 
 // Asks for the notification permission on Android 13+ when it has not been granted yet.
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context ctx;
     public final c.h_2 launcher;
 
@@ -31,14 +31,14 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        NotificationPermissionRequest request = (NotificationPermissionRequest) create((Continuation<?>) continuationArg, scope);
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create(scope, (Continuation<?>) continuationArg);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionRequest(this.ctx, this.launcher, continuation);
     }
 

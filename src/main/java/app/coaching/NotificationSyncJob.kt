@@ -8,6 +8,7 @@ import androidx.core.app.NotificationCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 internal class NotificationSyncJob(
     private val context: Context,
@@ -51,7 +52,7 @@ internal class NotificationSyncJob(
         // lets the other run.
         val seasonRekapResult = runCatching {
             withContext(Dispatchers.IO) {
-                FetchSeason(context)
+                ApiClient.getAuthorized(context, "/api/jlajah/musim")
             }
         }
         // On failure the summary keeps its previous value; a missing "rekap" key sets it to null.
@@ -60,7 +61,7 @@ internal class NotificationSyncJob(
         }
         val notifikasiResult = runCatching {
             withContext(Dispatchers.IO) {
-                JlajahNotifCoroutine(context)
+                ApiClient.getAuthorized(context, "/api/jlajah/notif")
             }
         }
         notifikasiResult

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 class OpenUrlJob2(
     private val appContext: Context,
@@ -17,13 +18,13 @@ class OpenUrlJob2(
         // below is always reset.
         runCatching {
             val url = withContext(Dispatchers.IO) {
-                invokePolarConnectUrl(appContext)
+                ApiClient.getAuthorized(appContext, "/api/polar/connect").optString("url")
             }
             // Blank URLs open nothing.
             if (!url.isBlank()) {
                 appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
         }
-        SessionStore.setFlag(doneState, false)
+        doneState.value = false
     }
 }

@@ -22,9 +22,9 @@ public final class ParseJsonTask extends SuspendLambda implements Function2 {
     public final JSONObject json;
 
     public ParseJsonTask(Context context, JSONObject jSONObject, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.json = jSONObject;
-        super(2, continuation);
     }
 
     @Override // lib.functions.Function2

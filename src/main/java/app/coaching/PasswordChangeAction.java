@@ -62,7 +62,7 @@ public final class PasswordChangeAction implements r4.a_2 {
                 }
             case 1:
                 {
-                    List avatarStyles = AvatarUi.avatarStyles;
+                    List avatarStyles = AvatarUtils.avatarStyles;
                     L.b0_2 newPassword = this.newPassword;
                     String value = (String) newPassword.getValue();
                     L.b0_2 confirmPassword = this.confirmPassword;

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 private suspend fun PasswordResetSender(
     targetState: MutableState<String>,
@@ -16,7 +17,7 @@ private suspend fun PasswordResetSender(
     // by finally.
     try {
         val text = withContext(Dispatchers.IO) {
-            SendPasswordResetLink(appContext, targetState)
+            ApiClient.postJson(appContext, "/api/auth/forgot", org.json.JSONObject().put("email", targetState.value.trim()), false).optString("message", "Kalau email itu terdaftar, tautan reset sudah dikirim")
         }
         loadingState.value = false
         // The fetched text is prefixed to a fixed instruction to open the link on this phone and

@@ -2,18 +2,19 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun PendingWatchersLoader(
+suspend fun PendingWatchersLoader(
     context: Context,
     watchersLiveData: MutableState<List<JSONObject>>
 ) {
     // Any failure in the fetch becomes null here instead of propagating.
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            FriendsFetcher(context)
+            ApiClient.getAuthorized(context, "/api/hr/share")
         }
     }.getOrNull()
 

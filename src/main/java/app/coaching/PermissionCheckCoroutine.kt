@@ -5,6 +5,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.health.connect.client.HealthConnectClient
 import kotlinx.coroutines.CoroutineScope
+import app.api.HealthConnectSync
+import app.airquality.HealthScreens
 
 suspend fun CoroutineScope.PermissionCheckCoroutine(
     context: Context,

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 private suspend fun PersonaLoader(
     appContext: Context,
@@ -12,7 +13,7 @@ private suspend fun PersonaLoader(
 ) {
     // On failure neither state changes, so earlier values remain.
     runCatching {
-        withContext(Dispatchers.IO) { FetchCurrentUser(appContext) }
+        withContext(Dispatchers.IO) { ApiClient.getAuthorized(appContext, "/api/auth/me") }
     }.onSuccess { data ->
         needsPersonaState.value = data.optBoolean("needsPersona", false)
         // A missing user, blank persona or the literal text "null" all become null.

@@ -11,8 +11,8 @@ public final class PersonasRequest extends l4.i_2 implements r4.e_2 {
     public final Context context;
 
     public PersonasRequest(Context context, j4.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class PersonasRequest extends l4.i_2 implements r4.e_2 {
         ApiClient client = ApiClient.INSTANCE;
         Context ctx = this.context;
         s4.j_2.e(ctx, "ctx");
-        return ApiClient.get(ctx, "/api/auth/personas");
+        return ApiClient.getJson(ctx, "/api/auth/personas");
     }
 }

@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import app.airquality.scheduleReminders
 import com.talridor.app.ReminderReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,14 +33,14 @@ object PlanRefreshJob {
             } ?: return@runCatching
             setPlan(raw.optJSONObject("plan"))
             // Items are parsed once and reused for reminder scheduling and cancellation.
-            val items = raw.optJSONArray("items").parseObjectListList()
+            val items = DateFormats2.jsonObjects(raw.optJSONArray("items")) as List<JSONObject>
             setItems(items)
-            setArchived(raw.optJSONArray("archived")?.parseObjectListList() ?: emptyList())
+            setArchived(DateFormats2.jsonObjects(raw.optJSONArray("archived")) as List<JSONObject>)
 
             val pl = raw.optJSONObject("plan")
             // Reminders are kept only for the user's own plan; otherwise they are cancelled.
             if (pl != null && pl.optInt("userId") == meId) {
-                ReminderScheduler.schedule(context, items, geminiKey)
+                scheduleReminders(context, items, geminiKey)
             } else {
                 val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 // Each PendingIntent matches a scheduled reminder by request code (the item id)
@@ -55,10 +56,10 @@ object PlanRefreshJob {
                 }
             }
 
-            setReviews(raw.optJSONArray("reviews").parseObjectListList())
+            setReviews(DateFormats2.jsonObjects(raw.optJSONArray("reviews")) as List<JSONObject>)
             setPlanEngine(raw.optJSONObject("engine"))
             setPlanNutrition(raw.optJSONObject("nutrition"))
-            setWeekReviews(raw.optJSONArray("weekReviews").parseObjectListList())
+            setWeekReviews(DateFormats2.jsonObjects(raw.optJSONArray("weekReviews")) as List<JSONObject>)
             setAdjustedWeeks(raw.optJSONObject("adjustedWeeks"))
         }
         onDone(true)

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import app.api.ApiClient
 
 /** Susun payload rekomendasi, kirim di IO, lalu teruskan hasilnya ke completion. */
 internal class PlanUploader(
@@ -58,7 +59,7 @@ internal class PlanUploader(
             if (evidence.value.isNotBlank()) payload.put("evidenceLabel", evidence.value)
             // completion runs only when the fetch returns normally; a thrown error skips it and
             // goes to errorMessage.
-            val cta = withContext(Dispatchers.IO, ProtocolFetchCoroutine(context, payload))
+            val cta = withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/protocols", payload, true).optString("message", "Protokol tayang!") }
             completion(cta)
         } catch (e: Exception) {
             errorMessage.value = e.message

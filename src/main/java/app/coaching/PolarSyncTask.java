@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that triggers a sync and returns the server's message text.
  */
-public final class PolarSyncTask extends SuspendLambda implements Function2 {
+public final class PolarSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public PolarSyncTask(Context context, Continuation continuation) {
@@ -29,11 +29,11 @@ public final class PolarSyncTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) value;
-        return ((PolarSyncTask) k((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PolarSyncTask) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PolarSyncTask(this.context, continuation);
     }
 

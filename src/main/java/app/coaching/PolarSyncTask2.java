@@ -29,7 +29,7 @@ public final class PolarSyncTask2 extends l4.i_2 implements r4.e_2 {
     public final Object n(Object obj) {
         app.airquality.O_2.b(obj);
         // The response is discarded, and the task always completes with the unit value.
-        ApiClient.delete(this.context, "/api/polar");
+        ApiClient.requestDeleteAuth(this.context, "/api/polar");
         return f4.m_2.a;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 private fun CoroutineScope.PrefetchEntry(
     mealType: Int,
@@ -16,7 +17,7 @@ private fun CoroutineScope.PrefetchEntry(
     launch {
         runCatching {
             withContext(Dispatchers.IO) {
-                postExerciseLog(context, mealType, payload)
+                ApiClient.postJson(context, "/api/hr/latihan/" + mealType + "/set-log", payload, true)
             }
         }
     }

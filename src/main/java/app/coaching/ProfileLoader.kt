@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 /**
  * A failed fetch leaves resultState unchanged; loadingState is set to true either way.
@@ -15,7 +16,7 @@ private suspend fun ProfileLoader(
     loadingState: MutableState<Boolean>,
 ) {
     runCatching {
-        withContext(Dispatchers.IO) { FetchRoleRequest(appContext) }
+        withContext(Dispatchers.IO) { ApiClient.getAuthorized(appContext, "/api/auth/role-request").optJSONObject("request") }
     }.onSuccess {
         resultState.value = it
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 private suspend fun ProfileLoader2(
     context: Context,
@@ -13,7 +14,7 @@ private suspend fun ProfileLoader2(
 ) {
     val data = runCatching {
         withContext(Dispatchers.IO) {
-            FetchProfile(context)
+            ApiClient.getAuthorized(context, "/api/jlajah/profil")
         }
     }
     // On success only the data is set; successLiveData is left as it was.

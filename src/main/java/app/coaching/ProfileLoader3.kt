@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 private suspend fun ProfileLoader3(
     context: Context,
@@ -11,7 +12,7 @@ private suspend fun ProfileLoader3(
 ) {
     runCatching {
         // The fetch runs on the IO dispatcher, and on failure output keeps its previous value.
-        val payload = withContext(Dispatchers.IO) { DashboardFetchCoroutine(context) }
+        val payload = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/dashboard") }
         output.value = payload
     }
 }

@@ -58,7 +58,7 @@ public final class ProfileSaver implements Function0<Unit> {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    List avatarStyles = AvatarUi.avatarStyles;
+                    List avatarStyles = AvatarUtils.avatarStyles;
                     // The selection is stored locally first, so the UI updates before the server
                     // confirms it.
                     this.$state.setValue(this.$v);
@@ -70,7 +70,7 @@ public final class ProfileSaver implements Function0<Unit> {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    List avatarStyles = AvatarUi.avatarStyles;
+                    List avatarStyles = AvatarUtils.avatarStyles;
                     this.$state.setValue(this.$v);
                     JSONObject o = new JSONObject().put("tone", new JSONObject().put("lang", this.$v));
                     Intrinsics.checkNotNullExpressionValue(o, "put(...)");
@@ -78,7 +78,7 @@ public final class ProfileSaver implements Function0<Unit> {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    List avatarStyles = AvatarUi.avatarStyles;
+                    List avatarStyles = AvatarUtils.avatarStyles;
                     this.$state.setValue(this.$v);
                     JSONObject o = new JSONObject().put("tone", new JSONObject().put("style", this.$v));
                     Intrinsics.checkNotNullExpressionValue(o, "put(...)");

@@ -13,9 +13,9 @@ public final class ProgramDetailRequest extends l4.i_2 implements r4.e_2 {
     public final int programId;
 
     public ProgramDetailRequest(Context context, int programId, j4.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.programId = programId;
-        super(2, continuation);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class ProgramItemSaver extends l4.i_2 implements r4.e_2 {
     public final JSONObject item;
 
     public ProgramItemSaver(boolean $isNew, Context $context, String $slug, JSONObject $body, JSONObject $item, j4.d_2 continuation) {
+        super(2, continuation);
         isNew = $isNew;
         context = $context;
         slug = $slug;
         body = $body;
         item = $item;
-        super(2, continuation);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class ProgramItemSaver extends l4.i_2 implements r4.e_2 {
         // Server message wins; the Indonesian defaults apply only when the response lacks a
         // "message" field.
         return isNew
-                ? R2.ApiClient.postJson(context, "/api/programs/" + slug + "/items", body, true).optString("message", "Sesi ditambahkan")
-                : R2.ApiClient.patchJson(context, "/api/programs/" + slug + "/items/" + item.optInt("id"), body).optString("message", "Sesi diperbarui");
+                ? app.api.ApiClient.postJson(context, "/api/programs/" + slug + "/items", body, true).optString("message", "Sesi ditambahkan")
+                : app.api.ApiClient.patchJson(context, "/api/programs/" + slug + "/items/" + item.optInt("id"), body).optString("message", "Sesi diperbarui");
     }
 
     @Override

@@ -13,6 +13,7 @@ import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 internal class RecapShareTask(
     private val route: List<DoubleArray>,
@@ -51,7 +52,7 @@ internal class RecapShareTask(
             // the request.
             if (avatar != null && avatar.startsWith("http")) body.put("avatar", avatar)
 
-            val json = withContext(Dispatchers.IO) { RecapPostCoroutine(context, body) }
+            val json = withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/jlajah/recap", body, true) }
             // A blank or missing "url" counts as failure; the server's "error" text is shown when
             // present, otherwise a generic message.
             val url = json.optString("url").takeIf { it.isNotBlank() } ?: run {
@@ -64,7 +65,7 @@ internal class RecapShareTask(
             // 72 checks with 5 s delays between them give roughly six minutes of waiting before
             // giving up.
             for (attempt in 0 until 72) {
-                ready = withContext(Dispatchers.IO) { UrlChecker(url) }
+                ready = withContext(Dispatchers.IO, UrlChecker(url, null) as suspend CoroutineScope.() -> Boolean)
                 if (ready) break
                 delay(5_000)
             }
@@ -73,10 +74,10 @@ internal class RecapShareTask(
                 return
             }
 
-            val file = withContext(Dispatchers.IO) { RecapDownloader(context, url) }
+            val file = withContext(Dispatchers.IO, RecapDownloader(context, null, url) as suspend CoroutineScope.() -> java.io.File?)
             if (file != null) {
                 val caption = "Rekap sesi Jlajah-ku di ContohApp \uD83D\uDFE2 ${session.optDouble("km")} km. Gerak cerdas, hidup lebih panjang. https://contohapp.example"
-                val shareUri = FileProvider.d(context, file)
+                val shareUri = FileProvider.getUriForFile(context, "com.talridor.app.fileprovider", file)
                 val intent = Intent(Intent.ACTION_SEND).setType("video/mp4")
                     .putExtra(Intent.EXTRA_STREAM, shareUri)
                     .putExtra(Intent.EXTRA_TEXT, caption)

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs registration off the main thread and reports failures through the error and loading states.
@@ -22,17 +23,18 @@ internal class RegisterTask(
 ) {
     suspend fun run() {
         try {
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO,
                 RegisterCoroutine(
                     context,
-                    nameLiveData,
-                    emailLiveData,
-                    passwordLiveData,
-                    phoneLiveData,
-                    addressLiveData,
-                    cityLiveData
-                )
-            }
+                    standin.StateW(nameLiveData),
+                    standin.StateW(emailLiveData),
+                    standin.StateW(passwordLiveData),
+                    standin.StateW(phoneLiveData),
+                    standin.StateW(addressLiveData),
+                    standin.StateW(cityLiveData),
+                    null
+                ) as suspend CoroutineScope.() -> Any?
+            )
             // Called once registration went through.
             onFailure()
         } catch (e: Exception) {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 suspend fun RegisterTicketCoroutine(
     id: Int,
@@ -14,7 +15,7 @@ suspend fun RegisterTicketCoroutine(
 ) {
     // Any failure still fills result with this id, so the caller always sees an outcome.
     try {
-        val resp = withContext(Dispatchers.IO) { FetchTicketCoroutine(context, id) }
+        val resp = withContext(Dispatchers.IO) { ApiClient.INSTANCE.registerEvent(context, id) }
         val code = resp.optString("code")
         val message = resp.optString("message", "Tiket kamu siap! 🎫")
         // The message is stored before onResult runs.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 suspend fun RemoveEntryTask(
     ctx: Context,
@@ -13,7 +14,7 @@ suspend fun RemoveEntryTask(
 ) {
     // The result and any failure are ignored.
     runCatching {
-        withContext(Dispatchers.IO) { IntakeSyncLambda(ctx, entryId) }
+        withContext(Dispatchers.IO) { ApiClient.requestDeleteAuth(ctx, "/api/intake/" + entryId) }
     }
     // The entry is removed locally even if the remote call failed; records without an id read as
     // 0.

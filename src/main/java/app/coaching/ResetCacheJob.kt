@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 /**
  * The cache is cleared and loading reset even when the request fails, since the failure is
@@ -15,7 +16,7 @@ suspend fun resetCacheJob(
     context: Context,
     loading: MutableState<Boolean>
 ) {
-    runCatching { withContext(Dispatchers.IO) { ApiRequestCoroutine(context) } }
+    runCatching { withContext(Dispatchers.IO) { ApiClient.getJson(context, "/api/bangrak") } }
     pageCache.clear()
     loading.value = false
 }

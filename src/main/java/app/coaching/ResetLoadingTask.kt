@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 class ResetLoadingTask(
     private val onDone: () -> Unit,
@@ -14,8 +15,8 @@ class ResetLoadingTask(
     suspend fun run() {
         // A failed request is ignored, so the loading flag is still cleared and onDone always
         // runs.
-        runCatching { withContext(Dispatchers.IO, ConnectWhoopRequest(context)) }
-        SessionStore.setFlag(loadingState, false)
+        runCatching { withContext(Dispatchers.IO) { ApiClient.requestDeleteAuth(context, "/api/whoop") } }
+        loadingState.value = false
         resultState.value = false
         onDone()
     }

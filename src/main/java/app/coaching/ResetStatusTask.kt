@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 internal class ResetStatusTask(
     private val onComplete: () -> Unit,
@@ -16,7 +17,7 @@ internal class ResetStatusTask(
      */
     suspend fun run() {
         val result = runCatching {
-            withContext(Dispatchers.IO) { StravaSync(context) }
+            withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/strava/sync", org.json.JSONObject(), true).optString("message", "Sinkron jalan!") }
         }.fold(
             onSuccess = { it },
             onFailure = { it.message }
@@ -24,7 +25,7 @@ internal class ResetStatusTask(
 
         messageLiveData.value = result
         // Loading is cleared and onComplete runs on both success and failure.
-        StravaScreens.setFlag(loadingLiveData, false)
+        loadingLiveData.value = false
         onComplete()
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 /** Ambil status di IO lalu terapkan ke flag; kegagalan diabaikan. */
 internal class ResponseHandler(
@@ -17,7 +18,7 @@ internal class ResponseHandler(
      */
     suspend fun run() {
         runCatching {
-            val status = withContext(Dispatchers.IO, WhatsAppStatusFetcher(context))
+            val status = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/whatsapp/status?scope=hero") }
             ResponseHelper.handle(flagA, flagB, flagC, status)
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 internal class ReviewPostTask(
     private val context: Context,
@@ -15,7 +16,7 @@ internal class ReviewPostTask(
 ) {
     suspend fun run() {
         try {
-            val review = withContext(Dispatchers.IO) { ProgramReviewCoroutine(context, text) }
+            val review = withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/programs/" + text + "/review", JSONObject(), true).optString("review", "") }
             if (review.isNotBlank()) {
                 val bangRakReview = listOf(JSONObject().put("author", "bangrak").put("text", review))
                 // Keeps at most one "bangrak" entry: the new review goes first and any older one

@@ -33,7 +33,7 @@ public final class RoleRequestJob extends SuspendLambda implements Function2<Cor
         return ((RoleRequestJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         return new RoleRequestJob(this.$ctx, this.$note$delegate, $completion);
     }
 
@@ -41,7 +41,7 @@ public final class RoleRequestJob extends SuspendLambda implements Function2<Cor
         try {
             // A failed resumption result is rethrown here before any request is sent.
             ResultUtils.throwOnFailure($result);
-            List options = AvatarUi.OPTIONS;
+            List options = AvatarUtils.customizationOptions;
             // The note is read when the body runs, not when the job was created, so later edits to
             // the state before launch are included.
             JSONObject result = ApiClient.INSTANCE.postJson(this.$ctx, "/api/auth/role-request", new JSONObject().put("note", this.$note$delegate.getValue()), true);

@@ -15,7 +15,7 @@ import app.api.ApiClient;
 /**
  * Coroutine body that posts a run activity payload.
  */
-public final class RunActivityCoroutine extends SuspendLambda implements Function2 {
+public final class RunActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final JSONObject payload;
 
@@ -26,13 +26,13 @@ public final class RunActivityCoroutine extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RunActivityCoroutine(this.context, this.payload, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RunActivityCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RunActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

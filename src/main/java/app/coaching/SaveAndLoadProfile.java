@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that saves profile fields and then returns a fresh read of the profile.
  */
-public final class SaveAndLoadProfile extends l4.i_2 implements Function2 {
+public final class SaveAndLoadProfile extends l4.i_2 implements Function2<Object, Object, Object> {
   public final Context $context;
   public final JSONObject $params;
 
@@ -44,6 +44,6 @@ public final class SaveAndLoadProfile extends l4.i_2 implements Function2 {
     Context context = this.$context;
     // The write completes before the read, so the returned profile already includes these params.
     ApiClient.updateProfile(context, params);
-    return ApiClient.readProfile(context);
+    return ApiClient.fetchProfile(context);
   }
 }

@@ -74,7 +74,7 @@ public final class SaveAvailabilityCoroutine extends l4.i_2 implements r4.e_2 {
             s4.j_2.d(body, "toString(...)");
             builder.p("PUT", y3.j4_2.a(body, ApiClient.JSON_MEDIA_TYPE));
             Q2.B0_2 request = builder.g();
-            L4.u_2 response = ApiClient.httpClient.a(request).e();
+            L4.u_2 response = ApiClient.HTTP_CLIENT.a(request).e();
             String message;
             try {
                 D2.y_2 responseBody = response.l;
@@ -88,7 +88,7 @@ public final class SaveAvailabilityCoroutine extends l4.i_2 implements r4.e_2 {
                 // a fallback message.
                 if (!response.b()) {
                     ApiClient api2 = ApiClient.INSTANCE;
-                    String error = ApiClient.errorMessage(text, "Gagal menyimpan jadwal");
+                    String error = ApiClient.extractErrorMessage(text, "Gagal menyimpan jadwal");
                     throw new ApiException(error);
                 }
                 // An empty body is read as "{}", so a success without a body returns the default

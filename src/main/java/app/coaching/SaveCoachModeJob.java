@@ -16,7 +16,7 @@ import app.api.ApiClient;
 /**
  * Sends the chosen coach mode to the server.
  */
-public final class SaveCoachModeJob extends SuspendLambda implements Function2 {
+public final class SaveCoachModeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String coachMode;
     /**

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import app.api.ApiClient
 
 suspend fun saveHealthProfile(
     pageCache: SnapshotStateList<String>,
@@ -24,7 +25,7 @@ suspend fun saveHealthProfile(
             .put("medicalNotes", medicalNotes.value.trim())
             .put("hrMeds", hrMeds.value)
         withContext(Dispatchers.IO) {
-            ParseJsonTask(context, body)
+            ApiClient.updateProfile(context, body)
         }
         // The false flag marks success; the catch branch sets true for an error.
         saveResult.value = Pair("Tersimpan — Bang Rak sekarang menyesuaikan sarannya 🤝", false)

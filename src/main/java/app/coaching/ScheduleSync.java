@@ -41,7 +41,7 @@ public final class ScheduleSync extends l4.i_2 implements r4.e_2 {
         H4.e_2 scope = this.scope;
         // Unused here; reading this static can still trigger TrainingScreens class initialization
         // first.
-        DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+        DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
         // Launches into the supplied scope with default options (flag 3), so this coroutine
         // finishes without waiting for the load.
         B4.z_2.p(scope, null, new AuthoredLoader(context, state, null), 3);

@@ -18,12 +18,12 @@ public final class ScoreCalculator {
     /**
      * A null config always scores 0.
      */
-    public final double score(StrainConfig strainConfig) {
+    public final double score(TrainingZones.StrainConfig strainConfig) {
         if (strainConfig == null) {
             return 0.0d;
         }
         int[] counts = this.progress;
-        Double effort = (Double) strainConfig.effort.get(this.key);
+        Double effort = (Double) strainConfig.getEffort().get(this.key);
         // Keys with no effort entry use factor 1.
         double factor = effort != null ? effort.doubleValue() : 1.0d;
         int length = counts.length;
@@ -35,7 +35,7 @@ public final class ScoreCalculator {
             int count = counts[pos];
             int next = index + 1;
             // Zones beyond the weight list count with weight 0.
-            Double weight = (Double) Lists.getOrNull(index, strainConfig.weights);
+            Double weight = (Double) Lists.getOrNull(index, strainConfig.getWeights());
             total += (count / 60.0d) * (weight != null ? weight.doubleValue() : 0.0d);
             pos++;
             index = next;
@@ -45,9 +45,9 @@ public final class ScoreCalculator {
         if (scaled <= 0.0d) {
             return 0.0d;
         }
-        double max = strainConfig.max;
+        double max = strainConfig.getMax();
         // With max 21, reference 10 and scaled 5, this gives 10.5; the result is capped at max.
-        double clamped = MathUtils.coerceIn((scaled * max) / strainConfig.reference, 0.0d, max);
+        double clamped = MathUtils.coerceIn((scaled * max) / strainConfig.getReference(), 0.0d, max);
         // Rounds to one decimal place, for example 10.46 becomes 10.5.
         return Math.round(clamped * 10.0d) / 10.0d;
     }

@@ -110,7 +110,7 @@ public final class ScreenLaunchAction implements Function0 {
     public final Object invoke() {
         // The formatter is read but never used here; reading it may still set up TrainingScreens
         // before the job starts.
-        DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+        DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
         // Loading is raised before the launch, so the UI can block repeat submits at once. The job
         // receives the same loading state, so clearing it is left to the job.
         this.loading.setValue(Boolean.TRUE);

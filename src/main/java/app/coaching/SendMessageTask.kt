@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 internal class SendMessageTask(
     private val context: Context,
@@ -21,7 +22,7 @@ internal class SendMessageTask(
      */
     suspend fun run() {
         try {
-            val response = withContext(Dispatchers.IO) { BuyPackage(context, threadId) }
+            val response = withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/coachings/" + threadId + "/buy-package", org.json.JSONObject(), true) }
             // The server's reply shares the state used for error messages.
             errorLiveData.value = response.optString("message", "Permintaan terkirim.")
             // The booking effect is launched only when the request succeeded; an exception skips
@@ -41,6 +42,6 @@ internal class SendMessageTask(
 
         // The done state is reset to false on both paths, after either the reply or the error has
         // been written.
-        CoachingScreens.writeStatus(doneLiveData, false)
+        doneLiveData.value = false
     }
 }

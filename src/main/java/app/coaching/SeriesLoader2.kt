@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 private fun CoroutineScope.SeriesLoader2(
     context: Context,
@@ -18,7 +19,7 @@ private fun CoroutineScope.SeriesLoader2(
             val data = withContext(Dispatchers.IO) {
                 // Runs on the IO dispatcher so the network read stays off the main thread; the
                 // state writes that follow run back on the launching dispatcher.
-                fetchSeries(context)
+                ApiClient.getAuthorized(context, "/api/gerakan")
             }
             val jsonArray = data.optJSONArray("series")
             seriesState.value = buildList {

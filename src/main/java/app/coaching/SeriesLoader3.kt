@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 
 /**
  * Betölti a sorozatot és a hozzá tartozó mozdulatokat, majd jelzi, hogy a betöltés lezárult.
@@ -19,7 +20,7 @@ internal suspend fun SeriesLoader3(
     var data: JSONObject? = null
     try {
         // A fetch failure leaves data null and keeps the previous series and movements.
-        data = withContext(Dispatchers.IO) { NetClient.fetchGerakan(context, null, seriesEditId) }
+        data = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/gerakan/" + seriesEditId!!) }
     } catch (_: Throwable) {}
     if (data != null) {
         // A missing "series" object becomes an empty object instead of null.

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 class SessionCleaner(
     private val ctx: Context,
@@ -12,8 +13,8 @@ class SessionCleaner(
 ) {
     suspend fun clean() {
         // Failures are ignored so the local logout below always proceeds.
-        runCatching { withContext(Dispatchers.IO) { deleteAuthedSession(ctx) } }
-        fmqSetMealsLoading(status, false)
+        runCatching { withContext(Dispatchers.IO) { ApiClient.INSTANCE.logout(ctx) } }
+        status.value = false
         onLoggedOut()
     }
 }

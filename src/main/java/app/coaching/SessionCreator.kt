@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 class SessionCreator(
     private val activity: (Any?) -> Unit,
@@ -24,8 +25,8 @@ class SessionCreator(
     private val context: Context,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) : Callback {
-    override suspend fun invoke() {
+) {
+    suspend fun invoke() {
         try {
             val payload = JSONObject()
             payload.put("title", title.value)
@@ -50,7 +51,7 @@ class SessionCreator(
                 payload.put("venue", venue.value)
                     .put("mapUrl", mapUrl.value)
             }
-            val result = withContext(Dispatchers.IO, OpenCoachingAction(context, payload))
+            val result = withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/coachings", payload, true).optString("message", "Coaching dibuka!") }
             activity(result)
         } catch (error: Exception) {
             // Only Exception is caught here, while the other callbacks catch Throwable.

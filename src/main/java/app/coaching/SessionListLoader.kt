@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 object SessionListLoader {
 
@@ -14,7 +15,7 @@ object SessionListLoader {
         loadingState: MutableState<Boolean>,
     ) {
         runCatching {
-            val arr = withContext(Dispatchers.IO) { FetchHeroesCoroutine(context) }
+            val arr = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/heroes").optJSONArray("heroes") ?: org.json.JSONArray() }
             // On a fetch or parse failure the previous list is kept.
             sessionsState.value = (0 until arr.length()).map { arr.getJSONObject(it) }
         }

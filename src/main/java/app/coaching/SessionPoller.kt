@@ -7,17 +7,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 class SessionPoller(
     private val context: Context,
     private val sessions: MutableState<List<Session>>,
-) : Callback {
-    override suspend fun invoke() {
+) {
+    suspend fun invoke() {
         // Loops until the calling coroutine is cancelled; the delay between polls is where
         // cancellation takes effect.
         while (true) {
             val sessionsJson = try {
-                withContext(Dispatchers.IO, FetchSessionsAction(context)) as JSONObject
+                withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/hr/coach/sesi") }
             } catch (error: Throwable) {
                 // Poll failure is silent
                 null

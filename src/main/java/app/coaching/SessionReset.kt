@@ -20,7 +20,7 @@ private fun CoroutineScope.SessionReset(
                 fetchSuuntoAuth(context)
             }
         }
-        SessionStore.setSyncState(syncState, false)
+        syncState.value = false
         loadingState.value = false
         // Called last, after the sync and loading flags are cleared, and also when the call
         // failed.

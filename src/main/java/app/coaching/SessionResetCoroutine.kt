@@ -15,7 +15,7 @@ suspend fun CoroutineScope.SessionResetCoroutine(
     // Failures are swallowed so the local loading states are cleared and onBack always runs.
     runCatching { withContext(Dispatchers.IO) { ResetSessionWorker(context) } }
     // Both flags are cleared before navigating back.
-    SessionStore.setLoading(email, false)
+    email.value = false
     loading.value = false
     onBack()
 }

@@ -2,9 +2,10 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.geo.GeoPoint
+import org.osmdroid.util.GeoPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 /**
  * Ambil data peta: jumlah inventory dan poligon sel dari "others"
@@ -16,7 +17,7 @@ private suspend fun SessionStartEffect(
     polygonsState: MutableState<List<Pair<String, List<GeoPoint>>>>
 ) {
     // On failure neither state changes and the previous values stay.
-    runCatching { withContext(Dispatchers.IO) { MapFetchTask(context) } }.onSuccess { data ->
+    runCatching { withContext(Dispatchers.IO) { ApiClient.getJson(context, "/api/jlajah/peta") } }.onSuccess { data ->
         inventoryState.value = data.optInt("inventory")
         val tens = data.optJSONArray("others")
         val baris = mutableListOf<Pair<String, List<GeoPoint>>>()

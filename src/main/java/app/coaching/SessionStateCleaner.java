@@ -18,9 +18,9 @@ public final class SessionStateCleaner extends l4.i_2 implements r4.e_2 {
     public final L.b0_2 clearOnExit;
 
     public SessionStateCleaner(Context context, L.b0_2 mutableState, j4.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.clearOnExit = mutableState;
-        super(2, continuation);
     }
 
     @Override

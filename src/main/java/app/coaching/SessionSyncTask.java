@@ -10,9 +10,9 @@ public final class SessionSyncTask extends l4.i_2 implements r4.e_2 {
     public final int $id;
 
     public SessionSyncTask(Context context, int id, j4.d_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$id = id;
-        super(2, continuation);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun SettingsSaver(
     completionCallback: () -> Unit,
@@ -12,7 +13,7 @@ private suspend fun SettingsSaver(
 ) {
     // Save errors are swallowed; the callback runs whether or not the save succeeded.
     runCatching {
-        withContext(Dispatchers.IO) { AdoptProtocol(appContext, settings) }
+        withContext(Dispatchers.IO, AdoptProtocol(appContext, settings, null) as suspend CoroutineScope.() -> Any?)
     }
     completionCallback()
 }

@@ -2,7 +2,7 @@ package app.coaching;
 
 import android.content.Context;
 import app.airquality.ResultUtils;
-import R2.ApiClient;
+import app.api.ApiClient;
 import B4.CoroutineScope;
 import j4.Continuation;
 import l4.SuspendLambda;
@@ -40,6 +40,6 @@ public final class ShareLinkLoader extends SuspendLambda implements Function2 {
         ApiClient apiClient = ApiClient.INSTANCE;
         Context ctx = this.context;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        return ApiClient.fetch(ctx, "/api/hr/share");
+        return ApiClient.getAuthorized(ctx, "/api/hr/share");
     }
 }

@@ -63,7 +63,7 @@ public final class StartFlowAction implements r4.a_2 {
         // coroutine starts.
         mutableState.setValue(bool);
         // The same loading state is passed in last so the task can clear it when done.
-        B4.z_2.p(this.$scope, null, new LoadCellDetails(this.$account$delegate, this.$payload, this.$context, this.$badge$delegate, this.$emitted, this.$participantCount$delegate, this.$status$delegate, this.$error$delegate, this.$dateInput, this.$category$delegate, this.$extras, this.$locationInput, this.$photoUrl, this.$visibility$delegate, this.$nameInput, this.$capacityInput, this.$tagsInput, this.$scope, this.$message$delegate, mutableState, null), 3);
+        B4.z_2.p(this.$scope, null, (r4.e_2) (scope, continuation) -> LoadCellDetailsKt.loadCellDetails(this.$account$delegate, this.$payload, this.$context, this.$badge$delegate, this.$emitted, this.$participantCount$delegate, this.$status$delegate, this.$error$delegate, this.$dateInput, this.$category$delegate, this.$extras, this.$locationInput, this.$photoUrl, this.$visibility$delegate, this.$nameInput, this.$capacityInput, this.$tagsInput, this.$scope, this.$message$delegate, mutableState, (j4.d_2) continuation), 3);
         return f4.m_2.a;
     }
 }

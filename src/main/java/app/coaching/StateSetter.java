@@ -75,76 +75,76 @@ public final class StateSetter implements Function1 {
             case 11:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                List list = AvatarUi.avatarStyles;
+                List list = AvatarUtils.avatarStyles;
                 this.state.setValue(str6);
                 return unit;
             case 12:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                List list2 = AvatarUi.avatarStyles;
+                List list2 = AvatarUtils.avatarStyles;
                 this.state.setValue(str7);
                 return unit;
             case 13:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
-                List list3 = AvatarUi.avatarStyles;
+                List list3 = AvatarUtils.avatarStyles;
                 this.state.setValue(str8);
                 return unit;
             case 14:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "it");
-                List list4 = AvatarUi.avatarStyles;
+                List list4 = AvatarUtils.avatarStyles;
                 this.state.setValue(str9);
                 return unit;
             case 15:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                List list5 = AvatarUi.avatarStyles;
+                List list5 = AvatarUtils.avatarStyles;
                 this.state.setValue(str10);
                 return unit;
             case 16:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
-                List list6 = AvatarUi.avatarStyles;
+                List list6 = AvatarUtils.avatarStyles;
                 this.state.setValue(str11);
                 return unit;
             case 17:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
-                List list7 = AvatarUi.avatarStyles;
+                List list7 = AvatarUtils.avatarStyles;
                 this.state.setValue(str12);
                 return unit;
             case 18:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "it");
-                List list8 = AvatarUi.avatarStyles;
+                List list8 = AvatarUtils.avatarStyles;
                 this.state.setValue(str13);
                 return unit;
             case 19:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
-                List list9 = AvatarUi.avatarStyles;
+                List list9 = AvatarUtils.avatarStyles;
                 this.state.setValue(str14);
                 return unit;
             case 20:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                List list10 = AvatarUi.avatarStyles;
+                List list10 = AvatarUtils.avatarStyles;
                 this.state.setValue(str15);
                 return unit;
             case 21:
                 ((Boolean) obj).booleanValue();
-                List list11 = AvatarUi.avatarStyles;
+                List list11 = AvatarUtils.avatarStyles;
                 this.state.setValue((Boolean) obj);
                 return unit;
             case 22:
                 ((Boolean) obj).booleanValue();
-                List list12 = AvatarUi.avatarStyles;
+                List list12 = AvatarUtils.avatarStyles;
                 this.state.setValue((Boolean) obj);
                 return unit;
             case 23:
                 ((Boolean) obj).booleanValue();
-                List list13 = AvatarUi.avatarStyles;
+                List list13 = AvatarUtils.avatarStyles;
                 this.state.setValue((Boolean) obj);
                 return unit;
             case 24:
@@ -153,14 +153,14 @@ public final class StateSetter implements Function1 {
                 // Inputs longer than 500 characters are dropped and the previous value stays;
                 // exactly 500 is accepted.
                 if (str16.length() <= 500) {
-                    List list14 = AvatarUi.avatarStyles;
+                    List list14 = AvatarUtils.avatarStyles;
                     this.state.setValue(str16);
                 }
                 return unit;
             case 25:
                 String str17 = (String) obj;
                 Intrinsics.checkNotNullParameter(str17, "it");
-                List list15 = AvatarUi.avatarStyles;
+                List list15 = AvatarUtils.avatarStyles;
                 this.state.setValue(str17);
                 return unit;
             default:

@@ -36,7 +36,7 @@ public final class StingerSurfaceListener implements TextureView.SurfaceTextureL
             mp.setSurface(new Surface(surfaceTexture));
             // The video address is built from the player id, so an id change selects a different
             // file.
-            String videoUrl = "https://app.example/media/stinger/" + player.id + ".mp4";
+            String videoUrl = "https://app.example/media/stinger/" + player.value + ".mp4";
             mp.setDataSource(videoUrl);
             mp.setOnPreparedListener(new PlaybackStarter());
             mp.setOnCompletionListener(new VideoCompletionListener(1, onFinished));

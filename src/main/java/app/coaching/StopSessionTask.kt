@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 suspend fun StopSessionTask(
     onDeleted: () -> Unit,
@@ -12,8 +13,8 @@ suspend fun StopSessionTask(
 ) {
     // Failure is ignored; the flag is cleared and the callback runs either way.
     runCatching {
-        withContext(Dispatchers.IO) { SyncSuuntoLambda(ctx) }
+        withContext(Dispatchers.IO) { ApiClient.postJson(ctx, "/api/suunto/sync", org.json.JSONObject(), true).optString("message", "Sinkron jalan!") }
     }
-    SessionStore.setFlag(msg, false)
+    msg.value = false
     onDeleted()
 }

@@ -51,6 +51,6 @@ public final class StrainLoader2 extends l4.i_2 implements r4.e_2 {
         Double nan2 = new Double(-1.0);
         // A wrapped failure result is replaced by -1.0; a successful fetch returns the parsed
         // strain.
-        return nan1 instanceof f4.h_2 ? nan2 : nan1;
+        return nan1 instanceof kotlin.Result.Failure ? nan2 : nan1;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that sends one authorized request to the Strava endpoint.
  */
-public final class StravaConnectCoroutine extends l4.i_2 implements Function2 {
+public final class StravaConnectCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 suspend fun submitEventForm(
     submitter: (Any?) -> Unit,
@@ -33,7 +34,7 @@ suspend fun submitEventForm(
             .put("description", descriptionState.value)
             .put("startsAt", dateState.value + "T" + (timeState.value.ifBlank { "06:30" }) + ":00")
             .put("capacity", capacityState.value.toIntOrNull() ?: 20)
-        val json = withContext(Dispatchers.IO) { FetchEventMessage(context, body) }
+        val json = withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/events", body, true).optString("message", "Event tayang!") }
         // Exceptions from the submitter are caught too and shown as errors.
         submitter(json)
         savingState.value = false

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 private suspend fun SubmitFormTask(
     ctx: Context,
@@ -18,7 +19,7 @@ private suspend fun SubmitFormTask(
 
     try {
         val rSave = withContext(Dispatchers.IO) {
-            CoachingBooker(ctx, user, teacher, day)
+            ApiClient.postJson(ctx, "/api/coachings/" + user.optInt("id") + "/book", JSONObject().put("scheduledAt", teacher.optString("date") + "T" + day + ":00"), true)
         }
         // optString yields an empty string, not null, when the response lacks "message".
         msg.value = rSave.optString("message")
@@ -27,5 +28,5 @@ private suspend fun SubmitFormTask(
     }
     // Bumped on success and failure alike, so dependents reload even after an error.
     refreshKey.value += 1
-    CoachingScreens.writeFlag(dialogOpen, false)
+    dialogOpen.value = false
 }

@@ -3,6 +3,7 @@ package app.coaching
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class SubmitJsonTask(
     private val onComplete: () -> Unit,
@@ -15,7 +16,7 @@ internal class SubmitJsonTask(
      */
     suspend fun run() {
         runCatching {
-            withContext(Dispatchers.IO) { TicketRequestJob(context, payload) }
+            withContext(Dispatchers.IO, TicketRequestJob(context, payload, null) as suspend CoroutineScope.() -> Any?)
         }
         onComplete()
     }

@@ -2,7 +2,7 @@ package app.coaching;
 
 import android.content.Context;
 
-import R2.ApiClient;
+import app.api.ApiClient;
 
 /**
  * Coroutine block that asks the server for the Suunto connect URL. It returns an empty string when
@@ -12,8 +12,8 @@ public final class SuuntoConnectUrlFetcher extends l4.i_2 implements r4.e_2 {
     public final Context context;
 
     public SuuntoConnectUrlFetcher(Context context, j4.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

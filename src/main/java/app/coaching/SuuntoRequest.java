@@ -28,7 +28,7 @@ public final class SuuntoRequest extends l4.i_2 implements r4.e_2 {
     public final Object n(Object result) {
         app.airquality.O_2.b(result);
         // The response carries no content, so the coroutine always returns unit.
-        ApiClient.INSTANCE.requestNoContent(this.context, "/api/suunto");
+        ApiClient.INSTANCE.requestDeleteAuth(this.context, "/api/suunto");
         return f4.m_2.a;
     }
 }

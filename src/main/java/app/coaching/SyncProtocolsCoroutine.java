@@ -44,7 +44,7 @@ public final class SyncProtocolsCoroutine extends SuspendLambda implements Funct
         ResultUtils.b(obj);
         // Starts the watcher loader in the stored scope and returns at once without waiting for
         // it.
-        CoroutineBuilders.p(repository, null, new PendingWatchersLoader(context, profile, null), 3);
+        CoroutineBuilders.p(repository, null, (r4.e_2) (scope, continuation) -> PendingWatchersLoaderKt.PendingWatchersLoader(context, profile, (j4.d_2) continuation), 3);
         return Unit.INSTANCE;
     }
 }

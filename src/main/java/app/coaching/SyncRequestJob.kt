@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class SyncRequestJob(
     private val errorCallback: Callback,
@@ -16,9 +17,9 @@ class SyncRequestJob(
 ) {
     suspend fun run() {
         try {
-            val response = withContext(Dispatchers.IO) {
-                invokeRegistrationApprove(appContext, count, pageSize, forceReload)
-            }
+            val response = withContext(Dispatchers.IO,
+                RegistrationApprover(appContext, count, pageSize, forceReload, null) as suspend CoroutineScope.() -> String
+            )
             // On success, the response text goes to the same callback used for errors, and
             // onComplete runs only on this path.
             errorCallback(response)

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 internal class SyncStateJob(
     private val onDone: () -> Unit,
@@ -21,7 +22,7 @@ internal class SyncStateJob(
             // The sync call runs on the IO dispatcher so the caller's thread stays free while it
             // works.
             withContext(Dispatchers.IO) {
-                HealthConnectRequestCoroutine(context)
+                ApiClient.requestDeleteAuth(context, "/api/healthconnect")
             }
         }
         loadingState.value = false

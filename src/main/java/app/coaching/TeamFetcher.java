@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that fetches the team data through the authorized API client.
  */
-public final class TeamFetcher extends SuspendLambda implements Function2 {
+public final class TeamFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public TeamFetcher(Context context, Continuation continuation) {
@@ -29,11 +29,11 @@ public final class TeamFetcher extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) value;
         // A fresh instance per invocation keeps the captured context and starts a new coroutine
         // state.
-        return ((TeamFetcher) k((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((TeamFetcher) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TeamFetcher(this.context, continuation);
     }
 

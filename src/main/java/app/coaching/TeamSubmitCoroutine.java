@@ -24,10 +24,10 @@ public final class TeamSubmitCoroutine extends SuspendLambda implements Function
     public final MutableState cellState;
 
     public TeamSubmitCoroutine(Context context, MutableState nameState, MutableState cellState, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.nameState = nameState;
         this.cellState = cellState;
-        super(2, continuation);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class TeamSubmitCoroutine extends SuspendLambda implements Function
             Intrinsics.checkNotNullParameter(name, "name");
             JSONObject body = new JSONObject().put("name", name).put("markasCell", markasCell);
             Intrinsics.checkNotNullExpressionValue(body, "put(...)");
-            return ApiClient.post(ctx, "/api/jlajah/tim", body, true);
+            return ApiClient.postJson(ctx, "/api/jlajah/tim", body, true);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that fetches one ticket by code through the authorized API client.
  */
-public final class TicketFetcher extends SuspendLambda implements Function2 {
+public final class TicketFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String code;
 
@@ -31,11 +31,11 @@ public final class TicketFetcher extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) value;
         // Creates a new instance bound to the completion before running, so the captured context
         // and code carry over.
-        return ((TicketFetcher) k((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((TicketFetcher) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TicketFetcher(this.context, continuation, this.code);
     }
 

@@ -33,7 +33,7 @@ public final class TicketRequestJob extends SuspendLambda implements Function2<C
         return ((TicketRequestJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         return new TicketRequestJob(this.$ctx, this.$it, $completion);
     }
 

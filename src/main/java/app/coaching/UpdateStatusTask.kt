@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 suspend fun UpdateStatusTask(
     ctx: Context,
@@ -14,7 +15,7 @@ suspend fun UpdateStatusTask(
     statusState: MutableState<Int>,
 ) {
     runCatching {
-        withContext(Dispatchers.IO) { RejectTeamMemberLambda(ctx, viewModel, enabled) }
+        withContext(Dispatchers.IO) { ApiClient.postJson(ctx, "/api/jlajah/tim/" + viewModel.optInt("id") + "/tolak", JSONObject().put("userId", enabled.optInt("userId")), true) }
     }.onSuccess { response -> sourceState.value = response.optString("message") }
      .onFailure { error -> sourceState.value = error.message }
     // Incremented after both success and failure, so observers can react to every completed

@@ -24,7 +24,7 @@ public final class UpdateStore implements r4.a_2 {
     public final Object a() {
         // When skip is true nothing is stored and the state keeps its value.
         if (!this.skip) {
-            long versionCode = this.updateInfo.versionCode;
+            long versionCode = this.updateInfo.code;
             // apply writes asynchronously; the stored time is in milliseconds since the epoch.
             this.context.getSharedPreferences("app_update", 0).edit().putLong("code", versionCode).putLong("at", System.currentTimeMillis()).apply();
             this.updateState.setValue(null);

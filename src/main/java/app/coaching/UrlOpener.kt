@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 /** Ambil URL di IO lalu buka di browser; kegagalan diabaikan. */
 internal class UrlOpener(
@@ -14,7 +15,7 @@ internal class UrlOpener(
 ) {
     suspend fun run() {
         runCatching {
-            val url = withContext(Dispatchers.IO, HuaweiConnectUrlFetcher(context))
+            val url = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/huawei/connect").optString("url") }
             // A blank URL opens nothing; launch errors are swallowed by runCatching.
             if (url.isNotBlank()) {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
@@ -22,6 +23,6 @@ internal class UrlOpener(
         }
         // Runs after the attempt whether it succeeded or failed, so the link state is always
         // reset.
-        SessionStore.setState(linkState, false)
+        linkState.value = false
     }
 }

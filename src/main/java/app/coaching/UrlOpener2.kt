@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 /**
  * Any failure, including a blank URL or no activity to handle it, is swallowed; busy is always
@@ -13,8 +14,8 @@ import kotlinx.coroutines.withContext
  */
 suspend fun UrlOpener2(context: Context, busy: MutableState<Boolean>) {
     runCatching {
-        val url = withContext(Dispatchers.IO) { SuuntoConnectUrlFetcher(context) }
+        val url = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/suunto/connect").optString("url") }
         if (!url.isBlank()) { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
     }
-    setSyncingState(busy, false)
+    busy.value = false
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 class UserProfileLoader(
     private val context: Context,
@@ -32,7 +33,7 @@ class UserProfileLoader(
      */
     suspend fun load(scope: CoroutineScope) {
         runCatching {
-            val j = withContext(Dispatchers.IO) { FetchProfileBlock(context) }
+            val j = withContext(Dispatchers.IO) { ApiClient.fetchProfile(context) }
             name.value = j.optString("name")
             city.value = j.optString("city")
             // optString gives "" for a missing key and "null" for a JSON null, and both become "".

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.api.ApiClient
 
 object VerifyCodeRequest {
 
@@ -13,7 +14,7 @@ object VerifyCodeRequest {
         loading: MutableState<Boolean>,
     ) {
         try {
-            val obj = withContext(Dispatchers.IO) { FetchSessionCoroutine(context, body) }
+            val obj = withContext(Dispatchers.IO) { ApiClient.INSTANCE.registerEvent(context, body.optInt("id")) }
             // The listener is called only for a non-blank code.
             obj.optString("code").let { if (it.isBlank().not()) listener(it) }
         } catch (t: Exception) {

@@ -37,7 +37,7 @@ public final class VersionCheckCoroutine extends l4.i_2 implements r4.e_2 {
             ApiClient api = ApiClient.INSTANCE;
             // A config without an "android" object throws here, and that becomes the failure
             // result below.
-            JSONObject androidInfo = ApiClient.fetchConfig().getJSONObject("android");
+            JSONObject androidInfo = ApiClient.fetchAppVersion().getJSONObject("android");
             String latest = androidInfo.optString("latest");
             s4.j_2.d(latest, "optString(...)");
             // A missing "code" or "minCode" reads as 0, and missing strings read as empty.
@@ -52,7 +52,7 @@ public final class VersionCheckCoroutine extends l4.i_2 implements r4.e_2 {
             result = ResultUtils.createFailure(th);
         }
         // A failed lookup yields no update info.
-        if (result instanceof f4.h_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return result;

@@ -5,10 +5,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import app.api.ApiClient
 
 suspend fun WatchedByLoader(context: Context, id: Int, watchedBy: MutableState<String?>) {
     while (true) {
-        val result = runCatching { withContext(Dispatchers.IO) { FetchMonitorCoroutine(context, id) } }
+        val result = runCatching { withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/hr/latihan/" + id + "/pemantau") } }
         result.onSuccess { response ->
             val json = response
             val v = json.optString("watchedBy", "")

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that posts a WhatsApp link request with scope "hero" and returns the client's
  * response as the coroutine result.
  */
-public final class WhatsappLinkRequest extends SuspendLambda implements Function2 {
+public final class WhatsappLinkRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ctx;
 
     public WhatsappLinkRequest(Context context, Continuation continuation) {
@@ -26,14 +26,14 @@ public final class WhatsappLinkRequest extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WhatsappLinkRequest(this.$ctx, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((WhatsappLinkRequest) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((WhatsappLinkRequest) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

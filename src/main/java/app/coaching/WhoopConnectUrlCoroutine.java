@@ -13,7 +13,7 @@ import app.api.ApiClient;
 /**
  * Coroutine body that asks the server for the Whoop connect URL.
  */
-public final class WhoopConnectUrlCoroutine extends SuspendLambda implements Function2 {
+public final class WhoopConnectUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public WhoopConnectUrlCoroutine(Context context, Continuation continuation) {
@@ -22,13 +22,13 @@ public final class WhoopConnectUrlCoroutine extends SuspendLambda implements Fun
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WhoopConnectUrlCoroutine(this.context, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((WhoopConnectUrlCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((WhoopConnectUrlCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (renamed copy the decompiled code was built against):
+// p = launch$default (R8 dropped the start parameter; the mask keeps the original bits).
+package B4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        // launch$default is synthetic (javac cannot call it): apply its defaults here.
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+            kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0: R8 renamed invoke to a.
+package r4;
+
+import standin.Bridge;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.coaching.Action0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return Bridge.ret(a());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1: R8 renamed invoke to i.
+package r4;
+
+import standin.Bridge;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.coaching.Callback {
+    Object i(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return Bridge.ret(i(Bridge.in(value)));
+    }
+}

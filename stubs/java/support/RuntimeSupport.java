@@ -1,0 +1,13 @@
+// R8 outline (no library counterpart): the failure that the generated protobuf encoders of classes
+// the app never creates throw in place of their body; R8 knew the cast of the value to the
+// encoder's type could not succeed, so this is that ClassCastException.
+package support;
+
+public final class RuntimeSupport {
+    private RuntimeSupport() {
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return new ClassCastException(value == null ? "null" : value.getClass().getName());
+    }
+}

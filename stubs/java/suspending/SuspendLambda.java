@@ -1,0 +1,21 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed copy the decompiled code was
+// built against): subclasses override create with R8's argument order (completion first).
+package suspending;
+
+import kotlin.coroutines.Continuation;
+import standin.Bridge;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements j4.d_2 {
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    public abstract Continuation create(coroutines.Continuation completion, Object value);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) create((coroutines.Continuation) Bridge.in(completion), value);
+    }
+}
