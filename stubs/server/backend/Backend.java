@@ -33,6 +33,8 @@ public final class Backend {
     final List<User> users = new ArrayList<>();
     final Map<String, User> sessions = new LinkedHashMap<>();
     final List<Share> shares = new ArrayList<>();
+    /** Emails that asked for a password reset link (the stand-in sends no mail). */
+    public final List<String> resetRequests = new ArrayList<>();
     private final AtomicInteger ids = new AtomicInteger(1);
     private final List<Route> routes = new ArrayList<>();
 
@@ -176,6 +178,57 @@ public final class Backend {
             return new JSONObject().put("ok", true);
         });
         route("GET", "/api/auth/me", true, c -> new JSONObject().put("user", userJson(c.user)));
+        route("POST", "/api/auth/forgot", false, c -> {
+            String email = c.text("email").toLowerCase();
+            for (User u : users) {
+                if (u.email.equals(email)) resetRequests.add(email);
+            }
+            return new JSONObject().put("message", "Kalau email itu terdaftar, tautan reset sudah dikirim");
+        });
+        route("PATCH", "/api/auth/profile", true, c -> {
+            JSONObject body = c.body;
+            for (java.util.Iterator<String> keys = body.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                Object value = body.get(key);
+                switch (key) {
+                    case "name": c.user.name = body.getString(key); break;
+                    case "city": c.user.city = body.getString(key); break;
+                    case "gender": c.user.gender = body.getString(key); break;
+                    case "avatar": c.user.avatar = body.isNull(key) ? null : body.getString(key); break;
+                    case "persona": c.user.persona = body.isNull(key) ? null : body.getString(key); break;
+                    default: c.user.profile.put(key, value);
+                }
+            }
+            return new JSONObject().put("ok", true).put("user", userJson(c.user));
+        });
+        route("GET", "/api/auth/personas", true, c -> {
+            JSONArray personas = new JSONArray();
+            String[][] all = {
+                {"gerak", "Mulai gerak", "Biar badan lebih aktif tiap hari"},
+                {"latihan", "Latihan rutin", "Ikut program latihan yang terarah"},
+                {"atlet", "Atlet / persiapan lomba", "Kejar performa dan target lomba"},
+                {"berat", "Atur berat badan", "Jaga asupan dan aktivitas"},
+                {"tenang", "Lebih tenang", "Tidur, stres dan pemulihan"},
+                {"dipantau", "Dipantau keluarga", "Keluarga bisa memantau detak jantungmu"},
+            };
+            for (String[] p : all) personas.put(new JSONObject().put("key", p[0]).put("label", p[1]).put("desc", p[2]));
+            JSONArray langs = new JSONArray()
+                .put(new JSONObject().put("key", "id").put("label", "Bahasa Indonesia"))
+                .put(new JSONObject().put("key", "jv").put("label", "Basa Jawa"))
+                .put(new JSONObject().put("key", "en").put("label", "English"));
+            JSONArray styles = new JSONArray()
+                .put(new JSONObject().put("key", "santai").put("label", "Santai").put("desc", "Kayak ngobrol sama teman"))
+                .put(new JSONObject().put("key", "sopan").put("label", "Sopan").put("desc", "Rapi dan hormat"))
+                .put(new JSONObject().put("key", "tegas").put("label", "Tegas").put("desc", "Langsung ke intinya"));
+            JSONObject config = new JSONObject().put("personas", personas).put("langs", langs).put("styles", styles);
+            String dob = c.user.profile.optString("dob", "");
+            if (dob.length() >= 4) {
+                int year = Integer.parseInt(dob.substring(0, 4));
+                String generation = year >= 1997 ? "Gen Z" : year >= 1981 ? "Milenial" : year >= 1965 ? "Gen X" : "Boomer";
+                config.put("generationLabel", generation).put("suggestedStyle", year >= 1981 ? "santai" : "sopan");
+            }
+            return config;
+        });
     }
 
     private Share share(Call c) {

@@ -10,7 +10,7 @@ import app.api.ApiClient
 /**
  * A failed fetch leaves resultState unchanged; loadingState is set to true either way.
  */
-private suspend fun ProfileLoader(
+suspend fun ProfileLoader(
     appContext: Context,
     resultState: MutableState<JSONObject?>,
     loadingState: MutableState<Boolean>,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.api.ApiClient
 
-private suspend fun ProfileLoader3(
+suspend fun ProfileLoader3(
     context: Context,
     output: MutableState<Any?>
 ) {

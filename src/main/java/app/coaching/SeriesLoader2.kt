@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import app.api.ApiClient
 
-private fun CoroutineScope.SeriesLoader2(
+fun CoroutineScope.SeriesLoader2(
     context: Context,
     seriesState: MutableState<List<JSONObject>>,
     loadedState: MutableState<Boolean>,

@@ -40,7 +40,7 @@ public final class SessionSyncJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         app.airquality.O_2.b(obj);
         // Starts the loader in the outer scope.
-        B4.z_2.p(this.scope, null, new ProfileLoader3(context, flagState, null), 3);
+        B4.z_2.p(this.scope, null, (s, c) -> ProfileLoader3Kt.ProfileLoader3(context, flagState, (kotlin.coroutines.Continuation) c), 3);
         return Unit.a;
     }
 }

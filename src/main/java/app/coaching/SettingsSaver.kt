@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun SettingsSaver(
+suspend fun SettingsSaver(
     completionCallback: () -> Unit,
     appContext: Context,
     settings: JSONObject,

@@ -35,7 +35,7 @@ public final class StartupCoroutine extends l4.i_2 implements r4.e_2 {
         app.airquality.O_2.b(result);
         // This only launches SeriesLoader2 on the stored scope and returns unit at once, without
         // waiting for it.
-        B4.z_2.p(this.scope, null, new app.coaching.SeriesLoader2(this.context, this.firstState, this.secondState, null), 3);
+        B4.z_2.p(this.scope, null, (s, c) -> { app.coaching.SeriesLoader2Kt.SeriesLoader2((kotlinx.coroutines.CoroutineScope) s, this.context, this.firstState, this.secondState); return kotlin.Unit.INSTANCE; }, 3);
         return f4.m_2.a;
     }
 }

@@ -12,7 +12,7 @@ class SyncCallbackRunner(
     suspend fun run() {
         try {
             // The sync result, possibly null, is passed on unchanged.
-            onResult(withContext(Dispatchers.IO) { syncEmoFromServer(ctx) })
+            onResult(withContext(Dispatchers.IO) { app.api.HealthConnectSync.syncData(ctx) })
         } catch (e: Exception) {
             onResult(e.message ?: "Sinkron gagal — coba lagi ya")
         } finally {

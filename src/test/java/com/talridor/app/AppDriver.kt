@@ -1,0 +1,135 @@
+package com.talridor.app
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Runs the app as a user would, for the README's start command (not part of the normal test run).
+ * Plays the host's part only: starts stubs/server, points the app at it, launches MainActivity and
+ * reads steps, one a line, from the file in -Dsteps (see README). After each step it prints the
+ * texts on screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppDriver {
+    private val server = BackendRule()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(server).around(compose)
+
+    private val ctx: Context get() = server.ctx
+
+    @Test
+    fun run() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(ctx)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val steps = File(System.getProperty("steps") ?: error("give the steps file with -Dsteps=FILE")).readLines()
+        println("== start")
+        printScreen()
+        for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            println("== $line")
+            val (verb, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (verb) {
+                "tap" -> compose.onAllNodesWithText(rest)[0].performClick()
+                "type" -> {
+                    val (label, text) = rest.split(" = ", limit = 2)
+                    compose.onAllNodes(hasSetTextAction() and hasText(label))[0].performTextReplacement(text)
+                }
+                "back" -> compose.runOnUiThread { controller.get().onBackPressedDispatcher.onBackPressed() }
+                "wait" -> {
+                    Thread.sleep(rest.toLong())
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+                "shot" -> shot(controller.get().window.decorView, File(rest))
+                "intent" -> {
+                    val (key, value) = rest.split("=", limit = 2)
+                    controller.newIntent(Intent(ctx, MainActivity::class.java).putExtra(key, value))
+                }
+                "notifications" -> notifications()
+                "alarms" -> alarms()
+                "work" -> work()
+                else -> println("unknown step: $line")
+            }
+            compose.waitForIdle()
+            printScreen()
+        }
+    }
+
+    private fun printScreen() {
+        val texts = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
+            node.children.forEach { walk(it) }
+        }
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
+        println(texts.joinToString(" | "))
+    }
+
+    private fun shot(view: android.view.View, file: File) {
+        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        compose.runOnUiThread { view.draw(Canvas(bmp)) }
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("shot ${file.path} ${bmp.width}x${bmp.height}")
+    }
+
+    private fun notifications() {
+        val nm = shadowOf(ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        for (n in nm.allNotifications) {
+            println("notification [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+        }
+    }
+
+    /** Time passes until every scheduled alarm is due: each one fires. */
+    private fun alarms() {
+        val am = shadowOf(ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val due = am.scheduledAlarms.toList()
+        for (alarm in due) {
+            am.scheduledAlarms.remove(alarm)
+            alarm.operation?.send()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        println("fired ${due.size} alarm(s)")
+    }
+
+    private fun work() {
+        val driver = WorkManagerTestInitHelper.getTestDriver(ctx)!!
+        val query = androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED)
+        for (info in WorkManager.getInstance(ctx).getWorkInfos(query).get()) {
+            driver.setAllConstraintsMet(info.id)
+            driver.setInitialDelayMet(info.id)
+            println("work ${info.tags.joinToString()} ran")
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
