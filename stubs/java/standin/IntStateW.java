@@ -4,7 +4,7 @@ package standin;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public final class IntStateW implements L.g0_2 {
+public final class IntStateW implements L.g0_2, Real {
     public final MutableIntState real;
 
     public IntStateW(MutableIntState real) {
@@ -44,6 +44,11 @@ public final class IntStateW implements L.g0_2 {
     @Override
     public Function1<Integer, kotlin.Unit> component2() {
         return real.component2();
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 
     @Override

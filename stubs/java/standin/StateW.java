@@ -4,7 +4,7 @@ package standin;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class StateW<V> implements L.b0_2<V> {
+public final class StateW<V> implements L.b0_2<V>, Real {
     public final MutableState<V> real;
 
     public StateW(MutableState<V> real) {
@@ -29,6 +29,11 @@ public final class StateW<V> implements L.b0_2<V> {
     @Override
     public Function1<V, kotlin.Unit> component2() {
         return real.component2();
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 
     @Override

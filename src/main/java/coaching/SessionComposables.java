@@ -68,7 +68,7 @@ public abstract class SessionComposables {
                 useRemote = false;
             }
             modifier = X.n_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             M2.i_2 request;
             if (useRemote) {
                 M2.h_2 builder = new M2.h_2(context);
@@ -172,7 +172,7 @@ public abstract class SessionComposables {
             j3.g_2 rectangleShape = e0.M_2.a;
             // "img:<name>" refers to a bundled drawable
             if (avatar != null && A4.t_2.n(avatar, "img:", false)) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Resources resources = context.getResources();
                 String resourceName = avatar.substring(4);
                 int identifier = resources.getIdentifier(resourceName, "drawable", context.getPackageName());
@@ -251,7 +251,7 @@ public abstract class SessionComposables {
             }
             if (url != null) {
                 composer.Y(-1750139145);
-                M2.h_2 builder = new M2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                M2.h_2 builder = new M2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.c = url;
                 builder.f_2 = new D2.D_2();
                 C2.z_2.b(builder.a(), name,

@@ -16,7 +16,7 @@ public abstract class N3_2 {
      */
     public static final X.q_2 d(X.q_2 modifier, p.u0_2 state, p.Y_2 orientation, boolean enabled, p.V_2 flingBehavior,
             r.m_2 interactionSource, L.p_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         n.n0_2 overscrollConfig = (n.n0_2) composer.k(n.o0_2.a);
         n.p0_2 overscrollEffect;
         // Overscroll effect from the local configuration; the no-op effect when there is none.

@@ -62,7 +62,7 @@ public abstract class AirQualityKt {
             // The passed modifier is ignored on a fresh composition; every child is built from the
             // empty modifier instead.
             resolvedModifier = X.n_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Y(39172679);
             Object storedAirQuality = composer.N();
             L.V_2 empty = L.l_2.a;

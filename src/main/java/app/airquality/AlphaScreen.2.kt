@@ -1,7 +1,7 @@
 package app.airquality
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import components.AppTheme
 import components.CallbackRestarter
 import components.Cards
@@ -29,7 +29,7 @@ fun TeamScreen(onBack: () -> Unit, composer: L.p_2, changed: Int) {
     if ((changed and 3) == 2 && composer.E()) {
         composer.S()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val remembered = composer.N()
         val empty = L.l_2.a
         val scope: H4.e_2 =

@@ -146,7 +146,7 @@ public abstract class ArticleUiKt {
         if (($changed & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Y(1989400252);
             Object statesValue = composer.N();
             L.V_2 empty = L.l_2.a;
@@ -210,7 +210,7 @@ public abstract class ArticleUiKt {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Y(-970224523);
             Object articleValue = composer.N();
             L.V_2 empty = L.l_2.a;

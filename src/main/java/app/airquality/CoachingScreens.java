@@ -60,7 +60,7 @@ public abstract class CoachingScreens {
         if ((flags & 0x13) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 scope = ((L.x_2) (scopeHolder == empty ? m.j_2.c(L.d_2.y(composer), composer) : scopeHolder)).f;
@@ -229,7 +229,7 @@ public abstract class CoachingScreens {
         // The body runs unless the slug and both callbacks are unchanged and the composer allows
         // skipping; 146 is the all-unchanged pattern under mask 0x93.
         if ((flags & 0x93) != 146 || !composer.E()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.N();
             L.V_2 empty = L.l_2.a;
             B4.w_2 scope = ((L.x_2) (scopeHolder == empty ? m.j_2.c(L.d_2.y(composer), composer) : scopeHolder)).d();
@@ -1009,7 +1009,7 @@ public abstract class CoachingScreens {
             if ((changed & 3) == 2 && composer.E()) {
                 composer.S();
             } else {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object scopeHolder = composer.N();
                 L.V_2 empty = L.l_2.a;
                 ((L.x_2) (scopeHolder == empty ? m.j_2.c(L.d_2.y(composer), composer) : scopeHolder)).getClass();
@@ -1191,7 +1191,7 @@ public abstract class CoachingScreens {
         if ((flags & 0x93) == 146 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 scope = ((L.x_2) (scopeHolder == empty ? m.j_2.c(L.d_2.y(composer), composer) : scopeHolder)).f;

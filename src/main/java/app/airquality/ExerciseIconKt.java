@@ -33,7 +33,7 @@ public abstract class ExerciseIconKt {
             modifierCompanion2 = modifierCompanion;
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1174877584);
             boolean nameChanged = (modifier$iv & 14) == 4;
             Object value$iv = composer.rememberedValue();

@@ -38,7 +38,7 @@ public abstract class HealthScreens {
       if (changed == 0 && composer.E()) {
          composer.S();
       } else {
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeSlot = composer.N();
          L.V_2 empty = L.l_2.a;
          // The coroutine scope is remembered once in the slot table, so launches from this section
@@ -244,7 +244,7 @@ public abstract class HealthScreens {
       if (changed == 0 && composer.E()) {
          composer.S();
       } else {
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeSlot = composer.N();
          L.V_2 empty = L.l_2.a;
          H4.e_2 scope = ((L.x_2) (scopeSlot == empty ? m.j_2.c(L.d_2.y(composer), composer) : scopeSlot)).f;

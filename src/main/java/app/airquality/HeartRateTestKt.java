@@ -40,7 +40,7 @@ public abstract class HeartRateTestKt {
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.N();
             L.V_2 empty = L.l_2.a;
             // The coroutine scope is created once and kept in the slot table, so later

@@ -24,7 +24,7 @@ public abstract class LoginScreen {
         if ((i & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.N();
             L.V_2 empty = L.l_2.a;
             // Reuses the remembered coroutine scope holder, creating it only on first composition.

@@ -42,7 +42,7 @@ public abstract class ProfileScreenKt {
             if ((changedFlags & 147) == 146 && composer.isSkipping()) {
                 composer.skipGroup();
             } else {
-                Context context = (Context) composer.readLocal(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.readLocal(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object scopeSlot = composer.rememberedSlot();
                 // The coroutine scope is remembered once per composition slot, so the follow
                 // action always launches into the same scope across recompositions.
@@ -368,7 +368,7 @@ public abstract class ProfileScreenKt {
         if ((flags & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            Context context = (Context) composer.readLocal(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.readLocal(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.beginGroup(585856704);
             Object rememberValue = composer.rememberedSlot();
             if (rememberValue == runtime.ComposerKey.empty) {

@@ -77,7 +77,7 @@ public abstract class RecoveryMeasureScreen {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Heart rate is null whenever the buffer state is not a success, which the layout
             // below treats as "band not connected".
             ApiState state = (ApiState) ComposeEmitter.collectAsState(SampleBuffer.state, composer).getValue();

@@ -59,7 +59,7 @@ public abstract class SessionScreen {
         if ((0x12493 & $dirty) == 74898 && $composer.E()) {
             $composer.S();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = $composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 scope = ((L.x_2) (rememberedScope == empty ? m.j_2.c(L.d_2.y($composer), $composer)

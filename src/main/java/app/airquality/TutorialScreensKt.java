@@ -75,7 +75,7 @@ public abstract class TutorialScreensKt {
         if ((staticKey & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentValue$iv = composer.rememberedValue();
             ComposerKey empty$iv = ComposerDefaults.empty;
             // The coroutine scope is created once and then reused, so work launched from it
@@ -274,7 +274,7 @@ public abstract class TutorialScreensKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentValue$iv = composer.rememberedValue();
             ComposerKey empty$iv = ComposerDefaults.empty;
             if (currentValue$iv == empty$iv) {

@@ -25,7 +25,7 @@ public final class AppUpdateCheck2 {
     // Skips the body only when the activity argument is known unchanged and the composer allows
     // skipping; otherwise it recomposes in full.
     if ((($dirty & 19) != 18) || !$composer2.E()) {
-      ctx = (Context) $composer2.k(AndroidCompositionLocals_androidKt.b);
+      ctx = (Context) $composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
       $composer2.Y(1456794347);
       Object value$iv = $composer2.N();
       L.V_2 empty = L.l_2.a;

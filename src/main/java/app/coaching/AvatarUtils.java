@@ -103,7 +103,7 @@ public abstract class AvatarUtils {
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object value = composer.rememberedValue();
          RuntimeConstant empty = ComposerDefaults.EMPTY;
          // The coroutine scope is remembered in the slot table, so launches from button lambdas
@@ -205,7 +205,7 @@ public abstract class AvatarUtils {
       if (((changed | (composer.changedInstance(onDone) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object value = composer.rememberedValue();
          RuntimeConstant empty = ComposerDefaults.EMPTY;
          CoroutineScope scope = ((CompositionLocals)(value == empty ? CoroutineScopes.createScope(ComposeEmitter.compositionContext(composer), composer) : value)).scope;
@@ -272,7 +272,7 @@ public abstract class AvatarUtils {
       if (changed == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object value = composer.rememberedValue();
          RuntimeConstant empty = ComposerDefaults.EMPTY;
          CoroutineScope scope = ((CompositionLocals)(value == empty ? CoroutineScopes.createScope(ComposeEmitter.compositionContext(composer), composer) : value)).scope;
@@ -329,7 +329,7 @@ public abstract class AvatarUtils {
       if (changed == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object value = composer.rememberedValue();
          RuntimeConstant empty = ComposerDefaults.EMPTY;
          CoroutineScope scope = ((CompositionLocals)(value == empty ? CoroutineScopes.createScope(ComposeEmitter.compositionContext(composer), composer) : value)).scope;
@@ -408,7 +408,7 @@ public abstract class AvatarUtils {
       if ((((composer.changedInstance(onLogout) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object value = composer.rememberedValue();
          RuntimeConstant empty = ComposerDefaults.EMPTY;
          CoroutineScope scope = ((CompositionLocals)(value == empty ? CoroutineScopes.createScope(ComposeEmitter.compositionContext(composer), composer) : value)).scope;
@@ -785,7 +785,7 @@ public abstract class AvatarUtils {
       if ((((composer.changed(role) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object value = composer.rememberedValue();
          RuntimeConstant empty = ComposerDefaults.EMPTY;
          CoroutineScope scope = ((CompositionLocals)(value == empty ? CoroutineScopes.createScope(ComposeEmitter.compositionContext(composer), composer) : value)).scope;

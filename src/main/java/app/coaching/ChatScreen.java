@@ -40,7 +40,7 @@ public abstract class ChatScreen {
             composer.S();
         } else {
             L.V_2 empty = L.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.N();
             // Reuses the remembered coroutine scope so sends and resets survive recomposition and
             // are cancelled when the screen leaves composition.

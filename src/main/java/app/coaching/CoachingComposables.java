@@ -48,7 +48,7 @@ public abstract class CoachingComposables {
         if (((i | (composer.h(callback) ? 32 : 16)) & 19) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object current = composer.N();
             L.V_2 empty = L.l_2.a;
             // The coroutine scope is remembered once per call site and reused for network work
@@ -167,7 +167,7 @@ public abstract class CoachingComposables {
         if (((i | (composer.h(callback) ? 32 : 16)) & 19) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object current = composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 viewScope = ((L.x_2) (current == empty ? m.j_2.c(L.d_2.y(composer), composer) : current)).f;
@@ -261,7 +261,7 @@ public abstract class CoachingComposables {
         if (((i | (composer.h(callback) ? 32 : 16)) & 19) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object current = composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 viewScope = ((L.x_2) (current == empty ? m.j_2.c(L.d_2.y(composer), composer) : current)).f;
@@ -684,7 +684,7 @@ public abstract class CoachingComposables {
                 i2 |= composer.h(callback2) ? 2048 : 1024;
             }
             if ((i2 & 1171) != 1170 || !composer.E()) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object current = composer.N();
                 L.V_2 empty = L.l_2.a;
                 H4.e_2 viewScope = ((L.x_2) (current == empty ? m.j_2.c(L.d_2.y(composer), composer) : current)).f;
@@ -780,7 +780,7 @@ public abstract class CoachingComposables {
             i2 |= composer.h(callback) ? 256 : 128;
         }
         if ((i2 & 147) != 146 || !composer.E()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object current = composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 viewScope = ((L.x_2) (current == empty ? m.j_2.c(L.d_2.y(composer), composer) : current)).f;
@@ -828,7 +828,7 @@ public abstract class CoachingComposables {
         composer.a0(-43778674);
         int i3 = (composer.d(i) ? 4 : 2) | i2;
         if ((i3 & 19) != 18 || !composer.E()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object current = composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 viewScope = ((L.x_2) (current == empty ? m.j_2.c(L.d_2.y(composer), composer) : current)).f;

@@ -321,7 +321,7 @@ public abstract class DateFormats2 {
                 }
                 L.b0_2 libraryState = (L.b0_2) librarySlot;
                 composer.q(false);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 f4.m_2 unit = f4.m_2.a;
                 composer.Y(1651580387);
                 boolean contextChanged = composer.h(context);
@@ -886,7 +886,7 @@ public abstract class DateFormats2 {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.N();
             L.V_2 emptySlot = L.l_2.a;
             H4.e_2 coroutineScope = ((L.x_2) (scopeHolder == emptySlot ? m.j_2.c(L.d_2.y(composer), composer) : scopeHolder)).f;
@@ -1036,7 +1036,7 @@ public abstract class DateFormats2 {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.N();
             L.V_2 emptySlot = L.l_2.a;
             B4.w_2 coroutineScope = ((L.x_2) (scopeHolder == emptySlot ? m.j_2.c(L.d_2.y(composer), composer) : scopeHolder)).d();
@@ -2256,7 +2256,7 @@ public abstract class DateFormats2 {
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.N();
             L.V_2 emptySlot = L.l_2.a;
             H4.e_2 coroutineScope = ((L.x_2) (scopeHolder == emptySlot ? m.j_2.c(L.d_2.y(composer), composer) : scopeHolder)).f;

@@ -36,7 +36,7 @@ public abstract class DeviceStatusCards {
         if ((((composer.h(status) ? 4 : 2) | changed | (composer.h(refresh) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.N();
             L.V_2 empty = L.l_2.a;
             // The coroutine scope is remembered in the slot table so it survives recomposition
@@ -98,7 +98,7 @@ public abstract class DeviceStatusCards {
         if ((((composer.h(status) ? 4 : 2) | changed | (composer.h(refresh) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 scope = ((L.x_2) (remembered == empty ? m.j_2.c(L.d_2.y(composer), composer) : remembered)).f;
@@ -157,7 +157,7 @@ public abstract class DeviceStatusCards {
         if ((((composer.h(status) ? 4 : 2) | changed | (composer.h(refresh) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 scope = ((L.x_2) (remembered == empty ? m.j_2.c(L.d_2.y(composer), composer) : remembered)).f;
@@ -234,7 +234,7 @@ public abstract class DeviceStatusCards {
         if ((((composer.h(status) ? 4 : 2) | changed | (composer.h(refresh) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 scope = ((L.x_2) (remembered == empty ? m.j_2.c(L.d_2.y(composer), composer) : remembered)).f;
@@ -304,7 +304,7 @@ public abstract class DeviceStatusCards {
         if ((((composer.h(status) ? 4 : 2) | changed | (composer.h(refresh) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 scope = ((L.x_2) (remembered == empty ? m.j_2.c(L.d_2.y(composer), composer) : remembered)).f;

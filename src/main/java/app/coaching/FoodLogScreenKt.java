@@ -36,7 +36,7 @@ public abstract class FoodLogScreenKt {
     public static final void FoodLogScreen(int animDirection, L.p_2 transitionAnimState) {
         transitionAnimState.a0(1625612076);
         if (animDirection != 0 || !transitionAnimState.E()) {
-            Context mContext = (Context) transitionAnimState.k(AndroidCompositionLocals_androidKt.b);
+            Context mContext = (Context) transitionAnimState.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = transitionAnimState.N();
             L.V_2 mPhotosLauncher = L.l_2.a;
             H4.e_2 mScope = ((L.x_2) (scopeHolder == mPhotosLauncher ? m.j_2.c(L.d_2.y(transitionAnimState), transitionAnimState) : scopeHolder)).f;

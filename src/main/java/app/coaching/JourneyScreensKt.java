@@ -82,7 +82,7 @@ public abstract class JourneyScreensKt {
         if ((changed & 3) == 2 && $composer.E()) {
             $composer.S();
         } else {
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object some = $composer.N();
             L.V_2 empty = L.l_2.a;
             // The remembered coroutine scope is created once and reused, so the load effect keeps

@@ -124,7 +124,7 @@ public abstract class ProfileScreens {
             composer.S();
         } else {
             L.V_2 empty = L.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.N();
             H4.e_2 scope = ((L.x_2) (rememberedScope == empty ? ScopeOutlines.rememberScopeHolder(L.d_2.y(composer), composer) : rememberedScope)).f;
             composer.Y(-997474907);
@@ -690,7 +690,7 @@ public abstract class ProfileScreens {
         if ((((composer.g(editable) ? 4 : 2) | changed) & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 scope = ((L.x_2) (rememberedScope == empty ? ScopeOutlines.rememberScopeHolder(L.d_2.y(composer), composer) : rememberedScope)).f;
@@ -783,7 +783,7 @@ public abstract class ProfileScreens {
             if ((dirty & 0x493) == 1170 && composer.E()) {
                 composer.S();
             } else {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object rememberedScope = composer.N();
                 H4.e_2 scope = ((L.x_2) (rememberedScope == L.l_2.a ? ScopeOutlines.rememberScopeHolder(L.d_2.y(composer), composer) : rememberedScope)).f;
                 // A missing adoptions array is treated as empty, so the empty-state card is shown
@@ -1210,7 +1210,7 @@ public abstract class ProfileScreens {
             if ((dirty & 0x93) == 146 && composer.E()) {
                 composer.S();
             } else {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object rememberedScope = composer.N();
                 L.V_2 empty = L.l_2.a;
                 H4.e_2 scope = ((L.x_2) (rememberedScope == empty ? ScopeOutlines.rememberScopeHolder(L.d_2.y(composer), composer) : rememberedScope)).f;

@@ -59,7 +59,7 @@ public abstract class ProtocolQuiz {
         if ((changed & 19) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // remembered coroutine scope
             Object scopeSlot = composer.N();
             L.V_2 empty = L.l_2.a;
@@ -497,7 +497,7 @@ public abstract class ProtocolQuiz {
         if ((((composer.h(event) ? 4 : 2) | changed) & 19) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.N();
             L.V_2 empty = L.l_2.a;
             // Reuses the remembered coroutine scope's context, creating the scope on first

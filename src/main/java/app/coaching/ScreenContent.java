@@ -727,7 +727,7 @@ public final class ScreenContent implements r4.f {
                 // launched from a scope that is cancelled when the button leaves the composition.
                 H4.e_2 coroutineScope = ((L.x_2) (scopeSlot == empty ? m.j_2.c(L.d_2.y(composer), composer) : scopeSlot)).f;
                 R0.b_2 density = (R0.b_2) composer.k(x0.i0_2.f);
-                Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+                Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // Drag bounds of the floating button, in pixels.
                 float screenWidthPx = density.K(configuration.screenWidthDp);
                 float buttonSize = 60;

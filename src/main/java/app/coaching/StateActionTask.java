@@ -63,7 +63,7 @@ public final class StateActionTask implements r4.a_2 {
                     Context context = (Context) this.second;
                     File dir = new File(context.getCacheDir(), "camera");
                     dir.mkdirs();
-                    Uri uri = FileProvider.d(context, new File(dir, "intake.jpg"));
+                    Uri uri = FileProvider.getUriForFile(context, "com.talridor.app.fileprovider", new File(dir, "intake.jpg"));
                     ((L.b0_2) this.first).setValue(uri);
                     s4.j_2.b(uri);
                     ((c.h_2) this.third).a(uri);

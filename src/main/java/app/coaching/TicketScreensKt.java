@@ -35,7 +35,7 @@ public abstract class TicketScreensKt {
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.N();
             L.V_2 empty = L.l_2.a;
             // The coroutine scope is remembered once, so launches made from the list survive
@@ -124,7 +124,7 @@ public abstract class TicketScreensKt {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.N();
             L.V_2 empty = L.l_2.a;
             H4.e_2 scope = ((L.x_2) (scopeHolder == empty ? m.j_2.c(L.d_2.y(composer), composer) : scopeHolder)).f;

@@ -90,7 +90,7 @@ public abstract class OnboardingKt {
             if ((dirty & 3) == 2 && composer.E()) {
                 composer.S();
             } else {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object scopeSlot = composer.N();
                 V_2 empty = L.l_2.a;
                 // The scope is created only when its slot is still empty, and the same scope is

@@ -87,7 +87,7 @@ public abstract class RemedyScreensKt {
         if ((dirty & 0x93) == 146 && $composer.E()) {
             $composer.S();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = $composer.N();
             V_2 empty = L.l_2.a;
             // The coroutine scope is created once and cached in the slot table, so the same scope
@@ -429,7 +429,7 @@ public abstract class RemedyScreensKt {
         if (($changed & 3) == 2 && $composer.E()) {
             $composer.S();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.Y(-1659930408);
             Object remembered = $composer.N();
             V_2 empty = L.l_2.a;

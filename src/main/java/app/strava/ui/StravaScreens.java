@@ -289,7 +289,7 @@ public abstract class StravaScreens {
         if ((((composer.changedInstance(data) ? 4 : 2) | changed | (composer.changedInstance(refresh) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             ComposerKey empty = ComposerCompanion.EMPTY;
             // The coroutine scope is created once and reused on later recompositions.

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name). The real class is
+// final, so this holds one, made from the same (key, tracked, block); the block is adapted by
+// Bridge.composable so that it receives stand-ins. The invokes hand their arguments RAW to the
+// real lambda (its own changed()/restart logic must see the real scope objects); h and f are the
+// R8 names the Java code calls.
+package T;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import standin.Bridge;
+
+public final class a_2 implements r4.e_2, r4.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl impl;
+
+    public a_2(int key, Object block, boolean tracked) {
+        impl = new ComposableLambdaImpl(key, tracked, Bridge.composable(block));
+    }
+
+    /** ComposableLambdaImpl.update: a new block for the remembered lambda. */
+    public void update(Object block) {
+        impl.update(Bridge.composable(block));
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return impl.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object f(Object first, Object composer, Object changed) {
+        return impl.invoke(first, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return impl.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return impl.invoke(first, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return impl.invoke(first, second, (Composer) composer, ((Number) changed).intValue());
+    }
+}
