@@ -9,7 +9,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class V_2<V> implements SnapshotMutationPolicy<V>, standin.Real {
+public final class V_2<V> implements SnapshotMutationPolicy<V>, standin.Real, runtime.ComposerKey<V>,
+        runtime.RuntimeConstant<V>, state.SharedToken<V> {
     public static final V_2<Object> k = new V_2<>(SnapshotStateKt.structuralEqualityPolicy());
     public static final V_2<Object> i = new V_2<>(SnapshotStateKt.referentialEqualityPolicy());
     public static final V_2<kotlin.Unit> h = new V_2<>(SnapshotStateKt.neverEqualPolicy());

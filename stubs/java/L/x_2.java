@@ -8,11 +8,12 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class x_2 implements RememberObserver, standin.Real {
+public final class x_2 extends runtime.CompositionLocals implements RememberObserver, standin.Real {
     public final CompositionScopedCoroutineScopeCanceller real;
     public final H4.e_2 f;
 
     public x_2(CompositionScopedCoroutineScopeCanceller real) {
+        super(real);
         this.real = real;
         CoroutineScope scope = real.getCoroutineScope();
         this.f = scope instanceof H4.e_2 ? (H4.e_2) scope : new standin.ScopeW(scope);

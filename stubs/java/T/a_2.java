@@ -2,14 +2,15 @@
 // final, so this holds one, made from the same (key, tracked, block); the block is adapted by
 // Bridge.composable so that it receives stand-ins. The invokes hand their arguments RAW to the
 // real lambda (its own changed()/restart logic must see the real scope objects); h and f are the
-// R8 names the Java code calls.
+// R8 names the Java code calls. The top of the composable lambda chain (T.ComposableLambdaImpl ...
+// standin.LambdaW): every made-up name of ComposableLambdaImpl extends it.
 package T;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import standin.Bridge;
 
-public final class a_2 implements r4.e_2, r4.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements r4.e_2, r4.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
 
     public a_2(int key, Object block, boolean tracked) {

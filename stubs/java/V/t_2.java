@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public class t_2<E> implements snapshots.StateStore<E>, app.coaching.StateStore<E> {
+public class t_2<E> implements snapshots.StateStore<E>, app.coaching.StateStore<E>, V.StateStore<E> {
     public final SnapshotStateList<E> real;
 
     public t_2() {
@@ -148,5 +148,19 @@ public class t_2<E> implements snapshots.StateStore<E>, app.coaching.StateStore<
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** getReadable(): the current state record, whose list is R8's field c (the snapshot's toList()). */
+    public Record g() {
+        return new Record(new P.c_2(real.toList()));
+    }
+
+    /** SnapshotStateList.StateListStateRecord as R8 left it: c is the list. */
+    public static final class Record {
+        public final P.c_2 c;
+
+        public Record(P.c_2 list) {
+            this.c = list;
+        }
     }
 }

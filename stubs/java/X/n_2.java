@@ -38,8 +38,8 @@ public final class n_2 implements q_2, standin.Real {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return Modifier.Companion.then(other);
+    public q_2 then(Modifier other) {
+        return standin.Bridge.modifier(Modifier.Companion.then((Modifier) standin.Bridge.out(other)));
     }
 
     @Override

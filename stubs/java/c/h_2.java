@@ -1,10 +1,10 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name; a final class):
-// holds the real launcher. a = launch.
+// holds the real launcher. a = launch. Also activity.ActionHandler, the made-up name of the same class.
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class h_2 {
+public final class h_2 implements activity.ActionHandler {
     public final ActivityResultLauncher<Object> real;
 
     @SuppressWarnings("unchecked")

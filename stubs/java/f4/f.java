@@ -2,12 +2,13 @@
 // first and second into the fields f and g.
 package f4;
 
-public final class f {
+public final class f extends f4.Pair {
     public final kotlin.Pair<Object, Object> real;
     public final Object f;
     public final Object g;
 
     public f(Object first, Object second) {
+        super(first, second);
         this.real = new kotlin.Pair<>(first, second);
         this.f = real.getFirst();
         this.g = real.getSecond();

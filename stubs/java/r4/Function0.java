@@ -4,7 +4,7 @@ package r4;
 
 import standin.Bridge;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, standin.Fn0 {
     default Object a() {
         throw new AbstractMethodError("invoke");
     }

@@ -4,7 +4,7 @@ package r4;
 
 import standin.Bridge;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, standin.Fn1 {
     default Object i(Object value) {
         throw new AbstractMethodError("invoke");
     }

@@ -4,7 +4,7 @@ package r4;
 
 import standin.Bridge;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, standin.Fn2 {
     default Object h(Object first, Object second) {
         throw new AbstractMethodError("invoke");
     }

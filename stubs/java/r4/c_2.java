@@ -3,7 +3,7 @@ package r4;
 
 import standin.Bridge;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.coaching.Callback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.coaching.Callback, f4.c_2, standin.Fn1 {
     Object i(Object value);
 
     @Override

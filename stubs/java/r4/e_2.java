@@ -3,7 +3,7 @@ package r4;
 
 import standin.Bridge;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, standin.Fn2 {
     Object h(Object first, Object second);
 
     @Override

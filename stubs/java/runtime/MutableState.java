@@ -2,5 +2,5 @@
 // against); L.b0_2, the type the state wrapper standin.StateW implements, extends it.
 package runtime;
 
-public interface MutableState<V> extends androidx.compose.runtime.MutableState<V> {
+public interface MutableState<V> extends androidx.compose.runtime.MutableState<V>, runtime.State<V> {
 }

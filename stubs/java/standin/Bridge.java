@@ -26,14 +26,72 @@ public final class Bridge {
         if (value instanceof CoroutineScope && !(value instanceof B4.w_2)) {
             return new ScopeW((CoroutineScope) value);
         }
+        // The receiver of a DisposableEffect's effect (a final class): its holder L.I_2.
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new L.I_2((androidx.compose.runtime.DisposableEffectScope) value);
+        }
+        // Layout scopes and the padding that real composables hand to their content.
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope && !(value instanceof s.M_2)) {
+            return new FlowRowScopeW((androidx.compose.foundation.layout.FlowRowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof s.g0_2)) {
+            return new RowScopeW((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof s.u_2)) {
+            return new ColumnScopeW((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope && !(value instanceof androidx.compose.foundation.layout.b_2)
+                && !(value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope)) {
+            return new BoxScopeW((androidx.compose.foundation.layout.BoxScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof androidx.compose.foundation.lazy.a_2)) {
+            return new LazyItemScopeW((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof s.a0_2)) {
+            return new s.a0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        // material3 values the decompiled code casts to their stand-ins (picker states, the colour scheme).
+        if (value instanceof androidx.compose.material3.DatePickerState && !(value instanceof I.y1_2)) {
+            return new DatePickerStateW((androidx.compose.material3.DatePickerState) value);
+        }
+        if (value instanceof androidx.compose.material3.TimePickerState && !(value instanceof I.y4_2)) {
+            return new I.y4_2((androidx.compose.material3.TimePickerState) value);
+        }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return new I.k0_2((androidx.compose.material3.ColorScheme) value);
+        }
+        // Drawing and gesture values (compose-ui): a DrawScope is also a Density, so it comes first.
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(value instanceof g0.DrawScope)) {
+            return new DrawScopeW((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        // A Density (LocalDensity; the Modifier.offset lambda receiver, a MeasureScope): pointer input and
+        // BoxWithConstraints scopes, also a Density, are left to their own conversions.
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof R0.b_2) && !(value instanceof Real)
+                && !(value instanceof androidx.compose.ui.input.pointer.PointerInputScope)
+                && !(value instanceof androidx.compose.ui.input.pointer.AwaitPointerEventScope)
+                && !(value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope)) {
+            return new DensityW((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.UriHandler && !(value instanceof x0.Y_2)) {
+            return new UriHandlerW((androidx.compose.ui.platform.UriHandler) value);
+        }
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return new q0.r_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
+        }
+        if (value instanceof androidx.compose.ui.geometry.Offset) {
+            return new d0.b_2(Boxes.offset(value));
+        }
         return value;
     }
 
     /** A result on its way out of decompiled code: the stand-in Unit becomes the real one. */
     public static Object ret(Object value) {
         if (value == f4.m_2.a || value == f4.Unit.INSTANCE || value == base.Unit.INSTANCE || value == core.Unit.INSTANCE
-                || value == lib.kotlin.Unit.INSTANCE) {
+                || value == lib.kotlin.Unit.INSTANCE || value instanceof UnitLike) {
             return kotlin.Unit.INSTANCE;
+        }
+        if (value instanceof RetOut) {
+            return ((RetOut) value).real();
         }
         return value;
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 
 class ModW(@JvmField val m: Modifier) : X.q_2, Modifier by m, Real {
     override fun real(): Any = m
+    override fun then(other: Modifier): X.q_2 = Bridge.modifier(m.then(Bridge.out(other) as Modifier))
     override fun equals(other: Any?) = other is ModW && other.m == m
     override fun hashCode() = m.hashCode()
     override fun toString() = "ModW($m)"

@@ -4,7 +4,7 @@ package standin;
 
 import androidx.compose.runtime.State;
 
-public final class ReadStateW<V> implements L.W0_2<V>, L.F<V>, Real {
+public final class ReadStateW<V> implements L.W0_2<V>, L.F<V>, runtime.ValueState<V>, Real {
     public final State<V> real;
 
     public ReadStateW(State<V> real) {

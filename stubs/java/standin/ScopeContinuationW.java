@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeContinuationW implements j4.d_2, H4.e_2 {
+public final class ScopeContinuationW implements j4.d_2, H4.e_2, coroutines.TaskScope, coroutines.CompositionScope,
+        scopes.CoroutineScope {
     private final Continuation<Object> continuation;
     private final CoroutineScope scope;
 

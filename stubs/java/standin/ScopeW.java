@@ -4,7 +4,8 @@ package standin;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeW implements H4.e_2 {
+public final class ScopeW implements H4.e_2, coroutines.TaskScope, coroutines.CompositionScope,
+        scopes.CoroutineScope {
     public final CoroutineScope real;
 
     public ScopeW(CoroutineScope real) {

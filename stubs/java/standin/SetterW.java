@@ -5,7 +5,8 @@ package standin;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("unchecked")
-public final class SetterW implements w0.h_2, Real {
+public final class SetterW implements w0.h_2, Real, node.NodeSetter, nodes.NodeSetter, uinode.NodeSetter,
+        w0.NodeSetter {
     public final Function2<Object, Object, Object> real;
 
     public SetterW(Function2<?, ?, ?> real) {

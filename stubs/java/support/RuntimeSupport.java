@@ -10,4 +10,9 @@ public final class RuntimeSupport {
     public static RuntimeException unexpected(Object value) {
         return new ClassCastException(value == null ? "null" : value.getClass().getName());
     }
+
+    /** R8 outline: rememberCoroutineScope's holder, created and remembered (see standin.ScopeHolders). */
+    public static L.x_2 scopeHolder(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return standin.ScopeHolders.remember(context, composer);
+    }
 }

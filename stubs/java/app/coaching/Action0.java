@@ -2,5 +2,5 @@
 // where it is expected, so r4.a_2 extends it).
 package app.coaching;
 
-public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Action0 extends kotlin.jvm.functions.Function0<Object>, standin.Fn0 {
 }

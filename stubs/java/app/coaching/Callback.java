@@ -2,5 +2,5 @@
 // where it is expected, so r4.c_2 extends it).
 package app.coaching;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, standin.Fn1 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed copy the decompiled code was built against).
 package lib.functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, standin.Fn1 {
 }

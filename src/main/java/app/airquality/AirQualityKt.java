@@ -44,9 +44,7 @@ public abstract class AirQualityKt {
      * passed as both receiver and completion.
      */
     public static z4.g_2 createState(r4.e_2 block) {
-        z4.g_2 iterator = new z4.g_2();
-        iterator.h = UpdateStatsBlock.createCoroutine(iterator, iterator, block);
-        return iterator;
+        return new z4.g_2(kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block));
     }
 
     public static final void AirQualityCard(Double latitude, Double longitude, X.n_2 modifier, L.p_2 composer, int changed) {
@@ -189,7 +187,7 @@ public abstract class AirQualityKt {
                 }
                 long fallbackColor = ThemeTokens.secondaryColor;
                 e0.w_2 fallback = new e0.w_2(fallbackColor);
-                e0.w_2 badgeColor = (e0.w_2) (parsedColor instanceof f4.h_2 ? fallback : parsedColor);
+                e0.w_2 badgeColor = (e0.w_2) (parsedColor instanceof kotlin.Result.Failure ? fallback : parsedColor);
                 y.d_2 circleShape = y.e_2.a;
                 // pill-shaped badge
                 X.q_2 clippedBadge = PaddingFactory.clip(resolvedModifier, circleShape);

@@ -39,8 +39,9 @@ import app.coaching.ProfileHeaderSection
 import app.coaching.ProfileLoader2
 import app.coaching.ProfileStatsSection
 import app.coaching.RecoveryModeItem
-import app.coaching.SummaryLoadEffect
+import app.coaching.InventoryLoadJob
 import app.coaching.ThemeTokens
+import com.talridor.app.R
 import org.json.JSONObject
 
 @Composable
@@ -57,10 +58,10 @@ fun ProfileScreen(onBack: () -> Unit) {
         TextButton(onClick = onBack, contentPadding = PaddingValues(0.dp), content = ComposableSingletons.composable30)
         Text(
             "Profil Jlajah",
-            color = ThemeTokens.accentColor,
+            color = Color(ThemeTokens.accentColor.toULong()),
             fontSize = 24.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = ThemeTokens.fontFamily,
+            fontFamily = ThemeTokens.fontFamily.real,
         )
         Spacer(Modifier.height(12.dp))
         val loadedProfile = profile.value
@@ -69,13 +70,13 @@ fun ProfileScreen(onBack: () -> Unit) {
             if (isLoading.value) {
                 Text(
                     "Gagal memuat profil",
-                    color = ThemeTokens.secondaryColor,
+                    color = Color(ThemeTokens.secondaryColor.toULong()),
                     fontSize = 13.sp,
-                    fontFamily = ThemeTokens.fontFamily,
+                    fontFamily = ThemeTokens.fontFamily.real,
                 )
             } else {
                 Box(Modifier.fillMaxWidth(1.0f).padding(30.dp), contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator(color = ThemeTokens.primaryColor)
+                    CircularProgressIndicator(color = Color(ThemeTokens.primaryColor.toULong()))
                 }
             }
         } else {
@@ -95,7 +96,7 @@ fun ProfileScreen(onBack: () -> Unit) {
             Spacer(Modifier.height(10.dp))
             Box(
                 Modifier.clip(CircleShape)
-                    .background(ThemeTokens.surfaceColor)
+                    .background(Color(ThemeTokens.surfaceColor.toULong()))
                     .padding(horizontal = 12.dp, vertical = 7.dp),
             ) {
                 // optString returns an empty string rather than null when "notifInfo" is missing,
@@ -103,9 +104,9 @@ fun ProfileScreen(onBack: () -> Unit) {
                 val notifInfo = loadedProfile.optString("notifInfo")
                 Text(
                     notifInfo,
-                    color = ThemeTokens.secondaryColor,
+                    color = Color(ThemeTokens.secondaryColor.toULong()),
                     fontSize = 11.sp,
-                    fontFamily = ThemeTokens.fontFamily,
+                    fontFamily = ThemeTokens.fontFamily.real,
                 )
             }
             Spacer(Modifier.height(24.dp))
@@ -128,22 +129,22 @@ fun SummaryScreen(onBack: () -> Unit, onOpenHistory: () -> Unit) {
     // bumps the counter, so a card action reloads the whole list, credits and pending count in one
     // pass.
     LaunchedEffect(refreshKey.value) {
-        SummaryLoadEffect(data, credits, pendingCount, isLoading, context)
+        InventoryLoadJob(data, credits, pendingCount, isLoading, context).run(this)
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
         TextButton(onClick = onBack, contentPadding = PaddingValues(0.dp), content = ComposableSingletons.composable14)
         Text(
             "Ringkasan Aktivitas",
-            color = ThemeTokens.accentColor,
+            color = Color(ThemeTokens.accentColor.toULong()),
             fontSize = 24.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = ThemeTokens.fontFamily,
+            fontFamily = ThemeTokens.fontFamily.real,
         )
         Text(
             "Apa yang dimenangkan tiap aktivitasmu. Data masuk setelah sinkron",
-            color = ThemeTokens.secondaryColor,
+            color = Color(ThemeTokens.secondaryColor.toULong()),
             fontSize = 13.sp,
-            fontFamily = ThemeTokens.fontFamily,
+            fontFamily = ThemeTokens.fontFamily.real,
         )
         Spacer(Modifier.height(6.dp))
         // The two packed ARGB colours are reused by the pending banner below, keeping the credits
@@ -169,7 +170,7 @@ fun SummaryScreen(onBack: () -> Unit, onOpenHistory: () -> Unit) {
                     color = Color(4287257104L),
                     fontSize = 12.5.sp,
                     fontWeight = FontWeight.Medium,
-                    fontFamily = ThemeTokens.fontFamily,
+                    fontFamily = ThemeTokens.fontFamily.real,
                 )
             }
             Spacer(Modifier.height(10.dp))
@@ -180,10 +181,10 @@ fun SummaryScreen(onBack: () -> Unit, onOpenHistory: () -> Unit) {
         if (message != null) {
             Text(
                 message,
-                color = ThemeTokens.primaryColor,
+                color = Color(ThemeTokens.primaryColor.toULong()),
                 fontSize = 12.5.sp,
                 fontWeight = FontWeight.Medium,
-                fontFamily = ThemeTokens.fontFamily,
+                fontFamily = ThemeTokens.fontFamily.real,
             )
             Spacer(Modifier.height(8.dp))
         }
@@ -191,7 +192,7 @@ fun SummaryScreen(onBack: () -> Unit, onOpenHistory: () -> Unit) {
         // flag is read as "loading finished" once it turns true.
         if (!isLoading.value) {
             Box(Modifier.fillMaxWidth(1.0f).padding(30.dp), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator(color = ThemeTokens.primaryColor)
+                CircularProgressIndicator(color = Color(ThemeTokens.primaryColor.toULong()))
             }
         }
         // The empty-list hint needs both conditions, so it only appears after loading has finished
@@ -199,9 +200,9 @@ fun SummaryScreen(onBack: () -> Unit, onOpenHistory: () -> Unit) {
         if (isLoading.value && data.value.isEmpty()) {
             Text(
                 "Belum ada aktivitas kebaca. Jalan atau lari dulu, sinkron, balik lagi ke sini",
-                color = ThemeTokens.secondaryColor,
+                color = Color(ThemeTokens.secondaryColor.toULong()),
                 fontSize = 13.sp,
-                fontFamily = ThemeTokens.fontFamily,
+                fontFamily = ThemeTokens.fontFamily.real,
             )
         }
         // Each card gets the shared credits, errorMsg and refreshKey states, so any card can

@@ -22,7 +22,6 @@ import app.common.GroupInfoLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.DateFormat;
@@ -125,7 +124,7 @@ public abstract class ArticleUiKt {
             // stops, and keeps positionState up to date while playing.
             L.d_2.f(composer, playing, poller);
             long cardColor = ThemeTokens.cardColor;
-            HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 14, 0.0F, cardColor,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 14, 0.0F, cardColor,
                     T.f.b(-419402862, new SectionContent(preparedState, playerState, playingState, durationState,
                             positionState, 0), composer),
                     composer, 24630, 4);
@@ -237,7 +236,7 @@ public abstract class ArticleUiKt {
             // While the article is null, this branch emits only the spinner box. It closes its
             // groups and returns early, so the restart lambda must be set here too.
             if (obj == null) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 u0.H_2 boxPolicy = s.o_2.e(X.b_2.j, false);
                 int boxHash = composer.P;
                 L.n0_2 boxLocals = composer.m();
@@ -319,12 +318,12 @@ public abstract class ArticleUiKt {
             L.d_2.T(composer, rowContent, nodeSetter4);
             String pillar = obj.optString("pillar");
             s4.j_2.d(pillar, "optString(...)");
-            f4.f colors = HealthComposables.pillarColors(pillar);
+            f4.f colors = coaching.SessionComposables.categoryColors(pillar);
             long borderBrush = ((e0.w_2) colors.f).a;
             long contentColor = ((e0.w_2) colors.g).a;
             String pillar2 = obj.optString("pillar");
             s4.j_2.d(pillar2, "optString(...)");
-            HealthComposables.pillarBadge(0, 0, borderBrush, contentColor, composer, HealthComposables.pillarLabel(pillar2));
+            coaching.SessionComposables.captionText(0, 0, borderBrush, contentColor, composer, coaching.SessionComposables.categoryLabel(pillar2));
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(8));
             // Builds a label such as 5 read minutes followed by the Indonesian suffix. A missing
             // readMin gives 0.
@@ -392,7 +391,7 @@ public abstract class ArticleUiKt {
                 }
                 r4.a_2 openYoutube = (r4.a_2) openValue;
                 composer.q(false);
-                HealthComposables.contentCard(androidx.compose.foundation.a_2.f(fullWidth, false, null, openYoutube, 7),
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(fullWidth, false, null, openYoutube, 7),
                         largeGap, 0.0F, background2, CardLambdas.youtubeCardContent, composer, 24624, 4);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeGap));
             }
@@ -548,7 +547,7 @@ public abstract class ArticleUiKt {
             if (refs.length() > 0) {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                 long refsColor = ThemeTokens.cardColor;
-                HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F,
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F,
                         refsColor, T.f.b(-1648134075, new ActivitySectionContent(refs, 0), composer), composer, 24630,
                         4);
             }

@@ -1,9 +1,9 @@
 package app.airquality;
 
 import app.coaching.ArticleSlugTask;
+import coaching.SessionComposables;
 import app.coaching.BookingCard;
 import app.coaching.BookingCardContent;
-import app.coaching.BookingCardKt;
 import app.coaching.BookingDetailLoader;
 import app.coaching.CallbackScreenRestart;
 import app.coaching.CoachingListItemContent;
@@ -165,7 +165,7 @@ public abstract class CoachingScreens {
             I.X1_2.i(onBack, null, false, null, null, null, ComposableLambdas.bookingBackLabel, composer, 805306374, 510);
             float gap = 8;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-            BookingCardKt.card(null, padding, 0.0F, 0L,
+            SessionComposables.sectionCard(null, padding, 0.0F, 0L,
                     T.f.b(1422555126, new BookingCard(coaching, venue, scheduledAt, durationMinutes, qrDataUrl, code, holderName), composer),
                     composer, 24624, 13);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, padding));
@@ -173,12 +173,12 @@ public abstract class CoachingScreens {
             // empty one, shows the hint to present the QR code.
             if (status.equals("hadir")) {
                 composer.Y(2091481672);
-                BookingCardKt.pill(6, 0, ThemeTokens.confirmedBackground, ThemeTokens.confirmedText, composer,
+                SessionComposables.captionText(6, 0, ThemeTokens.confirmedBackground, ThemeTokens.confirmedText, composer,
                         "Kehadiran terkonfirmasi \ud83c\udf89");
                 composer.q(false);
             } else {
                 composer.Y(2091568968);
-                BookingCardKt.pill(6, 0, ThemeTokens.infoBackground, ThemeTokens.secondaryText, composer,
+                SessionComposables.captionText(6, 0, ThemeTokens.infoBackground, ThemeTokens.secondaryText, composer,
                         "Tunjukkan QR ini ke hero pas datang");
                 composer.q(false);
             }
@@ -219,7 +219,7 @@ public abstract class CoachingScreens {
         }
         L.t0 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CodeScreenRestart(changed, 2, code, onBack);
+            scopeUpdate.d = new app.coaching.ScreenSlot(changed, 2, code, onBack);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class CoachingScreens {
             } else {
                 modeLabel = "Tatap muka";
             }
-            BookingCardKt.pill(0, 0, modeBackground, s4.j_2.a(mode, "online") ? e0.M_2.d(4280241785L) : ThemeTokens.accentColor(),
+            SessionComposables.captionText(0, 0, modeBackground, s4.j_2.a(mode, "online") ? e0.M_2.d(4280241785L) : ThemeTokens.accentColor(),
                     composer, modeLabel);
             I.U3_2.b(C.j_2.j(" menit/sesi", durationMinutes), null, ThemeTokens.mutedColor(), app.airquality.T4_2.b(12), null,
                     ThemeTokens.bodyFont(), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
@@ -507,17 +507,17 @@ public abstract class CoachingScreens {
             // like 1, shows nothing.
             if (capacity > 1) {
                 String capacityLabel = C.j_2.h(capacity, "maks ", " orang/sesi");
-                BookingCardKt.pill(0, 0, ThemeTokens.chipColor(), ThemeTokens.mutedColor(), composer, capacityLabel);
+                SessionComposables.captionText(0, 0, ThemeTokens.chipColor(), ThemeTokens.mutedColor(), composer, capacityLabel);
             }
             composer.t();
-            BookingCardKt.pill(6, 0, ThemeTokens.accentContainerColor(), ThemeTokens.accentColor(), composer, "Gratis");
+            SessionComposables.captionText(6, 0, ThemeTokens.accentContainerColor(), ThemeTokens.accentColor(), composer, "Gratis");
             composer.Y(-1827504074);
             if (reviews > 0) {
                 // The rating is formatted with the default locale, so the decimal separator can be
                 // a comma on some devices, e.g. 4.25 shows as "4,3" or "4.3".
                 String ratingLabel = "\u2605 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1))
                         + " \u00b7 " + reviews + " testimoni";
-                BookingCardKt.pill(0, 0, ThemeTokens.chipColor(), ThemeTokens.mutedColor(), composer, ratingLabel);
+                SessionComposables.captionText(0, 0, ThemeTokens.chipColor(), ThemeTokens.mutedColor(), composer, ratingLabel);
             }
             composer.t();
             composer.s();
@@ -529,12 +529,12 @@ public abstract class CoachingScreens {
             I.U3_2.b(title, null, ThemeTokens.headingColor(), titleSize, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 130962);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, padding));
-            BookingCardKt.card(null, padding, 0.0F, 0L, T.f.b(1585648663, new ArticleSlugTask(objective, 1), composer), composer,
+            SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(1585648663, new ArticleSlugTask(objective, 1), composer), composer,
                     24624, 13);
             composer.Y(1211380720);
             if (requirements != null && !A4.m_2.B(requirements)) {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                BookingCardKt.card(null, padding, 0.0F, 0L, T.f.b(-981895780, new ArticleSlugTask(requirements, 2), composer),
+                SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(-981895780, new ArticleSlugTask(requirements, 2), composer),
                         composer, 24624, 13);
             }
             composer.t();
@@ -561,7 +561,7 @@ public abstract class CoachingScreens {
             composer.Y(1211401241);
             if (s4.j_2.a(mode, "offline")) {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                BookingCardKt.card(null, padding, 0.0F, 0L, T.f.b(328468772, new LinkCardContent(venue, mapUrl, context), composer),
+                SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(328468772, new LinkCardContent(venue, mapUrl, context), composer),
                         composer, 24624, 13);
             }
             composer.t();
@@ -570,26 +570,26 @@ public abstract class CoachingScreens {
                 composer.Y(-1099682068);
                 RegistrationStatusContent registerContent = new RegistrationStatusContent(0, scope, busyState, messageState,
                         refreshState, context, coaching);
-                BookingCardKt.card(null, padding, 0.0F, 0L, T.f.b(-1336410849, registerContent, composer), composer, 24624, 13);
+                SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(-1336410849, registerContent, composer), composer, 24624, 13);
                 composer.t();
             } else if (step == 1) {
                 composer.Y(-1097250955);
-                BookingCardKt.card(null, padding, 0.0F, 0L, T.f.b(-1304120490, new ArticleSlugTask(heroShort, 3), composer),
+                SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(-1304120490, new ArticleSlugTask(heroShort, 3), composer),
                         composer, 24624, 13);
                 composer.t();
             } else if (step == 2) {
                 composer.Y(-1096717600);
                 RegistrationStatusContent retryContent = new RegistrationStatusContent(1, scope, busyState, messageState,
                         refreshState, context, coaching);
-                BookingCardKt.card(null, padding, 0.0F, 0L, T.f.b(-1054842089, retryContent, composer), composer, 24624, 13);
+                SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(-1054842089, retryContent, composer), composer, 24624, 13);
                 composer.t();
             } else if (step == 3) {
                 composer.Y(-1095068772);
-                BookingCardKt.card(null, padding, 0.0F, 0L, ComposableLambdas.approvedNotice, composer, 24624, 13);
+                SessionComposables.sectionCard(null, padding, 0.0F, 0L, ComposableLambdas.approvedNotice, composer, 24624, 13);
                 composer.Y(1211587961);
                 if (s4.j_2.a(mode, "online") && (meetingUrl != null && !A4.m_2.B(meetingUrl))) {
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                    BookingCardKt.card(null, padding, 0.0F, ThemeTokens.accentContainerColor(),
+                    SessionComposables.sectionCard(null, padding, 0.0F, ThemeTokens.accentContainerColor(),
                             T.f.b(-1565333603, new LinkCardContent(platform, context, meetingUrl), composer), composer, 24624, 5);
                 }
                 composer.t();
@@ -801,7 +801,7 @@ public abstract class CoachingScreens {
                         }
                         String bookingCode = bookingCodeRaw == null ? "" : bookingCodeRaw;
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-                        BookingCardKt.card(null, 14, 0.0F, 0L,
+                        SessionComposables.sectionCard(null, 14, 0.0F, 0L,
                                 T.f.b(-684709862,
                                 new BookingCardContent(bookingStatus, scheduledAt, mode, onOpenBooking, bookingCode, scope,
                                 context, coaching, bookingId, busyState, messageState), composer), composer, 24624, 13);
@@ -939,13 +939,13 @@ public abstract class CoachingScreens {
                     for (int index = 0; index < count; index++) {
                         JSONObject testimonial = testimonials.optJSONObject(index);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
-                        BookingCardKt.card(null, padding, 0.0F, 0L, T.f.b(-1513116927, new SectionCard(testimonial, 1), composer),
+                        SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(-1513116927, new SectionCard(testimonial, 1), composer),
                                 composer, 24624, 13);
                     }
                 }
                 composer.t();
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, padding));
-                BookingCardKt.card(null, 14, 0.0F, 0L, T.f.b(508853313, new SgCardContent(0, heroBio, heroName, heroTag), composer),
+                SessionComposables.sectionCard(null, 14, 0.0F, 0L, T.f.b(508853313, new SgCardContent(0, heroBio, heroName, heroTag), composer),
                         composer, 24624, 13);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                 I.U3_2.b("Coaching komunitas, bukan layanan medis. Kondisi khusus? Konsultasikan ke tenaga profesional ya.",
@@ -1091,7 +1091,7 @@ public abstract class CoachingScreens {
                 }
                 r4.c_2 onFilterChange = (r4.c_2) filterSetter;
                 composer.q(false);
-                BookingCardKt.filterTabs(filters, selectedFilter, onFilterChange, composer, 390);
+                SessionComposables.categoryPicker(filters, selectedFilter, onFilterChange, composer, 390);
                 String error = (String) C.j_2.g(modifier, padding, composer, errorState);
                 composer.Y(1358725512);
                 if (error != null) {
@@ -1158,7 +1158,7 @@ public abstract class CoachingScreens {
                                 }
                                 r4.a_2 onClick = (r4.a_2) openAction;
                                 composer.q(false);
-                                BookingCardKt.card(androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick, 7), padding,
+                                SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick, 7), padding,
                                         0.0F, 0L,
                                         T.f.b(1345946305,
                                         new CoachingListItemContent(item, mode, durationMinutes, reviews, heroName, rating),
@@ -1257,14 +1257,14 @@ public abstract class CoachingScreens {
             X.n_2 modifier = X.n_2.a;
             if (isPackage && approved) {
                 composer.Y(1347507712);
-                BookingCardKt.card(null, 16, 0.0F, 0L,
+                SessionComposables.sectionCard(null, 16, 0.0F, 0L,
                         T.f.b(408480637,
                         new PackagePurchaseContent(packagePeriod, pricingModel, packageSessions, scope, context, coachingId,
                         approved, onChanged, busyState, messageState, packagesState, creditsState), composer), composer, 24624, 13);
                 C.j_2.s(modifier, 10, composer, false);
             } else if (isPackage && !approved) {
                 composer.Y(1348917747);
-                BookingCardKt.card(null, 16, 0.0F, 0L, ComposableLambdas.packageApprovalNotice, composer, 24624, 13);
+                SessionComposables.sectionCard(null, 16, 0.0F, 0L, ComposableLambdas.packageApprovalNotice, composer, 24624, 13);
                 C.j_2.s(modifier, 10, composer, false);
             } else {
                 composer.Y(1349304069);
@@ -1276,13 +1276,13 @@ public abstract class CoachingScreens {
             if (approved && !((List) packagesState.getValue()).isEmpty()) {
                 PackageListContent packageList = new PackageListContent(packagesState, scope, context, approved, coachingId,
                         onChanged, busyState, messageState, creditsState);
-                BookingCardKt.card(null, 16, 0.0F, 0L, T.f.b(-1191891404, packageList, composer), composer, 24624, 13);
+                SessionComposables.sectionCard(null, 16, 0.0F, 0L, T.f.b(-1191891404, packageList, composer), composer, 24624, 13);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
             }
             composer.q(false);
             composer.Y(-649137000);
             if (!((List) creditsState.getValue()).isEmpty()) {
-                BookingCardKt.card(null, 16, 0.0F, 0L,
+                SessionComposables.sectionCard(null, 16, 0.0F, 0L,
                         T.f.b(-115337995, new PackageListContent(creditsState, context, scope, approved, coachingId, onChanged,
                         busyState, messageState, packagesState), composer),
                         composer, 24624, 13);

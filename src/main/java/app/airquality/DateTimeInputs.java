@@ -54,7 +54,6 @@ import pickers.TimeDialog;
 import ranges.IntSpan;
 import regex.RegexMatching;
 import restore.StateRestorer;
-import results.FailureResult;
 import saving.SaverSpec;
 import shapes.ShapeFactory;
 import state.ComposeEmitter;
@@ -181,7 +180,7 @@ public abstract class DateTimeInputs {
             // the modifier stable across recompositions.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickRemembered = composer.rememberedValue();
-            SharedToken emptyToken = ComposerKey.EMPTY;
+            Object emptyToken = ComposerKey.EMPTY;
             if (clickChanged != 0 || clickRemembered == emptyToken) {
                 clickRemembered = new DelegatingAction(onClick, 3);
                 composer.updateRememberedValue(clickRemembered);
@@ -327,7 +326,7 @@ public abstract class DateTimeInputs {
             }
             composer.startReplaceGroup(-1516366938);
             Object remembered = composer.rememberedValue();
-            SharedToken emptyToken = ComposerKey.EMPTY;
+            Object emptyToken = ComposerKey.EMPTY;
             // The dialog-open flag is remembered only once, so it survives recomposition and
             // starts out false.
             if (remembered == emptyToken) {
@@ -369,7 +368,7 @@ public abstract class DateTimeInputs {
                 int changeChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object clearRemembered = composer.rememberedValue();
                 if (changeChanged != 0 || clearRemembered == emptyToken) {
-                    clearRemembered = new CategorySelector(onChange, 1);
+                    clearRemembered = new CategorySelector((r4.c_2) onChange, 1);
                     composer.updateRememberedValue(clearRemembered);
                 }
                 clearAction = (Callback) clearRemembered;
@@ -505,7 +504,7 @@ public abstract class DateTimeInputs {
             composer.startReplaceGroup(861087975);
             boolean timeChanged = composer.changed(timePart);
             Object dateRemembered = composer.rememberedValue();
-            SharedToken emptyToken = ComposerKey.EMPTY;
+            Object emptyToken = ComposerKey.EMPTY;
             // The date callback closes over the current time part, so it must be rebuilt whenever
             // the time part changes. The reverse holds for the time callback.
             if (timeChanged || dateRemembered == emptyToken) {
@@ -574,7 +573,7 @@ public abstract class DateTimeInputs {
         } else {
             composer.startReplaceGroup(-2007605561);
             Object remembered = composer.rememberedValue();
-            SharedToken emptyToken = ComposerKey.EMPTY;
+            Object emptyToken = ComposerKey.EMPTY;
             if (remembered == emptyToken) {
                 remembered = ComposeEmitter.mutableState(Boolean.FALSE, SharedToken.structural);
                 composer.updateRememberedValue(remembered);
@@ -681,7 +680,7 @@ public abstract class DateTimeInputs {
             } catch (Throwable error) {
                 parsed = Texts.failure(error);
             }
-            if (!(parsed instanceof FailureResult)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 result = parsed;
             }
             millis = (Long) result;

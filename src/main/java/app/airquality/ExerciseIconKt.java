@@ -53,7 +53,7 @@ public abstract class ExerciseIconKt {
         }
         ComposeScope endRestartGroup$iv$iv = composer.endRestartGroup();
         if (endRestartGroup$iv$iv != null) {
-            endRestartGroup$iv$iv.updateScope = new TextComposable(name, size, modifierCompanion2, changed, 1);
+            endRestartGroup$iv$iv.updateScope = new TextComposable(name, size, (X.q_2) modifierCompanion2, changed, 1);
         }
     }
 

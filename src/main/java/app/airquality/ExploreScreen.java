@@ -302,7 +302,7 @@ public abstract class ExploreScreen {
             }
             r4.a_2 callback2 = (r4.a_2) rememberedValue;
             composer.q(false);
-            HealthComposables.contentCard(androidx.compose.foundation.a_2.f(composeModifier, false, null, callback2, 7), padding, 0.0f, 0L,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(composeModifier, false, null, callback2, 7), padding, 0.0f, 0L,
                     T.f.b(-2095694347, new InfoCard(color, title, subtitle, iconName), composer), composer, 24624, 12);
         }
 

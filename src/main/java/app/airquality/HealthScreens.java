@@ -7,13 +7,12 @@ import app.coaching.DeviceStatusCards;
 import app.coaching.HealthConnectInstallHandler;
 import app.coaching.HealthConnectStatusChecker;
 import app.coaching.LaunchAction2;
-import app.coaching.MainActivityKt;
 import app.coaching.SectionContent;
 import app.coaching.SessionSyncJob;
 import app.coaching.StateSetter;
 import app.coaching.SyncCallbackRunner;
 import app.coaching.ThemeTokens;
-import app.coaching.TrainingScreens;
+import app.coaching.DateFormats2;
 import app.strava.ui.StravaScreens;
 
 import android.content.Context;
@@ -92,7 +91,7 @@ public abstract class HealthScreens {
          composer.q(false);
          // Runs once per composition entry to refresh the Health Connect status.
          L.d_2.f(composer, unit, effect);
-         MainActivityKt.SectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 18, 0.0F, 0L,
+         coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 18, 0.0F, 0L,
                T.f.b(124371498, new SectionContent(scope, context, launcher, status, busy), composer), composer, 24630, 12);
       }
       // Re-registers this function so a later recomposition can re-run it with the same changed
@@ -139,7 +138,7 @@ public abstract class HealthScreens {
          }
          r4.c_2 onSelect = (r4.c_2) selectSlot;
          composer.q(false);
-         TrainingScreens.SportChips(tabs, value, onSelect, composer, 390);
+         DateFormats2.SegmentedTabs(tabs, value, onSelect, composer, 390);
          X.n_2 modifier = X.n_2.a;
          float spacing = 14;
          String tab = (String) C.j_2.g(modifier, spacing, composer, selectedTab);

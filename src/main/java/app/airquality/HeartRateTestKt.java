@@ -365,9 +365,9 @@ public abstract class HeartRateTestKt {
                 }
                 r4.a_2 onStart = (r4.a_2) startSlot;
                 composer.t();
-                HealthComposables.PrimaryButton("Mulai tes", onStart, androidx.compose.foundation.layout.c_2.e(modifier),
+                coaching.SessionComposables.primaryButton("Mulai tes", onStart, androidx.compose.foundation.layout.c_2.e(modifier),
                         (Boolean) acknowledgedValue.getValue() && liveHeartRate != null, composer, 390, 0);
-                HealthComposables.SecondaryButton("Nanti aja", onClose, androidx.compose.foundation.layout.c_2.e(modifier),
+                coaching.SessionComposables.textButton("Nanti aja", onClose, androidx.compose.foundation.layout.c_2.e(modifier),
                         composer, 438, 0);
                 composer.t();
             } else {
@@ -499,7 +499,7 @@ public abstract class HeartRateTestKt {
                     }
                     r4.a_2 onFinish = (r4.a_2) finishSlot;
                     composer.t();
-                    HealthComposables.PrimaryButton(finishLabel, onFinish,
+                    coaching.SessionComposables.primaryButton(finishLabel, onFinish,
                             androidx.compose.foundation.layout.c_2.e(modifier), peakBpm(peakHeartRate) >= 120, composer,
                             432, 0);
                     composer.Y(471626426);
@@ -511,7 +511,7 @@ public abstract class HeartRateTestKt {
                                 ThemeTokens.font(), 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     }
                     composer.t();
-                    HealthComposables.SecondaryButton("Batalkan tes", onClose,
+                    coaching.SessionComposables.textButton("Batalkan tes", onClose,
                             androidx.compose.foundation.layout.c_2.e(modifier), composer, 438, 0);
                     composer.t();
                 } else {
@@ -553,11 +553,11 @@ public abstract class HeartRateTestKt {
                     }
                     r4.a_2 onSave = (r4.a_2) saveSlot;
                     composer.t();
-                    HealthComposables.PrimaryButton(saveLabel, onSave, androidx.compose.foundation.layout.c_2.e(modifier),
+                    coaching.SessionComposables.primaryButton(saveLabel, onSave, androidx.compose.foundation.layout.c_2.e(modifier),
                             !(Boolean) saving.getValue(), composer, 384, 0);
                     // Discarding just closes the screen. The measured peak lives only in
                     // remembered state and is dropped.
-                    HealthComposables.SecondaryButton("Buang hasilnya", onClose,
+                    coaching.SessionComposables.textButton("Buang hasilnya", onClose,
                             androidx.compose.foundation.layout.c_2.e(modifier), composer, 438, 0);
                     composer.t();
                 }

@@ -173,7 +173,7 @@ public abstract class LoginScreen {
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
             I.U3_2.b("Gerak cerdas, hidup lebih panjang", null, ThemeTokens.mutedTextColor, 0L, null, ThemeTokens.fontFamily, 0L, new Q0.i_2(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130490);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 26));
-            HealthComposables.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 22, 0.0f, 0L, T.f.b(1855889737, new ProtocolSheetContent(coroutineScope, context, onLoggedIn, flagState, passwordState, emailState, phoneState, state9, state8, state7, errorState, state6, state2, state3, state4, state5), composer), composer, 24630, 12);
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 22, 0.0f, 0L, T.f.b(1855889737, new ProtocolSheetContent(coroutineScope, context, onLoggedIn, flagState, passwordState, emailState, phoneState, state9, state8, state7, errorState, state6, state2, state3, state4, state5), composer), composer, 24630, 12);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
             composer.Y(-206928242);
             Object rememberedAction = composer.N();

@@ -14,7 +14,7 @@ public abstract class ModifierUtils {
      * Appends a border of width f drawn with a solid brush of color j in the given shape.
      */
     public static final ComposeModifier applyBorder(ComposeModifier composeModifier, float f, long j, Shape shape) {
-        return composeModifier.then(new BorderModifierNodeElement(f, new SolidBrush(j), shape));
+        return Borders.border(composeModifier, f, j, shape);
     }
 
     public static final Quantity quantityOf(double d) {

@@ -18,7 +18,6 @@ import app.coaching.WearableUtilsKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -88,7 +87,7 @@ public abstract class ProfileScreenKt {
                 // Loading branch: a full-size box with a centred progress indicator, and nothing
                 // else is emitted.
                 if (jsonObject == null) {
-                    FillElement loadingModifier = androidx.compose.foundation.layout.c_2.c;
+                    X.q_2 loadingModifier = androidx.compose.foundation.layout.c_2.c;
                     measure.MeasureRule loadPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.center, false);
                     int keyLoad = composer.compoundKey;
                     runtime.LocalsMap localsLoad = composer.currentLocals();
@@ -119,7 +118,7 @@ public abstract class ProfileScreenKt {
                     if (updateScope != null) {
                         // Recompose callback for the loading branch; the flags passed are the
                         // caller's original flags, not changedFlags.
-                        updateScope.recompose = new StepContent(slug, onBack, onOpenProtocol, flags, 2);
+                        updateScope.recompose = new StepContent(slug, (r4.a_2) onBack, (r4.c_2) onOpenProtocol, flags, 2);
                         return;
                     }
                     return;
@@ -189,7 +188,7 @@ public abstract class ProfileScreenKt {
                 // as text. Both, and blank strings, mean no avatar.
                 String avatarUrl = (!strings.StringUtils.isBlank(avatarRaw) && !avatarRaw.equals("null")) ? avatarRaw : null;
                 String avatarName = heroJson2.optString("name");
-                HealthComposables.Avatar(avatarUrl, avatarName, 72, null, composer, 384);
+                coaching.SessionComposables.avatarImage(avatarUrl, avatarName, 72, null, (L.p_2) composer, 384);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(14));
                 // This weight check never fails for the constant 1.0f. It keeps the same
                 // validation a variable weight would need.
@@ -223,7 +222,7 @@ public abstract class ProfileScreenKt {
                 String heroName = heroJson2.optString("name");
                 // The hero name is drawn bold at 22sp. A missing name draws an empty string.
                 material.Texts.text(heroName, null, AppColors.textPrimary, DpTextSizes.sp(22), text.Weight.bold, AppColors.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
-                HealthComposables.Badge(6, 0, AppColors.badgeContent, AppColors.badgeBackground, composer, "Hero terverifikasi");
+                coaching.SessionComposables.captionText(6, 0, AppColors.badgeContent, AppColors.badgeBackground, composer, "Hero terverifikasi");
                 String heroTag = heroJson2.optString("tag");
                 composer.beginGroup(1984885039);
                 // The tag line appears only when the value is non-blank and not the literal
@@ -273,14 +272,14 @@ public abstract class ProfileScreenKt {
                 }
                 functions.Action0 onFollow = (functions.Action0) nextValue2;
                 composer.endGroup(false);
-                material.Buttons.button(onFollow, followButtonModifier, followEnabled, buttonShape, buttonColors, null, null, null, lambdas.LambdaFactory.remember(1516704318, new ActionButtons2(12, followingStateData), composer), composer, 805306416, 480);
+                material.Buttons.button(onFollow, followButtonModifier, followEnabled, buttonShape, buttonColors, null, null, null, lambdas.LambdaFactory.remember(1516704318, new ActionButtons2(12, (L.b0_2) followingStateData), composer), composer, 805306416, 480);
                 String bio = heroJson2.optString("bio");
                 composer.beginGroup(698233587);
                 // The bio card is skipped for blank text or the literal "null", the same rule as
                 // the avatar and tag.
                 if (!strings.StringUtils.isBlank(bio) && !bio.equals("null")) {
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 14));
-                    HealthComposables.ContentCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(551042094, new BookingCardContent(bio, 11), composer), composer, 24630, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(551042094, new BookingCardContent(bio, 11), composer), (L.p_2) composer, 24630, 12);
                 }
                 composer.endGroup(false);
                 JSONObject stats = heroJson2.optJSONObject("stats");
@@ -289,7 +288,7 @@ public abstract class ProfileScreenKt {
                 // draws nothing.
                 if (stats != null && stats.length() > 0) {
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
-                    HealthComposables.ContentCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(884307671, new SectionCard(stats, 5), composer), composer, 24630, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(884307671, new SectionCard(stats, 5), composer), (L.p_2) composer, 24630, 12);
                 }
                 composer.endGroup(false);
                 JSONObject wearableFeed = loadedJson.optJSONObject("wearableFeed");
@@ -298,14 +297,14 @@ public abstract class ProfileScreenKt {
                 // card.
                 if (wearableFeed != null) {
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
-                    HealthComposables.ContentCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(1831474614, new SectionCard(wearableFeed, 8), composer), composer, 24630, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(1831474614, new SectionCard(wearableFeed, 8), composer), (L.p_2) composer, 24630, 12);
                 }
                 composer.endGroup(false);
                 JSONObject stravaFeed = loadedJson.optJSONObject("stravaFeed");
                 composer.beginGroup(698399326);
                 if (stravaFeed != null) {
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
-                    HealthComposables.ContentCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(-1516325739, new SectionCard(stravaFeed, 9), composer), composer, 24630, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(-1516325739, new SectionCard(stravaFeed, 9), composer), (L.p_2) composer, 24630, 12);
                 }
                 composer.endGroup(false);
                 JSONArray protocols = loadedJson.optJSONArray("protocols");
@@ -340,7 +339,7 @@ public abstract class ProfileScreenKt {
                             composer.storeRemembered(nextProtocol);
                         }
                         composer.endGroup(false);
-                        HealthComposables.ContentCard(androidx.compose.foundation.a_2.f(protocolModifier, false, null, (functions.Action0) nextProtocol, 7), 14, 0.0f, 0L, lambdas.LambdaFactory.remember(-1081763438, new SectionCard(protocol, 10), composer), composer, 24624, 12);
+                        coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(protocolModifier, false, null, (functions.Action0) nextProtocol, 7), 14, 0.0f, 0L, lambdas.LambdaFactory.remember(-1081763438, new SectionCard(protocol, 10), composer), (L.p_2) composer, 24624, 12);
                     }
                 }
                 composer.endGroup(false);
@@ -349,7 +348,7 @@ public abstract class ProfileScreenKt {
             }
             runtime.ComposeScope stepScope = composer.endRestart();
             if (stepScope != null) {
-                stepScope.recompose = new StepContent(slug, onBack, onOpenProtocol, flags, 3);
+                stepScope.recompose = new StepContent(slug, (r4.a_2) onBack, (r4.c_2) onOpenProtocol, flags, 3);
             }
         } catch (Throwable thrown) {
             // All throwables, checked ones included, are passed on unchanged.

@@ -146,7 +146,7 @@ public abstract class RecoveryMeasureScreen {
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
             // Scroll is applied after the background and before the 20 padding, so padding sits
             // inside the scrolled area.
-            ComposeModifier screenModifier = PaddingKt.k(MaterialTokens.verticalScroll(BackgroundKt.b(SizeKt.c,
+            ComposeModifier screenModifier = androidx.compose.foundation.layout.a_2.k(MaterialTokens.verticalScroll(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ThemeTokens.background, Palette.rectangle), MaterialTokens.rememberScrollState(composer)), 20);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             ArrangementSpec top = LayoutArrangements.top;
@@ -179,10 +179,10 @@ public abstract class RecoveryMeasureScreen {
             final long titleSize = TextSizes.sp(20);
             final long onSurface = ThemeTokens.textPrimary;
             ButtonText.text("Ukur pemulihan", null, onSurface, titleSize, fontWeightHolder, textColorHolder, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
-            SpacerEmitter.spacer(composer, SizeKt.f(emptyModifier, 6));
+            SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 6));
             final long onSurfaceVariant = ThemeTokens.textSecondary;
             ButtonText.text("Duduk tenang, napas biasa, jangan ngobrol. Paling akurat pas baru bangun tidur, sebelum kopi atau olahraga.", null, onSurfaceVariant, TextSizes.sp(13), null, textColorHolder, 0L, new LineStyle(3), 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130482);
-            SpacerEmitter.spacer(composer, SizeKt.f(emptyModifier, 24));
+            SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 24));
             // Branch order matters: missing heart rate wins over running, and running wins over
             // measuring.
             if (heartRate == null) {
@@ -191,7 +191,7 @@ public abstract class RecoveryMeasureScreen {
                 FontWeightHolder semiBold = FontWeightHolder.semiBold;
                 ButtonText.text("Band belum tersambung", null, warning, TextSizes.sp(15), semiBold, textColorHolder, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
                 final long hintSize = TextSizes.spFromDouble(12.5);
-                ButtonText.text("Sambungkan dulu di Perangkat, lalu balik ke sini.", PaddingKt.n(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), onSurfaceVariant, hintSize, null, textColorHolder, 0L, new LineStyle(3), 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130480);
+                ButtonText.text("Sambungkan dulu di Perangkat, lalu balik ke sini.", androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), onSurfaceVariant, hintSize, null, textColorHolder, 0L, new LineStyle(3), 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130480);
                 composer.end(false);
             } else if ((Boolean) running.getValue()) {
                 composer.startReplaceGroup(1178254370);
@@ -204,19 +204,19 @@ public abstract class RecoveryMeasureScreen {
                 final long labelSize = TextSizes.sp(11);
                 final long labelSpacing = TextSizes.spFromDouble(0.8);
                 ButtonText.text("SISA WAKTU \u2014 DIAM AJA", null, ThemeTokens.textMuted, labelSize, fontWeightHolder2, textColorHolder, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 14355846, 0, 130834);
-                SpacerEmitter.spacer(composer, SizeKt.f(emptyModifier, 18));
+                SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 18));
                 String bpmText = heartRate + " bpm";
                 final long bpmSize = TextSizes.sp(20);
                 // The bpm turns to the warning colour while the pulse is above the resting limit.
                 ButtonText.text(bpmText, null, tooHigh ? ThemeTokens.warning : ThemeTokens.accent, bpmSize, fontWeightHolder2, textColorHolder, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
                 if (tooHigh) {
-                    ButtonText.text("Detakmu masih tinggi buat dihitung sebagai istirahat \u2014 tunggu turun dulu.", PaddingKt.n(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), ThemeTokens.warning, TextSizes.spFromDouble(11.5), null, textColorHolder, 0L, new LineStyle(3), 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130480);
+                    ButtonText.text("Detakmu masih tinggi buat dihitung sebagai istirahat \u2014 tunggu turun dulu.", androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), ThemeTokens.warning, TextSizes.spFromDouble(11.5), null, textColorHolder, 0L, new LineStyle(3), 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130480);
                 }
                 composer.end(false);
             } else if ((Boolean) measuring.getValue()) {
                 composer.startReplaceGroup(1179215370);
                 ProgressComposable.circularProgress(null, ThemeTokens.accent, 0.0F, 0L, 0, composer, 48, 29);
-                ButtonText.text("Menghitung\u2026", PaddingKt.n(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), onSurfaceVariant, TextSizes.sp(13), null, textColorHolder, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130992);
+                ButtonText.text("Menghitung\u2026", androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), onSurfaceVariant, TextSizes.sp(13), null, textColorHolder, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130992);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1179462378);
@@ -233,7 +233,7 @@ public abstract class RecoveryMeasureScreen {
                 final String message = (String) saveResult.second;
                 // Card background is the accent or warning colour at 10% alpha, so it stays a
                 // light tint.
-                ComposeModifier cardModifier = PaddingKt.k(BackgroundKt.b(Memo.spacerThenFillWidth(emptyModifier, 18,
+                ComposeModifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Memo.spacerThenFillWidth(emptyModifier, 18,
                         composer, emptyModifier, 1.0F), ColorAlpha.withAlpha(0.1F, saved ? ThemeTokens.accent : ThemeTokens.warning), ShapeFactory.rounded(14)), 13);
                 // Column holding the save result card
                 LayoutMeasurePolicy cardPolicy = BoxLayoutFactory.columnMeasurePolicy(top, AlignmentCompanion.start, composer, 0);
@@ -256,12 +256,12 @@ public abstract class RecoveryMeasureScreen {
                 final long statusSize = TextSizes.sp(14);
                 ButtonText.text(str2, null, saved ? ThemeTokens.success : ThemeTokens.warning, statusSize, fontWeightHolder, textColorHolder, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
                 final long messageSize = TextSizes.spFromDouble(12.5);
-                ButtonText.text(message, PaddingKt.n(emptyModifier, 0.0F, 3, 0.0F, 0.0F, 13), onSurfaceVariant, messageSize, null, textColorHolder, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576368, 0, 130992);
+                ButtonText.text(message, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 3, 0.0F, 0.0F, 13), onSurfaceVariant, messageSize, null, textColorHolder, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576368, 0, 130992);
                 // Ends the card node opened by startReusableNode above.
                 composer.end(true);
             }
             composer.end(false);
-            SpacerEmitter.spacer(composer, SizeKt.f(emptyModifier, 26));
+            SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 26));
             composer.startReplaceGroup(-1485939377);
             if (heartRate != null) {
                 // The label follows state priority: cancel while running, computing while
@@ -270,7 +270,7 @@ public abstract class RecoveryMeasureScreen {
                 // The button is disabled only while measuring, so a running countdown can still be
                 // cancelled.
                 boolean enabled = !(Boolean) measuring.getValue();
-                final ComposeModifier buttonModifier = SizeKt.d(emptyModifier, 1.0F);
+                final ComposeModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                 composer.startReplaceGroup(-1485930871);
                 Object cachedAction = composer.rememberedValue();
                 // The toggle action is created once and kept, so the same instance is passed on
@@ -281,11 +281,11 @@ public abstract class RecoveryMeasureScreen {
                 }
                 Action0 toggleAction = (Action0) cachedAction;
                 composer.end(false);
-                HealthComposables.primaryButton(str3, toggleAction, buttonModifier, enabled, composer, 432, 0);
+                coaching.SessionComposables.primaryButton(str3, toggleAction, buttonModifier, enabled, composer, 432, 0);
             }
             composer.end(false);
-            HealthComposables.secondaryButton("Tutup", onBack, Memo.spacerThenFillWidth(emptyModifier, 10, composer, emptyModifier, 1.0F), false, composer, 438, 8);
-            SpacerEmitter.spacer(composer, SizeKt.f(emptyModifier, 18));
+            coaching.SessionComposables.outlinedButton("Tutup", onBack, Memo.spacerThenFillWidth(emptyModifier, 10, composer, emptyModifier, 1.0F), false, composer, 438, 8);
+            SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 18));
             ButtonText.text("Nggak semua band ngirim interval antar detak (RR) yang dibutuhin buat HRV. Chest strap hampir selalu bisa; jam tangan tergantung merek. Kalau setelah diukur hasilnya kosong, kemungkinan band-mu nggak ngirim data itu.", null, ThemeTokens.textMuted, TextSizes.sp(11), null, textColorHolder, 0L, new LineStyle(3), 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130482);
             // Ends the outer column node.
             composer.end(true);

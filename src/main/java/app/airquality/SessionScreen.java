@@ -17,7 +17,7 @@ import app.coaching.ScoreCalculator;
 import app.coaching.SessionContentRestart;
 import app.coaching.SessionRefreshTask;
 import app.coaching.StateUpdater;
-import app.coaching.StrainConfig;
+import app.coaching.TrainingZones.StrainConfig;
 import app.coaching.TrainingZones;
 import app.coaching.UpdateActionCallback;
 import app.coaching.UploadSummaryTask;
@@ -481,7 +481,7 @@ public abstract class SessionScreen {
                     double strainValue = ((Number) strain.getValue()).doubleValue();
                     StrainConfig config = (StrainConfig) strainConfig.getValue();
                     // 21.0 is the meter's maximum when no strain config is loaded yet.
-                    ZoneComposables.StrainMeter(strainValue, config != null ? config.maxStrain : 21.0, $composer, 0);
+                    ZoneComposables.StrainMeter(strainValue, config != null ? config.getMax() : 21.0, $composer, 0);
                 }
                 $composer.t();
             } else {
@@ -581,7 +581,7 @@ public abstract class SessionScreen {
             }
             r4.a_2 onTogglePause = (r4.a_2) rememberedValue;
             $composer.t();
-            HealthComposables.OutlineButton(pauseLabel, onTogglePause, s.g0_2.a(rowScope, modifier, 1.0F), false,
+            coaching.SessionComposables.outlinedButton(pauseLabel, onTogglePause, s.g0_2.a(rowScope, modifier, 1.0F), false,
                     $composer, 48, 8);
             String stopLabel = ((Boolean) isSaving.getValue()).booleanValue() ? "Menyimpan\u2026" : "Stop";
             $composer.Y(759543189);
@@ -600,7 +600,7 @@ public abstract class SessionScreen {
             r4.a_2 onStop = (r4.a_2) rememberedValue;
             $composer.t();
             // Stop stays disabled while saving and until at least a minute has run in this screen.
-            HealthComposables.PrimaryButton(stopLabel, onStop, s.g0_2.a(rowScope, modifier, 1.0F),
+            coaching.SessionComposables.primaryButton(stopLabel, onStop, s.g0_2.a(rowScope, modifier, 1.0F),
                     !(Boolean) isSaving.getValue() && elapsed.h() - startedSecondsAgo >= 60, $composer, 0, 0);
             $composer.s();
             $composer.Y(1849923778);
@@ -611,7 +611,7 @@ public abstract class SessionScreen {
             }
             r4.a_2 onCancel = (r4.a_2) rememberedValue;
             $composer.t();
-            HealthComposables.TextButton("Batal", onCancel, null, $composer, 54, 4);
+            coaching.SessionComposables.textButton("Batal", onCancel, null, $composer, 54, 4);
             String error = (String) errorMessage.getValue();
             $composer.Y(1849925135);
             if (error != null) {
@@ -643,7 +643,7 @@ public abstract class SessionScreen {
                 }
                 r4.a_2 onDismissCancel = (r4.a_2) rememberedValue;
                 $composer.t();
-                HealthComposables.ConfirmDialog("Batalkan sesi?", "Waktu dan detak jantungnya nggak akan disimpan.",
+                coaching.SessionComposables.confirmDialog("Batalkan sesi?", "Waktu dan detak jantungnya nggak akan disimpan.",
                         "Batalkan sesi", onConfirmCancel, onDismissCancel, "Lanjut latihan", true, $composer, 1794486);
             }
         }

@@ -77,7 +77,7 @@ public abstract class TutorialScreensKt {
         } else {
             final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentValue$iv = composer.rememberedValue();
-            ComposerKey empty$iv = ComposerDefaults.empty;
+            Object empty$iv = ComposerDefaults.empty;
             // The coroutine scope is created once and then reused, so work launched from it
             // outlives individual recompositions.
             if (currentValue$iv == empty$iv) {
@@ -203,7 +203,7 @@ public abstract class TutorialScreensKt {
                     composer.end(false);
                     // The card fills the full width and forwards clicks to the handler, which
                     // writes into the snack state.
-                    HealthComposables.contentCard(androidx.compose.foundation.a_2.f(clickModifier, false, null, tmp25_24, 7), 14, 0.0f, 0L, ComposableLambdaFactory.composableLambda(597532844, new CardContentLambda2(i2, 0, item), composer), composer, 24624, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(clickModifier, false, null, tmp25_24, 7), 14, 0.0f, 0L, ComposableLambdaFactory.composableLambda(597532844, new CardContentLambda2(i2, 0, item), composer), (L.p_2) composer, 24624, 12);
                     i2 = next;
                 }
                 composer.end(false);
@@ -276,7 +276,7 @@ public abstract class TutorialScreensKt {
         } else {
             final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentValue$iv = composer.rememberedValue();
-            ComposerKey empty$iv = ComposerDefaults.empty;
+            Object empty$iv = ComposerDefaults.empty;
             if (currentValue$iv == empty$iv) {
                 currentValue$iv = RuntimeHelpers.rememberScopeHolder(ComposeEmitter.createCoroutineScope(composer), composer);
             }
@@ -378,7 +378,7 @@ public abstract class TutorialScreensKt {
                     }
                     Action0 tmp43_42 = (Action0) it$iv;
                     composer.end(false);
-                    HealthComposables.contentCard(androidx.compose.foundation.a_2.f(clickModifier, false, null, tmp43_42, 7), 16, 0.0f, 0L, ComposableLambdaFactory.composableLambda(485264309, new SectionCard(serie, 3), composer), composer, 24624, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(clickModifier, false, null, tmp43_42, 7), 16, 0.0f, 0L, ComposableLambdaFactory.composableLambda(485264309, new SectionCard(serie, 3), composer), (L.p_2) composer, 24624, 12);
                 }
                 composer.end(false);
             }

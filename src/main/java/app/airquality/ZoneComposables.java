@@ -9,7 +9,6 @@ import app.coaching.StatRowContent;
 import app.coaching.TrendChartDrawer;
 import app.coaching.Zone;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
@@ -272,7 +271,7 @@ public abstract class ZoneComposables {
             }
             NodeSetter setModifier = CreatorClass.setModifier;
             ComposeEmitter.set(composer, boxMaterialized, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1824253246);
             // The draw callback is rebuilt only when the colour or the animated state object
             // changes. Otherwise the remembered instance is reused.

@@ -51,7 +51,7 @@ public final class ActionButtonContent2 implements Function3<Object, Object, Obj
                 } else {
                     // $day is used as a list index here, so it must lie within OptionLabels.labels
                     // or get throws.
-                    I.U3_2.b((String) OptionLabels.labels.get(this.$day), null, ThemeTokens.labelColor, app.airquality.T4_2.b(12), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 1, 0, null, $composer, 3072, 3456, 118706);
+                    I.U3_2.b((String) CoachingComposables.dayNames.get(this.$day), null, ThemeTokens.labelColor, app.airquality.T4_2.b(12), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 1, 0, null, $composer, 3072, 3456, 118706);
                 }
                 return Unit.INSTANCE;
             }

@@ -42,13 +42,13 @@ public final class ActionButtonContent3 implements Function2 {
                 ((Number) changedFlags).intValue();
                 // The stored changed value is ORed with 1 before conversion, and the incoming
                 // flags are ignored.
-                HealthComposables.textButton(this.text, this.onClick, this.modifier, this.enabled, composer, L.d_2.X(this.changed | 1), this.defaults);
+                coaching.SessionComposables.textButton(this.text, this.onClick, this.modifier, this.enabled, composer, L.d_2.X(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerValue;
                 ((Number) changedFlags).intValue();
-                HealthComposables.primaryButton(this.text, this.onClick, this.modifier, this.enabled, composer, L.d_2.X(this.changed | 1), this.defaults);
+                coaching.SessionComposables.primaryButton(this.text, this.onClick, this.modifier, this.enabled, composer, L.d_2.X(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
         }

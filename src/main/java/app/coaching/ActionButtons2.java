@@ -113,7 +113,7 @@ public final class ActionButtons2 implements r4.f {
                // parsed stays null whenever the result is an f4.h_2, which is what the catch
                // branch produces. A parse failure therefore falls through to the same fallback
                // colour as a missing value.
-               if (!(result instanceof f4.h_2)) {
+               if (!(result instanceof kotlin.Result.Failure)) {
                   parsed = result;
                }
                e0.w_2 color = (e0.w_2)parsed;
@@ -196,7 +196,7 @@ public final class ActionButtons2 implements r4.f {
             // "belum berdiri" chip.
             if (!object.optBoolean("berdiri")) {
                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(6));
-               Chips.chip(6, 0, AppTheme.surfaceMuted, AppTheme.textSecondary, composer, "belum berdiri");
+               coaching.SessionComposables.captionText(6, 0, AppTheme.surfaceMuted, AppTheme.textSecondary, composer, "belum berdiri");
             }
             composer.q(false);
             composer.q(true);
@@ -290,7 +290,7 @@ public final class ActionButtons2 implements r4.f {
                Helpers.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             L.d_2.T(composer, materialized, w0.j_2.d);
-            y3.i5_2.a("clapper", 18, null, composer, 54);
+            app.airquality.ExerciseIconKt.ExerciseIcon("clapper", 18, null, composer, 54);
             K0.l_2 font = AppTheme.fontFamily;
             K0.t_2 weight = K0.t_2.m;
             long textSize = app.airquality.T4_2.b(15);
@@ -315,7 +315,7 @@ public final class ActionButtons2 implements r4.f {
       if ((changed & 17) == 16 && composer.E()) {
          composer.S();
       } else {
-         DateTimeFormatter formatter = DateFormats.formatter;
+         DateTimeFormatter formatter = ProfileScreens.dateFormat;
          String label = ((Boolean)state.getValue()).booleanValue() ? "Mengirim…" : "Kirim feedback";
          K0.l_2 font = AppTheme.fontFamily;
          I.U3_2.b(label, null, 0L, 0L, K0.t_2.m, font, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3456, 118686);
@@ -336,7 +336,7 @@ public final class ActionButtons2 implements r4.f {
             if ((changed & 17) == 16 && composer.E()) {
                composer.S();
             } else {
-               y3.i5_2.a("camera", 16, null, composer, 54);
+               app.airquality.ExerciseIconKt.ExerciseIcon("camera", 16, null, composer, 54);
                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(6));
                TimeZone zone = TimeZones.zone;
                // While no photo exists yet, the label reads "Foto". Once a Bitmap is present it
@@ -362,7 +362,7 @@ public final class ActionButtons2 implements r4.f {
                composer.Y(-663382271);
                TimeZone zone = TimeZones.zone;
                if (!((Boolean)observed.getValue()).booleanValue()) {
-                  y3.i5_2.a("stethoscope", 16, null, composer, 54);
+                  app.airquality.ExerciseIconKt.ExerciseIcon("stethoscope", 16, null, composer, 54);
                   s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(6));
                }
 
@@ -391,7 +391,7 @@ public final class ActionButtons2 implements r4.f {
                composer.Y(-541288034);
                TimeZone zone = TimeZones.zone;
                if (!((Boolean)observed.getValue()).booleanValue()) {
-                  y3.i5_2.a("refresh", 16, null, composer, 54);
+                  app.airquality.ExerciseIconKt.ExerciseIcon("refresh", 16, null, composer, 54);
                   s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(6));
                }
 
@@ -808,7 +808,7 @@ public final class ActionButtons2 implements r4.f {
             if ((changed & 17) == 16 && composer.E()) {
                composer.S();
             } else {
-               DateTimeFormatter formatter = DateFormats.formatter;
+               DateTimeFormatter formatter = ProfileScreens.dateFormat;
                String label = ((Boolean)observed.getValue()).booleanValue() ? "Membuat…" : "Buat program klien";
                K0.l_2 font = AppTheme.fontFamily;
                I.U3_2.b(label, null, 0L, 0L, K0.t_2.m, font, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3456, 118686);
@@ -823,7 +823,7 @@ public final class ActionButtons2 implements r4.f {
             if ((changed & 17) == 16 && composer.E()) {
                composer.S();
             } else {
-               DateTimeFormatter formatter = DateFormats.formatter;
+               DateTimeFormatter formatter = ProfileScreens.dateFormat;
                String label = ((Boolean)observed.getValue()).booleanValue() ? "Menganalisis…" : "Minta review";
                K0.l_2 font = AppTheme.fontFamily;
                K0.t_2 weight = K0.t_2.m;
@@ -841,7 +841,7 @@ public final class ActionButtons2 implements r4.f {
             if ((changed & 17) == 16 && composer.E()) {
                composer.S();
             } else {
-               DateTimeFormatter formatter = DateFormats.formatter;
+               DateTimeFormatter formatter = ProfileScreens.dateFormat;
                // This branch also catches every unlisted index. Adding a new case therefore needs
                // an index of 29 or above, placed before the default.
                String label = ((Boolean)observed.getValue()).booleanValue() ? "Bang Rak lagi menyusun…" : "Susun program saya";

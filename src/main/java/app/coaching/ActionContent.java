@@ -20,7 +20,7 @@ public final class ActionContent implements r4.e_2 {
         ((Integer) o1).getClass();
         // Fixed flags of 49 are used whatever the caller passed.
         int updatedFlags = L.d_2.X(49);
-        HealthComposables.completedBadge(this.icon, this.backgroundColor, this.tintColor, composer, updatedFlags);
+        coaching.SessionComposables.completedChip(this.icon, this.backgroundColor, this.tintColor, composer, updatedFlags);
         return f4.m_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ActionDispatch implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
-        Composer composer = (Composer) o1;
+        L.p_2 composer = L.p_2.w((Composer) o1);
         ((Number) o2).intValue();
         switch (kind) {
             case 0: {

@@ -32,31 +32,31 @@ public final class ActionDispatcher2 implements Function2 {
             case 0:
                 // X(1) packs the change mask the callee expects; with 1, the callee recomposes in
                 // full rather than skipping.
-                DeviceStatusCards.deviceCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.deviceStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 1:
-                DeviceStatusCards.connectionCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.connectionStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 2:
-                DeviceStatusCards.connectionCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.connectionStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 3:
-                DeviceStatusCards.deviceCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.deviceStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 4:
-                DeviceStatusCards.enabledCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.enabledStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 5:
-                DeviceStatusCards.enabledCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.enabledStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 6:
-                DeviceStatusCards.eligibilityCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.memberStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 7:
-                DeviceStatusCards.eligibilityCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.memberStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 8:
-                DeviceStatusCards.eligibilityCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.memberStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 9:
                 DeviceStatusCards.configCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
@@ -68,24 +68,24 @@ public final class ActionDispatcher2 implements Function2 {
                 DeviceStatusCards.configCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 12:
-                TrainingScreens.ProgramCardClickable(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DateFormats2.ProgramCardClickable(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 13:
-                TrainingScreens.ProgramCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DateFormats2.ProgramCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 14:
                 HealthScreens.IntegrationsContent(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 15:
-                StravaScreens.StravaSection(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                StravaScreens.StravaSection(this.json, (functions.Callback0) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 16:
-                StravaScreens.StravaSection(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                StravaScreens.StravaSection(this.json, (functions.Callback0) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             // Covers 17 and every value above it, the same as 15 and 16, so an out-of-range
             // variant still draws a card rather than failing.
             default:
-                StravaScreens.StravaSection(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                StravaScreens.StravaSection(this.json, (functions.Callback0) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that draws one fixed screen per variant; the first constructor int is not
  * stored.
  */
-public final class ActionDispatcher3 implements Function2<Composer, Integer, Unit> {
+public final class ActionDispatcher3 implements Function2<L.p_2, Integer, Unit> {
     public final int variant;
 
     public ActionDispatcher3(int i, int i2) {
@@ -24,7 +24,7 @@ public final class ActionDispatcher3 implements Function2<Composer, Integer, Uni
     }
 
     @Override
-    public final Unit invoke(Composer $composer, Integer num) {
+    public final Unit invoke(L.p_2 $composer, Integer num) {
         int variant = this.variant;
         num.intValue();
         // Variants 3 to 5, 6 and 7, and 8 and 9 draw the same screens; any value above 13 falls to

@@ -34,7 +34,7 @@ public final class ActionDispatcher4 implements r4.e_2 {
                     ((Integer) obj2).intValue();
                     int i = L.d_2.X(this.$$changed | 1);
                     // Id 0 expects four JSONObjects.
-                    ProfileScreens.CompactMetrics((JSONObject) this.$value, (JSONObject) this.$onLogStep, (JSONObject) this.$onLogWeight, (JSONObject) this.$wearStatus, composer, i);
+                    ProfileScreens.healthMetrics((JSONObject) this.$value, (JSONObject) this.$onLogStep, (JSONObject) this.$onLogWeight, (JSONObject) this.$wearStatus, composer, i);
                     return f4.m_2.a;
                 }
             case 1:

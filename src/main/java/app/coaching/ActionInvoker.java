@@ -53,7 +53,7 @@ public final class ActionInvoker implements r4.e_2 {
             ((Integer) o1).getClass();
             // Bit 1 is forced on in the stored flags; the composer's integer argument is ignored.
             int updatedFlags = L.d_2.X(this.value | 1);
-            TrainingScreens.SessionSections((List) this.items, this.label, (Map) this.details, this.onChange, composer, updatedFlags, this.flags);
+            DateFormats2.SportChips((List) this.items, this.label, (Map) this.details, this.onChange, composer, updatedFlags, this.flags);
             return f4.m_2.a;
          }
          default: {

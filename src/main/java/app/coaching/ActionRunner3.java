@@ -72,7 +72,7 @@ public final class ActionRunner3 implements r4.a_2 {
                     H4.e_2 scope = this.$scope;
                     r4.a_2 onDone = this.$onDone;
                     Context context = this.$context;
-                    CodeSubmitter.submit(scope, this.$creditsState, this.$ride, onDone, context, fid, value);
+                    CoachingComposables.submitCoaching(scope, this.$creditsState, this.$ride, onDone, context, fid, value);
                     return unit;
                 }
             case 2:
@@ -105,7 +105,7 @@ public final class ActionRunner3 implements r4.a_2 {
                     H4.e_2 scope = this.$scope;
                     r4.a_2 onDone = this.$onDone;
                     Context context = this.$context;
-                    CodeSubmitter.submitAlternate(scope, this.$creditsState, this.$ride, onDone, context, fid, value);
+                    CoachingComposables.submitTicket(scope, this.$creditsState, this.$ride, onDone, context, fid, value);
                     return unit;
                 }
         }

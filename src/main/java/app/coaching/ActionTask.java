@@ -152,12 +152,12 @@ public final class ActionTask implements Function0 {
                 // The map is updated before building the JSON, so the new color is included in the
                 // request.
                 colorMap.put(key, value);
-                List styles = AvatarUi.avatarStyles;
-                String json = AvatarUi.buildAvatarJson((String) this.busyState.getValue(),
+                List styles = AvatarUtils.avatarStyles;
+                String json = AvatarUtils.buildAvatarJson((String) this.busyState.getValue(),
                     (String) this.inputState.getValue(), colorMap);
                 Callback callbackRef = (Callback) callbackObj;
                 Context context = this.context;
-                AvatarUi.requestAvatar(scope, this.messageState, this.dataState, callbackRef,
+                AvatarUtils.requestAvatar(scope, this.messageState, this.dataState, callbackRef,
                     context, json, "Warna diperbarui ✓");
                 return unit;
             }

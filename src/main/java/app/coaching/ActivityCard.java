@@ -466,7 +466,7 @@ public final class ActivityCard implements Function3 {
                     // the group structure the same across recompositions.
                     if (Intrinsics.areEqual(activity2.optString("statusSaya"), "menunggu")) {
                         composer.Y(1531349420);
-                        HealthComposables.captionText(6, 0, TypeTokens.SgOnSurfaceVariant, secondary, composer, "Menunggu persetujuan kapten");
+                        coaching.SessionComposables.captionText(6, 0, TypeTokens.SgOnSurfaceVariant, secondary, composer, "Menunggu persetujuan kapten");
                         composer.q(false);
                     } else if (((JSONObject) stateValue.getValue()) == null) {
                         composer.Y(1531353277);

@@ -136,7 +136,7 @@ public final class ActivitySectionContent implements TriFunction {
                 NodeSetter setModifier = UiNodeOps.setModifier;
                 Updater.set(composer, rowModifier, setModifier);
                 String date = item.optString("date");
-                HealthComposables.badge(0, 6, 0L, 0L, composer, DateFormats.shortDate(date));
+                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, DateFormats.shortDate(date));
                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(gap));
                 // The weight is fixed at 1, so the column takes all width left after the badge and
                 // spacer. The positive check and the Float.MAX_VALUE clamp can never trigger with
@@ -176,8 +176,8 @@ public final class ActivitySectionContent implements TriFunction {
                         0, 0, null, composer, 199680, 0, 130962);
                 // optDouble returns NaN for a missing strain, and optInt returns 0 for missing
                 // sleepMinutes. Both values are passed to the formatters as they are.
-                Texts.text("strain " + NumberFormats.decimal(item.optDouble("strain")) + " \u00b7 tidur "
-                        + NumberFormats.minutes(item.optInt("sleepMinutes")), null, ThemeTokens.outlineColor,
+                Texts.text("strain " + DeviceStatusCards.formatNumber(item.optDouble("strain")) + " \u00b7 tidur "
+                        + DeviceStatusCards.formatDuration(item.optInt("sleepMinutes")), null, ThemeTokens.outlineColor,
                         TextSizes.sp(11), null, lineFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                 // The first end closes the column and the second closes the row. Their order must
                 // mirror the order in which the nodes were opened.
@@ -513,7 +513,7 @@ public final class ActivitySectionContent implements TriFunction {
                 }
                 Updater.set(composer, metaModifier, setModifier);
                 String sportType = activity.optString("sportType");
-                HealthComposables.badge(0, 6, 0L, 0L, composer, StravaScreens.sportLabel(sportType));
+                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, StravaScreens.sportLabel(sportType));
                 // A non-positive or missing distance (missing gives NaN, and NaN > 0 is false)
                 // drops the distance part entirely. For example, 5.2 gives "5,2 km · ", written
                 // with a decimal comma.
@@ -680,7 +680,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 }
                                 // For example, "STRENGTH_TRAINING" becomes "strength training".
                                 String label = StringReplace.replaceText(name, "_", " ").toLowerCase(Locale.ROOT);
-                                HealthComposables.badge(0, 6, 0L, 0L, composer, label);
+                                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, label);
                                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(gap));
                                 int durationMin = item.optInt("durationMin");
                                 String startTime = item.optString("startTime");
@@ -746,7 +746,7 @@ public final class ActivitySectionContent implements TriFunction {
                                     name = item.optString("activityType");
                                 }
                                 String label = StringReplace.replaceText(name, "_", " ").toLowerCase(Locale.ROOT);
-                                HealthComposables.badge(0, 6, 0L, 0L, composer, label);
+                                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, label);
                                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(gap));
                                 float weightFactor = 1.0F;
                                 if (!(1.0F > 0.0)) {
@@ -778,7 +778,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 // For distances that are not positive or are NaN, the distance
                                 // part is omitted, and the line starts with the duration.
                                 String distance = distanceKm > 0.0
-                                        ? ComposeHelpers.concat(NumberFormats.decimal(distanceKm), " km \u00b7 ") : "";
+                                        ? ComposeHelpers.concat(DeviceStatusCards.formatNumber(distanceKm), " km \u00b7 ") : "";
                                 int durationMin = item.optInt("durationMin");
                                 String startTime = item.optString("startTime");
                                 Texts.text(distance + durationMin + " mnt \u00b7 " + DateFormats.shortDate(startTime), null,
@@ -843,7 +843,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 // and activityType fallback used in kinds 2 and 3.
                                 String sport = item.optString("sport");
                                 String label = StringReplace.replaceText(sport, "_", " ").toLowerCase(Locale.ROOT);
-                                HealthComposables.badge(0, 6, 0L, 0L, composer, label);
+                                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, label);
                                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(gap));
                                 float weightFactor = 1.0F;
                                 if (!(1.0F > 0.0)) {
@@ -873,7 +873,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 Updater.set(composer, columnModifier, setModifier);
                                 double distanceKm = item.optDouble("distanceKm");
                                 String distance = distanceKm > 0.0
-                                        ? ComposeHelpers.concat(NumberFormats.decimal(distanceKm), " km \u00b7 ") : "";
+                                        ? ComposeHelpers.concat(DeviceStatusCards.formatNumber(distanceKm), " km \u00b7 ") : "";
                                 int durationMin = item.optInt("durationMin");
                                 String startTime = item.optString("startTime");
                                 Texts.text(distance + durationMin + " mnt \u00b7 " + DateFormats.shortDate(startTime), null,
@@ -936,7 +936,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 Updater.set(composer, rowModifier, setModifier);
                                 String sport = item.optString("sport");
                                 String label = StringReplace.replaceText(sport, "_", " ").toLowerCase(Locale.ROOT);
-                                HealthComposables.badge(0, 6, 0L, 0L, composer, label);
+                                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, label);
                                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(gap));
                                 float weightFactor = 1.0F;
                                 if (!(1.0F > 0.0)) {
@@ -966,7 +966,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 Updater.set(composer, columnModifier, setModifier);
                                 double distanceKm = item.optDouble("distanceKm");
                                 String distance = distanceKm > 0.0
-                                        ? ComposeHelpers.concat(NumberFormats.decimal(distanceKm), " km \u00b7 ") : "";
+                                        ? ComposeHelpers.concat(DeviceStatusCards.formatNumber(distanceKm), " km \u00b7 ") : "";
                                 int durationMin = item.optInt("durationMin");
                                 String startTime = item.optString("startTime");
                                 Texts.text(distance + durationMin + " mnt \u00b7 " + DateFormats.shortDate(startTime), null,
@@ -1196,7 +1196,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 }
                                 Updater.set(composer, metaModifier, setModifier);
                                 String sportType = activity.optString("sportType");
-                                HealthComposables.badge(0, 6, 0L, 0L, composer, StravaScreens.sportLabel(sportType));
+                                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, StravaScreens.sportLabel(sportType));
                                 double distanceKm = activity.optDouble("distanceKm");
                                 String distance = distanceKm > 0.0
                                         ? StringReplace.replaceChar(String.valueOf(distanceKm), '.', ',').concat(

@@ -37,14 +37,14 @@ public final class ArgsLambda implements Function2 {
             case 0:
                 L.p_2 composer = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                TrainingScreens.WeekAdjustmentCard(this.id, (JSONObject) this.payload, composer, L.d_2.X(1));
+                DateFormats2.WeekAdjustmentNote(this.id, (JSONObject) this.payload, composer, L.d_2.X(1));
                 return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 // The stored flags are ORed with 1 before being passed, the usual way
                 // recomposition forces a rerun; for example id 6 becomes 7.
-                TrainingScreens.ProgramListScreen((Function1) this.payload, composer2, L.d_2.X(this.id | 1));
+                DateFormats2.ProgramListScreen((Function1) this.payload, composer2, L.d_2.X(this.id | 1));
                 return Unit.INSTANCE;
         }
     }

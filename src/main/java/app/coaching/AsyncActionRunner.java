@@ -99,7 +99,7 @@ public final class AsyncActionRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                List items = SportsConstants.items;
+                List items = DateFormats2.SPORT_LABELS;
                 MutableState flag = this.flagState;
                 // The first call only arms the flag; the next one submits.
                 if (!((Boolean) flag.getValue()).booleanValue()) {
@@ -132,7 +132,7 @@ public final class AsyncActionRunner implements Function0 {
                 return unit;
             // Sets the flag before launching, so the task starts with it true.
             case 4: {
-                DateTimeFormatter formatter = TrainingScreens.dateFormatter;
+                DateTimeFormatter formatter = DateFormats2.DATE_KEY_FORMAT;
                 Boolean bool = Boolean.TRUE;
                 MutableState flag = this.flagState;
                 flag.setValue(bool);
@@ -140,7 +140,7 @@ public final class AsyncActionRunner implements Function0 {
                 return unit;
             }
             default: {
-                List styles = AvatarUi.avatarStyles;
+                List styles = AvatarUtils.avatarStyles;
                 MutableState flag = this.flagState;
                 // The first call only arms the flag; the next one loads.
                 if (!((Boolean) flag.getValue()).booleanValue()) {

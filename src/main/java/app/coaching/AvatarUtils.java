@@ -2,7 +2,6 @@ package app.coaching;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -105,7 +104,7 @@ public abstract class AvatarUtils {
       } else {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object value = composer.rememberedValue();
-         RuntimeConstant empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // The coroutine scope is remembered in the slot table, so launches from button lambdas
          // survive recomposition and are cancelled when this composable leaves.
          CoroutineScope scope = ((CompositionLocals)(value == empty ? CoroutineScopes.createScope(ComposeEmitter.compositionContext(composer), composer) : value)).scope;
@@ -186,7 +185,7 @@ public abstract class AvatarUtils {
          // Keyed on Unit, so the effect starts once per entry into composition; a new loader
          // instance stored above does not restart a running effect by itself.
          ComposeEmitter.LaunchedEffect(composer, unit, effect);
-         SessionComposables.SectionCard(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(1491887521, new ProgramFormLambda(currentAvatar, scope, context, onApplied, expanded, name, style, options, seeds, seed, saving, error), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(1491887521, new ProgramFormLambda(currentAvatar, scope, context, onApplied, expanded, name, style, options, seeds, seed, saving, error), composer), composer, 24630, 12);
       }
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -207,7 +206,7 @@ public abstract class AvatarUtils {
       } else {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object value = composer.rememberedValue();
-         RuntimeConstant empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          CoroutineScope scope = ((CompositionLocals)(value == empty ? CoroutineScopes.createScope(ComposeEmitter.compositionContext(composer), composer) : value)).scope;
          composer.startReplaceGroup(263358592);
          value = composer.rememberedValue();
@@ -240,7 +239,7 @@ public abstract class AvatarUtils {
 
          MutableState error = (MutableState)value;
          composer.end(false);
-         SessionComposables.SectionCard(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(1106607215, new StateContentLambda(3, dialogVisible), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(1106607215, new StateContentLambda(3, dialogVisible), composer), composer, 24630, 12);
          // The dialog is composed only while dialogVisible is true; the card lambda sets it to
          // open the dialog.
          if ((Boolean)dialogVisible.getValue()) {
@@ -274,7 +273,7 @@ public abstract class AvatarUtils {
       } else {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object value = composer.rememberedValue();
-         RuntimeConstant empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          CoroutineScope scope = ((CompositionLocals)(value == empty ? CoroutineScopes.createScope(ComposeEmitter.compositionContext(composer), composer) : value)).scope;
          composer.startReplaceGroup(-233517634);
          value = composer.rememberedValue();
@@ -314,12 +313,12 @@ public abstract class AvatarUtils {
 
          MutableState message = (MutableState)value;
          composer.end(false);
-         SessionComposables.SectionCard(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(497280874, new FormContent(1, scope, firstInput, secondInput, thirdInput, submitting, message, context), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(497280874, new FormContent(1, scope, firstInput, secondInput, thirdInput, submitting, message, context), composer), composer, 24630, 12);
       }
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new RestartBlock(changed, 13);
+         scopeUpdate.block = new ActionDispatcher3(changed, 13);
       }
 
    }
@@ -331,7 +330,7 @@ public abstract class AvatarUtils {
       } else {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object value = composer.rememberedValue();
-         RuntimeConstant empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          CoroutineScope scope = ((CompositionLocals)(value == empty ? CoroutineScopes.createScope(ComposeEmitter.compositionContext(composer), composer) : value)).scope;
          composer.startReplaceGroup(1324986280);
          value = composer.rememberedValue();
@@ -387,12 +386,12 @@ public abstract class AvatarUtils {
          Action2 effect = (Action2)value;
          composer.end(false);
          ComposeEmitter.LaunchedEffect(composer, unit, effect);
-         SessionComposables.SectionCard(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-725377383, new FormContent(scope, settings, input, message, language, tone, context), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-725377383, new FormContent(scope, settings, input, message, language, tone, context), composer), composer, 24630, 12);
       }
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new RestartBlock(changed, 12);
+         scopeUpdate.block = new ActionDispatcher3(changed, 12);
       }
 
    }
@@ -410,7 +409,7 @@ public abstract class AvatarUtils {
       } else {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object value = composer.rememberedValue();
-         RuntimeConstant empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          CoroutineScope scope = ((CompositionLocals)(value == empty ? CoroutineScopes.createScope(ComposeEmitter.compositionContext(composer), composer) : value)).scope;
          composer.startReplaceGroup(-2000870882);
          value = composer.rememberedValue();
@@ -575,7 +574,7 @@ public abstract class AvatarUtils {
          // While loaded is false, only the spinner box is emitted and the function returns early.
          if (!(Boolean)loaded.getValue()) {
             // still loading: a full-size box with a centered progress indicator
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composer.compoundKeyHash;
             PersistentLocalMap locals = composer.currentCompositionLocalMap();
@@ -623,9 +622,9 @@ public abstract class AvatarUtils {
          long background = AppColors.background;
          FieldColors fieldColors = ColorSchemes.colors(background, background, primary, divider, composer);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier scrollModifier = BrushHelpers.withScroll(SizeKt.FillWholeMaxSize, BrushHelpers.rememberScroll(composer));
+         Modifier scrollModifier = BrushHelpers.withScroll(androidx.compose.foundation.layout.c_2.c, BrushHelpers.rememberScroll(composer));
          float padding = 18;
-         Modifier paddedModifier = PaddingKt.padding(scrollModifier, padding);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding);
          VerticalArrangement top = Arrangements.top;
          HorizontalAlignment start = AlignmentCompanion.start;
          ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
@@ -672,8 +671,8 @@ public abstract class AvatarUtils {
          }
 
          ComposeEmitter.setNodeValue(composer, headerModifier, setModifier);
-         SessionComposables.avatarImage((String)avatar.getValue(), (String)name.getValue(), 64, null, composer, 384);
-         SpacerEmitter.emit(composer, SizeKt.r(14));
+         coaching.SessionComposables.avatarImage((String)avatar.getValue(), (String)name.getValue(), 64, null, (L.p_2) composer, 384);
+         SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.r(14));
          ColumnMeasurePolicy infoPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
          int infoKeyHash = composer.compoundKeyHash;
          PersistentLocalMap infoLocals = composer.currentCompositionLocalMap();
@@ -717,8 +716,8 @@ public abstract class AvatarUtils {
          ComposeEmitter.setNodeValue(composer, badgeModifier, setModifier);
          // Any role other than "hero", including the "sobat" default, shows as "Sobat".
          String roleLabel = Checks.areEqual((String)role.getValue(), "hero") ? "Hero" : "Sobat";
-         SessionComposables.captionText(0, 0, AppColors.accentPurpleLight, AppColors.accentPurple, composer, roleLabel);
-         SpacerEmitter.emit(composer, SizeKt.r(8));
+         coaching.SessionComposables.captionText(0, 0, AppColors.accentPurpleLight, AppColors.accentPurple, composer, roleLabel);
+         SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.r(8));
          ButtonText.display((String)status.getValue(), null, AppColors.accentGreen, TextSizes.sp(12), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
          // Three ends close the badge row, the info column and the header row, in that order.
          composer.end(true);
@@ -739,19 +738,19 @@ public abstract class AvatarUtils {
          composer.end(false);
          AvatarPickerSheet(currentAvatar, currentName, onAvatarApplied, composer, 384);
          float spacing = 12;
-         SessionComposables.SectionCard(GroupHelpers.spacedFullWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), padding, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-826588927, new EventSheetContent(fieldColors, scope, context, name, email, phone, birthDate, gender, role, heightCm, weightKg, editing, saving, showSaved, profileError), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(GroupHelpers.spacedFullWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), padding, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-826588927, new EventSheetContent(fieldColors, scope, context, name, email, phone, birthDate, gender, role, heightCm, weightKg, editing, saving, showSaved, profileError), composer), composer, 24630, 12);
          composer.startReplaceGroup(-505670332);
          // The hero section is shown only for the "hero" role; the replace group keeps slot
          // positions stable whichever way the check goes.
          if (Checks.areEqual((String)role.getValue(), "hero")) {
-            SpacerEmitter.emit(composer, SizeKt.height(modifierCompanion, spacing));
+            SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
             HeroComposables.HeroSection(0, composer);
          }
 
          GroupHelpers.endWithSpacer(composer, false, modifierCompanion, spacing, composer);
          AvatarSettingsForm(0, composer);
-         SpacerEmitter.emit(composer, SizeKt.height(modifierCompanion, spacing));
-         SessionComposables.SectionCard(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-1908372054, new ScheduleAndHealthContent(fieldColors, scope, context, schedules, scheduleLoading, scheduleInput, scheduleSaving, scheduleError), composer), composer, 24630, 12);
+         SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
+         coaching.SessionComposables.sectionCard(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-1908372054, new ScheduleAndHealthContent(fieldColors, scope, context, schedules, scheduleLoading, scheduleInput, scheduleSaving, scheduleError), composer), composer, 24630, 12);
          String currentRole = (String)GroupHelpers.spacedValue(modifierCompanion, spacing, composer, role);
          composer.startReplaceGroup(-505456952);
          value = composer.rememberedValue();
@@ -765,9 +764,9 @@ public abstract class AvatarUtils {
          Callback onRoleChanged = (Callback)value;
          composer.end(false);
          AvatarCard(currentRole, onRoleChanged, composer, 48);
-         SpacerEmitter.emit(composer, SizeKt.height(modifierCompanion, spacing));
+         SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
          AvatarInfoForm(0, composer);
-         SessionComposables.SectionCard(GroupHelpers.spacedFullWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), padding, 0.0F, 0L, ComposableLambdaFactory.composableLambda(576691657, new ComposeContentLambda(4, onLogout), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(GroupHelpers.spacedFullWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), padding, 0.0F, 0L, ComposableLambdaFactory.composableLambda(576691657, new ComposeContentLambda(4, onLogout), composer), (L.p_2) composer, 24630, 12);
          GroupHelpers.spacerAndEnd(modifierCompanion, 24, composer, true);
       }
 
@@ -787,7 +786,7 @@ public abstract class AvatarUtils {
       } else {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object value = composer.rememberedValue();
-         RuntimeConstant empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          CoroutineScope scope = ((CompositionLocals)(value == empty ? CoroutineScopes.createScope(ComposeEmitter.compositionContext(composer), composer) : value)).scope;
          composer.startReplaceGroup(572202239);
          value = composer.rememberedValue();
@@ -846,7 +845,7 @@ public abstract class AvatarUtils {
          composer.end(false);
          // Keyed on role, so the profile info is loaded again each time the role changes.
          ComposeEmitter.LaunchedEffect(composer, role, effect);
-         SessionComposables.SectionCard(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-217711818, new AvatarCardContent(role, scope, context, onRoleChanged, submitting, dialogVisible, error, info, loading, code), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-217711818, new AvatarCardContent(role, scope, context, onRoleChanged, submitting, dialogVisible, error, info, loading, code), composer), composer, 24630, 12);
       }
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();

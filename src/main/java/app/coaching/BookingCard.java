@@ -92,7 +92,7 @@ public final class BookingCard implements r4.f {
                     } catch (Throwable th) {
                         rememberedValue = app.airquality.O_2.a(th);
                     }
-                    if (rememberedValue instanceof f4.h_2) {
+                    if (rememberedValue instanceof kotlin.Result.Failure) {
                         rememberedValue = null;
                     }
                     composer.i0((Bitmap) rememberedValue);
@@ -148,15 +148,15 @@ public final class BookingCard implements r4.f {
                 }
                 L.d_2.T(composer2, materialized, w0.j_2.d);
                 String optString2 = eventJson.optString("pillar");
-                f4.f gradientFor = HealthComposables.gradientFor(optString2);
+                f4.f gradientFor = coaching.SessionComposables.categoryColors(optString2);
                 long categoryColor = ((e0.w_2) gradientFor.f).a;
                 long categoryColor2 = ((e0.w_2) gradientFor.g).a;
                 String optString3 = eventJson.optString("pillar");
-                String pillarLabel = HealthComposables.categoryLabel(optString3);
-                HealthComposables.captionText(0, 0, categoryColor, categoryColor2, composer2, pillarLabel);
+                String pillarLabel = coaching.SessionComposables.categoryLabel(optString3);
+                coaching.SessionComposables.captionText(0, 0, categoryColor, categoryColor2, composer2, pillarLabel);
                 s.b_2.b(composer2, c_2.r(6));
                 String typeLabel = eventJson.optString("type");
-                HealthComposables.captionText(0, 6, 0L, 0L, composer2, typeLabel);
+                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer2, typeLabel);
                 // A weight of 1 makes the spacer fill the remaining width, which pushes the slot
                 // label to the end of the row. The weight must be greater than zero.
                 float f = 1.0f;

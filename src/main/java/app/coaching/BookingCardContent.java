@@ -56,7 +56,7 @@ public final class BookingCardContent implements r4.f {
                         BasicBlurState.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     L.d_2.T(composer, materializeModifier, w0.j_2.d);
-                    AvatarKt.avatar("img:bangrak_avatar", "Bang Rak", 26, null, composer, 438);
+                    coaching.SessionComposables.avatarImage("img:bangrak_avatar", "Bang Rak", 26, null, composer, 438);
                     float spacing = 8;
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(spacing));
                     K0.l_2 fontFamily = ThemeTokens.fontFamily;
@@ -139,7 +139,7 @@ public final class BookingCardContent implements r4.f {
                     // into the waiting message, not shown alone.
                     String text = "Menunggu persetujuan hero";
                     String waitingPrefix = "Sabar ya \u2014 kamu akan bisa booking begitu ";
-                    AvatarKt.captionText(438, 0, e0.M_2.d(4294304711L), e0.M_2.d(4287257104L), composer, text);
+                    coaching.SessionComposables.captionText(438, 0, e0.M_2.d(4294304711L), e0.M_2.d(4287257104L), composer, text);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(X.n_2.a, 6));
                     String message = BasicBlurState.concat(new StringBuilder(waitingPrefix), heroName, " menyetujui.");
                     I.U3_2.b(message, null, ThemeTokens.secondaryColor, app.airquality.T4_2.b(13), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);

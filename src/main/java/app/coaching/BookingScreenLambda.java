@@ -229,7 +229,7 @@ public final class BookingScreenLambda implements TriFunction {
                 ActionHandler actionHandler = (ActionHandler) this.onAction;
                 boolean firstChanged = contextChanged | composer.changed(actionHandler);
                 Object firstAction = composer.rememberedValue();
-                ComposerKey emptyKey = ComposerDefaults.Empty;
+                Object emptyKey = ComposerDefaults.Empty;
                 // The click action is rebuilt only when context or onAction changed, or nothing
                 // has been remembered yet. This keeps the same instance across recompositions so
                 // the card does not see a new lambda each frame. The prerequisites state it
@@ -355,7 +355,7 @@ public final class BookingScreenLambda implements TriFunction {
                     // ones, uses the secondary style.
                     String confidence = result.optString("confidence", "sedang");
                     String confidenceText = WearableUtilsKt.concatPair("estimasi ", confidence);
-                    HealthComposables.captionText(0, 0, Checks.areEqual(confidence, "tinggi") ? ThemeTokens.backgroundColor : ThemeTokens.textSecondaryColor, Checks.areEqual(confidence, "tinggi") ? ThemeTokens.onPrimaryColor : ThemeTokens.secondaryColor, composer, confidenceText);
+                    coaching.SessionComposables.captionText(0, 0, Checks.areEqual(confidence, "tinggi") ? ThemeTokens.backgroundColor : ThemeTokens.textSecondaryColor, Checks.areEqual(confidence, "tinggi") ? ThemeTokens.onPrimaryColor : ThemeTokens.secondaryColor, composer, confidenceText);
                     composer.endReplaceGroup(true);
                     JSONArray items = result.optJSONArray("items");
                     composer.startReplaceGroup(753132539);
@@ -430,7 +430,7 @@ public final class BookingScreenLambda implements TriFunction {
                         String macroLabel = (String) macro.first;
                         String macroKey = (String) macro.second;
                         long macroBackground = ThemeTokens.textSecondaryColor;
-                        HealthComposables.contentCard(weightScope.weight(modifierCompanion, 1.0F, true), 14, 0.0F, macroBackground, ComposableLambdaFactory.composableLambda(-1564672227, new MacroValueContent(macroLabel, result, macroKey), composer), composer, 24624, 4);
+                        coaching.SessionComposables.sectionCard(weightScope.weight(modifierCompanion, 1.0F, true), 14, 0.0F, macroBackground, ComposableLambdaFactory.composableLambda(-1564672227, new MacroValueContent(macroLabel, result, macroKey), composer), composer, 24624, 4);
                     }
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(true);
@@ -468,7 +468,7 @@ public final class BookingScreenLambda implements TriFunction {
                             String extraKey = (String) extra.second;
                             String extraUnit = (String) extra.third;
                             long extraBackground = ThemeTokens.textSecondaryColor;
-                            HealthComposables.contentCard(weightScope.weight(modifierCompanion, 1.0F, true), 14, 0.0F, extraBackground,
+                            coaching.SessionComposables.sectionCard(weightScope.weight(modifierCompanion, 1.0F, true), 14, 0.0F, extraBackground,
                                     ComposableLambdaFactory.composableLambda(-1564672227, new ScreenContentLambda(extraLabel, result, extraKey, extraUnit), composer), composer, 24624, 4);
                         }
                         composer.endReplaceGroup(false);
@@ -557,7 +557,7 @@ public final class BookingScreenLambda implements TriFunction {
                     if (adviceText != null) {
                         SpacerEmitter.emit(composer, c_2.f(modifierCompanion, rowGap));
                         long adviceBackground = ThemeTokens.backgroundColor;
-                        HealthComposables.contentCard(c_2.d(modifierCompanion, 1.0F), 14, 0.0F, adviceBackground,
+                        coaching.SessionComposables.sectionCard(c_2.d(modifierCompanion, 1.0F), 14, 0.0F, adviceBackground,
                                 ComposableLambdaFactory.composableLambda(-1857661055, new LabelLambda(adviceText, 0), composer), composer, 24630, 4);
                     }
                     TextFormatter.verticalGap(composer, false, modifierCompanion, sectionGap, composer);
@@ -569,7 +569,7 @@ public final class BookingScreenLambda implements TriFunction {
                     StateHolder sessionTypeState = this.sessionType;
                     StateHolder modeState = this.mode;
                     StateHolder platformState = this.platform;
-                    HealthComposables.contentCard(formModifier, 14, 0.0F, formBackground,
+                    coaching.SessionComposables.sectionCard(standin.Bridge.modifier(formModifier), 14, 0.0F, formBackground,
                             ComposableLambdaFactory.composableLambda(-1013413615, new BookingFormContent(coroutineScope, meetingLinkState, capacityState, analyzingHolder, sessionTypeState, adviceContext, noticeState, analysisState, adviceTextState, modeState, platformState), composer), composer, 24630, 4);
                     // The two edit fields write through remembered setters that are created once
                     // per composition and never rebuilt. That is safe only while the mode and
@@ -673,7 +673,7 @@ public final class BookingScreenLambda implements TriFunction {
                         String nameText = (String) nameState.getValue();
                         composer.startReplaceGroup(2092758996);
                         Object nameSetter = composer.rememberedValue();
-                        ComposerKey emptyKey = ComposerDefaults.Empty;
+                        Object emptyKey = ComposerDefaults.Empty;
                         if (nameSetter == emptyKey) {
                             // Each field setter is remembered with no change keys and is built
                             // only once. The integer passed to FieldValueSetter chooses its
@@ -683,7 +683,7 @@ public final class BookingScreenLambda implements TriFunction {
                         }
                         Callback nameChange = (Callback) nameSetter;
                         composer.endReplaceGroup(false);
-                        CoachingFormFields.labeledField("Nama coaching", nameText, nameChange, null, 0, composer, 390, 24);
+                        CoachingComposables.showLabeledField("Nama coaching", nameText, nameChange, null, 0, composer, 390, 24);
                         StateHolder goalState = this.analyzing;
                         String goalText = (String) goalState.getValue();
                         composer.startReplaceGroup(2092760792);
@@ -694,7 +694,7 @@ public final class BookingScreenLambda implements TriFunction {
                         }
                         Callback goalChange = (Callback) goalSetter;
                         composer.endReplaceGroup(false);
-                        CoachingFormFields.labeledField("Tujuan", goalText, goalChange, null, 2, composer, 24966, 8);
+                        CoachingComposables.showLabeledField("Tujuan", goalText, goalChange, null, 2, composer, 24966, 8);
                         StateHolder prerequisitesState = this.prerequisites;
                         String prerequisitesText = (String) prerequisitesState.getValue();
                         composer.startReplaceGroup(2092763995);
@@ -705,7 +705,7 @@ public final class BookingScreenLambda implements TriFunction {
                         }
                         Callback prerequisitesChange = (Callback) prerequisitesSetter;
                         composer.endReplaceGroup(false);
-                        CoachingFormFields.labeledField("Syarat / persiapan (opsional)", prerequisitesText, prerequisitesChange, null, 0, composer, 390, 24);
+                        CoachingComposables.showLabeledField("Syarat / persiapan (opsional)", prerequisitesText, prerequisitesChange, null, 0, composer, 390, 24);
                         StateHolder durationState = this.analysis;
                         String durationText = (String) durationState.getValue();
                         composer.startReplaceGroup(2092766547);
@@ -716,7 +716,7 @@ public final class BookingScreenLambda implements TriFunction {
                         }
                         Callback durationChange = (Callback) durationSetter;
                         composer.endReplaceGroup(false);
-                        CoachingFormFields.labeledField("Durasi per sesi (menit)", durationText, durationChange, null, 0, composer, 390, 24);
+                        CoachingComposables.showLabeledField("Durasi per sesi (menit)", durationText, durationChange, null, 0, composer, 390, 24);
                         StateHolder capacityState = this.capacity;
                         String capacityText = (String) capacityState.getValue();
                         composer.startReplaceGroup(2092769939);
@@ -727,7 +727,7 @@ public final class BookingScreenLambda implements TriFunction {
                         }
                         Callback capacityChange = (Callback) capacitySetter;
                         composer.endReplaceGroup(false);
-                        CoachingFormFields.labeledField("Kapasitas per sesi (orang)", capacityText, capacityChange, null, 0, composer, 390, 24);
+                        CoachingComposables.showLabeledField("Kapasitas per sesi (orang)", capacityText, capacityChange, null, 0, composer, 390, 24);
                         long hintColor = ThemeTokens.hintColor;
                         long hintSize = TextSizes.textSize(11);
                         float gap = 6;
@@ -748,7 +748,7 @@ public final class BookingScreenLambda implements TriFunction {
                         }
                         Callback patternChange = (Callback) patternSetter;
                         composer.endReplaceGroup(false);
-                        CoachingFormFields.optionRow(patternOptions, patternValue, patternChange, composer, 390);
+                        CoachingComposables.showCategoryTabs(patternOptions, patternValue, patternChange, composer, 390);
                         composer.startReplaceGroup(2092788456);
                         // The period, session count and hint appear for every pattern except
                         // "session". Package and subscription share this block and differ only in
@@ -769,7 +769,7 @@ public final class BookingScreenLambda implements TriFunction {
                             }
                             Callback periodChange = (Callback) periodSetter;
                             composer.endReplaceGroup(false);
-                            CoachingFormFields.optionRow(periodOptions, periodValue, periodChange, composer, 390);
+                            CoachingComposables.showCategoryTabs(periodOptions, periodValue, periodChange, composer, 390);
                             StateHolder sessionsState = this.sessionsPerPeriod;
                             String sessionsText = (String) sessionsState.getValue();
                             composer.startReplaceGroup(2092797242);
@@ -780,7 +780,7 @@ public final class BookingScreenLambda implements TriFunction {
                             }
                             Callback sessionsChange = (Callback) sessionsSetter;
                             composer.endReplaceGroup(false);
-                            CoachingFormFields.labeledField("Jumlah sesi per periode", sessionsText, sessionsChange, null, 0, composer, 390, 24);
+                            CoachingComposables.showLabeledField("Jumlah sesi per periode", sessionsText, sessionsChange, null, 0, composer, 390, 24);
                             // This reads the pattern state again rather than using patternValue,
                             // so the hint follows the latest value within the same pass.
                             String patternHint = Checks.areEqual((String) patternValueHolder.getValue(), "subscription")
@@ -805,7 +805,7 @@ public final class BookingScreenLambda implements TriFunction {
                         }
                         Callback modeChange = (Callback) modeSetter;
                         composer.endReplaceGroup(false);
-                        CoachingFormFields.optionRow(modeOptions, modeValue, modeChange, composer, 390);
+                        CoachingComposables.showCategoryTabs(modeOptions, modeValue, modeChange, composer, 390);
                         // Exact match on "online". Any other mode value, including null or an
                         // unknown string, falls to the in-person branch with location and map
                         // link.
@@ -826,7 +826,7 @@ public final class BookingScreenLambda implements TriFunction {
                             }
                             Callback platformChange = (Callback) platformSetter;
                             composer.endReplaceGroup(false);
-                            CoachingFormFields.optionRow(platformOptions, platformValue, platformChange, composer, 390);
+                            CoachingComposables.showCategoryTabs(platformOptions, platformValue, platformChange, composer, 390);
                             StateHolder meetingLinkState = this.meetingLink;
                             String meetingLinkText = (String) meetingLinkState.getValue();
                             composer.startReplaceGroup(2092825529);
@@ -837,7 +837,7 @@ public final class BookingScreenLambda implements TriFunction {
                             }
                             Callback meetingLinkChange = (Callback) meetingLinkSetter;
                             composer.endReplaceGroup(false);
-                            CoachingFormFields.labeledField("Link meeting", meetingLinkText, meetingLinkChange, "https://meet.google.com/\u2026", 0, composer, 3462, 16);
+                            CoachingComposables.showLabeledField("Link meeting", meetingLinkText, meetingLinkChange, "https://meet.google.com/\u2026", 0, composer, 3462, 16);
                             long onlineHintSize = TextSizes.textSize(11);
                             ButtonText.text("Link hanya terlihat oleh peserta yang kamu setujui.",
                                     a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, onlineHintSize, null,
@@ -855,7 +855,7 @@ public final class BookingScreenLambda implements TriFunction {
                             }
                             Callback locationChange = (Callback) locationSetter;
                             composer.endReplaceGroup(false);
-                            CoachingFormFields.labeledField("Lokasi", locationText, locationChange, null, 0, composer, 390, 24);
+                            CoachingComposables.showLabeledField("Lokasi", locationText, locationChange, null, 0, composer, 390, 24);
                             StateHolder mapLinkState = this.loadingDetail;
                             String mapLinkText = (String) mapLinkState.getValue();
                             composer.startReplaceGroup(2092836789);
@@ -866,7 +866,7 @@ public final class BookingScreenLambda implements TriFunction {
                             }
                             Callback mapLinkChange = (Callback) mapLinkSetter;
                             composer.endReplaceGroup(false);
-                            CoachingFormFields.labeledField("Link peta (Google Maps)", mapLinkText, mapLinkChange, "https://maps.app.goo.gl/\u2026", 0, composer, 3462,
+                            CoachingComposables.showLabeledField("Link peta (Google Maps)", mapLinkText, mapLinkChange, "https://maps.app.goo.gl/\u2026", 0, composer, 3462,
                                     16);
                             long offlineHintSize = TextSizes.textSize(11);
                             ButtonText.text("Peserta tatap muka menunjukkan QR booking sebagai bukti kehadiran.",

@@ -2,7 +2,7 @@ package app.coaching;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -218,7 +218,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 12: {
                 RowScope scope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                L.p_2 composer = L.p_2.w((androidx.compose.runtime.Composer) obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -304,7 +304,7 @@ public final class ButtonContentLambda implements Function3 {
                     // A full-width box with the a_2.k modifier applied using 40.
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), 40);
                     MeasurePolicy measurePolicy = s.o_2.e(X.b_2.j, false);
-                    int keyHash = composer.compositeKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     L.n0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = X.a_2.c(composer, boxModifier);
                     w0.k_2.e.getClass();
@@ -362,7 +362,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Delegates to a card that takes its inner content from
                     // ButtonLambdaCache.cardContent.
-                    HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), 16, 0.0f, ThemeTokens.textSecondaryColor, ButtonLambdaCache.cardContent, composer, 24630, 4);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), 16, 0.0f, ThemeTokens.textSecondaryColor, ButtonLambdaCache.cardContent, composer, 24630, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -387,7 +387,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Avatar, then an 8 dp spacer, then the label.
-                    HealthComposables.avatarImage("img:bangrak_avatar", "Bang Rak", 24, null, composer, 438);
+                    coaching.SessionComposables.avatarImage("img:bangrak_avatar", "Bang Rak", 24, null, (L.p_2) composer, 438);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(8));
                     I.U3_2.b("Cocok buat gue? Tanya Bang Rak", null, ThemeTokens.accentColor, TextUnitKt.getSp(14), K0.t_2.m, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
                 }

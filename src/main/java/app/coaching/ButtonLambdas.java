@@ -565,7 +565,7 @@ public final class ButtonLambdas implements r4.Function3 {
                     L.d_2.T(composerImplRoot, modPlaceholder, w0.j_2.d);
                     // The avatar is drawn at size 28. The 438 mask goes together with the three
                     // non-default arguments in front of it.
-                    Avatars.avatarImage("img:bangrak_avatar", "Bang Rak", 28, null, composerImplRoot, 438);
+                    coaching.SessionComposables.avatarImage("img:bangrak_avatar", "Bang Rak", 28, null, composerImplRoot, 438);
                     s.b_2.b(composerImplRoot, androidx.compose.foundation.layout.c_2.r(10));
                     K0.l_2 fontFamilyRow = AppTheme.buttonFontFamily;
                     K0.t_2 bold12 = K0.t_2.m;

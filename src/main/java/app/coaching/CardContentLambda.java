@@ -101,14 +101,14 @@ public final class CardContentLambda implements Function3 {
                 JSONObject data = (JSONObject) this.data;
                 String pillar = data.optString("pillar");
                 Intrinsics.checkNotNullExpressionValue(pillar, "optString(...)");
-                Pair gradientForPillar = HeroUtils.getGradientForPillar(pillar);
+                Pair gradientForPillar = coaching.SessionComposables.categoryColors(pillar).real;
                 long primary = ((e0.w_2) gradientForPillar.getFirst()).a;
                 long accent = ((e0.w_2) gradientForPillar.getSecond()).a;
                 // The pillar is read a second time for the label; optString yields an empty string
                 // rather than null when the key is absent.
                 String pillar2 = data.optString("pillar");
                 Intrinsics.checkNotNullExpressionValue(pillar2, "optString(...)");
-                HeroUtils.captionText(0, 0, primary, accent, composer, HeroUtils.getPillarLabel(pillar2));
+                coaching.SessionComposables.captionText(0, 0, primary, accent, composer, coaching.SessionComposables.categoryLabel(pillar2));
                 int index = this.index;
                 // The day label is one-based, so index 0 shows as day 1.
                 String concatWithInt = Validator.concatWithInt("hari ke-", index + 1);

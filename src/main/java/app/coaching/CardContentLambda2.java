@@ -392,13 +392,13 @@ public final class CardContentLambda2 implements Function3 {
                         // member's flag is true.
                         if (member.optBoolean("alpha")) {
                             SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(6));
-                            SessionComposables.iconBadge(R.drawable.trophy_alpha, 3504, Graphics.color(4294304711L), Graphics.color(4287257104L), composer, "");
+                            coaching.SessionComposables.iconChip(R.drawable.trophy_alpha, 3504, Graphics.color(4294304711L), Graphics.color(4287257104L), composer, "");
                         }
                         composer.endGroup(false);
                         composer.startGroup(235925486);
                         if (member.optBoolean("jeda")) {
                             SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(6));
-                            SessionComposables.textBadge(6, 0, AppColors.badgeBackground, AppColors.textFaint, composer, "jeda");
+                            coaching.SessionComposables.captionText(6, 0, AppColors.badgeBackground, AppColors.textFaint, composer, "jeda");
                         }
                         composer.endGroup(false);
                         // Closes the name row; the city line goes below it in the same column.

@@ -2,7 +2,6 @@ package app.coaching;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -109,7 +108,7 @@ public abstract class ChatScreen {
             // added or removed.
             L.d_2.f(composer, messageCount, scrollEffect);
             X.n_2 modifier = X.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, X.b_2.r, composer, 0);
             int keyHash = composer.P;
             L.n0_2 localMap = composer.m();

@@ -100,7 +100,7 @@ public final class CoachComposable implements r4.e_2 {
                         java.lang.String str = (java.lang.String) ((Map) this.state).get((java.lang.String) this.callback);
                         composer.Y(343192050);
                         if (str != null) {
-                            y3.i5_2.a(str, 16, null, composer, 48);
+                            app.airquality.ExerciseIconKt.ExerciseIcon(str, 16, null, composer, 48);
                         }
                         composer.q(false);
                         long color = this.enabled ? e0.w_2.c : ThemeTokens.accentColor;

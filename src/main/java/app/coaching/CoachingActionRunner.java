@@ -75,7 +75,7 @@ public final class CoachingActionRunner implements Function0 {
             // scope holds the map and messageState holds the coroutine scope.
             case 2:
                 {
-                    List avatarStyles = AvatarUi.avatarStyles;
+                    List avatarStyles = AvatarUtils.avatarStyles;
                     String empty = "";
                     loadingState.setValue(empty);
                     MutableStringMap avatarMap = (MutableStringMap) scopeObj;
@@ -84,14 +84,14 @@ public final class CoachingActionRunner implements Function0 {
                     Function1 callback = (Function1) payloadObj;
                     Context context = this.context;
                     String successMessage = "Balik ke avatar inisial ✓";
-                    AvatarUi.requestAvatar(scope, this.resultState, this.errorState, callback, context, null, successMessage);
+                    AvatarUtils.requestAvatar(scope, this.resultState, this.errorState, callback, context, null, successMessage);
                     return unit;
                 }
             case 3:
                 {
                     // Cases 3 and 4 set loading and clear the previous result before launching, so
                     // stale output is not shown while work runs.
-                    List avatarStyles = AvatarUi.avatarStyles;
+                    List avatarStyles = AvatarUtils.avatarStyles;
                     Boolean trueValue = Boolean.TRUE;
                     loadingState.setValue(trueValue);
                     MutableState resultState = this.resultState;
@@ -106,7 +106,7 @@ public final class CoachingActionRunner implements Function0 {
                 }
             default:
                 {
-                    List avatarStyles = AvatarUi.avatarStyles;
+                    List avatarStyles = AvatarUtils.avatarStyles;
                     Boolean trueValue = Boolean.TRUE;
                     loadingState.setValue(trueValue);
                     MutableState resultState = this.resultState;

@@ -417,7 +417,7 @@ public abstract class CoachingComposables {
                 r4.c_2 onTabSelected = (r4.c_2) current4;
                 composer.q(false);
                 // The constant 390 marks the chips, selection and handler as static for this call.
-                TrainingScreens.SportChips(chips, str, onTabSelected, composer, 390);
+                DateFormats2.SegmentedTabs(chips, str, onTabSelected, composer, 390);
                 X.n_2 modifier = X.n_2.a;
                 String messageText = (String) C.j_2.g(modifier, 14, composer, message);
                 composer.Y(-245232738);
@@ -448,19 +448,19 @@ public abstract class CoachingComposables {
                         }
                         composer.Y(-245208549);
                         if (optJSONArray.length() == 0) {
-                            HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, ThemeTokens.emptyCardColor, EmptyStates.protocols, composer, 24630, 4);
+                            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, ThemeTokens.emptyCardColor, EmptyStates.protocols, composer, 24630, 4);
                         }
                         composer.q(false);
                         int length = optJSONArray.length();
                         for (int i9 = 0; i9 < length; i9++) {
                             JSONObject jSONObject2 = optJSONArray.getJSONObject(i9);
-                            HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L, T.f.b(-2102161563, new ListItemLambda(jSONObject2, 4), composer), composer, 24630, 12);
+                            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L, T.f.b(-2102161563, new ListItemLambda(jSONObject2, 4), composer), composer, 24630, 12);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         }
                         composer.q(false);
                     } else {
                         composer.Y(991125004);
-                        TrainingScreens.ProgramListScreen(callback, composer, (i2 >> 3) & 14);
+                        DateFormats2.ProgramListScreen(callback, composer, (i2 >> 3) & 14);
                         C.j_2.s(modifier, 16, composer, false);
                     }
                 } else if (hashCode == 96891546) {
@@ -473,7 +473,7 @@ public abstract class CoachingComposables {
                         }
                         composer.Y(-245163783);
                         if (optJSONArray2.length() == 0) {
-                            HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, ThemeTokens.emptyCardColor, EmptyStates.events, composer, 24630, 4);
+                            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, ThemeTokens.emptyCardColor, EmptyStates.events, composer, 24630, 4);
                         }
                         composer.q(false);
                         int length2 = optJSONArray2.length();
@@ -500,7 +500,7 @@ public abstract class CoachingComposables {
                         composer.q(false);
                     } else {
                         composer.Y(991125004);
-                        TrainingScreens.ProgramListScreen(callback, composer, (i2 >> 3) & 14);
+                        DateFormats2.ProgramListScreen(callback, composer, (i2 >> 3) & 14);
                         C.j_2.s(modifier, 16, composer, false);
                     }
                 } else if (hashCode == -955116280 && str2.equals("coaching")) {
@@ -512,7 +512,7 @@ public abstract class CoachingComposables {
                     }
                     composer.Y(-245143239);
                     if (optJSONArray3.length() == 0) {
-                        HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, ThemeTokens.emptyCardColor, EmptyStates.coachings, composer, 24630, 4);
+                        coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, ThemeTokens.emptyCardColor, EmptyStates.coachings, composer, 24630, 4);
                     }
                     composer.q(false);
                     int length3 = optJSONArray3.length();
@@ -542,7 +542,7 @@ public abstract class CoachingComposables {
                     composer.q(false);
                 } else {
                     composer.Y(991125004);
-                    TrainingScreens.ProgramListScreen(callback, composer, (i2 >> 3) & 14);
+                    DateFormats2.ProgramListScreen(callback, composer, (i2 >> 3) & 14);
                     C.j_2.s(modifier, 16, composer, false);
                 }
                 // Only one create sheet is shown at a time, chosen by activeSheet: "protokol",
@@ -752,7 +752,7 @@ public abstract class CoachingComposables {
                         }
                     }
                 }
-                HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 16, 0.0F, 0L, T.f.b(-712264852, new SessionCardContent(waiting, approved, optJSONArray2, jSONObject, callback2, optInt, viewScope, context, callback, action0, busy, open, raw), composer), composer, 24630, 12);
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 16, 0.0F, 0L, T.f.b(-712264852, new SessionCardContent(waiting, approved, optJSONArray2, jSONObject, callback2, optInt, viewScope, context, callback, action0, busy, open, raw), composer), composer, 24630, 12);
             } else {
                 composer.S();
             }
@@ -814,7 +814,7 @@ public abstract class CoachingComposables {
             // The registered and checked-in counts default to 0 when absent.
             int optInt = jSONObject.optInt("registered");
             int optInt2 = jSONObject.optInt("checkedIn");
-            HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 16, 0.0F, 0L, T.f.b(171392941, new SessionCheckinCard(optInt2, optInt, jSONObject, viewScope, context, callback, action0, raw, error, intent, http), composer), composer, 24630, 12);
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 16, 0.0F, 0L, T.f.b(171392941, new SessionCheckinCard(optInt2, optInt, jSONObject, viewScope, context, callback, action0, raw, error, intent, http), composer), composer, 24630, 12);
         } else {
             composer.S();
         }

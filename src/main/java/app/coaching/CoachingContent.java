@@ -116,9 +116,9 @@ public final class CoachingContent implements r4.e_2 {
                         // Weight 1 with fill true on both buttons splits the row evenly after the
                         // 10-unit spacing.
                         X.q_2 cancelModifier = rowScope.b(modifier, 1.0F, true);
-                        HealthComposables.secondaryButton("Batal", (r4.a_2) third, cancelModifier, false, composer, 6, 8);
+                        coaching.SessionComposables.outlinedButton("Batal", (r4.a_2) third, cancelModifier, false, composer, 6, 8);
                         X.q_2 continueModifier = rowScope.b(modifier, 1.0F, true);
-                        HealthComposables.primaryButton("Tetap lanjut", (r4.a_2) fourth, continueModifier, false, composer, 6, 8);
+                        coaching.SessionComposables.primaryButton("Tetap lanjut", (r4.a_2) fourth, continueModifier, false, composer, 6, 8);
                         // Closes the row, then the column, in reverse order of opening.
                         composer.q(true);
                         composer.q(true);

@@ -115,7 +115,7 @@ public final class ComposableAction implements Function2 {
                 L.p_2 composer = (L.p_2) arg1;
                 ((Integer) arg2).getClass();
                 changed = L.d_2.X(49);
-                AvatarUi.AvatarCard((String) first, (r4.c_2) second, composer, changed);
+                AvatarUtils.AvatarCard((String) first, (r4.c_2) second, composer, changed);
                 return unit;
             }
             default: {

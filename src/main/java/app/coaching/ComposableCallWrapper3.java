@@ -15,13 +15,13 @@ public final class ComposableCallWrapper3 implements Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final IntPair icon;
+    public final f4.f icon;
     public final List items;
     public final long duration;
     public final Modifier modifier;
     public final int flags;
 
-    public ComposableCallWrapper3(String title, String subtitle, String hint, IntPair icon, List items, long duration, Modifier modifier, int flags) {
+    public ComposableCallWrapper3(String title, String subtitle, String hint, f4.f icon, List items, long duration, Modifier modifier, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;
@@ -34,7 +34,7 @@ public final class ComposableCallWrapper3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        L.p_2 composer = L.p_2.w((Composer) obj);
         // Bit 1 forces recomposition of the restarted card.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String title = this.title;
@@ -43,7 +43,7 @@ public final class ComposableCallWrapper3 implements Function2 {
         Modifier modifier = this.modifier;
         // Three adjacent String parameters mean a reordering would compile silently, so keep this
         // order aligned with metricCard.
-        ProfileScreens.metricCard(title, this.subtitle, this.hint, this.icon, items, j, modifier, composer, changed);
+        ProfileScreens.metricCard(title, this.subtitle, this.hint, this.icon, items, j, (X.q_2) modifier, composer, changed);
         return Unit.INSTANCE;
     }
 

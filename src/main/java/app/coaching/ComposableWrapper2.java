@@ -79,8 +79,8 @@ public final class ComposableWrapper2 implements r4.e_2 {
                     L.p_2 composer = (L.p_2) o;
                     int updated = L.d_2.X(385);
                     String second = (String) this.second;
-                    r4.c_2 callback = (r4.c_2) this.third;
-                    InputFields.LabeledField((String) this.first, second, callback, composer, updated);
+                    functions.Callback callback = (functions.Callback) this.third;
+                    AvatarUtils.AvatarPickerSheet((String) this.first, second, callback, composer, updated);
                     return f4.m_2.a;
                 }
         }

@@ -1,6 +1,7 @@
 package app.coaching;
 
 import java.util.ArrayList;
+import com.talridor.app.R;
 
 /**
  * Each shared instance carries one fixed index, and h() renders the element that index selects.
@@ -198,7 +199,7 @@ public final class ComposeSingletons implements r4.e_2 {
                 if ((flags & 3) == 2 && composer13.E()) {
                     composer13.S();
                 } else {
-                    HealthComposablesKt.logoHeader(0, composer13, false);
+                    coaching.SessionComposables.logoHeader(0, composer13, false);
                 }
                 return unit;
             case 13:
@@ -293,7 +294,7 @@ public final class ComposeSingletons implements r4.e_2 {
                         LayoutHelpers.updateCompositeKeyHash(avatarKeyHash, composer17, avatarKeyHash, avatarSetKeyHash);
                     }
                     L.d_2.T(composer17, avatarMaterialized, w0.j_2.d);
-                    HealthComposablesKt.coachAvatar(52, false, null, composer17, 6, 6);
+                    coaching.SessionComposables.bangRakAvatar(52, false, null, composer17, 6, 6);
                     // This closes the node opened by c0() above. Every opened node needs this
                     // call, or the slot table stays unbalanced for the siblings that follow.
                     composer17.q(true);

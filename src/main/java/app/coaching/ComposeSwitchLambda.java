@@ -47,7 +47,7 @@ import vector.PathVerticalTo;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import widgets.AppIcons;
-import widgets.GlyphIcon;
+import app.airquality.ExerciseIconKt;
 import widgets.ShapeModifiers;
 import widgets.ShieldIcon;
 import app.airquality.TextSizes;
@@ -274,7 +274,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     // Draws the gallery glyph at size 16 before the label, with a 6 spacer between
                     // them.
-                    GlyphIcon.draw("gallery", 16, null, composer7, 54);
+                    ExerciseIconKt.ExerciseIcon("gallery", 16, null, composer7, 54);
                     SpacerEmitter.spacer(composer7, androidx.compose.foundation.layout.c_2.r(6));
                     ButtonText.text("Pilih gambar", null, ThemeTokens.accentColor, TextSizes.ofDouble(13.5d), FontWeightHolder.semiBold, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer7, 199686, 3456, 118674);
                     break;
@@ -501,7 +501,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
                     // Delegates the whole card body to a status pill; the label text is the last
                     // argument here, after the composer.
-                    SessionComposables.statusPill(6, 0, ThemeTokens.primaryContainerColor, ThemeTokens.onPrimaryColor, composer23, "Kamu peserta coaching ini");
+                    coaching.SessionComposables.captionText(6, 0, ThemeTokens.primaryContainerColor, ThemeTokens.onPrimaryColor, (L.p_2) composer23, "Kamu peserta coaching ini");
                     break;
                 } else {
                     composer23.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.coaching;
 
-import app.shared.LocationViews;
 
 /**
  * Composable content that shows a location preview for a fixed latitude and longitude.
@@ -19,7 +18,7 @@ public final class CoordinatesContent implements r4.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = L.d_2.X(1);
-        LocationViews.LocationPreview(this.$lat, this.$lng, composer, changed);
+        app.airquality.ZoneComposables.StrainIndicator(this.$lat, this.$lng, composer, changed);
         return f4.m_2.a;
     }
 }

@@ -264,7 +264,7 @@ public final class CreditSessionCard implements r4.f {
                             CommonHelpers.setCompositeKeyHash(headerKey, composer, headerKey, headerSetKeyHash);
                         }
                         L.d_2.T(composer, headerMaterialized, w0.j_2.d);
-                        y3.i5_2.a("handshake", 20, null, composer, 54);
+                        app.airquality.ExerciseIconKt.ExerciseIcon("handshake", 20, null, composer, 54);
                         K0.l_2 font = AppColors.bodyFont;
                         K0.t_2 weight = K0.t_2.m;
                         long titleSize = app.airquality.T4_2.b(14);

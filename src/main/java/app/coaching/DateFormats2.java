@@ -96,7 +96,7 @@ public abstract class DateFormats2 {
         } else {
             // optString gives "" for a session without a status.
             String status = session.optString("status");
-            SessionComposables.ContentCard(null, 14, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(null, 14, 0.0F, 0L,
                     T.f.b(1502692455, new SessionRowContent(session, isCoach, isOwner, status, onEdit, onDelete, onOpen,
                     onComplete), composer), composer, 24624, 13);
         }
@@ -718,7 +718,7 @@ public abstract class DateFormats2 {
                 return;
             }
             composer.q(false);
-            SessionComposables.ContentCard(null, 0.0F, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L,
                     T.f.b(1609875222, new RunPlanSummaryContent(isFirstMethod, firstPaces, target, feasibility, realistic,
                     plan, paces), composer), composer, 24576, 15);
         }
@@ -746,7 +746,7 @@ public abstract class DateFormats2 {
             JSONObject feasibility = plan.optJSONObject("feasibility");
             boolean realistic = feasibility != null ? feasibility.optBoolean("realistic", true) : true;
             JSONArray stations = plan.optJSONArray("stations");
-            SessionComposables.ContentCard(null, 0.0F, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L,
                     T.f.b(-1215321730, new HyroxPlanSummaryContent(feasibility, stations, prediction, plan, realistic),
                     composer), composer, 24576, 15);
         }
@@ -985,7 +985,7 @@ public abstract class DateFormats2 {
             ActionDispatcher6 form = new ActionDispatcher6(coroutineScope, clientQueryState, titleState, sportState,
                     modeState, startDateState, weeksState, busyState, selectedClientState, coachProgramsState, context,
                     onOpen);
-            SessionComposables.ContentCard(null, 0.0F, 0.0F, 0L, T.f.b(391078900, form, composer), composer, 24576, 15);
+            coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L, T.f.b(391078900, form, composer), composer, 24576, 15);
             composer.Y(-197379449);
             // The heading and list appear only after at least one coach program has loaded.
             if (!((List) coachProgramsState.getValue()).isEmpty()) {
@@ -1550,7 +1550,7 @@ public abstract class DateFormats2 {
                     r4.a_2 onRequestReview = (r4.a_2) reviewAction;
                     composer.t();
                     ReviewCard(review, reviewBusy, canReview, onRequestReview, composer, 0);
-                    SessionComposables.ContentCard(null, 0.0F, 0.0F, 0L,
+                    coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L,
                             T.f.b(-623806958,
                             new ProgramActionsContent(isBangRak, coroutineScope, context, slug, actionsBusyState,
                             templatesState, messageState, libraryState), composer), composer, 24576, 15);
@@ -1559,12 +1559,12 @@ public abstract class DateFormats2 {
                     if (isHero) {
                         T.a_2 coachTools = T.f.b(-1874340193,
                                 new CoachToolsContent(program, editingSessionState, showEditState, 5), composer);
-                        SessionComposables.ContentCard(null, 0.0F, 0.0F, 0L, coachTools, composer, 24576, 15);
+                        coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L, coachTools, composer, 24576, 15);
                         AddSessionContent addSession = new AddSessionContent(myUserId, coroutineScope, addSessionTextState,
                                 addSessionBusyState, messageState, programState, sessionsState, historyState,
                                 templatesState, goalPlanState, reviewState, libraryState, adjustmentsState, loadedState,
                                 context, slug);
-                        SessionComposables.ContentCard(null, 0.0F, 0.0F, 0L, T.f.b(-2082407480, addSession, composer),
+                        coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L, T.f.b(-2082407480, addSession, composer),
                                 composer, 24576, 15);
                     }
                     composer.t();
@@ -1839,7 +1839,7 @@ public abstract class DateFormats2 {
                         }
                         r4.a_2 onArchive = (r4.a_2) archiveAction;
                         composer.t();
-                        SessionComposables.PrimaryButton(archiveLabel, onArchive, null, false, composer, 0, 12);
+                        coaching.SessionComposables.primaryButton(archiveLabel, onArchive, null, false, composer, 0, 12);
                     }
                     composer.t();
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 24));
@@ -1912,7 +1912,7 @@ public abstract class DateFormats2 {
                 }
                 r4.a_2 onCancelDelete = (r4.a_2) cancelSlot;
                 composer.t();
-                SessionComposables.ConfirmDialog("Hapus sesi ini?", deleteMessage, "Hapus sesi", onConfirmDelete,
+                coaching.SessionComposables.confirmDialog("Hapus sesi ini?", deleteMessage, "Hapus sesi", onConfirmDelete,
                         onCancelDelete, "Batal", true, composer, 1794438);
             }
             composer.t();
@@ -1993,7 +1993,7 @@ public abstract class DateFormats2 {
                 }
                 r4.a_2 onCancelDeleteProgram = (r4.a_2) cancelProgramSlot;
                 composer.t();
-                SessionComposables.ConfirmDialog("Hapus seluruh program?",
+                coaching.SessionComposables.confirmDialog("Hapus seluruh program?",
                         "Semua sesi di dalamnya ikut kehapus dan klien kehilangan jadwalnya. Riwayat detak jantungnya tetap aman. Ini nggak bisa dibatalin.",
                         "Hapus program", onConfirmDeleteProgram, onCancelDeleteProgram, "Batal", true, composer, 1794486);
             }
@@ -2133,7 +2133,7 @@ public abstract class DateFormats2 {
         } catch (Throwable failure) {
             result = app.airquality.O_2.a(failure);
         }
-        return (Instant) (result instanceof f4.h_2 ? null : result);
+        return (Instant) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static final JSONObject editingSessionOf(L.b0_2 state) {
@@ -2743,12 +2743,12 @@ public abstract class DateFormats2 {
                 }
                 r4.a_2 onOpenForm = (r4.a_2) openFormSlot;
                 composer.q(false);
-                SessionComposables.ContentCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, onOpenForm, 7),
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, onOpenForm, 7),
                         padding, 0.0F, 0L, ProgramComposableSingletons.createProgramPrompt, composer, 24624, 12);
                 composer.q(false);
             } else {
                 composer.Y(1734702091);
-                SessionComposables.ContentCard(null, 0.0F, 0.0F, 0L,
+                coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L,
                         T.f.b(-842649999,
                         new ProgramCreateForm(coroutineScope, showFormState, sportState, levelState, goalState,
                         strengthGoalState, equipmentState, squatState, benchState, deadliftState, pressState, rowState,
@@ -2833,7 +2833,7 @@ public abstract class DateFormats2 {
                 | (composer.h(onRequest) ? 2048 : 1024)) & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            SessionComposables.ContentCard(null, 0.0F, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L,
                     T.f.b(-2063324170, new ReviewCardContent(review, canRequest, onRequest, busy), composer), composer,
                     24576, 15);
         }
@@ -2890,7 +2890,7 @@ public abstract class DateFormats2 {
             String sourceLabel = s4.j_2.a(goal != null ? goal.optString("engine") : noEngine, "plan_engine")
                     ? "Dihitung dari rumus"
                     : s4.j_2.a(program.optString("source"), "bangrak") ? "Bang Rak (AI)" : "Coach Hero";
-            SessionComposables.ContentCard(null, 14, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(null, 14, 0.0F, 0L,
                     T.f.b(1285591797, new CardContent(program, onClick, sourceLabel, period), composer), composer, 24624,
                     13);
         }

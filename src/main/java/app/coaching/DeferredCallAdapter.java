@@ -35,7 +35,7 @@ public final class DeferredCallAdapter implements Function2 {
             // Any variant other than 0 draws a badge row.
             default: {
                 int flags = ComposeFlags.updateChangedFlags(7);
-                BadgeRows.BadgeRow(this.$badge, this.$label, this.$modifier, composer, flags);
+                JourneyScreensKt.showTitledCard(this.$badge, this.$label, (X.q_2) this.$modifier, (L.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

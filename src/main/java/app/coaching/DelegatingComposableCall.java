@@ -33,7 +33,7 @@ public final class DelegatingComposableCall implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        L.p_2 composer = L.p_2.w((Composer) arg1);
         switch (kind) {
             case 0:
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

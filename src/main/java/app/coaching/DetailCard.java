@@ -116,7 +116,7 @@ public final class DetailCard implements r4.Function3 {
             // second is a Boolean, which may be null.
             if (pair != null) {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(X.n_2.a, 4));
-                HealthComposables.deltaRow((String) pair.first, (Boolean) pair.second, composer, 0);
+                coaching.SessionComposables.deltaRow((String) pair.first, (Boolean) pair.second, composer, 0);
             }
         }
         return f4.Unit.INSTANCE;

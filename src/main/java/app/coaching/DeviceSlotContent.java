@@ -73,7 +73,7 @@ public final class DeviceSlotContent extends s4.k_2 implements r4.g_2 {
             int registered = session.optInt("registered");
             X.q_2 cardModifier = androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F);
             H4.e_2 scope = this.hostState;
-            SessionComposables.card(cardModifier, 16, 0.0F, 0L, T.f.b(-1892856312, new SessionCard2(session, capacity - registered, id, scope, this.context, this.callbacks, this.startState, this.endState), composer), composer, 24630, 12);
+            coaching.SessionComposables.sectionCard(cardModifier, 16, 0.0F, 0L, T.f.b(-1892856312, new SessionCard2(session, capacity - registered, id, scope, this.context, this.callbacks, this.startState, this.endState), composer), composer, 24630, 12);
             composer.q(false);
          }
 

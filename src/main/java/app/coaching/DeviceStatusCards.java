@@ -64,7 +64,7 @@ public abstract class DeviceStatusCards {
             if (!status.optBoolean("connected")) {
                 L.t0 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new C6(status, refresh, changed, 0);
+                    restartScope.d = new ActionDispatcher2(status, refresh, changed, 0);
                     return;
                 }
                 return;
@@ -79,12 +79,12 @@ public abstract class DeviceStatusCards {
             s4.j_2.b(lastSyncValue);
             String lastSyncAt = !A4.m_2.B(lastSyncValue) && !lastSyncValue.equals("null") ? lastSyncValue : null;
             float padding = 16;
-            LeftPaneKt.contentCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), padding, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), padding, 0.0F, 0L,
                     T.f.b(1537465376, new L6(status, deviceName, lastSyncAt, scope, context, refresh, loadingState, syncingState, 0), composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C6(status, refresh, changed, 3);
+            restartScope.d = new ActionDispatcher2(status, refresh, changed, 3);
         }
     }
 
@@ -124,12 +124,12 @@ public abstract class DeviceStatusCards {
             // Each early return must close the group opened just above before returning, or the
             // composer groups go out of balance.
             if (!connected) {
-                LeftPaneKt.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L,
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L,
                         T.f.b(2117743506, new P6(enabled, scope, context, loadingState), composer), composer, 24630, 12);
                 composer.q(false);
                 L.t0 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new C6(status, refresh, changed, 4);
+                    restartScope.d = new ActionDispatcher2(status, refresh, changed, 4);
                     return;
                 }
                 return;
@@ -139,12 +139,12 @@ public abstract class DeviceStatusCards {
             s4.j_2.b(lastSyncValue);
             String lastSyncAt = A4.m_2.B(lastSyncValue) || lastSyncValue.equals("null") ? null : lastSyncValue;
             float padding = 16;
-            LeftPaneKt.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
                     T.f.b(1800103735, new U6(status, lastSyncAt, scope, context, refresh, loadingState, syncingState, 0), composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C6(status, refresh, changed, 5);
+            restartScope.d = new ActionDispatcher2(status, refresh, changed, 5);
         }
     }
 
@@ -180,12 +180,12 @@ public abstract class DeviceStatusCards {
             composer.Y(-1361507626);
             X.n_2 modifier = X.n_2.a;
             if (!connected) {
-                LeftPaneKt.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L,
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L,
                         T.f.b(-1557555401, new X6(0, scope, loadingState, context), composer), composer, 24630, 12);
                 composer.q(false);
                 L.t0 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new C6(status, refresh, changed, 1);
+                    restartScope.d = new ActionDispatcher2(status, refresh, changed, 1);
                     return;
                 }
                 return;
@@ -195,12 +195,12 @@ public abstract class DeviceStatusCards {
             s4.j_2.b(lastSyncValue);
             String lastSyncAt = A4.m_2.B(lastSyncValue) || lastSyncValue.equals("null") ? null : lastSyncValue;
             float padding = 16;
-            LeftPaneKt.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
                     T.f.b(1895881458, new U6(status, lastSyncAt, scope, context, refresh, loadingState, syncingState, 1), composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C6(status, refresh, changed, 2);
+            restartScope.d = new ActionDispatcher2(status, refresh, changed, 2);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class DeviceStatusCards {
         } else {
             // The shift moves the modifier's change bits into the slot contentCard expects for its
             // first parameter.
-            LeftPaneKt.contentCard(modifier, 14, 0.0F, 0L, T.f.b(-213342849, new w1(2, label, value, signedEnabled), composer), composer, changedInstance >> 9 & 0xe | 0x6030, 12);
+            coaching.SessionComposables.sectionCard(modifier, 14, 0.0F, 0L, T.f.b(-213342849, new w1(2, label, value, signedEnabled), composer), composer, changedInstance >> 9 & 0xe | 0x6030, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
@@ -258,11 +258,11 @@ public abstract class DeviceStatusCards {
             composer.Y(-2130575993);
             X.n_2 modifier = X.n_2.a;
             if (!configured) {
-                LeftPaneKt.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L, M2_2.e, composer, 24630, 12);
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L, M2_2.e, composer, 24630, 12);
                 composer.q(false);
                 L.t0 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new C6(status, refresh, changed, 9);
+                    restartScope.d = new ActionDispatcher2(status, refresh, changed, 9);
                     return;
                 }
                 return;
@@ -270,12 +270,12 @@ public abstract class DeviceStatusCards {
             composer.q(false);
             composer.Y(-2130540196);
             if (!connected) {
-                LeftPaneKt.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L,
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L,
                         T.f.b(-2099369958, new X6(1, scope, loadingState, context), composer), composer, 24630, 12);
                 composer.q(false);
                 L.t0 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new C6(status, refresh, changed, 10);
+                    restartScope.d = new ActionDispatcher2(status, refresh, changed, 10);
                     return;
                 }
                 return;
@@ -285,12 +285,12 @@ public abstract class DeviceStatusCards {
             s4.j_2.b(lastSyncValue);
             String lastSyncAt = A4.m_2.B(lastSyncValue) || lastSyncValue.equals("null") ? null : lastSyncValue;
             float padding = 16;
-            LeftPaneKt.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
                     T.f.b(-902270904, new U6(status, lastSyncAt, scope, context, refresh, loadingState, syncingState, 2), composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C6(status, refresh, changed, 11);
+            restartScope.d = new ActionDispatcher2(status, refresh, changed, 11);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class DeviceStatusCards {
             if (!connected && !status.optBoolean("eligible")) {
                 L.t0 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new C6(status, refresh, changed, 6);
+                    restartScope.d = new ActionDispatcher2(status, refresh, changed, 6);
                     return;
                 }
                 return;
@@ -336,12 +336,12 @@ public abstract class DeviceStatusCards {
             composer.Y(103892758);
             X.n_2 modifier = X.n_2.a;
             if (!connected) {
-                LeftPaneKt.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L,
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L,
                         T.f.b(1598893215, new b0_2(status, scope, context, loadingState), composer), composer, 24630, 12);
                 composer.q(false);
                 L.t0 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new C6(status, refresh, changed, 7);
+                    restartScope.d = new ActionDispatcher2(status, refresh, changed, 7);
                     return;
                 }
                 return;
@@ -354,12 +354,12 @@ public abstract class DeviceStatusCards {
             s4.j_2.b(lastSyncValue);
             String lastSyncAt = !A4.m_2.B(lastSyncValue) && !lastSyncValue.equals("null") ? lastSyncValue : null;
             float padding = 16;
-            LeftPaneKt.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
                     T.f.b(1083319985, new L6(status, memberName, lastSyncAt, scope, context, refresh, loadingState, syncingState, 1), composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C6(status, refresh, changed, 8);
+            restartScope.d = new ActionDispatcher2(status, refresh, changed, 8);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class DeviceStatusCards {
         if ((changedInstance & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            LeftPaneKt.contentCard(modifier, 14, 0.0F, 0L, T.f.b(1899595588, new w1(1, label, valueText, countText), composer), composer, changedInstance >> 9 & 0xe | 0x6030, 12);
+            coaching.SessionComposables.sectionCard(modifier, 14, 0.0F, 0L, T.f.b(1899595588, new w1(1, label, valueText, countText), composer), composer, changedInstance >> 9 & 0xe | 0x6030, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
@@ -441,7 +441,7 @@ public abstract class DeviceStatusCards {
         if ((changedInstance & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            LeftPaneKt.contentCard(modifier, 14, 0.0F, 0L, T.f.b(-1111492162, new y5(1, label, valueText), composer), composer, changedInstance >> 9 & 0xe | 0x6030, 12);
+            coaching.SessionComposables.sectionCard(modifier, 14, 0.0F, 0L, T.f.b(-1111492162, new y5(1, label, valueText), composer), composer, changedInstance >> 9 & 0xe | 0x6030, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {

@@ -22,7 +22,7 @@ public final class DialogInvoker implements r4.e_2 {
         switch (mode) {
             case 0:
                 // The argument 1 is passed through L.d_2.X as the flags value for both branches.
-                HealthComposables.logoHeader(L.d_2.X(1), composer, this.flag);
+                coaching.SessionComposables.logoHeader(L.d_2.X(1), composer, this.flag);
                 return f4.m_2.a;
             default:
                 ProfileScreens.profileEditor(L.d_2.X(1), composer, this.flag);

@@ -46,7 +46,7 @@ public final class EmptyListCheck extends SuspendLambda implements Function2 {
         // Rethrows if the coroutine resumed with a failure result before any state is read.
         ResultUtils.throwOnFailure(obj);
         State state = this.loaded;
-        DateTimeFormatter dateTimeFormatter = TrainingScreens.dayFormatter;
+        DateTimeFormatter dateTimeFormatter = DateFormats2.DAY_LABEL_FORMAT;
         // Both conditions are needed: an empty list before loading finishes must not count as
         // empty.
         if (((Boolean) state.getValue()).booleanValue() && ((List) this.items.getValue()).isEmpty()) {

@@ -104,7 +104,7 @@ public final class EnergyScoreCard implements Function3 {
                 WearableUtilsKt.updateNode(i2, composer, i2, nodeSetter3);
             }
             ComposeEmitter.T(composer, modifier2, nodeSetter4);
-            HealthComposables.categoryCard(this.iconRes, "Skor Energi", null, 0.0f, 0L, 0L, composer, 48, 60);
+            coaching.SessionComposables.categoryCard(this.iconRes, "Skor Energi", null, 0.0f, 0L, 0L, composer, 48, 60);
             JSONObject jSONObject = this.scoreData;
             Object recoveryRaw = jSONObject != null ? jSONObject.opt("recoveryScore") : null;
             // JSON null is treated like a missing key so it hides the recovery ring.
@@ -121,7 +121,7 @@ public final class EnergyScoreCard implements Function3 {
                 Pair colors = recoveryScore.intValue() >= 67 ? new Pair(new Color(ThemeTokens.primaryColor), new Color(ThemeTokens.backgroundColor)) : recoveryScore.intValue() >= 34 ? new Pair(new Color(GraphicsFactory.d(4291394058L)), new Color(GraphicsFactory.d(4294304711L))) : new Pair(new Color(GraphicsFactory.d(4290787627L)), new Color(GraphicsFactory.d(4294367701L)));
                 long foreground = ((Color) colors.f).a;
                 long background = ((Color) colors.g).a;
-                HealthComposables.categoryCard(recoveryScore.intValue(), "Recovery", recoveryScore.intValue() + "%", 0.0f, foreground, background, composer, 48, 8);
+                coaching.SessionComposables.categoryCard(recoveryScore.intValue(), "Recovery", recoveryScore.intValue() + "%", 0.0f, foreground, background, composer, 48, 8);
             }
             composer.q(false);
             JSONObject jSONObject2 = this.scoreData;
@@ -135,7 +135,7 @@ public final class EnergyScoreCard implements Function3 {
             composer.Y(-2101894742);
             if (sleepMinutes != null) {
                 // capaian tidur terhadap target 480 menit (8 jam), maksimal 100
-                HealthComposables.categoryCard(sleepMinutes.intValue() * 100 / 480 > 100 ? 100 : sleepMinutes.intValue() * 100 / 480, "Tidur", (sleepMinutes.intValue() / 60) + "j " + (sleepMinutes.intValue() % 60) + "m", 0.0f, GraphicsFactory.d(4286267304L), GraphicsFactory.d(4293779703L), composer, 221232, 8);
+                coaching.SessionComposables.categoryCard(sleepMinutes.intValue() * 100 / 480 > 100 ? 100 : sleepMinutes.intValue() * 100 / 480, "Tidur", (sleepMinutes.intValue() / 60) + "j " + (sleepMinutes.intValue() % 60) + "m", 0.0f, GraphicsFactory.d(4286267304L), GraphicsFactory.d(4293779703L), composer, 221232, 8);
             }
             composer.q(false);
             // Closes the second row started for the score cards.

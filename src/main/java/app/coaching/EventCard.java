@@ -87,7 +87,7 @@ public final class EventCard implements r4.Function3 {
             // events show "Tatap muka".
             String tagLabel = s4.Intrinsics.areEqual(mode, "online") ? A4.StringsKt.r(platformName.toLowerCase(Locale.ROOT), "zoom", false) ? "Zoom" : "Google Meet" : "Tatap muka";
             int defaults = 0;
-            HealthComposables.Tag(0, 0, tagBackground, tagText, composer, tagLabel);
+            coaching.SessionComposables.captionText(0, 0, tagBackground, tagText, composer, tagLabel);
             String durationText = this.duration + " menit/sesi";
             long mutedColor = AppColors.textMuted;
             long durationSize = TextSizes.sp(12);
@@ -157,7 +157,7 @@ public final class EventCard implements r4.Function3 {
             }
             L.d_2.T(composer, modifierMaterialize3, nodeSetter4);
             String groupName = this.group;
-            HealthComposables.Avatar(null, groupName, 26, null, composer, 390);
+            coaching.SessionComposables.avatarImage(null, groupName, 26, null, composer, 390);
             X.n_2 modifierCompanion = X.n_2.a;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(8));
             I.U3_2.b("bareng ".concat(groupName), null, primaryColor, TextSizes.sp(12), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
@@ -196,7 +196,7 @@ public final class EventCard implements r4.Function3 {
                 composer.q(false);
             } else {
                 composer.Y(-677841684);
-                HealthComposables.Tag(6, defaults, AppColors.badgeBackground, secondaryColor, composer, "Baru");
+                coaching.SessionComposables.captionText(6, defaults, AppColors.badgeBackground, secondaryColor, composer, "Baru");
                 composer.q(false);
             }
             // Closes the outer footer row.

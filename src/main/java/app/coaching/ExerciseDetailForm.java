@@ -84,7 +84,7 @@ public final class ExerciseDetailForm implements Function2 {
             }
             Function1 onTitleChange = (Function1) remembered;
             composer.q(false);
-            TrainingScreens.LabeledTextField("Judul program", str, onTitleChange, null, 0, composer, 390, 24);
+            DateFormats2.LabeledTextField("Judul program", str, onTitleChange, null, 0, composer, 390, 24);
             MutableState mutableState2 = this.maxHrState;
             String str2 = (String) mutableState2.getValue();
             composer.Y(-1706943588);
@@ -97,7 +97,7 @@ public final class ExerciseDetailForm implements Function2 {
             composer.q(false);
             // The max heart rate is kept as text and may be left empty; the field is marked
             // optional.
-            TrainingScreens.LabeledTextField("Batas detak jantung (bpm, opsional)", str2, onMaxHrChange, "mis. 150", 0, composer, 3462, 16);
+            DateFormats2.LabeledTextField("Batas detak jantung (bpm, opsional)", str2, onMaxHrChange, "mis. 150", 0, composer, 3462, 16);
             I.U3_2.b("Dipakai buat sesi yang nggak punya batasnya sendiri.", null, ThemeTokens.outlineColor, TextSizes.sp(11), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
             I.U3_2.b("Status", null, ThemeTokens.secondaryColor, TextSizes.sp(12), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
@@ -115,7 +115,7 @@ public final class ExerciseDetailForm implements Function2 {
             }
             Function1 onStatusChange = (Function1) remembered3;
             composer.q(false);
-            TrainingScreens.SessionSections(options, str3, null, onStatusChange, composer, 3078, 4);
+            DateFormats2.SportChips(options, str3, null, onStatusChange, composer, 3078, 4);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 14));
             // The delete callback is remembered once and captures both delete-related states from
             // the first composition.
@@ -127,7 +127,7 @@ public final class ExerciseDetailForm implements Function2 {
             }
             Function0 onDelete = (Function0) remembered4;
             composer.q(false);
-            HealthComposables.actionButton("Hapus program ini", onDelete, null, composer, 54, 4);
+            coaching.SessionComposables.textButton("Hapus program ini", onDelete, null, composer, 54, 4);
             composer.q(true);
         }
         return Unit.INSTANCE;

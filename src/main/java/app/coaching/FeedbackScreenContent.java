@@ -70,7 +70,7 @@ public final class FeedbackScreenContent implements r4.f {
             }
             r4.c_2 onChange = (r4.c_2) rememberedValue;
             composer.q(false);
-            TrainingScreens.LabeledTextField("Feedback progres", draft, onChange, null, 2, composer, 24966, 8);
+            DateFormats2.LabeledTextField("Feedback progres", draft, onChange, null, 2, composer, 24966, 8);
             L.b0_2 sentState = this.sentState;
             boolean enabled = !(java.lang.Boolean) sentState.getValue();
             y.d_2 shape = y.e_2.a();

@@ -96,7 +96,7 @@ public final class FieldValueSetter implements r4.Function1 {
             case 8:
                 String str5 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str5, "it");
-                DateTimeFormatter str6 = DateFormats.formatter;
+                DateTimeFormatter str6 = ProfileScreens.dateFormat;
                 // Unlike the 500 and 1500 limits, this branch truncates to the first 300
                 // characters instead of discarding the edit.
                 state.setValue(A4.StringsKt.take(str5, 300));
@@ -104,13 +104,13 @@ public final class FieldValueSetter implements r4.Function1 {
             case 9:
                 String str9a = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str9a, "it");
-                DateTimeFormatter str7 = DateFormats.formatter;
+                DateTimeFormatter str7 = ProfileScreens.dateFormat;
                 state.setValue(str9a);
                 return f4.Unit.INSTANCE;
             case 10:
                 String str8 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str8, "it");
-                DateTimeFormatter formatter10 = DateFormats.formatter;
+                DateTimeFormatter formatter10 = ProfileScreens.dateFormat;
                 state.setValue(str8);
                 return f4.Unit.INSTANCE;
             case 11:
@@ -136,14 +136,14 @@ public final class FieldValueSetter implements r4.Function1 {
             case 15:
                 final String str12 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str12, "it");
-                List list2 = SportsConstants.options;
+                List list2 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str12);
                 return f4.Unit.INSTANCE;
             case 16:
                 final String str13 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str13, "it");
-                List list3 = SportsConstants.options;
+                List list3 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str13);
                 return f4.Unit.INSTANCE;
@@ -164,56 +164,56 @@ public final class FieldValueSetter implements r4.Function1 {
                 }
                 String string2 = sb2.toString();
                 s4.Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-                List list4 = SportsConstants.options;
+                List list4 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(string2);
                 return f4.Unit.INSTANCE;
             case 18:
                 final String str15 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str15, "it");
-                List list5 = SportsConstants.options;
+                List list5 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str15);
                 return f4.Unit.INSTANCE;
             case 19:
                 final String str16 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str16, "it");
-                List list6 = SportsConstants.options;
+                List list6 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str16);
                 return f4.Unit.INSTANCE;
             case 20:
                 final String str17 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str17, "it");
-                List list7 = SportsConstants.options;
+                List list7 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str17);
                 return f4.Unit.INSTANCE;
             case 21:
                 final String str18 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str18, "it");
-                List list8 = SportsConstants.options;
+                List list8 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str18);
                 return f4.Unit.INSTANCE;
             case 22:
                 final String str19 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str19, "it");
-                List list9 = SportsConstants.options;
+                List list9 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str19);
                 return f4.Unit.INSTANCE;
             case 23:
                 final String str20 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str20, "it");
-                List list10 = SportsConstants.options;
+                List list10 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str20);
                 return f4.Unit.INSTANCE;
             case 24:
                 final String str21 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str21, "it");
-                List list11 = SportsConstants.options;
+                List list11 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str21);
                 return f4.Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class FieldValueSetter implements r4.Function1 {
                 }
                 String string3 = sb3.toString();
                 s4.Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
-                List list12 = SportsConstants.options;
+                List list12 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(string3);
                 return f4.Unit.INSTANCE;
@@ -248,28 +248,28 @@ public final class FieldValueSetter implements r4.Function1 {
                 }
                 String string4 = sb4.toString();
                 s4.Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
-                List list13 = SportsConstants.options;
+                List list13 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(string4);
                 return f4.Unit.INSTANCE;
             case 27:
                 final String str24 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str24, "it");
-                List list14 = SportsConstants.options;
+                List list14 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str24);
                 return f4.Unit.INSTANCE;
             case 28:
                 final String str25 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str25, "it");
-                List list15 = SportsConstants.options;
+                List list15 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str25);
                 return f4.Unit.INSTANCE;
             default:
                 final String str26 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str26, "it");
-                List list16 = SportsConstants.options;
+                List list16 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str26);
                 return f4.Unit.INSTANCE;

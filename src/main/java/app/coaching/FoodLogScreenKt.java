@@ -199,7 +199,7 @@ public abstract class FoodLogScreenKt {
                 WearableUtilsKt.updateCompositeKeyHash(topBar, transitionAnimState, topBar, w0.j_2.g);
             }
             L.d_2.T(transitionAnimState, bar1, w0.j_2.d);
-            HealthComposables.Avatar("img:bangrak_avatar", "Bang Rak", 44, null, transitionAnimState, 438);
+            coaching.SessionComposables.avatarImage("img:bangrak_avatar", "Bang Rak", 44, null, transitionAnimState, 438);
             s.b_2.b(transitionAnimState, androidx.compose.foundation.layout.c_2.r(12));
             s.t_2 collected = s.s_2.a(s.j_2.c, X.b_2.r, transitionAnimState, 0);
             int imeLog = transitionAnimState.P;
@@ -222,7 +222,7 @@ public abstract class FoodLogScreenKt {
             transitionAnimState.q(true);
             transitionAnimState.q(true);
             s.b_2.b(transitionAnimState, androidx.compose.foundation.layout.c_2.f(companion, 14));
-            HealthComposables.SectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16, 0.0F, 0L, T.f.b(-1713434169, new BookingScreenLambda(mScope, mContext, mCameraLauncherRef, photoCaptureLauncher, photoPickLauncher, loadingInsightsState, statusBarState, mErrorMessageRef, mLastAnalyzedRef, analyzingState, isCurrentlyAnalyzing, statusState, insightText1, insights, mLastAnalyzedRef1, kcalState, errorMessageState, stepHistory), transitionAnimState), transitionAnimState, 24630, 12);
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16, 0.0F, 0L, T.f.b(-1713434169, new BookingScreenLambda(mScope, mContext, mCameraLauncherRef, photoCaptureLauncher, photoPickLauncher, loadingInsightsState, statusBarState, mErrorMessageRef, mLastAnalyzedRef, analyzingState, isCurrentlyAnalyzing, statusState, insightText1, insights, mLastAnalyzedRef1, kcalState, errorMessageState, stepHistory), transitionAnimState), transitionAnimState, 24630, 12);
             s.b_2.b(transitionAnimState, androidx.compose.foundation.layout.c_2.f(companion, 18));
             I.U3_2.b("Catatan 7 hari terakhir", null, ThemeTokens.accentColor, app.airquality.T4_2.b(17), K0.t_2.m, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, transitionAnimState, 199686, 0, 130962);
             Iterable noteName = (List) C.j_2.g(companion, 10, transitionAnimState, stepHistory);
@@ -267,14 +267,14 @@ public abstract class FoodLogScreenKt {
             // With no entries at all, a single placeholder card is shown instead of any day cards.
             if (grouped.isEmpty()) {
                 transitionAnimState.Y(-1391203056);
-                HealthComposables.SectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16, 0.0F, ThemeTokens.textSecondaryColor, CoachingLambdas.emptyHistoryContent, transitionAnimState, 24630, 4);
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16, 0.0F, ThemeTokens.textSecondaryColor, CoachingLambdas.emptyHistoryContent, transitionAnimState, 24630, 4);
                 transitionAnimState.q(false);
             } else {
                 transitionAnimState.Y(-1390862025);
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     String day = (String) entry.getKey();
                     List entries = (List) entry.getValue();
-                    HealthComposables.SectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16, 0.0F, 0L, T.f.b(-614217734, new SectionContent(entries, day, mScope, mContext, stepHistory), transitionAnimState), transitionAnimState, 24630, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16, 0.0F, 0L, T.f.b(-614217734, new SectionContent(entries, day, mScope, mContext, stepHistory), transitionAnimState), transitionAnimState, 24630, 12);
                     s.b_2.b(transitionAnimState, androidx.compose.foundation.layout.c_2.f(companion, 10));
                 }
                 transitionAnimState.q(false);

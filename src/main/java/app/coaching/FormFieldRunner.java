@@ -37,7 +37,7 @@ public final class FormFieldRunner implements Function2<Composer, Integer, Unit>
         num.intValue();
         // The stored changed mask is ORed with 1 before being converted to the flags the field
         // expects.
-        DateTimeInputs.LabeledTextField(this.$label, this.$value, this.$hint, this.$onChange, this.$onDone, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        DateTimeInputs.LabeledTextField(this.$label, this.$value, this.$hint, this.$onChange, this.$onDone, this.$modifier, L.p_2.w(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.FlowRowClickHandler;
+import app.image.GroupInfoLambda;
 import app.airquality.AlphaScreenKt;
 import app.airquality.ClipModifiers;
 import app.airquality.IconAssets;
@@ -40,7 +40,6 @@ import runtime.ComposeEmitter;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import shape.CornerShape;
 import shape.Shapes;
@@ -101,7 +100,7 @@ public final class GroupCardContent implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ModifierCompanion modifier = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Composers.empty;
+        Object empty = Composers.empty;
         switch (variant) {
             case 0:
                 {
@@ -131,7 +130,7 @@ public final class GroupCardContent implements Function3 {
                             // FlowRowClickHandler is created only on first composition or when
                             // groupJson, flowRow or context changes. Otherwise the button keeps
                             // the same lambda instance across recompositions.
-                            primaryAction = new FlowRowClickHandler(groupJson, flowRow, context);
+                            primaryAction = new GroupInfoLambda(groupJson, flowRow, context);
                             composer.updateRememberedValue(primaryAction);
                         }
                         Function0 onPrimaryClick = (Function0) primaryAction;
@@ -218,8 +217,8 @@ public final class GroupCardContent implements Function3 {
                         // group keys so the composer can tell them apart when the flag flips.
                         if (groupJson.optBoolean("berdiri")) {
                             composer.startGroup(282015010);
-                            HealthComposables.captionText(6, 0, ThemeTokens.backgroundColor, ThemeTokens.onPrimaryColor,
-                                    composer, "Berdiri");
+                            coaching.SessionComposables.captionText(6, 0, ThemeTokens.backgroundColor, ThemeTokens.onPrimaryColor,
+                                    (L.p_2) composer, "Berdiri");
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(282017151);
@@ -229,8 +228,8 @@ public final class GroupCardContent implements Function3 {
                             // has more than 3 members, the count goes negative.
                             String missing = GroupTextFormatter.formatMissing(3 - groupJson.optInt("jumlahAnggota"),
                                     "Butuh ", " anggota lagi");
-                            HealthComposables.captionText(432, 0, ColorValues.fromArgb(4294304711L),
-                                    ColorValues.fromArgb(4287257104L), composer, missing);
+                            coaching.SessionComposables.captionText(432, 0, ColorValues.fromArgb(4294304711L),
+                                    ColorValues.fromArgb(4287257104L), (L.p_2) composer, missing);
                             composer.endGroup(false);
                         }
                         // This closes the header row node opened at the first startNode.
@@ -553,9 +552,9 @@ public final class GroupCardContent implements Function3 {
                         // Both caption colours follow the same remaining > 0 test as the text. An
                         // open quota gets the fixed colours and a full quota gets the muted theme
                         // tokens.
-                        HealthComposables.captionText(0, 0,
+                        coaching.SessionComposables.captionText(0, 0,
                                 remaining > 0 ? ColorValues.fromArgb(4294304711L) : ThemeTokens.neutralColor,
-                                remaining > 0 ? ColorValues.fromArgb(4287257104L) : ThemeTokens.mutedColor, composer,
+                                remaining > 0 ? ColorValues.fromArgb(4287257104L) : ThemeTokens.mutedColor, (L.p_2) composer,
                                 quotaText);
                         // This closes the title row. The description text below is placed in the
                         // column beneath the title rather than beside it.

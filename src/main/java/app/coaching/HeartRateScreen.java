@@ -271,7 +271,7 @@ public final class HeartRateScreen implements Function3 {
                     WearableUtilsKt.updateNode(headerHash, composer, headerHash, setHash);
                 }
                 L.d_2.T(composer, headerModifier, setModifier);
-                MonitorScreensKt.symbolIcon("warning", 16, null, composer, 54);
+                app.airquality.ExerciseIconKt.ExerciseIcon("warning", 16, null, composer, 54);
                 I.U3_2.b("Notifikasi dimatiin", null, warning, TextSizes.fromInt(13), K0.t_2.n, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
                 composer.q(true);
                 long noticeSize = TextSizes.fromDouble(11.5);
@@ -326,7 +326,7 @@ public final class HeartRateScreen implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.q(false);
-                CommonComponentsKt.confirmDialog(title,
+                coaching.SessionComposables.confirmDialog(title,
                         "Kamu nggak akan dikabarin lagi kalau ada apa-apa sama dia. Kalau mau lagi, kamu harus minta izin ulang dan dia harus setuju lagi.",
                         "Berhenti mantau", onConfirm, onDismiss, "Batal", true, composer, 1794480);
             }
@@ -588,7 +588,7 @@ public final class HeartRateScreen implements Function3 {
                         }
                         w0.h_2 setModifier = w0.j_2.d;
                         L.d_2.T(composer, noticeModifier, setModifier);
-                        MonitorScreensKt.symbolIcon("warning", 16, null, composer, 54);
+                        app.airquality.ExerciseIconKt.ExerciseIcon("warning", 16, null, composer, 54);
                         I.U3_2.b("Khusus Huawei: nyalakan dulu mode siaran detak jantung di jamnya (Latihan → Setelan → Siaran detak jantung). Selama menyiarkan, jam akan lepas dari aplikasi Huawei Health, dan itu normal.", null, secondary, TextSizes.fromDouble(11.5), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                         composer.q(true);
                         float medium = 12;
@@ -976,7 +976,7 @@ public final class HeartRateScreen implements Function3 {
                             // state, so the pill is shown even before loading finishes.
                             if (Intrinsics.areEqual(application != null ? application.optString("status") : null, "menunggu")) {
                                 composer.Y(-1377183287);
-                                CommonComponentsKt.statusPill(438, 0, e0.M_2.d(4294304711L), e0.M_2.d(4287257104L), composer,
+                                coaching.SessionComposables.captionText(438, 0, e0.M_2.d(4294304711L), e0.M_2.d(4287257104L), composer,
                                         "menunggu persetujuan admin");
                                 s.b_2.b(composer, c_2.f(modifier, 6));
                                 I.U3_2.b("Pengajuan Hero-mu sedang ditinjau — kami kabari begitu diputuskan ya.",

@@ -41,7 +41,7 @@ public final class HeroReviewSender extends l4.i_2 implements r4.e_2 {
         try {
             app.airquality.O_2.b(obj);
             ApiClient apiClient = ApiClient.INSTANCE;
-            DateTimeFormatter formatter = DateFormats.formatter;
+            DateTimeFormatter formatter = ProfileScreens.dateFormat;
             // The text is read when the coroutine runs, not when it is created, so later edits are
             // sent.
             String text = (String) this.textState.getValue();

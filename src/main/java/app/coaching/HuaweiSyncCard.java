@@ -145,11 +145,11 @@ public final class HuaweiSyncCard implements r4.Function3 {
             boolean connectable = this.isNew;
             if (connectable) {
                 composer.Y(1531422766);
-                HealthComposables.captionText(6, 0, ThemeTokens.backgroundColor, ThemeTokens.onPrimaryColor, composer, "baru!");
+                coaching.SessionComposables.captionText(6, 0, ThemeTokens.backgroundColor, ThemeTokens.onPrimaryColor, composer, "baru!");
                 composer.q(false);
             } else {
                 composer.Y(1531520912);
-                HealthComposables.captionText(6, 0, ThemeTokens.textSecondaryColor, ThemeTokens.secondaryColor, composer, "segera hadir");
+                coaching.SessionComposables.captionText(6, 0, ThemeTokens.textSecondaryColor, ThemeTokens.secondaryColor, composer, "segera hadir");
                 composer.q(false);
             }
             // This closes the title row. The two q(true) calls after the caption close the column

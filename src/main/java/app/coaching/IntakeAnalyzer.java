@@ -46,7 +46,7 @@ public final class IntakeAnalyzer extends l4.i_2 implements r4.e_2 {
             // The previous estimate is sent only when a revision is given, so a first analysis
             // never carries stale context.
             if (str2 != null) {
-                TimeZone timeZone = DateFormats.timeZone;
+                TimeZone timeZone = AppTime.timeZone;
                 value = (JSONObject) this.$previousEstimate$delegate.getValue();
             } else {
                 value = null;

@@ -165,7 +165,7 @@ public abstract class JourneyScreensKt {
             K0.t_2 bold = K0.t_2.n;
             I.U3_2.b("Riwayat Jlajah", null, titleColor, app.airquality.T4_2.b(20), bold, font, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 130962);
             $composer.q(true);
-            HealthComposables.LabeledButton("Kembali", onBack, C.j_2.d(closure, 4, $composer, closure, 1.0F), false, $composer, 438, 8);
+            coaching.SessionComposables.outlinedButton("Kembali", onBack, C.j_2.d(closure, 4, $composer, closure, 1.0F), false, $composer, 438, 8);
             float f4 = 14;
             s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(closure, f4));
 
@@ -199,7 +199,7 @@ public abstract class JourneyScreensKt {
                 JSONObject weeklyObj = json != null ? json.optJSONObject("minggu") : null;
                 $composer.Y(1047788619);
                 if (weeklyObj != null) {
-                    HealthComposables.ContentCard(null, 0.0F, 0.0F, 0L, T.f.b(-1109079197, new ListItemLambda(weeklyObj, 12), $composer), $composer, 24576, 15);
+                    coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L, T.f.b(-1109079197, new ListItemLambda(weeklyObj, 12), $composer), $composer, 24576, 15);
                     s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(closure, f4));
                 }
                 $composer.q(false);
@@ -220,7 +220,7 @@ public abstract class JourneyScreensKt {
                         if (session == null) {
                             $composer.q(false);
                         } else {
-                            HealthComposables.ContentCard(androidx.compose.foundation.layout.a_2.n(closure, 0.0F, 0.0F, 0.0F, f, 7), f4, 0.0F, 0L, T.f.b(-1386103149, new ListItemLambda(session, 13), $composer), $composer, 24630, 12);
+                            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.a_2.n(closure, 0.0F, 0.0F, 0.0F, f, 7), f4, 0.0F, 0L, T.f.b(-1386103149, new ListItemLambda(session, 13), $composer), $composer, 24630, 12);
                             $composer.q(false);
                         }
                     }
@@ -362,7 +362,7 @@ public abstract class JourneyScreensKt {
                     }
                     // Segment width is proportional to the time spent in this zone
                     s.o_2.a(androidx.compose.foundation.a_2.b(new LayoutWeightElement(weight > Float.MAX_VALUE
-                            ? Float.MAX_VALUE : weight, true).j(androidx.compose.foundation.layout.c_2.b),
+                            ? Float.MAX_VALUE : weight, true).then(androidx.compose.foundation.layout.c_2.b),
                             ((e0.w_2) weightColors.get(j2)).a, e0.M_2.a), $composer, 0);
                 }
                 $composer.q(false);

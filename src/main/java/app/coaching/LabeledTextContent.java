@@ -38,7 +38,7 @@ public final class LabeledTextContent implements Function2 {
             long primaryContainer = this.highlighted ? StatusColors.success : this.accented ? ThemeTokens.primary : ThemeTokens.onSurfaceVar;
             long fontSize = TextSizes.sp(12);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            ButtonText.text(str, PaddingKt.padding(Modifier.Companion.$$INSTANCE, 12, 8), primaryContainer, fontSize, fontWeight, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 130960);
+            ButtonText.text(str, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.$$INSTANCE, 12, 8), primaryContainer, fontSize, fontWeight, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 130960);
         }
         return Unit.INSTANCE;
     }

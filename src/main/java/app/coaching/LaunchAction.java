@@ -14,10 +14,10 @@ import lib.coroutines.CoroutineScope;
 import lib.functions.Function0;
 import lib.intrinsics.Intrinsics;
 import lib.kotlin.Unit;
-import lib.mapapi.IMapController;
-import lib.maputil.GeoPoint;
+import org.osmdroid.api.IMapController;
+import org.osmdroid.util.GeoPoint;
 import lib.mapviews.LocationValue;
-import lib.mapviews.MapController;
+import org.osmdroid.views.MapController;
 
 /**
  * Click handler whose variant decides between launching a background task and recentering the map
@@ -64,7 +64,7 @@ public final class LaunchAction implements Function0 {
                 MutableState mutableState = this.state;
                 // The flag is set before the coroutine starts, so the UI sees it even if the task
                 // has not begun.
-                CoachingScreens.writeFlag(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 JSONObject jSONObject = this.json;
                 ActionRunner actionRunner = new ActionRunner(this.firstState, this.secondState, mutableState, this.context, null, jSONObject);
                 // The value 3 leaves the context and start mode at their defaults.

@@ -38,7 +38,7 @@ public final class LaunchSessionCoroutine extends l4.i_2 implements r4.e_2 {
     @Override
     public final Object n(Object obj) {
         app.airquality.O_2.b(obj);
-        DateTimeFormatter dateTimeFormatter = TrainingScreens.dayFormatter;
+        DateTimeFormatter dateTimeFormatter = DateFormats2.DAY_LABEL_FORMAT;
         LoadPlansTask loadPlansTask = new LoadPlansTask(this.context, this.first, this.second, this.third, null);
         // Launches LoadPlansTask in the given scope without waiting, so this coroutine finishes
         // before the plans have loaded.

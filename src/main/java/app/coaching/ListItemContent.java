@@ -73,7 +73,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.endGroup(false);
                     // The trailing numbers are composer flags and defaults masks passed on
                     // unchanged; the card content is remembered under its own fixed key.
-                    CardsKt.AppCard(androidx.compose.foundation.a_2.f(modifier, false, null, (Action0) remembered, 7), n, 0.0f, 0L, ComposableLambdaFactory.rememberComposableLambda(306023300, new SectionCard(jsonObject, 0), composer), composer, 24624, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(modifier, false, null, (Action0) remembered, 7), n, 0.0f, 0L, ComposableLambdaFactory.rememberComposableLambda(306023300, new SectionCard(jsonObject, 0), composer), (L.p_2) composer, 24624, 12);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // straight to the bubble.
                     ChatMessage message = (ChatMessage) this.items.get(index);
                     composer.startReplaceGroup(1150787350);
-                    ChatScreen.MessageBubble(message, this.onClick, composer, 0);
+                    ChatScreen.MessageBubble(message, this.onClick, (L.p_2) composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    CardsKt.AppCard(androidx.compose.foundation.a_2.f(modifier, false, null, (Action0) remembered, 7), n, 0.0f, n2, ComposableLambdaFactory.rememberComposableLambda(-551124888, new SectionCard(jsonObject, 11), composer), composer, 24624, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(modifier, false, null, (Action0) remembered, 7), n, 0.0f, n2, ComposableLambdaFactory.rememberComposableLambda(-551124888, new SectionCard(jsonObject, 11), composer), (L.p_2) composer, 24624, 12);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    CardsKt.AppCard(androidx.compose.foundation.a_2.f(modifier, false, null, (Action0) remembered, 7), n, 0.0f, n2, ComposableLambdaFactory.rememberComposableLambda(-1034705176, new SectionCard(jsonObject, 27), composer), composer, 24624, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(modifier, false, null, (Action0) remembered, 7), n, 0.0f, n2, ComposableLambdaFactory.rememberComposableLambda(-1034705176, new SectionCard(jsonObject, 27), composer), (L.p_2) composer, 24624, 12);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class ListItemLambda implements r4.f {
             I.U3_2.b(title, rowScope.b(modifier, 1.0F, true), titleColor, titleSize, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130960);
             // The status chip text depends only on the "real" flag. A missing flag reads as false.
             String status = data.optBoolean("real") ? "data asli tersinkron" : "wearable tersambung";
-            SessionComposables.chip(0, 0, AppTheme.accentSoft, AppTheme.accentStrong, composer, status);
+            coaching.SessionComposables.captionText(0, 0, AppTheme.accentSoft, AppTheme.accentStrong, composer, status);
             composer.q(true);
             float gap = 10;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -117,7 +117,7 @@ public final class ListItemLambda implements r4.f {
                 long tileColor = AppTheme.surface;
                 // The nested card is built with kind 6 over the same payload, so it reads the same
                 // "vo2maxEst" key that this guard tested.
-                SessionComposables.statTile(rowScope.b(modifier, 1.0F, true), 14, 0.0F, tileColor, T.f.b(1887816571, new ListItemLambda(data, 6), composer), composer, 24624, 4);
+                coaching.SessionComposables.sectionCard(rowScope.b(modifier, 1.0F, true), 14, 0.0F, tileColor, T.f.b(1887816571, new ListItemLambda(data, 6), composer), composer, 24624, 4);
             }
             composer.q(false);
             composer.Y(1985051388);
@@ -125,7 +125,7 @@ public final class ListItemLambda implements r4.f {
             // "energyScore" value.
             if (data.optInt("energyScore") > 0) {
                 long tileColor = AppTheme.surface;
-                SessionComposables.statTile(rowScope.b(modifier, 1.0F, true), 14, 0.0F, tileColor, T.f.b(-144447452, new ListItemLambda(data, 7), composer), composer, 24624, 4);
+                coaching.SessionComposables.sectionCard(rowScope.b(modifier, 1.0F, true), 14, 0.0F, tileColor, T.f.b(-144447452, new ListItemLambda(data, 7), composer), composer, 24624, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -285,7 +285,7 @@ public final class ListItemLambda implements r4.f {
                     String label = (String) stat.f;
                     String value = (String) stat.g;
                     long tileColor = AppTheme.surface;
-                    SessionComposables.statTile(rowScope.b(modifier, 1.0F, true), 14, 0.0F, tileColor, T.f.b(-1477503573, new TextPairLambda(0, label, value), composer), composer, 24624, 4);
+                    coaching.SessionComposables.sectionCard(rowScope.b(modifier, 1.0F, true), 14, 0.0F, tileColor, T.f.b(-1477503573, new TextPairLambda(0, label, value), composer), composer, 24624, 4);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -414,11 +414,11 @@ public final class ListItemLambda implements r4.f {
             L.d_2.T(composer, rowModifier, w0.j_2.d);
             JSONObject data = payload;
             String pillar = data.optString("pillar");
-            f4.f colors = SessionComposables.pillarColors(pillar);
+            f4.f colors = coaching.SessionComposables.categoryColors(pillar);
             long background = ((e0.w_2) colors.f).a;
             long content = ((e0.w_2) colors.g).a;
             String pillarKey = data.optString("pillar");
-            SessionComposables.chip(0, 0, background, content, composer, SessionComposables.pillarLabel(pillarKey));
+            coaching.SessionComposables.captionText(0, 0, background, content, composer, coaching.SessionComposables.categoryLabel(pillarKey));
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(8));
             String title = data.optString("title");
             K0.l_2 font = AppTheme.font;
@@ -485,7 +485,7 @@ public final class ListItemLambda implements r4.f {
             // with it.
             String avatar = avatarBlank || avatarValue.equals("null") ? null : avatarValue;
             String avatarName = data.optString("name");
-            SessionComposables.avatar(avatar, avatarName, 52, null, composer, 384);
+            coaching.SessionComposables.avatarImage(avatar, avatarName, 52, null, composer, 384);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(14));
             X.q_2 columnWeight = rowScope.b(modifier, 1.0F, true);
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, X.b_2.r, composer, 0);
@@ -527,7 +527,7 @@ public final class ListItemLambda implements r4.f {
             long nameSize = app.airquality.T4_2.b(16);
             long nameColor = AppTheme.textPrimary;
             I.U3_2.b(name, rowScope.b(modifier, 1.0F, true), nameColor, nameSize, semiBold, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130960);
-            SessionComposables.chip(0, 6, 0L, 0L, composer, TextFormatter.formatCount(" protokol", data.optInt("protocolCount")));
+            coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, TextFormatter.formatCount(" protokol", data.optInt("protocolCount")));
             composer.q(true);
             String tag = data.optString("tag");
             composer.Y(-1760264601);
@@ -871,12 +871,12 @@ public final class ListItemLambda implements r4.f {
             JSONObject data = payload;
             if (data.optBoolean("selesai")) {
                 composer.Y(-226383549);
-                SessionComposables.iconChip(app.airquality.L_2.b(), AppTheme.accentSoft, AppTheme.accentStrong, composer, 48);
+                coaching.SessionComposables.completedChip(app.airquality.L_2.b(), AppTheme.accentSoft, AppTheme.accentStrong, composer, 48);
                 composer.q(false);
             } else {
                 composer.Y(-226380748);
                 String daysLeft = TextFormatter.wrapCount(data.optInt("sisaHari"), "Sisa ", " hari");
-                SessionComposables.chip(432, 0, e0.M_2.d(4294304711L), e0.M_2.d(4287257104L), composer, daysLeft);
+                coaching.SessionComposables.captionText(432, 0, e0.M_2.d(4294304711L), e0.M_2.d(4287257104L), composer, daysLeft);
                 composer.q(false);
             }
             X.n_2 modifier = X.n_2.a;
@@ -1149,7 +1149,7 @@ public final class ListItemLambda implements r4.f {
                     checkIcon = iconBuilder.b();
                     app.airquality.O_2.a = checkIcon;
                 }
-                SessionComposables.iconChip(checkIcon, AppTheme.accentSoft, AppTheme.accentStrong, composer, 48);
+                coaching.SessionComposables.completedChip(checkIcon, AppTheme.accentSoft, AppTheme.accentStrong, composer, 48);
                 composer.q(false);
             } else {
                 composer.Y(1998393462);
@@ -1622,14 +1622,14 @@ public final class ListItemLambda implements r4.f {
             L.d_2.T(composer, rowModifier, w0.j_2.d);
             JSONObject data = payload;
             String pillar = data.optString("pillar");
-            f4.f colors = SessionComposables.pillarColors(pillar);
+            f4.f colors = coaching.SessionComposables.categoryColors(pillar);
             long background = ((e0.w_2) colors.f).a;
             long content = ((e0.w_2) colors.g).a;
             String pillarKey = data.optString("pillar");
-            SessionComposables.chip(0, 0, background, content, composer, SessionComposables.pillarLabel(pillarKey));
+            coaching.SessionComposables.captionText(0, 0, background, content, composer, coaching.SessionComposables.categoryLabel(pillarKey));
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(6));
             String level = data.optString("level");
-            SessionComposables.chip(0, 6, 0L, 0L, composer, level);
+            coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, level);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = Outlines.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1649,7 +1649,7 @@ public final class ListItemLambda implements r4.f {
                 composer.q(false);
             } else {
                 composer.Y(2096874643);
-                SessionComposables.chip(6, 0, AppTheme.accentSoft, AppTheme.accentStrong, composer, "Baru");
+                coaching.SessionComposables.captionText(6, 0, AppTheme.accentSoft, AppTheme.accentStrong, composer, "Baru");
                 composer.q(false);
             }
             composer.q(true);
@@ -1689,7 +1689,7 @@ public final class ListItemLambda implements r4.f {
             composer.Y(1098058909);
             if (evidenceLabel != null) {
                 String chipText = "\ud83d\udcc8 ".concat(evidenceLabel);
-                SessionComposables.chip(0, 0, AppTheme.accentSoft, AppTheme.accentStrong, composer, chipText);
+                coaching.SessionComposables.captionText(0, 0, AppTheme.accentSoft, AppTheme.accentStrong, composer, chipText);
             }
             composer.q(false);
             String descValue = data.optString("evidenceDesc");
@@ -1697,7 +1697,7 @@ public final class ListItemLambda implements r4.f {
                 evidenceDesc = descValue;
             }
             if (evidenceDesc != null) {
-                SessionComposables.chip(0, 6, 0L, 0L, composer, "\u231a ".concat(evidenceDesc));
+                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, "\u231a ".concat(evidenceDesc));
             }
         }
         return f4.m_2.a;
@@ -1793,7 +1793,7 @@ public final class ListItemLambda implements r4.f {
             String avatarValue = data.optString("avatar");
             String avatar = A4.m_2.B(avatarValue) || avatarValue.equals("null") ? null : avatarValue;
             String avatarName = data.optString("name");
-            SessionComposables.avatar(avatar, avatarName, 48, null, composer, 384);
+            coaching.SessionComposables.avatarImage(avatar, avatarName, 48, null, composer, 384);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(12));
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -1838,7 +1838,7 @@ public final class ListItemLambda implements r4.f {
             composer.Y(1826092632);
             if (device != null) {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 3));
-                SessionComposables.chip(0, 6, 0L, 0L, composer, "\u231a ".concat(device));
+                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, "\u231a ".concat(device));
             }
             composer.q(false);
             composer.q(true);
@@ -1892,11 +1892,11 @@ public final class ListItemLambda implements r4.f {
                         L.d_2.T(composer, rowModifier, w0.j_2.d);
                         JSONObject data = payload;
                         String pillar = data.optString("pillar");
-                        f4.f colors = SessionComposables.pillarColors(pillar);
+                        f4.f colors = coaching.SessionComposables.categoryColors(pillar);
                         long background = ((e0.w_2) colors.f).a;
                         long content = ((e0.w_2) colors.g).a;
                         String pillarKey = data.optString("pillar");
-                        SessionComposables.chip(0, 0, background, content, composer, SessionComposables.pillarLabel(pillarKey));
+                        coaching.SessionComposables.captionText(0, 0, background, content, composer, coaching.SessionComposables.categoryLabel(pillarKey));
                         float weightValue = 1.0F;
                         if (!(1.0F > 0.0)) {
                             String message = Outlines.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2031,7 +2031,7 @@ public final class ListItemLambda implements r4.f {
                         String avatarName = data.optString("name");
                         // This avatar is always built from the name alone, because no image is
                         // passed.
-                        SessionComposables.avatar(null, avatarName, 38, null, composer, 390);
+                        coaching.SessionComposables.avatarImage(null, avatarName, 38, null, composer, 390);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(12));
                         s.t_2 columnPolicy = s.s_2.a(s.j_2.c, X.b_2.r, composer, 0);
                         int columnKeyHash = composer.P;
@@ -2118,7 +2118,7 @@ public final class ListItemLambda implements r4.f {
                         }
                         composer.Y(-2036823239);
                         if (level != null) {
-                            SessionComposables.chip(0, 0, AppTheme.accentSoft, AppTheme.accentStrong, composer, level);
+                            coaching.SessionComposables.captionText(0, 0, AppTheme.accentSoft, AppTheme.accentStrong, composer, level);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -2202,11 +2202,11 @@ public final class ListItemLambda implements r4.f {
                                 null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                         composer.q(true);
                         String pillar = data.optString("pillar");
-                        f4.f colors = SessionComposables.pillarColors(pillar);
+                        f4.f colors = coaching.SessionComposables.categoryColors(pillar);
                         long background = ((e0.w_2) colors.f).a;
                         long content = ((e0.w_2) colors.g).a;
                         String pillarKey = data.optString("pillar");
-                        SessionComposables.chip(0, 0, background, content, composer, SessionComposables.pillarLabel(pillarKey));
+                        coaching.SessionComposables.captionText(0, 0, background, content, composer, coaching.SessionComposables.categoryLabel(pillarKey));
                         composer.q(true);
                     }
                     return f4.m_2.a;
@@ -2425,14 +2425,14 @@ public final class ListItemLambda implements r4.f {
                         L.d_2.T(composer, rowModifier, w0.j_2.d);
                         JSONObject data = payload;
                         String pillar = data.optString("pillar");
-                        f4.f colors = SessionComposables.pillarColors(pillar);
+                        f4.f colors = coaching.SessionComposables.categoryColors(pillar);
                         long background = ((e0.w_2) colors.f).a;
                         long content = ((e0.w_2) colors.g).a;
                         String pillarKey = data.optString("pillar");
-                        SessionComposables.chip(0, 0, background, content, composer, SessionComposables.pillarLabel(pillarKey));
+                        coaching.SessionComposables.captionText(0, 0, background, content, composer, coaching.SessionComposables.categoryLabel(pillarKey));
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(6));
                         String level = data.optString("level");
-                        SessionComposables.chip(0, 6, 0L, 0L, composer, level);
+                        coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, level);
                         float weightValue = 1.0F;
                         if (!(1.0F > 0.0)) {
                             String message = Outlines.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2450,7 +2450,7 @@ public final class ListItemLambda implements r4.f {
                             composer.q(false);
                         } else {
                             composer.Y(-459903075);
-                            SessionComposables.chip(6, 0, AppTheme.accentSoft, AppTheme.accentStrong, composer, "Baru");
+                            coaching.SessionComposables.captionText(6, 0, AppTheme.accentSoft, AppTheme.accentStrong, composer, "Baru");
                             composer.q(false);
                         }
                         composer.q(true);

@@ -9,19 +9,19 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 // Applies one of several list edits to the shared state list, selected by action.
-public final class ListMutator implements Function0<Unit> {
+public final class ListMutator implements r4.a_2 {
     public final int action;
     /**
      * The list holds mixed element types depending on the action, so it is left untyped.
      */
-    public final SnapshotStateList $errReason;
+    public final V.t_2 $errReason;
 
-    public ListMutator(SnapshotStateList mutableList, int action) {
+    public ListMutator(V.t_2 mutableList, int action) {
         this.action = action;
         this.$errReason = mutableList;
     }
 
-    public final Unit invoke() {
+    public final Object a() {
         // Actions 0 to 2 append blank form rows, removal actions drop the last row, and higher
         // actions push screens; the caller's action number must match the list it passes.
         switch (action) {
@@ -37,7 +37,7 @@ public final class ListMutator implements Function0<Unit> {
                 return Unit.INSTANCE;
             case 3:
             case 4: {
-                SnapshotStateList list = this.$errReason;
+                V.t_2 list = this.$errReason;
                 // Guarded removal: on an empty list this does nothing instead of failing.
                 if (!list.isEmpty()) {
                     list.remove(CollectionsKt.getLastIndex(list));
@@ -55,7 +55,7 @@ public final class ListMutator implements Function0<Unit> {
                 CollectionsKt.removeLast(this.$errReason);
                 return Unit.INSTANCE;
             case 10:
-                this.$errReason.add(MenuScreen10.INSTANCE);
+                this.$errReason.add(HistoryState.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
             case 12:
@@ -64,43 +64,43 @@ public final class ListMutator implements Function0<Unit> {
                 CollectionsKt.removeLast(this.$errReason);
                 return Unit.INSTANCE;
             case 15:
-                this.$errReason.add(MenuScreen15.INSTANCE);
+                this.$errReason.add(AvatarState.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                this.$errReason.add(Nutrition.INSTANCE);
+                this.$errReason.add(FoodLogState.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                this.$errReason.add(MenuScreen17.INSTANCE);
+                this.$errReason.add(DevicesState.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                this.$errReason.add(ProtocolList.INSTANCE);
+                this.$errReason.add(ListState.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                this.$errReason.add(MenuScreen19.INSTANCE);
+                this.$errReason.add(LeaderboardState.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                this.$errReason.add(MenuScreen20.INSTANCE);
+                this.$errReason.add(ProfileState.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                this.$errReason.add(MenuScreen21.INSTANCE);
+                this.$errReason.add(ScoreState.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                this.$errReason.add(MenuScreen22.INSTANCE);
+                this.$errReason.add(SessionState.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                this.$errReason.add(MenuScreen23.INSTANCE);
+                this.$errReason.add(RulesState.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                this.$errReason.add(MenuScreen24.INSTANCE);
+                this.$errReason.add(TeamState.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
-                this.$errReason.add(MenuScreen25.INSTANCE);
+                this.$errReason.add(MissionState.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
                 ScreenContent.popBackStack(this.$errReason);
                 return Unit.INSTANCE;
             case 27:
-                this.$errReason.add(MenuScreen27.INSTANCE);
+                this.$errReason.add(MessageAdded.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // Any unlisted action falls back to popping the back stack.

@@ -46,7 +46,7 @@ public final class LoadLabelCoroutine extends l4.i_2 implements r4.e_2 {
         } catch (Throwable e) {
             label = app.airquality.O_2.a(e);
         }
-        DateTimeFormatter formatter = DateFormats.formatter;
+        DateTimeFormatter formatter = ProfileScreens.dateFormat;
         String fallback = (String) state.getValue();
         // On failure the label currently held in state is kept.
         return label instanceof kotlin.Result.Failure ? fallback : label;

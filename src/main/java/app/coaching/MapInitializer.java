@@ -81,12 +81,12 @@ public final class MapInitializer implements r4.c_2 {
             s4.j_2.e(context, "c");
             // The package name is set as the configuration's first value before the map view is
             // created.
-            A4.n_2.c().a = context.getPackageName();
+            org.osmdroid.config.Configuration.getInstance().setUserAgentValue(context.getPackageName());
             j5.l_2 mapView = new j5.l_2(context);
             mapView.setTileSource(g5.d_2.a);
             mapView.setMultiTouchControls(true);
             // Zoom controls are hidden, with zooming left to multi-touch gestures.
-            mapView.getZoomController().c(2);
+            mapView.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
             L.b0_2 targetState = this.targetState;
             // The view is stored in state before the ready task runs, so that task can find it.
             targetState.setValue(mapView);

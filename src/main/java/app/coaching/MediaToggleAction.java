@@ -60,7 +60,7 @@ public final class MediaToggleAction implements r4.a_2 {
                 mutableState.setValue(enabled);
                 return unit;
             case 4:
-                DateTimeFormatter dateTimeFormatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter dateTimeFormatter = DateFormats2.DAY_LABEL_FORMAT;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -11,7 +11,7 @@ import snapshots.StateStore;
  * String callback with two behaviours chosen by mode: 0 adds a message, any other value resets and
  * opens an exercise.
  */
-public final class MessageHandler implements Callback {
+public final class MessageHandler implements Callback, r4.c_2 {
     public final int mode;
     public final StateStore events;
     public final MutableState state;
@@ -20,6 +20,11 @@ public final class MessageHandler implements Callback {
         this.mode = flags;
         this.events = events;
         this.state = state;
+    }
+
+    @Override
+    public final Object i(Object k) {
+        return invoke(k);
     }
 
     @Override

@@ -462,7 +462,7 @@ public final class OnboardingCards implements r4.f {
                                     }
                                     // A failure result is turned into null, so a bad QR string
                                     // shows the connect button instead of an image.
-                                    decoded = (Bitmap) (result instanceof f4.h_2 ? null : result);
+                                    decoded = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                                 } else {
                                     decoded = null;
                                 }

@@ -30,7 +30,7 @@ public final class PageSectionRenderer implements r4.e_2 {
         }
         case 1: {
         int changed = L.d_2.X(1);
-        SectionLists.itemList(this.items, composer, changed);
+        ProfileScreens.followingList(this.items, composer, changed);
         return f4.m_2.a;
         }
         case 2: {

@@ -151,7 +151,7 @@ public final class PauseSection implements r4.f {
                 // Any kind other than "sakit" or "luar-kota" falls back to the "Istirahat" label,
                 // including a missing or empty kind.
                 String kindLabel = kind.equals("sakit") ? "Sakit" : kind.equals("luar-kota") ? "Luar kota" : "Istirahat";
-                HealthComposables.captionText(432, 0, e0.M_2.d(4294304711L), e0.M_2.d(4287257104L), $composer, "Lagi jeda: ".concat(kindLabel));
+                coaching.SessionComposables.captionText(432, 0, e0.M_2.d(4294304711L), e0.M_2.d(4287257104L), $composer, "Lagi jeda: ".concat(kindLabel));
                 s.b_2.b($composer, androidx.compose.foundation.layout.c_2.r(8));
                 String startDate = activePause.optString("startDate");
                 String endDate = activePause.optString("endDate");

@@ -23,7 +23,7 @@ public final class PillarRowContent implements r4.e_2 {
     public final Object h(Object obj, Object obj2) {
         // The low bit is set on the changed flags before they are passed on. The default flags are
         // passed through unchanged.
-        HealthComposables.actionButton(this.label, this.onClick, this.modifier, (L.p_2) obj, L.d_2.X(this.changedFlags | 1), this.defaultFlags);
+        coaching.SessionComposables.textButton(this.label, this.onClick, this.modifier, (L.p_2) obj, L.d_2.X(this.changedFlags | 1), this.defaultFlags);
         return f4.m_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.coaching;
 
 import android.content.Context;
+import coaching.SessionComposables;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -66,7 +67,7 @@ public abstract class ProfileScreens {
             }
             r4.a_2 clickAction = (r4.a_2) remembered;
             composer.q(false);
-            HealthComposables.contentCard(androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7), padding, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7), padding, 0.0F, 0L,
                     T.f.b(665073056, new MealLogCards(1, onClick, enabled), composer), composer, 24624, 12);
         }
         L.t0 restartScope = composer.u();
@@ -103,7 +104,7 @@ public abstract class ProfileScreens {
                         coaching = new JSONObject();
                     }
                     float padding = 16;
-                    HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
+                    SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
                             T.f.b(-44486632, new SessionContentLambda(coaching, jsonObject, onOpenCoaching, 1), composer), composer, 24630, 12);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                 }
@@ -249,7 +250,7 @@ public abstract class ProfileScreens {
                 ComposeNodeHelpers.setCompositeKeyHash(headerRowHash, composer, headerRowHash, setHash);
             }
             L.d_2.T(composer, headerRowMaterialized, setModifier);
-            HealthComposables.avatarImage(ApiClient.getUserAvatar(context), firstName, 56, null, composer, 384);
+            coaching.SessionComposables.avatarImage(ApiClient.getUserAvatar(context), firstName, 56, null, composer, 384);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(14));
             s.t_2 nameColumnPolicy = s.s_2.a(vertical, start, composer, 0);
             int nameColumnHash = composer.P;
@@ -431,7 +432,7 @@ public abstract class ProfileScreens {
             }
             r4.c_2 onSelectTab = (r4.c_2) pickerValue;
             composer.q(false);
-            HealthComposables.categoryPicker(tabs, selectedTab, onSelectTab, composer, 384);
+            coaching.SessionComposables.categoryPicker(tabs, selectedTab, onSelectTab, composer, 384);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
             // Precedence of the tab body: the loading spinner first, then the error card, then
             // tabs 1 and 2, then the summary. The summary needs loaded data; with no data and no
@@ -551,7 +552,7 @@ public abstract class ProfileScreens {
             composer.S();
         } else {
             long background = HealtyTheme.surfaceMuted;
-            HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 16, 0.0F, background,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 16, 0.0F, background,
                     T.f.b(1208011341, new BookingCardContent(message, 8), composer), composer, 24630, 4);
         }
         L.t0 restartScope = composer.u();
@@ -566,11 +567,11 @@ public abstract class ProfileScreens {
         if ((((composer.f(message) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.S();
         } else {
-            HealthComposables.contentCard(null, 0.0F, 0.0F, HealtyTheme.surfaceMuted, T.f.b(-1469414246, new ComposeContentLambda2(message, 1, onRetry), composer), composer, 24576, 7);
+            coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, HealtyTheme.surfaceMuted, T.f.b(-1469414246, new ComposeContentLambda2(message, 1, onRetry), composer), composer, 24576, 7);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenSlotWithAction(changed, 3, message, onRetry);
+            restartScope.d = new ScreenSlot(changed, 3, message, onRetry);
         }
     }
 
@@ -609,7 +610,7 @@ public abstract class ProfileScreens {
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IntRestartSlot(changed, 2);
+            restartScope.d = new ActionDispatcher3(changed, 2);
         }
     }
 
@@ -629,7 +630,7 @@ public abstract class ProfileScreens {
                 int length = following.length();
                 for (int index = 0; index < length; index++) {
                     JSONObject jsonObject = following.getJSONObject(index);
-                    HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 14, 0.0F, 0L,
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 14, 0.0F, 0L,
                             T.f.b(-1269162900, new ListItemLambda(jsonObject, 2), composer), composer, 24630, 12);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 }
@@ -676,7 +677,7 @@ public abstract class ProfileScreens {
             composer.S();
         } else {
             float padding = 16;
-            HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), padding, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), padding, 0.0F, 0L,
                     T.f.b(-478014374, new DetailCardContent(item, onSelect, enabled), composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();
@@ -765,7 +766,7 @@ public abstract class ProfileScreens {
             r4.e_2 loader = (r4.e_2) loaderValue;
             composer.q(false);
             L.d_2.f(composer, reloadKey, loader);
-            HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 16, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 16, 0.0F, 0L,
                     T.f.b(-1731894493, new ProfileEditorContent(editable, detailsState, busyState, scope, context, reloadState, categoryState, noteState, dateState, extraNoteState, submittedState, messageState),
                     composer), composer, 24630, 12);
         }
@@ -888,7 +889,7 @@ public abstract class ProfileScreens {
                                 days = 0;
                             }
                         } catch (Exception ignored) {}
-                        HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
+                        coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
                                 T.f.b(592103220, new ProtocolCardContent(days, scope, context, protocol, onOpenProtocol), composer), composer,
                                 24630, 12);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -1127,7 +1128,7 @@ public abstract class ProfileScreens {
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(page, onLogMeal, onDevices, onOpenWorkout, changed, 1);
+            restartScope.d = new ActionDispatcher4(page, onLogMeal, onDevices, onOpenWorkout, changed, 1);
         }
     }
 
@@ -1194,7 +1195,7 @@ public abstract class ProfileScreens {
         if ((0x92493 & dirty) == 599186 && composer.E()) {
             composer.S();
         } else {
-            HealthComposables.contentCard(modifier, 14, 0.0F, 0L, T.f.b(-1260040616, new DetailCard(title, trend, points, color, value, unit), composer), composer,
+            coaching.SessionComposables.sectionCard(modifier, 14, 0.0F, 0L, T.f.b(-1260040616, new DetailCard(title, trend, points, color, value, unit), composer), composer,
                     dirty >> 18 & 0xe | 0x6030, 12);
         }
         L.t0 restartScope = composer.u();
@@ -1267,7 +1268,7 @@ public abstract class ProfileScreens {
                         }
                         r4.a_2 openAction = (r4.a_2) remembered;
                         composer.q(false);
-                        HealthComposables.contentCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, openAction, 7), padding, 0.0F, 0L,
+                        coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, openAction, 7), padding, 0.0F, 0L,
                                 T.f.b(766528303, new TicketCardContent(event, ticket, scope, context, onReload, 2), composer), composer,
                                 24624, 12);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -1300,7 +1301,7 @@ public abstract class ProfileScreens {
             composer.S();
         } else {
             float padding = 16;
-            HealthComposables.contentCard(null, padding, 0.0F, 0L, ComposableLambdas.wearableHeader, composer, 24624, 13);
+            coaching.SessionComposables.sectionCard(null, padding, 0.0F, 0L, ComposableLambdas.wearableHeader, composer, 24624, 13);
             X.n_2 modifier = X.n_2.a;
             float gap = 10;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -1387,18 +1388,18 @@ public abstract class ProfileScreens {
             // A chart needs at least two HRV points to draw a line, so the chart card is omitted
             // otherwise.
             if (hrv.size() >= 2) {
-                HealthComposables.contentCard(null, padding, 0.0F, 0L, T.f.b(340642296, new HrvChartContent(0, hrv), composer), composer, 24624, 13);
+                coaching.SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(340642296, new HrvChartContent(0, hrv), composer), composer, 24624, 13);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
             }
             composer.q(false);
             JSONObject latest = whoop != null ? whoop.optJSONObject("latest") : null;
             int energyScore = wearable.optInt("energyScore", 0);
-            HealthComposables.contentCard(null, 18, 0.0F, 0L, T.f.b(1283675348, new EnergyScoreCard(wearable, whoop, energyScore, latest), composer), composer, 24624,
+            coaching.SessionComposables.sectionCard(null, 18, 0.0F, 0L, T.f.b(1283675348, new EnergyScoreCard(wearable, whoop, energyScore, latest), composer), composer, 24624,
                     13);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(page, wearable, whoop, series, changed, 0);
+            restartScope.d = new ActionDispatcher4(page, wearable, whoop, series, changed, 0);
         }
     }
 

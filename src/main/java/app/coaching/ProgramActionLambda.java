@@ -2,12 +2,12 @@ package app.coaching;
 
 import org.json.JSONObject;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.airquality.CoachingScreens;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import widgets.ToggleChipKt;
+import app.onboarding.OnboardingKt;
 
 /**
  * One shared Compose content lambda whose kind picks the card or chip it draws; payload, flag and
@@ -31,7 +31,7 @@ public final class ProgramActionLambda implements Function2 {
         // Kind 0 and 1 need a JSONObject payload and kind 2 or above a String, or the cast throws
         // ClassCastException.
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        L.p_2 composer = L.p_2.w((androidx.compose.runtime.Composer) composerObj);
         ((Integer) changedObj).intValue();
         // kind selects which composable this shared lambda renders
         switch (kind) {
@@ -44,13 +44,13 @@ public final class ProgramActionLambda implements Function2 {
             }
             case 1: {
                 int changed = L.d_2.updateChangedFlags(1);
-                DetailCards.detailCard((JSONObject) payload, flag, (r4.c_2) this.callback, composer, changed);
+                ProfileScreens.detailCard((JSONObject) payload, flag, (r4.c_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = L.d_2.updateChangedFlags(1);
                 String text = (String) payload;
-                ToggleChipKt.ToggleChip(text, flag, (r4.a_2) callback, composer, changed);
+                OnboardingKt.SelectableChip(text, flag, (r4.a_2) callback, composer, changed);
                 return Unit.INSTANCE;
             }
         }

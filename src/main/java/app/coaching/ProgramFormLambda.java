@@ -56,7 +56,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeEmitter;
-import runtime.ComposeKey;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
@@ -152,7 +151,7 @@ public final class ProgramFormLambda implements Function3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         int i = this.mode;
-        ComposeKey composeKey = ComposerDefaults.EMPTY;
+        Object composeKey = ComposerDefaults.EMPTY;
         Object selectionValue = this.selectionState;
         Object bioValue = this.profileBio;
         Object nameValue = this.profileName;
@@ -222,7 +221,7 @@ public final class ProgramFormLambda implements Function3 {
                     }
                     Callback onEmailChange = (Callback) emailSetter;
                     composer.end(false);
-                    TrainingScreens.LabeledTextField("Email klien", email, onEmailChange, "email akun FitKlub klien", 0, composer, 3462, 16);
+                    DateFormats2.LabeledTextField("Email klien", email, onEmailChange, "email akun FitKlub klien", 0, composer, 3462, 16);
                     String title = (String) titleState.getValue();
                     composer.startReplaceGroup(-1953278001);
                     Object titleSetter = composer.rememberedValue();
@@ -232,7 +231,7 @@ public final class ProgramFormLambda implements Function3 {
                     }
                     Callback onTitleChange = (Callback) titleSetter;
                     composer.end(false);
-                    TrainingScreens.LabeledTextField("Judul", title, onTitleChange, "mis. Persiapan Maraton Jakarta", 0, composer, 3462, 16);
+                    DateFormats2.LabeledTextField("Judul", title, onTitleChange, "mis. Persiapan Maraton Jakarta", 0, composer, 3462, 16);
                     String branch = (String) branchState.getValue();
                     composer.startReplaceGroup(-1953275121);
                     Object branchSetter = composer.rememberedValue();
@@ -242,7 +241,7 @@ public final class ProgramFormLambda implements Function3 {
                     }
                     Callback onBranchChange = (Callback) branchSetter;
                     composer.end(false);
-                    TrainingScreens.LabeledTextField("Cabang", branch, onBranchChange, "lari / tenis / \u2026", 0, composer, 3462, 16);
+                    DateFormats2.LabeledTextField("Cabang", branch, onBranchChange, "lari / tenis / \u2026", 0, composer, 3462, 16);
                     ButtonText.Text("Tipe", null, ThemeTokens.secondaryColor, TextSizes.sp(12), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                     // Pairs of (stored value, label). The first value "fixed" is the one the
                     // duration check below compares against.
@@ -257,7 +256,7 @@ public final class ProgramFormLambda implements Function3 {
                     }
                     Callback onTypeChange = (Callback) typeSetter;
                     composer.end(false);
-                    TrainingScreens.SessionSections(typeOptions, type, null, onTypeChange, composer, 3078, 4);
+                    DateFormats2.SportChips(typeOptions, type, null, onTypeChange, composer, 3078, 4);
                     // Schedule row: the start date always shows, and the duration field is added
                     // beside it with equal weight.
                     RowMeasurePolicy scheduleRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
@@ -321,7 +320,7 @@ public final class ProgramFormLambda implements Function3 {
                         }
                         Callback onDurationChange = (Callback) durationSetter;
                         composer.end(false);
-                        TrainingScreens.LabeledTextField("Durasi (minggu)", duration, onDurationChange, null, 0, composer, 390, 24);
+                        DateFormats2.LabeledTextField("Durasi (minggu)", duration, onDurationChange, null, 0, composer, 390, 24);
                         // Closes the duration box node; the end(false) that follows closes the
                         // conditional group.
                         composer.end(true);
@@ -440,7 +439,7 @@ public final class ProgramFormLambda implements Function3 {
                     ButtonText.Text(hint, null, hintColor, TextSizes.sp(12), null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130994);
                     composer2.end(true);
                     // Current avatar preview at size 36, built from the two profile strings.
-                    HealthComposables.avatarImage((String) nameValue, (String) bioValue, 36, null, composer2, 384);
+                    coaching.SessionComposables.avatarImage((String) nameValue, (String) bioValue, 36, null, (L.p_2) composer2, 384);
                     float gap = 8;
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.r(gap));
                     ImageVector icon;
@@ -514,7 +513,7 @@ public final class ProgramFormLambda implements Function3 {
                         }
                         ComposeEmitter.set(composer2, materializedStyles, NodeSetters.setModifier);
                         composer2.startReplaceGroup(-956092812);
-                        Iterator styleIterator = AvatarUi.avatarStyles.iterator();
+                        Iterator styleIterator = AvatarUtils.avatarStyles.iterator();
                         MutableStringMap selections;
                         while (true) {
                             boolean hasNextStyle = styleIterator.hasNext();
@@ -685,7 +684,7 @@ public final class ProgramFormLambda implements Function3 {
                                 // Only the selected face is drawn with the current colour
                                 // selections; every other face uses an empty map, so it shows
                                 // default colours.
-                                HealthComposables.avatarImage(AvatarUi.buildAvatarSpec((String) styleState.getValue(), face, Intrinsics.areEqual(face, (String) selectedFaceState.getValue()) ? faceSelections.stateRecord().map : EmptyMap.INSTANCE), (String) bioValue, 60, null, composer2, 384);
+                                coaching.SessionComposables.avatarImage(AvatarUtils.buildAvatarJson((String) styleState.getValue(), face, Intrinsics.areEqual(face, (String) selectedFaceState.getValue()) ? faceSelections.stateRecord().map : EmptyMap.INSTANCE), (String) bioValue, 60, null, (L.p_2) composer2, 384);
                                 composer2.end(true);
                             }
                             composer2.end(false);
@@ -715,7 +714,7 @@ public final class ProgramFormLambda implements Function3 {
                         composer2.startReplaceGroup(1493384895);
                         // Colour options appear only once a non-blank face is selected.
                         if (!StringsKt.isBlank((String) selectedFaceValue.getValue())) {
-                            for (Pair option : (List<Pair>) AvatarUi.customizationOptions) {
+                            for (Pair option : (List<Pair>) AvatarUtils.customizationOptions) {
                                 String optionKey = (String) option.first;
                                 String optionLabel = (String) option.second;
                                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, gap));
@@ -742,7 +741,7 @@ public final class ProgramFormLambda implements Function3 {
                                 }
                                 ComposeEmitter.set(composer2, materializedSwatches, NodeSetters.setModifier);
                                 composer2.startReplaceGroup(-956006893);
-                                for (String colorHex : (List<String>) AvatarUi.avatarColors) {
+                                for (String colorHex : (List<String>) AvatarUtils.avatarColors) {
                                     // A swatch is marked selected when the map value for this
                                     // option equals its hex; an option with no entry marks none.
                                     boolean colorSelected = Intrinsics.areEqual(selections.get(optionKey), colorHex);

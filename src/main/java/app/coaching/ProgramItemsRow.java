@@ -64,7 +64,7 @@ public final class ProgramItemsRow implements Function3 {
                             // compare equal only to an empty selection.
                             String key = item.optString("key");
 
-                            List avatarStyles = AvatarUi.avatarStyles;
+                            List avatarStyles = AvatarUtils.avatarStyles;
 
                             // A chip is selected when the current slug equals its key; selected
                             // chips get the filled colour and no border.
@@ -111,7 +111,7 @@ public final class ProgramItemsRow implements Function3 {
                             JSONObject item = items.getJSONObject(i);
                             String key = item.optString("key");
 
-                            List avatarStyles = AvatarUi.avatarStyles;
+                            List avatarStyles = AvatarUtils.avatarStyles;
 
                             boolean selected = Intrinsics.areEqual((String) mutableValue.getValue(), key);
                             y.d_2 shape = y.e_2.a();
@@ -152,7 +152,7 @@ public final class ProgramItemsRow implements Function3 {
                             JSONObject item = items.getJSONObject(i);
                             String key = item.optString("key");
 
-                            List avatarStyles = AvatarUi.avatarStyles;
+                            List avatarStyles = AvatarUtils.avatarStyles;
 
                             boolean selected = Intrinsics.areEqual((String) mutableValue.getValue(), key);
                             y.d_2 shape = y.e_2.a();

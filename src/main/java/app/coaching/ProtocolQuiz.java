@@ -2,7 +2,6 @@ package app.coaching;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -287,7 +286,7 @@ public abstract class ProtocolQuiz {
                 ComposeSupport.setCompositeKeyHash(trackKey, composer, trackKey, setKeyHash);
             }
             L.d_2.T(composer, trackMaterialized, setModifier);
-            FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+            X.q_2 fillHeight = androidx.compose.foundation.layout.c_2.b;
             int answered = stepIndex(step);
             // Fill fraction = (answered + 1 if showing the result) / 4, clamped to [0.02, 1]. Step
             // 0 gives 0, which is raised to 0.02 so the bar is never fully empty. Step 2 gives
@@ -327,7 +326,7 @@ public abstract class ProtocolQuiz {
                     }
                     r4.a_2 onSelect = (r4.a_2) actionSlot;
                     composer.q(false);
-                    Cards.card(androidx.compose.foundation.a_2.f(optionModifier, false, null, onSelect, 7), cardPadding, 0.0F, 0L,
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(optionModifier, false, null, onSelect, 7), cardPadding, 0.0F, 0L,
                             T.f.b(-411019854, new OptionContent(2, option, selected), composer), composer, 24624, 12);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                 }
@@ -384,7 +383,7 @@ public abstract class ProtocolQuiz {
                 float smallGap = 6;
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
                 // The match percentage is fixed text, not computed from the answers.
-                Cards.badge(6, 0, ThemeTokens.positive, ThemeTokens.positiveSoft, composer, "\u26a1 Kecocokan 93%");
+                coaching.SessionComposables.captionText(6, 0, ThemeTokens.positive, ThemeTokens.positiveSoft, composer, "\u26a1 Kecocokan 93%");
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
                 long textSecondary = ThemeTokens.textSecondary;
                 I.U3_2.b("Berdasarkan tujuanmu, waktu, budget, dan ritme kerjamu \u2014 mulai dari sini:", null, textSecondary,
@@ -479,7 +478,7 @@ public abstract class ProtocolQuiz {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartAction(onOpenProtocol, onOpenTicket, changed);
+            scope.d = new ComposableAction(onOpenProtocol, onOpenTicket, changed);
         }
     }
 
@@ -521,12 +520,12 @@ public abstract class ProtocolQuiz {
             // optInt returns 0 for a missing field, so a missing capacity makes this 0 or
             // negative. The value is passed on as-is, without clamping.
             int remaining = event.optInt("capacity") - event.optInt("registered");
-            Cards.card(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 16, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 16, 0.0F, 0L,
                     T.f.b(-510178066, new BookingCard(event, remaining, coroutineContext, context, onOpenTicket, booking, bookingMessage), composer), composer, 24630, 12);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartAction(changed, 5, event, onOpenTicket);
+            scope.d = new ComposableAction(changed, 5, event, onOpenTicket);
         }
     }
 
@@ -559,12 +558,12 @@ public abstract class ProtocolQuiz {
             }
             r4.a_2 onOpen = (r4.a_2) openSlot;
             composer.q(false);
-            Cards.card(androidx.compose.foundation.a_2.f(cardModifier, false, null, onOpen, 7), gap, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(cardModifier, false, null, onOpen, 7), gap, 0.0F, 0L,
                     T.f.b(-1368679756, new CardContent(protocol, 21), composer), composer, 24624, 12);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestartAction(changed, 2, protocol, onOpenProtocol);
+            scope.d = new DelegatingContent(changed, 2, protocol, onOpenProtocol);
         }
     }
 

@@ -19,7 +19,7 @@ public final class RecomposeUpdater implements r4.e_2 {
     public final java.lang.Object h(java.lang.Object p1, java.lang.Object p2) {
         L.p_2 composer = (L.p_2) p1;
         int changedFlags = L.d_2.X(this.flags | 1);
-        HealthComposables.categoryPicker(this.items, this.key, this.onResult, composer, changedFlags);
+        coaching.SessionComposables.categoryPicker(this.items, this.key, this.onResult, composer, changedFlags);
         return f4.m_2.a;
     }
 }

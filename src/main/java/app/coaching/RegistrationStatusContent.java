@@ -134,7 +134,7 @@ public final class RegistrationStatusContent implements r4.f {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    StatusBanners.show(54, 0, e0.M_2.d(4294697438L), AppTheme.danger, composer, "Pendaftaran ditolak");
+                    coaching.SessionComposables.captionText(54, 0, e0.M_2.d(4294697438L), AppTheme.danger, composer, "Pendaftaran ditolak");
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                     // The retry button is disabled while the status is loading.
                     boolean enabled = !LoadingStates.isLoading(status);

@@ -50,7 +50,7 @@ public final class ResetStateAction implements r4.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 7:
-                TrainingScreens.setFlagState(mutableState, false);
+                DateFormats2.setFlag(mutableState, false);
                 return unit;
             case 8:
                 mutableState.setValue(Boolean.FALSE);
@@ -65,19 +65,19 @@ public final class ResetStateAction implements r4.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                TrainingScreens.setFlagState(mutableState, false);
+                DateFormats2.setFlag(mutableState, false);
                 return unit;
             case 13:
                 // Replaces the state with a new empty JSON object, clearing any draft values.
                 JSONObject jSONObject = new JSONObject();
-                DateTimeFormatter dateTimeFormatter = TrainingScreens.dayFormatter;
+                DateTimeFormatter dateTimeFormatter = DateFormats2.DAY_LABEL_FORMAT;
                 mutableState.setValue(jSONObject);
                 return unit;
             case 14:
-                TrainingScreens.setFlagState(mutableState, true);
+                DateFormats2.setFlag(mutableState, true);
                 return unit;
             case 15:
-                DateTimeFormatter dateTimeFormatter2 = TrainingScreens.dayFormatter;
+                DateTimeFormatter dateTimeFormatter2 = DateFormats2.DAY_LABEL_FORMAT;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 16:
@@ -102,20 +102,20 @@ public final class ResetStateAction implements r4.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 23:
-                List list = AvatarUi.avatarStyles;
+                List list = AvatarUtils.avatarStyles;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 24:
                 // Stores a fresh set of random seeds; each call produces a new value.
-                mutableState.setValue(AvatarUi.generateRandomSeeds());
+                mutableState.setValue(AvatarUtils.generateRandomSeeds());
                 return unit;
             case 25:
-                List list2 = AvatarUi.avatarStyles;
+                List list2 = AvatarUtils.avatarStyles;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             // Any action above 25 ends up here and toggles a Boolean state.
             default:
-                List list3 = AvatarUi.avatarStyles;
+                List list3 = AvatarUtils.avatarStyles;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
         }

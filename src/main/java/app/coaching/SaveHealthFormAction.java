@@ -70,7 +70,7 @@ public final class SaveHealthFormAction implements Function0 {
                 arrayList.add(next);
             }
         }
-        List categories = ProgramCatalog.categories;
+        List categories = CoachingComposables.categories;
         // Name, tagline and time are checked first, so a form missing both those fields and steps
         // shows only this message.
         if (StringsKt.isBlank((String) this.nameState.getValue()) || StringsKt.isBlank((String) this.taglineState.getValue()) || StringsKt.isBlank((String) this.timeState.getValue())) {

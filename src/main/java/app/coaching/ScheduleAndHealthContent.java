@@ -293,7 +293,7 @@ public final class ScheduleAndHealthContent implements r4.f {
                         Helpers.setCompositeKeyHash(footerHash, cardComposer, footerHash, setHash);
                     }
                     L.d_2.T(cardComposer, footerMaterialized, setModifier);
-                    y3.i5_2.a("lock", 16, null, cardComposer, 54);
+                    app.airquality.ExerciseIconKt.ExerciseIcon("lock", 16, null, cardComposer, 54);
                     I.U3_2.b("Privat & bisa dihapus kapan saja (hapus centangnya lalu simpan) — hanya dipakai Bang Rak untuk menyesuaikan saran, nggak pernah tampil di profil publik atau dibagikan ke pihak lain. Bang Rak bukan dokter — untuk kondisi medis, tetap ikuti saran doktermu.", null, AppTheme.textMuted, app.airquality.T4_2.b(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 3078, 0, 130994);
                     cardComposer.q(true);
                 }

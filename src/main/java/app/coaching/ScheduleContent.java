@@ -7,13 +7,11 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 
-import common.ApiAction;
 import app.airquality.BorderFactory;
 import ui.CalendarIcons;
 import app.airquality.CoachingScreens;
 import app.airquality.StarIcons;
 import app.airquality.TextSizes;
-import ui.TimeInputComposable;
 import util.ComposeUtils;
 
 /**
@@ -164,7 +162,7 @@ public final class ScheduleContent implements r4.f {
                     I.M1_2.b(starIcon, null, mPadding, j, composer, 432, 0);
                     float f3 = 8;
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(f3));
-                    String strFormatEventDate = AppTimeZone.formatEventDate((String) this.dateOrScope);
+                    String strFormatEventDate = ProfileScreens.formatTimestamp((String) this.dateOrScope);
                     K0.l_2 fontFamily = AppColors.fontFamily;
                     K0.t_2 fontWeight = K0.t_2.m;
                     long jFontSize = TextSizes.fromInt(13);
@@ -175,15 +173,15 @@ public final class ScheduleContent implements r4.f {
                     // branch.
                     if (str.equals("hadir")) {
                         composer.Y(1887019421);
-                        SessionComposables.statusLabel(6, 0, AppColors.backgroundColor, AppColors.onPrimaryColor, composer, "Hadir ✓");
+                        coaching.SessionComposables.captionText(6, 0, AppColors.backgroundColor, AppColors.onPrimaryColor, composer, "Hadir ✓");
                         composer.q(false);
                     } else if (str.equals("menunggu")) {
                         composer.Y(1887022330);
-                        SessionComposables.statusLabel(438, 0, e0.M_2.d(4294304711L), e0.M_2.d(4287257104L), composer, "menunggu konfirmasi");
+                        coaching.SessionComposables.captionText(438, 0, e0.M_2.d(4294304711L), e0.M_2.d(4287257104L), composer, "menunggu konfirmasi");
                         composer.q(false);
                     } else {
                         composer.Y(1887025910);
-                        SessionComposables.statusLabel(6, 0, AppColors.textSecondaryColor, AppColors.secondaryColor, composer, "Terjadwal");
+                        coaching.SessionComposables.captionText(6, 0, AppColors.textSecondaryColor, AppColors.secondaryColor, composer, "Terjadwal");
                         composer.q(false);
                     }
                     composer.q(true);
@@ -251,7 +249,7 @@ public final class ScheduleContent implements r4.f {
                         }
                         r4.a_2 action02 = (r4.a_2) objRememberedValue2;
                         composer.q(false);
-                        boolean zReadFlag = !CoachingScreens.readFlag(flag);
+                        boolean zReadFlag = !(Boolean) flag.getValue();
                         I.X1_2.i(action02, null, zReadFlag, null, null, null, ComposeLambdas.trailingContent, composer, 805306368, 506);
                     }
                     composer.q(false);
@@ -368,7 +366,7 @@ public final class ScheduleContent implements r4.f {
                             composer2.Y(-168879740);
                             Object objRememberedValue4 = composer2.N();
                             if (objRememberedValue4 == obj8) {
-                                objRememberedValue4 = new ApiAction(22, mutableState);
+                                objRememberedValue4 = new ResetStateAction(22, mutableState);
                                 composer2.i0(objRememberedValue4);
                             }
                             r4.a_2 action03 = (r4.a_2) objRememberedValue4;
@@ -383,7 +381,7 @@ public final class ScheduleContent implements r4.f {
                             composer2.Y(-168865787);
                             Object objRememberedValue5 = composer2.N();
                             if (objRememberedValue5 == obj8) {
-                                objRememberedValue5 = new ApiAction(23, mutableState);
+                                objRememberedValue5 = new ResetStateAction(23, mutableState);
                                 composer2.i0(objRememberedValue5);
                             }
                             r4.a_2 action04 = (r4.a_2) objRememberedValue5;
@@ -405,7 +403,7 @@ public final class ScheduleContent implements r4.f {
                             composer2.q(false);
                             // The hint "09:00" is only a placeholder. An empty start string is
                             // passed through as it is, and no default is applied to it.
-                            TimeInputComposable.timeInput("", str3, callback2, rowScope.b(X.n_2.a, 1.0f, true), "09:00", composer2, 24582);
+                            app.airquality.DateTimeInputs.TimePickerField("", str3, callback2, rowScope.b(X.n_2.a, 1.0f, true), "09:00", composer2, 24582);
                             I.U3_2.b("–", null, AppColors.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                             composer2.Y(18276986);
                             // The end-time callback mirrors the start one: it captures the current
@@ -419,7 +417,7 @@ public final class ScheduleContent implements r4.f {
                             }
                             r4.c_2 callback3 = (r4.c_2) objRememberedValue7;
                             composer2.q(false);
-                            TimeInputComposable.timeInput("", str4, callback3, rowScope.b(X.n_2.a, 1.0f, true), "12:00", composer2, 24582);
+                            app.airquality.DateTimeInputs.TimePickerField("", str4, callback3, rowScope.b(X.n_2.a, 1.0f, true), "12:00", composer2, 24582);
                             composer2.Y(18281514);
                             // The remove action is keyed only on the index. After a removal, rows
                             // that shift position get new callbacks on the next composition.
@@ -612,7 +610,7 @@ public final class ScheduleContent implements r4.f {
                         }
                         r4.c_2 callback4 = (r4.c_2) objRememberedValue12;
                         composer2.q(false);
-                        TimeInputComposable.dateInput("", str5, callback4, rowScope.b(X.n_2.a, 1.3f, true), "Tanggal", false, composer2, 24966, 32);
+                        app.airquality.DateTimeInputs.DatePickerField("", str5, callback4, rowScope.b(X.n_2.a, 1.3f, true), "Tanggal", false, composer2, 24966, 32);
                         L.b0_2 mutableState3 = (L.b0_2) this.scopeOrStart;
                         String str6 = (String) mutableState3.getValue();
                         composer2.Y(-1523142461);
@@ -623,7 +621,7 @@ public final class ScheduleContent implements r4.f {
                         }
                         r4.c_2 callback5 = (r4.c_2) objRememberedValue13;
                         composer2.q(false);
-                        TimeInputComposable.timeInput("", str6, callback5, rowScope.b(X.n_2.a, 1.0f, true), "mulai", composer2, 24966);
+                        app.airquality.DateTimeInputs.TimePickerField("", str6, callback5, rowScope.b(X.n_2.a, 1.0f, true), "mulai", composer2, 24966);
                         L.b0_2 mutableState4 = (L.b0_2) this.itemOrEnd;
                         String str7 = (String) mutableState4.getValue();
                         composer2.Y(-1523139423);
@@ -634,7 +632,7 @@ public final class ScheduleContent implements r4.f {
                         }
                         r4.c_2 callback6 = (r4.c_2) objRememberedValue14;
                         composer2.q(false);
-                        TimeInputComposable.timeInput("", str7, callback6, rowScope.b(X.n_2.a, 1.0f, true), "selesai", composer2, 24966);
+                        app.airquality.DateTimeInputs.TimePickerField("", str7, callback6, rowScope.b(X.n_2.a, 1.0f, true), "selesai", composer2, 24966);
                         composer2.Y(-1523135373);
                         boolean zChangedInstance7 = composer2.h(coroutineScope2);
                         Context context4 = this.context;

@@ -29,7 +29,7 @@ public final class ScopedDispatch implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
-        Composer composer = (Composer) o1;
+        L.p_2 composer = L.p_2.w((Composer) o1);
         ((Number) o2).intValue();
         switch (kind) {
             case 0: {
@@ -42,7 +42,7 @@ public final class ScopedDispatch implements Function2 {
             }
             default: {
                 int changed = ComposeEmitter.updateChangedFlags(this.flags | 1);
-                TrainingScreens.SportChips(this.items, this.title, this.onDone, composer, changed);
+                DateFormats2.SegmentedTabs(this.items, this.title, this.onDone, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -4,22 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import coachui.CoachScreensKt;
 import composeutil.Groups;
 import overlay.BannerKt;
-import screens.ArticleScreensKt;
-import screens.ChallengeScreensKt;
-import screens.CoachingScreensKt;
-import screens.DeviceScreensKt;
-import screens.HeroScreensKt;
 import screens.OnboardingScreenKt;
-import screens.ProgressScreenKt;
 import app.airquality.TutorialScreensKt;
-import settings.PreferenceAction;
-import shared.StateAction;
 
 /**
  * Body of the scaffold content lambda: it receives the inner padding, the composer and the change
@@ -95,7 +85,7 @@ public final class ScreenContent implements r4.f {
         // whole body is skipped and only S() runs.
         if ((dirty & 19) != 18 || !composer.E()) {
             X.n_2 modifierCompanion = X.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Fills the whole screen but stays inside the scaffold padding, so no screen is drawn
             // under the bars.
             X.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
@@ -152,7 +142,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.c_2 handler = (r4.c_2) slot;
                     composer.q(false);
-                    CoachScreensKt.CoachListScreen(handler, composer, 6);
+                    app.remedy.RemedyScreensKt.ListScreen(handler, composer, 6);
                     composer.q(false);
                 } else if (baseState instanceof DetailState) {
                     composer.Y(1495959055);
@@ -168,7 +158,7 @@ public final class ScreenContent implements r4.f {
                     if (nextSlot == empty) {
                         // This handler holds titleState as well, so selecting a coach can also set
                         // the title read by the MessageAdded branch.
-                        nextSlot = new ListStateMutator(this.items, this.titleState, 0);
+                        nextSlot = new MessageHandler(this.items, this.titleState, 0);
                         composer.i0(nextSlot);
                     }
                     r4.c_2 handler = (r4.c_2) nextSlot;
@@ -176,7 +166,7 @@ public final class ScreenContent implements r4.f {
                     // The trailing int is the changed mask for the screen call. 432 is 48 plus
                     // 384, marking the second and third arguments as static because they are
                     // cached callbacks; 48 and 6 in other branches mark one such argument.
-                    CoachScreensKt.CoachDetailScreen(detailState.coach, action, handler, composer, 432);
+                    app.remedy.RemedyScreensKt.DetailScreen(detailState.coach, action, handler, composer, 432);
                     composer.q(false);
                 } else if (baseState instanceof ActionState) {
                     Object slot = Groups.replaceGroups(1495969724, 1495970251, composer);
@@ -186,7 +176,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.c_2 handler = (r4.c_2) slot;
                     composer.q(false);
-                    HeroScreensKt.ActionScreen(handler, composer, 6);
+                    app.airquality.ProfileScreenKt.ActionButton(handler, composer, 6);
                     composer.q(false);
                 } else if (baseState instanceof HeroDetail) {
                     composer.Y(1495973007);
@@ -205,7 +195,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.c_2 handler = (r4.c_2) nextSlot;
                     composer.q(false);
-                    HeroScreensKt.HeroDetailScreen(heroDetail.heroSlug, action, handler, composer, 432);
+                    app.airquality.ProfileScreenKt.ProfileScreen(heroDetail.slug, action, handler, composer, 432);
                     composer.q(false);
                 } else if (baseState instanceof TicketListState) {
                     Object slot = Groups.replaceGroups(1495980696, 1495981223, composer);
@@ -225,7 +215,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.c_2 handler = (r4.c_2) slot;
                     composer.q(false);
-                    ArticleScreensKt.ArticleListScreen(handler, composer, 6);
+                    app.airquality.ArticleUiKt.OpenArticleButton(handler, composer, 6);
                     composer.q(false);
                 } else if (baseState instanceof ArticleReaderKey) {
                     composer.Y(1495987086);
@@ -238,7 +228,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    ArticleScreensKt.ArticleReaderScreen(readerKey.brand, action, composer, 48);
+                    app.airquality.ArticleUiKt.ArticleDetail(readerKey.slug, action, composer, 48);
                     composer.q(false);
                 } else if (baseState instanceof Ticket) {
                     composer.Y(1495989639);
@@ -276,7 +266,7 @@ public final class ScreenContent implements r4.f {
                     composer.q(false);
                 } else if (baseState instanceof DevicesState) {
                     composer.Y(1496001112);
-                    DeviceScreensKt.DevicesScreen(0, composer);
+                    app.airquality.HealthScreens.DevicesAndIntegrationsScreen(0, composer);
                     composer.q(false);
                 } else if (baseState instanceof CoachingListState) {
                     Object slot = Groups.replaceGroups(1496003202, 1496003791, composer);
@@ -286,7 +276,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.c_2 handler = (r4.c_2) slot;
                     composer.q(false);
-                    CoachingScreensKt.CoachingListScreen(handler, composer, 6);
+                    app.airquality.CoachingScreens.showCoachingList(handler, composer, 6);
                     composer.q(false);
                 } else if (baseState instanceof TutorialState) {
                     Object slot = Groups.replaceGroups(1496006560, 1496007118, composer);
@@ -319,7 +309,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.c_2 handler = (r4.c_2) nextSlot;
                     composer.q(false);
-                    CoachingScreensKt.CoachingDetailScreen(coachingDetail.slug, action, handler, composer, 432);
+                    app.airquality.CoachingScreens.showCoachingDetail(coachingDetail.slug, action, handler, composer, 432);
                     composer.q(false);
                 } else if (baseState instanceof BookingCode) {
                     composer.Y(1496020528);
@@ -332,7 +322,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    CoachingScreensKt.BookingScreen(bookingCode.code, action, composer, 48);
+                    app.airquality.CoachingScreens.showBookingDetail(bookingCode.code, action, composer, 48);
                     composer.q(false);
                 } else if (baseState instanceof ProgramHubState) {
                     Object slot = Groups.replaceGroups(1496023328, 1496023886, composer);
@@ -342,7 +332,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.c_2 handler = (r4.c_2) slot;
                     composer.q(false);
-                    TrainingScreens.ProgramHubScreen(handler, composer, 6);
+                    DateFormats2.TrainingProgramsScreen(handler, composer, 6);
                     composer.q(false);
                 } else if (baseState instanceof ExerciseDetail) {
                     composer.Y(1496026680);
@@ -355,7 +345,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    TrainingScreens.ExerciseDetailScreen(exerciseDetail.slug, action, composer, 48);
+                    DateFormats2.ProgramDetailScreen(exerciseDetail.slug, action, composer, 48);
                     composer.q(false);
                 } else if (baseState instanceof LeaderboardState) {
                     Object slot = Groups.replaceGroups(1496029807, 1496030736, composer);
@@ -365,7 +355,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    ChallengeScreensKt.LeaderboardScreen(action, composer, 6);
+                    app.airquality.AlphaScreenKt.LeaderboardScreen((kotlin.jvm.functions.Function0) action, composer, 6);
                     composer.q(false);
                 } else if (baseState instanceof MissionState) {
                     Object slot = Groups.replaceGroups(1496032286, 1496033091, composer);
@@ -375,7 +365,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    ChallengeScreensKt.MissionScreen(action, composer, 6);
+                    app.airquality.AlphaScreenKt.MissionScreen((kotlin.jvm.functions.Function0) action, composer, 6);
                     composer.q(false);
                 } else if (baseState instanceof TeamState) {
                     Object slot = Groups.replaceGroups(1496035197, 1496035971, composer);
@@ -385,7 +375,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    ChallengeScreensKt.TeamScreen(action, composer, 6);
+                    app.airquality.AlphaScreenKt.TeamScreen((kotlin.jvm.functions.Function0) action, composer, 6);
                     composer.q(false);
                 } else if (baseState instanceof ScoreState) {
                     Object slot = Groups.replaceGroups(1496038371, 1496039779, composer);
@@ -401,7 +391,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 secondAction = (r4.a_2) nextSlot;
                     composer.q(false);
-                    ChallengeScreensKt.ScoreScreen(action, secondAction, composer, 54);
+                    app.airquality.AlphaScreenKt.SummaryScreen((kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) secondAction, composer, 54);
                     composer.q(false);
                 } else if (baseState instanceof RulesState) {
                     Object slot = Groups.replaceGroups(1496044578, 1496045507, composer);
@@ -411,7 +401,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    ChallengeScreensKt.RulesScreen(action, composer, 6);
+                    app.airquality.AlphaScreenKt.RulesScreen((kotlin.jvm.functions.Function0) action, composer, 6);
                     composer.q(false);
                 } else if (baseState instanceof SessionState) {
                     Object slot = Groups.replaceGroups(1496047646, 1496048451, composer);
@@ -421,7 +411,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    ChallengeScreensKt.SessionScreen(action, composer, 6);
+                    app.airquality.AlphaScreenKt.SessionContent((kotlin.jvm.functions.Function0) action, composer, 6);
                     composer.q(false);
                 } else if (baseState instanceof ProfileState) {
                     Object slot = Groups.replaceGroups(1496050656, 1496051523, composer);
@@ -431,7 +421,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    ChallengeScreensKt.ProfileScreen(action, composer, 6);
+                    app.airquality.AlphaScreenKt.ProfileScreen((kotlin.jvm.functions.Function0) action, composer, 6);
                     composer.q(false);
                 } else if (baseState instanceof MessageAdded) {
                     composer.Y(1496055468);
@@ -452,7 +442,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.c_2 handler = (r4.c_2) nextSlot;
                     composer.q(false);
-                    MessageScreenKt.MessageScreen(title, action, handler, composer, 432);
+                    ChatScreen.ChatContent(title, action, handler, composer, 432);
                     composer.q(false);
                 } else if (baseState instanceof HistoryState) {
                     Object slot = Groups.replaceGroups(1496109793, 1496110691, composer);
@@ -462,7 +452,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    HistoryScreenKt.HistoryScreen(action, composer, 6);
+                    JourneyScreensKt.showHistoryScreen(action, composer, 6);
                     composer.q(false);
                 } else {
                     // An entry of a type not handled above is treated as an error: the opened
@@ -485,7 +475,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    AvatarUi.AvatarScreen(action, composer, 0);
+                    AvatarUtils.ProfileScreen(action, composer, 0);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -544,14 +534,14 @@ public final class ScreenContent implements r4.f {
                     // through it.
                     slot = Groups.endAndReplaceGroup(1496130834, composer, false);
                     if (slot == empty) {
-                        slot = new ListStateMutator(this.items, this.pageState, 1);
+                        slot = new MessageHandler(this.items, this.pageState, 1);
                         composer.i0(slot);
                     }
                     r4.c_2 eighthAction = (r4.c_2) slot;
                     composer.q(false);
                     // The large mask marks each of the eight callbacks as static (eight fields of
                     // three bits each).
-                    HomeScreenKt.HomeScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, composer, 14380470);
+                    ProfileScreens.profileScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, composer, 14380470);
                     composer.q(false);
                     composer.q(false);
                 } else if (page == 1) {
@@ -562,7 +552,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.c_2 handler = (r4.c_2) slot;
                     composer.q(false);
-                    ProgressScreenKt.ProgressScreen(handler, composer, 6);
+                    app.airquality.ExploreScreen.ExploreContent(handler, composer, 6);
                     composer.q(false);
                 } else if (page == 2) {
                     composer.Y(1496182806);
@@ -579,7 +569,7 @@ public final class ScreenContent implements r4.f {
                         boolean prefsChanged = composer.h(prefs);
                         Object slot = composer.N();
                         if (prefsChanged || slot == empty) {
-                            slot = new PreferenceAction(prefs, 6, flag);
+                            slot = new app.image.GroupInfoLambda(prefs, 6, flag);
                             composer.i0(slot);
                         }
                         r4.a_2 action = (r4.a_2) slot;
@@ -632,7 +622,7 @@ public final class ScreenContent implements r4.f {
                         composer.q(false);
                         // 1797558 marks all seven cached actions as static; the last argument 0
                         // means no default values are used.
-                        ChallengeScreensKt.SettingsScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, composer, 1797558, 0);
+                        app.airquality.AlphaScreenKt.AlphaScreen((kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, (kotlin.jvm.functions.Function0) fourthAction, (kotlin.jvm.functions.Function0) fifthAction, (kotlin.jvm.functions.Function0) sixthAction, (kotlin.jvm.functions.Function0) seventhAction, (runtime.UiComposer) composer, 1797558, 0);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -647,7 +637,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    AvatarUi.AvatarScreen(action, composer, 0);
+                    AvatarUtils.ProfileScreen(action, composer, 0);
                     composer.q(false);
                 } else {
                     Object slot = Groups.replaceGroups(1496207840, 1496208398, composer);
@@ -657,7 +647,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.c_2 handler = (r4.c_2) slot;
                     composer.q(false);
-                    TrainingScreens.ProgramHubScreen(handler, composer, 6);
+                    DateFormats2.TrainingProgramsScreen(handler, composer, 6);
                     composer.q(false);
                 }
                 // Closes the group opened for the tab branch; every Y() above is paired with a

@@ -180,8 +180,8 @@ public final class ScreenContentLambda implements Function3 {
                 if ((ffInt2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fullWidth = SizeKt.fillMaxWidth(ffModifier, 1.0f);
-                    Modifier selfAlign = PaddingKt.padding(fullWidth, 0.0f, 24, 0.0f, 0.0f, 13);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(ffModifier, 1.0f);
+                    Modifier selfAlign = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0f, 24, 0.0f, 0.0f, 13);
                     ColumnMeasurePolicy ffColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterHorizontally, composer, 48);
                     int ffCompositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -204,11 +204,11 @@ public final class ScreenContentLambda implements Function3 {
                         WearableUtilsKt.updateNode(ffCompositeKey, composer, ffCompositeKey, setKeyHash);
                     }
                     Updater.set(composer, view, ComposeUiNodeCompanion.SetModifier);
-                    HealthComposables.bangRakAvatar(64, (Boolean) ((MutableState) this.third).getValue(), null, composer, 6, 4);
-                    SpacerKt.Spacer(composer, SizeKt.height(ffModifier, 10));
+                    coaching.SessionComposables.bangRakAvatar(64, (Boolean) ((MutableState) this.third).getValue(), null, composer, 6, 4);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ffModifier, 10));
                     TextKt.Text("Bang Rak", null, ThemeTokens.primaryColor, TextSizes.sp(20), FontWeightHolder.boldWeight, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
-                    TextKt.Text("Coach pribadimu yang paham datamu. Tanya soal latihan, recovery, tidur, atau asupan.", PaddingKt.padding(ffModifier, 24, 6, 24, 0.0f, 8), ThemeTokens.secondaryColor, TextSizes.sp(13), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130992);
-                    SpacerKt.Spacer(composer, SizeKt.height(ffModifier, 16));
+                    TextKt.Text("Coach pribadimu yang paham datamu. Tanya soal latihan, recovery, tidur, atau asupan.", androidx.compose.foundation.layout.a_2.n(ffModifier, 24, 6, 24, 0.0f, 8), ThemeTokens.secondaryColor, TextSizes.sp(13), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130992);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ffModifier, 16));
                     // This replaceable group wraps the prompt loop so the number of prompts can
                     // change between compositions without misaligning slots; closed by end(false)
                     // after the loop.
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function3 {
                         ShapeSpec rounded = ShapeFactory.rounded(14);
                         long ffContainerColor = ThemeTokens.whiteColor;
                         BorderStroke border = BorderFactory.borderStroke(1, ThemeTokens.dividerColor);
-                        Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ffModifier, 1.0f), 12, 4);
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(ffModifier, 1.0f), 12, 4);
                         composer.startReplaceableGroup(-1340708472);
                         CoroutineScope coroutineScope = (CoroutineScope) this.first;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                     Updater.set(composer, rowModifier, setModifier);
                     // A 46 dp tile clipped to 14 dp corners, with the logo drawn at 22 dp inside
                     // it.
-                    Modifier iconBoxModifier = BackgroundKt.background(PaddingFactory.clip(SizeKt.size(ffModifier, 46), ShapeFactory.rounded(14)), DeviceStatusCards.colorPrimary, ComposeColors.defaultShape);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(PaddingFactory.clip(androidx.compose.foundation.layout.c_2.n(ffModifier, 46), ShapeFactory.rounded(14)), DeviceStatusCards.colorPrimary, ComposeColors.defaultShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
                     int boxKey = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -290,9 +290,9 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Updater.set(composer, boxModifier, setModifier);
                     ImageVector icon = IconResources.whoopLogo();
-                    IconKt.Icon(icon, null, SizeKt.size(ffModifier, 22), ComposeColors.color(4283054712L), composer, 3504, 0);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.n(ffModifier, 22), ComposeColors.color(4283054712L), composer, 3504, 0);
                     composer.end(true);
-                    SpacerKt.Spacer(composer, SizeKt.width(12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.r(12));
                     // The weight is the constant 1, so this check never throws; it keeps the
                     // argument rule that a layout weight must be greater than zero.
                     if (!(1.0F > 0.0)) {
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Updater.set(composer, titleRowModifier, setModifier);
                     TextKt.Text("Sambungkan WHOOP", null, ThemeTokens.accentColor, TextSizes.sp(15), FontWeightHolder.boldWeight, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
-                    SpacerKt.Spacer(composer, SizeKt.width(8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.r(8));
                     JSONObject json = (JSONObject) this.fourth;
                     JSONObject quota = json.optJSONObject("quota");
                     // A missing quota object counts as 0 remaining, which shows "kuota penuh" and
@@ -350,14 +350,14 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         s = "kuota penuh";
                     }
-                    HealthComposables.captionText(0, 0, remaining > 0 ? ComposeColors.color(4292470773L) : ThemeTokens.textSecondaryColor, remaining > 0 ? ComposeColors.color(4280241785L) : ThemeTokens.secondaryColor, composer, s);
+                    coaching.SessionComposables.captionText(0, 0, remaining > 0 ? ComposeColors.color(4292470773L) : ThemeTokens.textSecondaryColor, remaining > 0 ? ComposeColors.color(4280241785L) : ThemeTokens.secondaryColor, composer, s);
                     // Closes the title row; the following two ends close the text column and the
                     // outer row, in that order.
                     composer.end(true);
                     TextKt.Text("Khusus Hero, kuota terbatas — siapa cepat dia dapat. Recovery, strain, dan tidurmu tersinkron otomatis sebagai bukti pemulihan di profilmu.", null, ThemeTokens.secondaryColor, TextSizes.sp(12), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                     composer.end(true);
                     composer.end(true);
-                    SpacerKt.Spacer(composer, SizeKt.height(ffModifier, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ffModifier, 12));
                     Object active = this.third;
                     // The button is enabled only when the state is false and quota.remaining is
                     // above zero, matching the caption's "sisa" case.
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(ThemeTokens.primaryColor, ContentColors.onPrimary, 0L, 0L, composer, 12);
                     ShapeSpec buttonShape = ShapeFactory.defaultShape();
-                    Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(ffModifier, 1.0f), 46);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(ffModifier, 1.0f), 46);
                     composer.startReplaceableGroup(1220259288);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((ffInt4 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fullWidth = SizeKt.fillMaxWidth(ffModifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(ffModifier, 1.0f);
                     VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
@@ -501,8 +501,8 @@ public final class ScreenContentLambda implements Function3 {
                     Intrinsics.checkNotNull(status);
                     // Only the exact status "aktif" gets the highlighted colours; any other value,
                     // including empty, uses the secondary style.
-                    HealthComposables.captionText(0, 0, status.equals("aktif") ? ThemeTokens.backgroundColor : ThemeTokens.textSecondaryColor, status.equals("aktif") ? ThemeTokens.onPrimaryColor : ThemeTokens.secondaryColor, composer, status);
-                    SpacerKt.Spacer(composer, SizeKt.width(8));
+                    coaching.SessionComposables.captionText(0, 0, status.equals("aktif") ? ThemeTokens.backgroundColor : ThemeTokens.textSecondaryColor, status.equals("aktif") ? ThemeTokens.onPrimaryColor : ThemeTokens.secondaryColor, composer, status);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.r(8));
                     ButtonKt.TextButton((Function0) this.third, null, false, null, null, null, ArticleSettings.buttonContent, composer, 805306368, 510);
                     composer.end(true);
                 }

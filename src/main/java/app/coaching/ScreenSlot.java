@@ -67,13 +67,13 @@ public final class ScreenSlot implements Function2 {
             }
             case 7: {
                 int keyChange = L.d_2.X(49);
-                TrainingScreens.ProgramDetailScreen(label, content, composer, keyChange);
+                DateFormats2.ProgramDetailScreen(label, content, composer, keyChange);
                 return Unit.INSTANCE;
             }
             // Kinds 8 and above also show the program detail screen.
             default: {
                 int keyChange = L.d_2.X(49);
-                TrainingScreens.ProgramDetailScreen(label, content, composer, keyChange);
+                DateFormats2.ProgramDetailScreen(label, content, composer, keyChange);
                 return Unit.INSTANCE;
             }
         }

@@ -297,7 +297,7 @@ public final class SectionContent implements r4.Function3 {
                         WearableUtilsKt.updateNode(compoundKey2, composer, compoundKey2, setterSetResetBlock);
                     }
                     L.d_2.T(composer, composedModifier2, setterSetModifier);
-                    y.d_2 cardShape = ((I.v3_2) composer.consume(I.w3_2.a)).b;
+                    y.d_2 cardShape = new I.v3_2(composer.consume(I.w3_2.a)).b;
                     long primaryColor = ThemeTokens.primaryColor;
                     X.q_2 modifierWrapImproved = androidx.compose.foundation.layout.c_2.n(companion, 40);
                     // Unboxing will throw if the state holds null, so the state must always
@@ -460,7 +460,7 @@ public final class SectionContent implements r4.Function3 {
                         sum2 += ((JSONObject) it2.next()).optInt("calories");
                     }
                     String caloriesText = StringHelpers.concat(" kkal", sum2);
-                    HealthComposables.captionText(432, 0, FoodLogScreenKt.brandColor, FoodLogScreenKt.mutedColor, composer3, caloriesText);
+                    coaching.SessionComposables.captionText(432, 0, FoodLogScreenKt.brandColor, FoodLogScreenKt.mutedColor, (L.p_2) composer3, caloriesText);
                     composer3.end(true);
                     float rowGap = 6;
                     s.b_2.b(composer3, androidx.compose.foundation.layout.c_2.f(companion3, rowGap));
@@ -672,7 +672,7 @@ public final class SectionContent implements r4.Function3 {
                     // including a missing one, shows "terdaftar" and the check-in button.
                     boolean zAreEqual = s4.Intrinsics.areEqual(ticket.optString("status"), "checkin");
                     String str5 = zAreEqual ? "Check-in \u2713" : "terdaftar";
-                    HealthComposables.captionText(0, 0, zAreEqual ? ThemeTokens.backgroundColor : ThemeTokens.textSecondaryColor, zAreEqual ? ThemeTokens.onPrimaryColor : secondaryColor, composer5, str5);
+                    coaching.SessionComposables.captionText(0, 0, zAreEqual ? ThemeTokens.backgroundColor : ThemeTokens.textSecondaryColor, zAreEqual ? ThemeTokens.onPrimaryColor : secondaryColor, (L.p_2) composer5, str5);
                     // The outer group stays balanced whether or not the button is emitted.
                     composer5.startReplaceGroup(35506197);
                     if (!zAreEqual) {

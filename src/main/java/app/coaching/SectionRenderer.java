@@ -40,7 +40,7 @@ public final class SectionRenderer implements r4.e_2 {
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = L.d_2.X(this.$$changed | 1);
-                TrainingScreens.LabeledTextField(this.$clubName, this.$label, this.$slot, this.$title, this.$index, composer2, changed2, this.$$default);
+                DateFormats2.LabeledTextField(this.$clubName, this.$label, this.$slot, this.$title, this.$index, composer2, changed2, this.$$default);
                 return f4.m_2.a;
             }
         }

@@ -139,15 +139,15 @@ public final class SessionCard implements r4.f {
                 // key so that switching branches keeps slot positions consistent.
                 if (s4.j_2.a(statusValue, "selesai")) {
                     composer.Y(759728547);
-                    StatusBadge.show(6, 0, Palette.accentSoft, Palette.accent, composer, "selesai");
+                    coaching.SessionComposables.captionText(6, 0, Palette.accentSoft, Palette.accent, composer, "selesai");
                     composer.q(false);
                 } else if (s4.j_2.a(statusValue, "dilewati")) {
                     composer.Y(759731087);
-                    StatusBadge.show(6, 6, 0L, 0L, composer, "dilewati");
+                    coaching.SessionComposables.captionText(6, 6, 0L, 0L, composer, "dilewati");
                     composer.q(false);
                 } else if (s3.optBoolean("overdue")) {
                     composer.Y(759736172);
-                    StatusBadge.show(6, 6, 0L, 0L, composer, "lewat");
+                    coaching.SessionComposables.captionText(6, 6, 0L, 0L, composer, "lewat");
                     composer.q(false);
                 } else {
                     // Empty group, so the slot table has the same shape even when no chip is
@@ -224,7 +224,7 @@ public final class SessionCard implements r4.f {
                             UiHelpers.updateCompositeKeyHash(compositeKeyRow0, composer, compositeKeyRow0, upd0);
                         }
                         L.d_2.T(composer, rowMod2, w0.j_2.d);
-                        y3.i5_2.a(label, 16, null, composer, 48);
+                        app.airquality.ExerciseIconKt.ExerciseIcon(label, 16, null, composer, 48);
                         I.U3_2.b(value, null, Palette.textMuted, app.airquality.T4_2.a(11.5), null, Palette.font, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                         composer.q(true);
@@ -264,7 +264,7 @@ public final class SessionCard implements r4.f {
                         UiHelpers.updateCompositeKeyHash(compositeKeyRow1, composer, compositeKeyRow1, upd1);
                     }
                     L.d_2.T(composer, hrRowMod, w0.j_2.d);
-                    y3.i5_2.a("heart", 16, null, composer, 54);
+                    app.airquality.ExerciseIconKt.ExerciseIcon("heart", 16, null, composer, 54);
                     I.U3_2.b(C.j_2.h(hrInt, "Batas ", " bpm"), null, Palette.heartRate,
                             app.airquality.T4_2.a(11.5), K0.t_2.m, Palette.font, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 130962);
@@ -297,7 +297,7 @@ public final class SessionCard implements r4.f {
                         UiHelpers.updateCompositeKeyHash(compositeKeyRow2, composer, compositeKeyRow2, upd2);
                     }
                     L.d_2.T(composer, modeRowMod, w0.j_2.d);
-                    y3.i5_2.a("handshake", 16, null, composer, 54);
+                    app.airquality.ExerciseIconKt.ExerciseIcon("handshake", 16, null, composer, 54);
                     I.U3_2.b(modeVal.equals("offline") ? "Sesi live bareng coach" : "Hybrid — sebagian bareng coach",
                                     null, Palette.accent, app.airquality.T4_2.a(11.5), null, Palette.font, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);

@@ -167,17 +167,17 @@ public final class SessionCard2 implements r4.f {
             s4.j_2.d(pillar, "optString(...)");
             // The pillar picks a two-colour gradient whose first and second colours tint the
             // category caption.
-            f4.f gradient = HealthComposables.gradientFor(pillar);
+            f4.f gradient = coaching.SessionComposables.categoryColors(pillar);
             long p1 = ((e0.w_2) gradient.f).a;
             long p2 = ((e0.w_2) gradient.g).a;
             String pillar2 = session.optString("pillar");
             s4.j_2.d(pillar2, "optString(...)");
-            HealthComposables.captionText(0, 0, p1, p2, composer, HealthComposables.categoryLabel(pillar2));
+            coaching.SessionComposables.captionText(0, 0, p1, p2, composer, coaching.SessionComposables.categoryLabel(pillar2));
             float gap6 = 6;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(gap6));
             String type = session.optString("type");
             s4.j_2.d(type, "optString(...)");
-            HealthComposables.captionText(0, 6, 0L, 0L, composer, type);
+            coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, type);
             // A weighted spacer pushes the slot label to the right edge of the caption row.
             s.b_2.b(composer, rowScope.b(modifier, 1.0F, true));
             int slotVal = slotCount;
@@ -316,7 +316,7 @@ public final class SessionCard2 implements r4.f {
             L.d_2.T(composer, init7, setModifier);
             String hostName = session.optString("hostName");
             s4.j_2.d(hostName, "optString(...)");
-            HealthComposables.avatarImage(null, hostName, 26, null, composer, 390);
+            coaching.SessionComposables.avatarImage(null, hostName, 26, null, composer, 390);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(7));
             I.U3_2.b("host: ", null, outlineColor, app.airquality.T4_2.a(11.5), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     130994);

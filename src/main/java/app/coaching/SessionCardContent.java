@@ -207,7 +207,7 @@ public final class SessionCardContent implements Function3 {
         if (!pending.isEmpty()) {
             // Example: two waiting members give "2 menunggu".
             String pendingLabel = pending.size() + " menunggu";
-            HealthComposables.captionText(
+            coaching.SessionComposables.captionText(
                     432,
                     0,
                     CoachingComposables.badgeBackground,

@@ -3,7 +3,6 @@ package app.coaching;
 import android.content.Context;
 
 import C.StringUtils;
-import R2.ApiActionLambda;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -111,7 +110,7 @@ public final class SessionCheckinCard implements r4.f {
                 I.U3_2.b(title, null, AppColors.textPrimary, titleFontSize, titleFontWeight, titleColor, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
 
                 String startsAt = this.session.optString("startsAt");
-                String dateFormatted = AppTimeZone.formatDateTime(startsAt);
+                String dateFormatted = ProfileScreens.formatTimestamp(startsAt);
                 String city = this.session.optString("city");
 
                 long subtitleColor = AppColors.textSecondary;
@@ -125,7 +124,7 @@ public final class SessionCheckinCard implements r4.f {
                 // "capacity" field. So with capacity 12 and a session value of 20, the pill reads
                 // "12/20".
                 String statusText = this.capacity + "/" + sessionCapacity;
-                SessionComposables.pill(0, 6, 0L, 0L, composer, statusText);
+                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, statusText);
                 composer.q(true);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(X.n_2.a, 8));
 
@@ -186,7 +185,7 @@ public final class SessionCheckinCard implements r4.f {
                 Object rememberedValue = composer.N();
                 L.V_2 empty = L.l_2.a;
                 if (rememberedValue == empty) {
-                    rememberedValue = new ApiActionLambda(21, this.visible);
+                    rememberedValue = new ResetStateAction(21, this.visible);
                     composer.i0(rememberedValue);
                 }
                 composer.q(false);

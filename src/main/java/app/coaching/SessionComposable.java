@@ -1,6 +1,5 @@
 package app.coaching;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.format.DateTimeFormatter;
 
@@ -159,7 +158,7 @@ public final class SessionComposable implements r4.e_2 {
                     // The confirm action is rebuilt only when the picker state or onPick changes,
                     // or on first composition, so its identity stays stable across recompositions.
                     if (anyChanged || remembered == L.l_2.a) {
-                        remembered = new DatePickerAction(pickerState, onPick, (L.b0_2) this.callback, 2);
+                        remembered = new StateActionTask(pickerState, onPick, (L.b0_2) this.callback, 2);
                         composer4.i0(remembered);
                     }
                     r4.a_2 onConfirm = (r4.a_2) remembered;
@@ -172,7 +171,7 @@ public final class SessionComposable implements r4.e_2 {
             default:
                 L.p_2 composer5 = (L.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer5.E()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    X.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The fill-size box gets a background and a click handler that runs callback;
                     // the same callback also drives the button further down.
                     X.q_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fillElement, e0.w_2.b, e0.M_2.a), false, null, (r4.a_2) this.callback, 7);

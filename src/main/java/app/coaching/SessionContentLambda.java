@@ -159,7 +159,7 @@ public final class SessionContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                        ComposeModifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        ComposeModifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         ArrangementSpec arrangementSpec = LayoutArrangements.start;
                         Alignment alignment = AlignmentCompanion.centerVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(arrangementSpec, alignment, composer, 54);
@@ -218,7 +218,7 @@ public final class SessionContentLambda implements Function3 {
                         long statusFirstColor = ((Color) statusColors.first).value;
                         long statusSecondColor = ((Color) statusColors.second).value;
                         Intrinsics.checkNotNull(status);
-                        SessionComposables.caption(0, 0, statusFirstColor, statusSecondColor, composer, status);
+                        coaching.SessionComposables.captionText(0, 0, statusFirstColor, statusSecondColor, composer, status);
                         // Closes the title row node. The subtitle and bookings that follow sit
                         // directly in the card scope, not in the row.
                         composer.endGroup(true);
@@ -247,8 +247,8 @@ public final class SessionContentLambda implements Function3 {
                             if (Intrinsics.areEqual(booking.optString("status"), "batal")) {
                                 composer.endGroup(false);
                             } else {
-                                SpacerEmitter.spacer(composer, SizeKt.height(modifierCompanion, 6));
-                                ComposeModifier bookingModifier = PaddingKt.padding(FoundationModifiers.background(PaddingFactory.withClipShape(SizeKt.fillMaxWidth(modifierCompanion,
+                                SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
+                                ComposeModifier bookingModifier = androidx.compose.foundation.layout.a_2.l(FoundationModifiers.background(PaddingFactory.withClipShape(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                         1.0f), ShapeFactory.rounded(9)), Palette.textSecondaryColor, ColorUtils.transparent), 11, 7);
                                 RowMeasurePolicy bookingMeasurePolicy = RowLayoutFactory.create(LayoutArrangements.spaceBetween, alignment, composer, 48);
                                 int bookingKeyHash = composer.compoundKeyHash;
@@ -272,11 +272,11 @@ public final class SessionContentLambda implements Function3 {
                                 // Only "hadir" counts as attended. Every other non-cancelled
                                 // status gets the pending icon in the secondary color.
                                 boolean attended = Intrinsics.areEqual(booking.optString("status"), "hadir");
-                                Painter statusIcon = attended ? CheckedIcons.get() : PendingIcons.get();
+                                k0.f statusIcon = attended ? CheckedIcons.get() : PendingIcons.get();
                                 long iconColor = attended ? Palette.primaryColor : Palette.secondaryColor;
-                                IconEmitter.icon(statusIcon, null, SizeKt.size(modifierCompanion, 13), iconColor, composer, 432, 0);
-                                SpacerEmitter.spacer(composer, SizeKt.width(8));
-                                String scheduledText = DateFormats.format(booking.optString("scheduledAt"));
+                                IconEmitter.icon(statusIcon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 13), iconColor, composer, 432, 0);
+                                SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(8));
+                                String scheduledText = ProfileScreens.formatTimestamp(booking.optString("scheduledAt"));
                                 // The date text takes the remaining width, so the trailing caption
                                 // or QR link sits at the row's end.
                                 ButtonText.text(scheduledText, weightScope.weight(modifierCompanion, 1.0f, true), Palette.accentColor, TextSizes.sp(11.5d), null, Palette.fontFamily, 0L, null, 0L, 0, false, 0, 0,
@@ -284,7 +284,7 @@ public final class SessionContentLambda implements Function3 {
                                 String bookingStatus = booking.optString("status");
                                 if (Intrinsics.areEqual(bookingStatus, "menunggu")) {
                                     composer.startGroup(-643149077);
-                                    SessionComposables.caption(438, 0, ColorUtils.colorOf(4294304711L), ColorUtils.colorOf(4287257104L), composer,
+                                    coaching.SessionComposables.captionText(438, 0, ColorUtils.colorOf(4294304711L), ColorUtils.colorOf(4287257104L), composer,
                                             "menunggu konfirmasi");
                                     composer.endGroup(false);
                                 } else if (Intrinsics.areEqual(program.optString("mode"), "offline") && Intrinsics.areEqual(bookingStatus, "terjadwal")) {
@@ -377,7 +377,7 @@ public final class SessionContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                        ComposeModifier sheetModifier = PaddingKt.paddingEdgesOrDefault(PaddingKt.paddingOrDefault(MaterialTheme.background(SizeKt.fillMaxWidth(modifierCompanion,
+                        ComposeModifier sheetModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(MaterialTheme.background(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0f), MaterialTheme.colors(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                         LayoutMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.create(LayoutArrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -407,10 +407,10 @@ public final class SessionContentLambda implements Function3 {
                         FontFamily fontFamily = Palette.fontFamily;
                         ButtonText.text(upperCase, null, Palette.primaryColor, TextSizes.sp(11), medium, fontFamily, TextSizes.sp(1), null, 0L, 0, false, 0, 0, null, composer,
                                 12782592, 0, 130834);
-                        SpacerEmitter.spacer(composer, SizeKt.height(modifierCompanion, 4));
+                        SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
                         ButtonText.text((String) second, null, Palette.accentColor, TextSizes.sp(21), FontWeightHolder.normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 130962);
-                        SpacerEmitter.spacer(composer, SizeKt.height(modifierCompanion, 12));
+                        SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                         Integer num = 6;
                         ((ComposableLambdaHolder) third).invoke(columnScope, composer, num);
                         composer.endGroup(true);
@@ -440,7 +440,7 @@ public final class SessionContentLambda implements Function3 {
                         composer.startGroup(1495882871);
                         Object remembered0 = composer.rememberedValue();
                         Object empty = ComposerDefaults.Empty;
-                        StateStore stateStore = (StateStore) second;
+                        V.t_2 stateStore = (V.t_2) second;
                         // Each select action is built only when its slot is still empty. Replacing
                         // first or second later does not rebuild the stored actions.
                         if (remembered0 == empty) {
@@ -524,7 +524,7 @@ public final class SessionContentLambda implements Function3 {
                         long hintSize = TextSizes.sp(11.5d);
                         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                         ButtonText.text("Tambah, ubah, atau hapus sesi. Setiap sesi bisa punya batas detak jantung sendiri.",
-                                PaddingKt.paddingOrDefault(modifierCompanion, 0.0f, 6, 1), outlineColor, hintSize, null, fontFamily, 0L,
+                                androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 6, 1), outlineColor, hintSize, null, fontFamily, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 130992);
                         // This one value sets both arrangement gaps and the top padding of the
                         // limit line.
@@ -541,7 +541,7 @@ public final class SessionContentLambda implements Function3 {
                         }
                         if (limit != null) {
                             String limitText = StringFormatter.formatWith(limit.intValue(), "Batas detak jantung program: ", " bpm");
-                            ButtonText.text(limitText, PaddingKt.paddingEdgesOrDefault(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), Palette.errorColor,
+                            ButtonText.text(limitText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), Palette.errorColor,
                                     TextSizes.sp(11.5d), medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 130960);
                         }
                     }
@@ -561,7 +561,7 @@ public final class SessionContentLambda implements Function3 {
                         ButtonText.text(label, null, Palette.accentColor, TextSizes.sp(15), FontWeightHolder.medium, Palette.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 130962);
                         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                        SpacerEmitter.spacer(composer, SizeKt.height(modifierCompanion, 10));
+                        SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
                         JSONArray samples = (JSONArray) first;
                         IntRange indices = MathUtils.range(0, samples.length());
                         ArrayList list = new ArrayList<>(CollectionSizes.collectionSize(indices));
@@ -572,7 +572,7 @@ public final class SessionContentLambda implements Function3 {
                             list.add(Float.valueOf((float) samples.optDouble(it.nextInt())));
                         }
                         BarChart.draw(list, Palette.primaryColor, Palette.backgroundColor, null, composer, 0);
-                        SpacerEmitter.spacer(composer, SizeKt.height(modifierCompanion, 6));
+                        SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                         boolean betterDown = metric.optBoolean("betterDown");
                         String evidenceDesc = ((JSONObject) second).optString("evidenceDesc");
                         // The literal text "null" is treated as no description and becomes an

@@ -87,7 +87,7 @@ public final class SessionFormContent implements r4.Function2 {
             composer.end(false);
             app.airquality.FormInputs.textInput(str, onNameChange, null, composer, 390);
             float gap = 8;
-            s.SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+            s.SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
 
             String str2 = (String) this.titleState.getValue();
             composer.startReplaceGroup(1467201827);
@@ -98,7 +98,7 @@ public final class SessionFormContent implements r4.Function2 {
             }
             r4.Function1 onTitleChange = (r4.Function1) titleSetter;
             composer.end(false);
-            TrainingScreens.LabeledField("Judul", str2, onTitleChange, "mis. Long run 15K", 0, composer, 3462, 16);
+            DateFormats2.LabeledTextField("Judul", str2, onTitleChange, "mis. Long run 15K", 0, composer, 3462, 16);
 
             String str3 = (String) this.actionState.getValue();
             composer.startReplaceGroup(1467204706);
@@ -109,7 +109,7 @@ public final class SessionFormContent implements r4.Function2 {
             }
             r4.Function1 onActionChange = (r4.Function1) actionSetter;
             composer.end(false);
-            TrainingScreens.LabeledField("Apa yang dilakukan", str3, onActionChange, null, 2, composer, 24966, 8);
+            DateFormats2.LabeledTextField("Apa yang dilakukan", str3, onActionChange, null, 2, composer, 24966, 8);
 
             String str4 = (String) this.targetState.getValue();
             composer.startReplaceGroup(1467207364);
@@ -120,7 +120,7 @@ public final class SessionFormContent implements r4.Function2 {
             }
             r4.Function1 onTargetChange = (r4.Function1) targetSetter;
             composer.end(false);
-            TrainingScreens.LabeledField("Target (opsional)", str4, onTargetChange, null, 0, composer, 390, 24);
+            DateFormats2.LabeledTextField("Target (opsional)", str4, onTargetChange, null, 0, composer, 390, 24);
 
             String str5 = (String) this.prepState.getValue();
             composer.startReplaceGroup(1467209314);
@@ -131,7 +131,7 @@ public final class SessionFormContent implements r4.Function2 {
             }
             r4.Function1 onPrepChange = (r4.Function1) prepSetter;
             composer.end(false);
-            TrainingScreens.LabeledField("Persiapan", str5, onPrepChange, null, 0, composer, 390, 24);
+            DateFormats2.LabeledTextField("Persiapan", str5, onPrepChange, null, 0, composer, 390, 24);
 
             String str6 = (String) this.equipmentState.getValue();
             composer.startReplaceGroup(1467211075);
@@ -142,7 +142,7 @@ public final class SessionFormContent implements r4.Function2 {
             }
             r4.Function1 onEquipmentChange = (r4.Function1) equipmentSetter;
             composer.end(false);
-            TrainingScreens.LabeledField("Alat", str6, onEquipmentChange, null, 0, composer, 390, 24);
+            DateFormats2.LabeledTextField("Alat", str6, onEquipmentChange, null, 0, composer, 390, 24);
 
             String str7 = (String) this.intakeState.getValue();
             composer.startReplaceGroup(1467212865);
@@ -153,7 +153,7 @@ public final class SessionFormContent implements r4.Function2 {
             }
             r4.Function1 onIntakeChange = (r4.Function1) intakeSetter;
             composer.end(false);
-            TrainingScreens.LabeledField("Asupan", str7, onIntakeChange, null, 0, composer, 390, 24);
+            DateFormats2.LabeledTextField("Asupan", str7, onIntakeChange, null, 0, composer, 390, 24);
 
             I.TextKt.Text("Mode", null, ThemeTokens.secondaryColor, app.airquality.TextSizes.sp(12), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
             // The first element of each pair is the stored mode value, the second the label shown.
@@ -173,8 +173,8 @@ public final class SessionFormContent implements r4.Function2 {
             }
             r4.Function1 onModeChange = (r4.Function1) modeSetter;
             composer.end(false);
-            TrainingScreens.SessionSections(modeOptions, str8, null, onModeChange, composer, 3078, 4);
-            s.SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+            DateFormats2.SportChips(modeOptions, str8, null, onModeChange, composer, 3078, 4);
+            s.SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
 
             String str9 = (String) this.heartRateLimitState.getValue();
             composer.startReplaceGroup(1467226367);
@@ -185,9 +185,9 @@ public final class SessionFormContent implements r4.Function2 {
             }
             r4.Function1 onHeartRateChange = (r4.Function1) heartRateSetter;
             composer.end(false);
-            TrainingScreens.LabeledField("Batas detak jantung (bpm, opsional)", str9, onHeartRateChange, "mis. 150", 0, composer, 3462, 16);
+            DateFormats2.LabeledTextField("Batas detak jantung (bpm, opsional)", str9, onHeartRateChange, "mis. 150", 0, composer, 3462, 16);
             I.TextKt.Text("Kalau diisi, layar sesi klien nyala merah dan kamu dapat peringatan pas dia lewat batas ini. Kosongin buat ikut batas program.", null, ThemeTokens.outlineColor, app.airquality.TextSizes.sp(11), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
-            s.SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
+            s.SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
             I.TextKt.Text("Gerakan sesi ini", null, ThemeTokens.secondaryColor, app.airquality.TextSizes.sp(12), K0.FontWeightHolder.emphasis, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
             I.TextKt.Text("Centang gerakan yang dipakai di sesi ini aja. Yang kamu centang itu yang dilihat klien.", null, ThemeTokens.outlineColor, app.airquality.TextSizes.sp(11), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
 
@@ -202,7 +202,7 @@ public final class SessionFormContent implements r4.Function2 {
                 JSONObject group = ((JSONArray) movements.getValue()).getJSONObject(groupIndex);
                 String groupTitle = group.optString("title");
                 s4.Intrinsics.checkNotNullExpressionValue(groupTitle, "optString(...)");
-                I.TextKt.Text(groupTitle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.onPrimaryColor, app.airquality.TextSizes.spDecimal(11.5d), K0.FontWeightHolder.emphasis, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 130960);
+                I.TextKt.Text(groupTitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.onPrimaryColor, app.airquality.TextSizes.spDecimal(11.5d), K0.FontWeightHolder.emphasis, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 130960);
                 JSONArray movementArray = group.optJSONArray("movements");
                 // A group without a "movements" array is treated as empty, so only its title is
                 // shown.
@@ -220,7 +220,7 @@ public final class SessionFormContent implements r4.Function2 {
                     // The position in selectedIds drives both the checked state and the displayed
                     // rank; -1 means not selected.
                     final int index = selected.indexOf(Integer.valueOf(movementId));
-                    X.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 3, 1);
+                    X.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 3, 1);
                     composer.startReplaceGroup(1467275627);
                     // The toggle is rebuilt whenever the selection position or the id changes, so
                     // a click always acts on the current index rather than a stale one.
@@ -316,10 +316,10 @@ public final class SessionFormContent implements r4.Function2 {
                     }
                     // Selected rows use the primary colour and unselected rows the divider colour.
                     long tint = index >= 0 ? ThemeTokens.primaryColor : ThemeTokens.dividerColor;
-                    X.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 20);
+                    X.Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 20);
                     float weight = 1.0f;
                     I.IconKt.Icon(icon, null, iconModifier, tint, composer, 432, 0);
-                    s.SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(9));
+                    s.SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(9));
                     String movementTitle = movement.optString("title");
                     s4.Intrinsics.checkNotNullExpressionValue(movementTitle, "optString(...)");
                     long titleColor = ThemeTokens.accentColor;
@@ -356,7 +356,7 @@ public final class SessionFormContent implements r4.Function2 {
             }
             r4.Function1 onVideoUrlChange = (r4.Function1) videoUrlSetter;
             composer.end(false);
-            TrainingScreens.LabeledField("Klip cara (URL, opsional)", str10, onVideoUrlChange, "mis. https://video.example/media/latihan/gp_leher_final.mp4", 0, composer, 3462, 16);
+            DateFormats2.LabeledTextField("Klip cara (URL, opsional)", str10, onVideoUrlChange, "mis. https://video.example/media/latihan/gp_leher_final.mp4", 0, composer, 3462, 16);
             I.TextKt.Text("Kalau diisi, muncul tombol \"Lihat caranya\" di kartu sesi klien. Buat gerakan yang susah dijelasin lewat tulisan.", null, ThemeTokens.outlineColor, app.airquality.TextSizes.sp(11), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
             // Closes the column node started before the name field; every early start in this
             // method must be closed before this point.

@@ -68,17 +68,17 @@ public final class SessionInfoCard implements Function3 {
                     String label = StringConcat.concat("Link sesi: ", StringsKt.contains(this.link.toLowerCase(Locale.ROOT), "zoom", false) ? "Zoom" : "Google Meet", " — simpan ya.");
                     ButtonText.text(label, null, ThemeTokens.primary, TextSizes.sp(13), FontWeight.Companion.getMedium(), ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                    Spacers.spacer(composer, SizeKt.height(companion, 6));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
                     // The click handler is remembered in a slot and rebuilt only when context or
                     // location changes, so recomposition reuses the same lambda instance.
                     composer.startReplaceableGroup(-1827260289);
                     Context context = this.context;
                     String str = this.location;
                     boolean zChanged = composer.changedInstance(context) | composer.changed(str);
-                    Object object = composer.nextSlot();
+                    Object object = composer.rememberedValue();
                     if (zChanged || object == Composer.Companion.getEmpty()) {
                         object = new UrlOpener3(0, context, str);
-                        composer.updateValue(object);
+                        composer.updateRememberedValue(object);
                     }
                     Function0 function0 = (Function0) object;
                     composer.endReplaceableGroup();
@@ -98,7 +98,7 @@ public final class SessionInfoCard implements Function3 {
                     long primary = ThemeTokens.primary;
                     ButtonText.text("Lokasi", null, primary, TextSizes.sp(14), FontWeight.Companion.getMedium(), ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
                     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                    Spacers.spacer(composer, SizeKt.height(companion, 6));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
                     // Group wraps the optional address text so the slot table stays stable whether
                     // or not it is shown.
                     composer.startReplaceableGroup(-1827454917);
@@ -109,7 +109,7 @@ public final class SessionInfoCard implements Function3 {
                     }
                     composer.endReplaceableGroup();
                     float gap = 8;
-                    Spacers.spacer(composer, SizeKt.height(companion, gap));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
                     String str = this.location;
                     // Distinct group keys for the two branches keep their remembered slots apart
                     // when location flips between set and blank.
@@ -118,11 +118,11 @@ public final class SessionInfoCard implements Function3 {
                         composer.startReplaceableGroup(-1827445509);
                         Context context = this.context;
                         boolean zChanged = composer.changedInstance(context) | composer.changed(str);
-                        Object object = composer.nextSlot();
+                        Object object = composer.rememberedValue();
                         if (zChanged || object == Composer.Companion.getEmpty()) {
                             // Opener variant 1 is used here, unlike variant 0 in the online card.
                             object = new UrlOpener3(1, context, str);
-                            composer.updateValue(object);
+                            composer.updateRememberedValue(object);
                         }
                         Function0 function0 = (Function0) object;
                         composer.endReplaceableGroup();
@@ -133,7 +133,7 @@ public final class SessionInfoCard implements Function3 {
                         ButtonText.text("Lokasi belum ditentukan.", null, ThemeTokens.onSurfaceVar, TextSizes.sp(12), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                         composer.endReplaceableGroup();
                     }
-                    Spacers.spacer(composer, SizeKt.height(companion, gap));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
                     ButtonText.text("Sesi tatap muka: tunjukkan QR booking-mu ke hero saat datang sebagai bukti kehadiran.", null, ThemeTokens.onSurfaceVar, TextSizes.sp(12), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                 }
                 return Unit.INSTANCE;

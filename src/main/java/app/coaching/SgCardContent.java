@@ -66,7 +66,7 @@ public final class SgCardContent implements r4.f {
                     String title = this.title;
                     // Avatar is keyed by the title string, so an empty title still reaches the
                     // avatar call.
-                    SessionComposables.avatarImage(null, title, 52, null, composer, 390);
+                    coaching.SessionComposables.avatarImage(null, title, 52, null, composer, 390);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(10));
                     // Nested column uses the same node setup sequence as the row above; the
                     // setters must run in the same order for both.

@@ -106,7 +106,7 @@ public final class StartCoachingAction implements Function0 {
         switch (caseIndex) {
             case 0:
                 {
-                    List sportsList = SportsConstants.sportsList;
+                    List sportsList = DateFormats2.SPORT_LABELS;
                     // Checks run in order and stop at the first failure: name and goal, then
                     // offline location and map link, then the online meeting link. Only one error
                     // message is shown at a time.

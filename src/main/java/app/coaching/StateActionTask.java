@@ -115,14 +115,14 @@ public final class StateActionTask implements r4.a_2 {
                 }
             case 6:
                 {
-                    List options = AvatarUi.options;
+                    List options = AvatarUtils.avatarStyles;
                     ((L.b0_2) this.first).setValue((java.lang.String) this.second);
                     ((V.w_2) this.third).clear();
                     return f4.m_2.a;
                 }
             case 7:
                 {
-                    List options = AvatarUi.options;
+                    List options = AvatarUtils.avatarStyles;
                     ((L.b0_2) this.first).setValue(Boolean.FALSE);
                     ((L.b0_2) this.second).setValue("");
                     ((L.b0_2) this.third).setValue(null);

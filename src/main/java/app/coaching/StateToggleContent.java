@@ -1,6 +1,5 @@
 package app.coaching;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.airquality.AlphaScreenKt;
@@ -52,7 +51,7 @@ public final class StateToggleContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FillElement fillElement = SizeKt.FillWholeMaxSize;
+                X.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
                 int iHashCode = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
@@ -109,7 +108,7 @@ public final class StateToggleContent implements Function2 {
                 } else {
                     // Fixed 84 by 84 box for the icon.
                     float size = 84;
-                    ComposeModifier sizeModifier = SizeKt.height(SizeKt.width(size), size);
+                    ComposeModifier sizeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(size), size);
                     MeasurePolicy measurePolicy2 = BoxFactory.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
                     int iHashCode2 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();

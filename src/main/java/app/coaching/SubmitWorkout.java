@@ -95,7 +95,7 @@ public final class SubmitWorkout implements r4.a_2 {
             switch (variant) {
                 case 0:
                     {
-                        DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                        DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                         Boolean busyValue = Boolean.TRUE;
                         L.b0_2 busy = this.firstState;
                         // Busy is set before launch; SubmitFormTask receives busy and is left to
@@ -119,7 +119,7 @@ public final class SubmitWorkout implements r4.a_2 {
                 case 1:
                     {
                         JSONObject form = new JSONObject();
-                        DateTimeFormatter formatter = TrainingScreens.dayFormatter;
+                        DateTimeFormatter formatter = DateFormats2.DAY_LABEL_FORMAT;
                         JSONObject withFields = form.put("scheduledAt", (String) first.getValue())
                                 .put("title", (String) this.secondState.getValue())
                                 .put("whatToDo", (String) this.thirdState.getValue())

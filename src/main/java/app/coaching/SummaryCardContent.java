@@ -248,7 +248,7 @@ public final class SummaryCardContent implements Function3 {
 				// "recent" adds nothing.
 				if (jSONArrayOptJSONArray != null && jSONArrayOptJSONArray.length() > 0) {
 					s.b_2.b(composer2, androidx.compose.foundation.layout.c_2.f(companion, 10));
-					HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16, 0.0f, 0L, T.f.b(802829344, new ActivitySectionContent(jSONArrayOptJSONArray, 2), composer2), composer2, 24630, 12);
+					coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16, 0.0f, 0L, T.f.b(802829344, new ActivitySectionContent(jSONArrayOptJSONArray, 2), composer2), composer2, 24630, 12);
 					// Leaving here has the same effect as the break below. The card is finished
 					// either way.
 					break;
@@ -453,13 +453,13 @@ public final class SummaryCardContent implements Function3 {
 				composer3.Y(1220436325);
 				if (dOptDouble > 0.0d) {
 					s.b_2.b(composer3, androidx.compose.foundation.layout.c_2.f(companion3, 10));
-					HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(companion3, 1.0f), 14, 0.0f, 0L, T.f.b(1613811377, new Vo2MaxCardContent(jSONObject2, dOptDouble), composer3), composer3, 24630, 12);
+					coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(companion3, 1.0f), 14, 0.0f, 0L, T.f.b(1613811377, new Vo2MaxCardContent(jSONObject2, dOptDouble), composer3), composer3, 24630, 12);
 				}
 				composer3.q(false);
 				JSONArray jSONArrayOptJSONArray2 = jSONObject2.optJSONArray("recent");
 				if (jSONArrayOptJSONArray2 != null && jSONArrayOptJSONArray2.length() > 0) {
 					s.b_2.b(composer3, androidx.compose.foundation.layout.c_2.f(companion3, 10));
-					HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(companion3, 1.0f), 16, 0.0f, 0L, T.f.b(-2145401382, new ActivitySectionContent(jSONArrayOptJSONArray2, 6), composer3), composer3, 24630, 12);
+					coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(companion3, 1.0f), 16, 0.0f, 0L, T.f.b(-2145401382, new ActivitySectionContent(jSONArrayOptJSONArray2, 6), composer3), composer3, 24630, 12);
 					break;
 				}
 			} else {

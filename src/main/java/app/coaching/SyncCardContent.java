@@ -153,7 +153,7 @@ public final class SyncCardContent implements r4.f {
                   long titleSize = app.airquality.T4_2.b(15);
                   I.U3_2.b("Sambungkan Polar", null, ThemeTokens.accentColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
                   s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(8));
-                  SessionComposables.pill(6, 0, ThemeTokens.backgroundColor, ThemeTokens.onPrimaryColor, composer, "terbuka untuk semua member");
+                  coaching.SessionComposables.captionText(6, 0, ThemeTokens.backgroundColor, ThemeTokens.onPrimaryColor, composer, "terbuka untuk semua member");
                   // Closes the title row; the two q(true) calls after the body text close the
                   // column and then the outer row.
                   composer.q(true);
@@ -298,7 +298,7 @@ public final class SyncCardContent implements r4.f {
                   long titleSize = app.airquality.T4_2.b(15);
                   I.U3_2.b("Sambungkan Suunto", null, ThemeTokens.accentColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
                   s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(8));
-                  SessionComposables.pill(6, 0, boxColor, iconTint, composer, "terbuka untuk semua member");
+                  coaching.SessionComposables.captionText(6, 0, boxColor, iconTint, composer, "terbuka untuk semua member");
                   composer.q(true);
                   I.U3_2.b("Punya jam Suunto? Latihan, jarak, durasi, dan kalorimu tersinkron otomatis ke dashboard.", null, ThemeTokens.secondaryColor, app.airquality.T4_2.b(12), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                   composer.q(true);

@@ -42,7 +42,6 @@ import node.NodeSetter;
 import runtime.ComposeEmitter;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.UiComposer;
 import shapes.ShapeFactory;
@@ -167,7 +166,7 @@ public final class SyncStatusCard implements Function3 {
                 ComposeSupport.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             ComposeEmitter.set(composer, boxModifier, setModifier);
-            Painter icon = IconResources.painter();
+            k0.f icon = IconResources.painter();
             long iconTint = AppColors.onPrimaryColor;
             IconEmitter.icon(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 19), iconTint, composer, 432, 0);
             // Closes the 40-unit icon badge box; the icon sits centred inside it at size 19.
@@ -243,7 +242,7 @@ public final class SyncStatusCard implements Function3 {
             Action0 action = connectAction;
             boolean connectChanged = contextChanged | composer.changedInstance(action);
             Object connectRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             MutableState connected = connectedState;
             // The final argument 3 selects the Suunto variant of LaunchTaskAction. Huawei passes 1
             // and Polar passes 2.
@@ -313,7 +312,7 @@ public final class SyncStatusCard implements Function3 {
                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                 // The 5 passed to RecentActivityList selects the Suunto variant. Huawei passes 3
                 // and Polar passes 4.
-                HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
                         ComposableLambdaFactory.create(-1636906936, new RecentActivityList(recent, 5), composer), composer, 24630, 12);
             }
         }
@@ -451,7 +450,7 @@ public final class SyncStatusCard implements Function3 {
                         Action0 action = connectAction;
                         boolean connectChanged = contextChanged | composer.changedInstance(action);
                         Object connectRemembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.empty;
                         MutableState connected = connectedState;
                         if (connectChanged || connectRemembered == empty) {
                             // The final argument 1 selects the Huawei Health variant of
@@ -521,7 +520,7 @@ public final class SyncStatusCard implements Function3 {
                         JSONArray recent = data.optJSONArray("recent");
                         if (recent != null && recent.length() > 0) {
                             SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                            HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
+                            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
                                     ComposableLambdaFactory.create(1065467703, new RecentActivityList(recent, 3), composer), composer, 24630, 12);
                         }
                     }
@@ -581,7 +580,7 @@ public final class SyncStatusCard implements Function3 {
                             ComposeSupport.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
                         }
                         ComposeEmitter.set(composer, boxModifier, setModifier);
-                        Painter icon = IconResources.painter();
+                        k0.f icon = IconResources.painter();
                         long iconTint = ColorShapes.color(4280241785L);
                         IconEmitter.icon(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 19), iconTint, composer, 3504, 0);
                         composer.endGroup(true);
@@ -647,7 +646,7 @@ public final class SyncStatusCard implements Function3 {
                         Action0 action = connectAction;
                         boolean connectChanged = contextChanged | composer.changedInstance(action);
                         Object connectRemembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.empty;
                         MutableState connected = connectedState;
                         if (connectChanged || connectRemembered == empty) {
                             // The final argument 2 selects the Polar variant of LaunchTaskAction.
@@ -705,7 +704,7 @@ public final class SyncStatusCard implements Function3 {
                         JSONArray recent = data.optJSONArray("recent");
                         if (recent != null && recent.length() > 0) {
                             SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                            HealthComposables.contentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
+                            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
                                     ComposableLambdaFactory.create(-1868594446, new RecentActivityList(recent, 4), composer), composer, 24630, 12);
                         }
                     }
@@ -766,7 +765,7 @@ public final class SyncStatusCard implements Function3 {
                             ComposeSupport.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
                         }
                         ComposeEmitter.set(composer, boxModifier, setModifier);
-                        Painter icon = ActivityIcons.painter();
+                        k0.f icon = ActivityIcons.painter();
                         long iconTint = AppColors.successColor;
                         IconEmitter.icon(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 19), iconTint, composer, 432, 0);
                         composer.endGroup(true);
@@ -863,7 +862,7 @@ public final class SyncStatusCard implements Function3 {
                         Action0 action = connectAction;
                         boolean connectChanged = contextChanged | composer.changedInstance(action);
                         Object connectRemembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.empty;
                         MutableState connected = connectedState;
                         if (connectChanged || connectRemembered == empty) {
                             // Strava's connect action is a ClickAction that also receives

@@ -27,7 +27,7 @@ public final class TextComposable implements r4.e_2 {
                     int updated = L.d_2.X(this.changed | 1);
                     float value = this.value;
                     X.q_2 modifier = this.modifier;
-                    CommonComponents.TitleText(text, value, modifier, composer, updated);
+                    coaching.SessionComposables.initialsAvatar(text, value, modifier, composer, updated);
                     return f4.m_2.a;
                 }
             default:
@@ -36,7 +36,7 @@ public final class TextComposable implements r4.e_2 {
                     float value = this.value;
                     // In this variant the modifier must actually be an X.n_2, or the cast fails.
                     X.n_2 modifier = (X.n_2) this.modifier;
-                    y3.i5_2.a(text, value, modifier, composer, updated);
+                    app.airquality.ExerciseIconKt.ExerciseIcon(text, value, modifier, composer, updated);
                     return f4.m_2.a;
                 }
         }

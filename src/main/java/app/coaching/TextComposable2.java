@@ -46,7 +46,7 @@ public final class TextComposable2 implements r4.e_2 {
                     long endValue = this.endValue;
                     int style = this.style;
                     String str = this.label;
-                    SessionComposables.captionText(i, style, this.startValue, endValue, composer, str);
+                    coaching.SessionComposables.captionText(i, style, this.startValue, endValue, composer, str);
                     return f4.m_2.a;
                 }
             default:
@@ -56,7 +56,7 @@ public final class TextComposable2 implements r4.e_2 {
                     int i = L.d_2.X(this.style | 1);
                     long startValue = this.startValue;
                     long endValue = this.endValue;
-                    SessionComposables.iconCaption(this.text, i, startValue, endValue, composer, this.label);
+                    coaching.SessionComposables.iconChip(this.text, i, startValue, endValue, composer, this.label);
                     return f4.m_2.a;
                 }
         }

@@ -152,4 +152,145 @@ public abstract class ThemeTokens {
          throw new IllegalArgumentException(StringHelpers.builder("'wght' value must be in [1, 1000]. Actual: ", value).toString());
       }
    }
+
+   // Semantic tokens. The screens read the palette above under these names too; each one is one
+   // of the core colours (accentColor is the ink, secondaryColor the secondary text, outlineColor
+   // the muted text, primaryColor the brand green, backgroundColor its soft tint, onPrimaryColor
+   // the deep green, textPrimaryColor the paper background, dividerColor the lines), or one of the
+   // three extra colours below: the chip and card surface on the paper, the caution amber and the
+   // pace blue.
+   public static final long surface = e0.M_2.d(4294045155L);
+   public static final long warning = e0.M_2.d(4291394058L);
+   public static final long paceColor = e0.M_2.d(4281302686L);
+
+   public static final long textPrimary = accentColor;
+   public static final long primaryText = accentColor;
+   public static final long textColor = accentColor;
+   public static final long textSecondary = secondaryColor;
+   public static final long secondaryText = secondaryColor;
+   public static final long secondaryTextColor = secondaryColor;
+   public static final long bodyColor = secondaryColor;
+   public static final long messageColor = secondaryColor;
+   public static final long secondary = secondaryColor;
+   public static final long onSurfaceVar = secondaryColor;
+   public static final long glance = secondaryColor;
+   public static final long labelColor = secondaryColor;
+   public static final long textMuted = outlineColor;
+   public static final long mutedColor = outlineColor;
+   public static final long mutedTextColor = outlineColor;
+   public static final long mutedForeground = outlineColor;
+   public static final long hintColor = outlineColor;
+   public static final long faintColor = outlineColor;
+   public static final long guidanceColor = outlineColor;
+
+   public static final long primary = primaryColor;
+   public static final long accent = primaryColor;
+   public static final long brandColor = primaryColor;
+   public static final long iconTint = primaryColor;
+   public static final long progressTint = primaryColor;
+   public static final long positive = primaryColor;
+   public static final long success = primaryColor;
+   public static final long successColor = primaryColor;
+   public static final long successText = primaryColor;
+   public static final long safeColor = primaryColor;
+   public static final long textAccent = primaryColor;
+   public static final long statusColor = primaryColor;
+   public static final long primaryDark = onPrimaryColor;
+   public static final long onPrimary = onPrimaryColor;
+   public static final long confirmedText = onPrimaryColor;
+   public static final long primaryLight = backgroundColor;
+   public static final long primaryContainerColor = backgroundColor;
+   public static final long positiveSoft = backgroundColor;
+   public static final long confirmedBackground = backgroundColor;
+   public static final long selectedCard = backgroundColor;
+   public static final long selectedCardColor = backgroundColor;
+   public static final long selectedChip = backgroundColor;
+   public static final long badgeColor = backgroundColor;
+   public static final long onAccent = whiteColor;
+
+   public static final long background = textPrimaryColor;
+   public static final long screenBackground = textPrimaryColor;
+   public static final long sheetColor = textPrimaryColor;
+   public static final long cardBackground = surface;
+   public static final long cardColor = surface;
+   public static final long chipBackground = surface;
+   public static final long chipColor = surface;
+   public static final long emptyCardColor = surface;
+   public static final long fieldBackground = surface;
+   public static final long iconBackground = surface;
+   public static final long infoBackground = surface;
+   public static final long neutralColor = surface;
+   public static final long quoteColor = surface;
+   public static final long track = surface;
+   public static final long borderColor = dividerColor;
+   public static final long cardBorder = dividerColor;
+   public static final long outline = dividerColor;
+
+   public static final long error = errorColor;
+   public static final long errorText = errorColor;
+   public static final long negative = errorColor;
+   public static final long warningColor = warning;
+
+   public static final K0.l_2 font = fontFamily;
+   public static final K0.l_2 bodyFont = fontFamily;
+
+   public static final long accentColor() {
+      return accentColor;
+   }
+
+   public static final long accentContainerColor() {
+      return backgroundColor;
+   }
+
+   public static final long alertColor() {
+      return errorColor;
+   }
+
+   public static final K0.l_2 bodyFont() {
+      return fontFamily;
+   }
+
+   public static final long borderColor() {
+      return dividerColor;
+   }
+
+   public static final long chipColor() {
+      return surface;
+   }
+
+   public static final long emphasisColor() {
+      return accentColor;
+   }
+
+   public static final K0.l_2 font() {
+      return fontFamily;
+   }
+
+   public static final long headingColor() {
+      return accentColor;
+   }
+
+   public static final long hintColor() {
+      return outlineColor;
+   }
+
+   public static final long lastColor() {
+      return outlineColor;
+   }
+
+   public static final long mutedColor() {
+      return outlineColor;
+   }
+
+   public static final long phaseLabelColor() {
+      return secondaryColor;
+   }
+
+   public static final long primaryTextColor() {
+      return accentColor;
+   }
+
+   public static final long secondaryTextColor() {
+      return secondaryColor;
+   }
 }

@@ -65,7 +65,7 @@ public final class TicketCardContent implements r4.f {
             // Badge status
             boolean checkedIn = this.checkedIn;
             String status = checkedIn ? "Sudah check-in \u2713" : "Terdaftar";
-            CommonComponents.StatusBadge(0, 0, checkedIn ? ThemeTokens.background : ThemeTokens.textSecondary,
+            coaching.SessionComposables.captionText(0, 0, checkedIn ? ThemeTokens.background : ThemeTokens.textSecondary,
                     checkedIn ? ThemeTokens.onPrimary : ThemeTokens.secondary, composer, status);
             float gap = 10;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -78,7 +78,7 @@ public final class TicketCardContent implements r4.f {
                     0, null, composer, 199680, 0, 130450);
             float smallGap = 4;
             String startsAt = ComposeOutlines.spacerThenOptString(modifier, smallGap, composer, event, "startsAt");
-            I.U3_2.b(EventDates.formatEventDate(startsAt) + "\n" + event.optString("venue") + ", "
+            I.U3_2.b(ProfileScreens.formatTimestamp(startsAt) + "\n" + event.optString("venue") + ", "
                     + event.optString("city"), null, ThemeTokens.secondary, app.airquality.T4_2.a(12.5), null, font, 0L,
                     new Q0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130482);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
@@ -102,7 +102,7 @@ public final class TicketCardContent implements r4.f {
                 }
                 // A failed decode leaves a null bitmap, so no QR image is shown instead of the
                 // card crashing.
-                rememberedBitmap = (Bitmap) (result instanceof f4.h_2 ? null : result);
+                rememberedBitmap = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.i0(rememberedBitmap);
             }
             Bitmap bitmap = (Bitmap) rememberedBitmap;

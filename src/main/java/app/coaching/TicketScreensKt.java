@@ -219,7 +219,7 @@ public abstract class TicketScreensKt {
                 composer.x(groupKey);
                 L.t0 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ScreenRestarter(changed, 4, code, onBack);
+                    scopeUpdate.d = new ScreenSlot(changed, 4, code, onBack);
                 }
                 return;
             }
@@ -234,7 +234,7 @@ public abstract class TicketScreensKt {
                 composer.x(groupKey);
                 L.t0 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ScreenRestarter(changed, 5, code, onBack);
+                    scopeUpdate.d = new ScreenSlot(changed, 5, code, onBack);
                     return;
                 }
                 return;
@@ -249,7 +249,7 @@ public abstract class TicketScreensKt {
             // Only the exact status "checkin" counts as checked in.
             boolean checkedIn = s4.j_2.a(ticket.optString("status"), "checkin");
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-            CardsKt.SurfaceCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 22, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 22, 0.0F, 0L,
                     T.f.b(-919417112, new TicketDetailContent(checkedIn, event, data, ticket, context, scope, code), composer),
                     composer, 24630, 12);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
@@ -258,7 +258,7 @@ public abstract class TicketScreensKt {
         }
         L.t0 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestarter(changed, 6, code, onBack);
+            scopeUpdate.d = new ScreenSlot(changed, 6, code, onBack);
         }
     }
 

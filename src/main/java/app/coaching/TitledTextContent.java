@@ -30,7 +30,7 @@ public final class TitledTextContent implements r4.e_2 {
                 // to recompose.
                 int i = L.d_2.X(this.changed | 1);
                 X.q_2 cm = this.modifier;
-                HealthComposables.avatarImage(this.title, this.subtitle, this.spacing, cm, composer, i);
+                coaching.SessionComposables.avatarImage(this.title, this.subtitle, this.spacing, cm, composer, i);
                 return f4.m_2.a;
             // Both kinds make the same call; kind only tells apart the two call sites that create
             // this wrapper.
@@ -40,7 +40,7 @@ public final class TitledTextContent implements r4.e_2 {
                 int i2 = L.d_2.X(this.changed | 1);
                 float f = this.spacing;
                 X.q_2 cm2 = this.modifier;
-                HealthComposables.avatarImage(this.title, this.subtitle, f, cm2, composer2, i2);
+                coaching.SessionComposables.avatarImage(this.title, this.subtitle, f, cm2, composer2, i2);
                 return f4.m_2.a;
         }
     }

@@ -25,7 +25,7 @@ public final class ToggleAction implements r4.e_2 {
                 {
                     // The changed flags are fixed at 1 rather than taken from the constructor.
                     int changed = L.d_2.X(1);
-                    HealthComposables.Toggle((String) this.$label, this.$checked, composer, changed);
+                    coaching.SessionComposables.deltaRow((String) this.$label, this.$checked, composer, changed);
                     return f4.m_2.a;
                 }
             default:

@@ -79,12 +79,12 @@ public final class UpdateActionCallback implements Action0 {
                 MutableState flag = this.flag;
                 // The flag is set before launching so the UI reflects the in-progress state before
                 // the save job starts.
-                CoachingScreens.writeFlag(flag, true);
+                flag.setValue(Boolean.TRUE);
                 SaveScheduleJob saveScheduleJob = new SaveScheduleJob(this.context, (JSONObject) this.payload, this.index, (MutableState) this.state, flag, null);
                 CoroutineBuilders.launch(this.scope, null, saveScheduleJob, 3);
                 return Unit.INSTANCE;
             case 1:
-                List categories = CategoriesKt.CATEGORIES;
+                List categories = CoachingComposables.categories;
                 MutableState flag2 = this.flag;
                 boolean booleanValue = ((Boolean) flag2.getValue()).booleanValue();
                 Object obj = this.scope;
@@ -98,7 +98,7 @@ public final class UpdateActionCallback implements Action0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                List categories2 = CategoriesKt.CATEGORIES;
+                List categories2 = CoachingComposables.categories;
                 MutableState flag3 = this.flag;
                 // Marks loading before the fetch task starts; the task receives the same flag.
                 flag3.setValue(Boolean.TRUE);

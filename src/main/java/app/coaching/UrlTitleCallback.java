@@ -37,7 +37,7 @@ public final class UrlTitleCallback implements r4.e_2 {
                 L.p_2 composer = (L.p_2) p1;
                 ((Integer) p2).getClass();
                 int root = L.d_2.X(7);
-                AppColors.themePreview((T.a_2) this.target, composer, root);
+                ThemeTokens.themePreview((T.a_2) this.target, composer, root);
                 return f4.m_2.a;
             }
         }

@@ -123,7 +123,7 @@ public final class Vo2MaxCardContent implements r4.f {
             long titleSize = app.airquality.T4_2.b(13);
             I.U3_2.b(title, null, ThemeTokens.textPrimary, titleSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(6));
-            HealthComposables.captionText(6, 6, 0L, 0L, composer, "estimasi");
+            coaching.SessionComposables.captionText(6, 6, 0L, 0L, composer, "estimasi");
             composer.q(true);
             JSONObject details = this.body.optJSONObject("body");
             // With no "body" object, 0 is shown as the max heart rate.

@@ -19,10 +19,10 @@ private suspend fun WatcherListLoader(
         val list = (0 until array.length()).map { index ->
             array.getJSONObject(index)
         }
-        AppTimeZone.timeZone
+        AppTime.timeZone
         watchersLiveData.value = list
     }
-    AppTimeZone.timeZone
+    AppTime.timeZone
     // Loading is cleared whether or not the fetch succeeded.
     loadingLiveData.value = false
 }

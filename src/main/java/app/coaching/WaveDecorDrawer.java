@@ -55,13 +55,13 @@ public final class WaveDecorDrawer implements r4.c_2 {
             float firstY = (seed >> 9) % 40 + 55.0F;
             float firstRadius = (seed >> 11) % 18 + 26.0F;
             float firstStroke = (seed >> 13) % 5 + 7.0F;
-            CommonComponents.drawArcDecor(unit, drawScope, firstX, firstY, firstRadius, firstStroke,
+            coaching.SessionComposables.drawProgressArc(unit, drawScope, firstX, firstY, firstRadius, firstStroke,
                     (float) ((seed >> 15) % 180 * 3.141592653589793 / 180), accent, 0.3025F);
             float secondX = (seed >> 17) % 45 + 45.0F;
             float secondY = (seed >> 19) % 45 + 20.0F;
             float secondRadius = (seed >> 21) % 14 + 16.0F;
             float secondStroke = (seed >> 23) % 4 + 5.0F;
-            CommonComponents.drawArcDecor(unit, drawScope, secondX, secondY, secondRadius, secondStroke,
+            coaching.SessionComposables.drawProgressArc(unit, drawScope, secondX, secondY, secondRadius, secondStroke,
                     (float) ((seed >> 25) % 180 * 3.141592653589793 / 180), e0.w_2.c, 0.22000001F);
             // Dot
             g0.d_2.J(drawScope, accent, ((seed >> 12) % 4 + 4.5F) * unit,

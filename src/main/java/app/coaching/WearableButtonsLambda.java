@@ -529,7 +529,7 @@ public final class WearableButtonsLambda implements r4.f {
                     K0.t_2 fontWeight22 = K0.t_2.m;
                     I.U3_2.b(label22, null, color22, fontSize22, fontWeight22, fontFamily22, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 199686, 0, 130962);
                     s.b_2.b($composer22, androidx.compose.foundation.layout.c_2.r(8));
-                    Badges.badge(6, 6, 0L, 0L, $composer22, "segera hadir");
+                    coaching.SessionComposables.captionText(6, 6, 0L, 0L, $composer22, "segera hadir");
                     // Closes the title row, so the description that follows is laid out under it
                     // in the column.
                     $composer22.q(true);

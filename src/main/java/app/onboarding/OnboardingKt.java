@@ -393,7 +393,7 @@ public abstract class OnboardingKt {
                     }
                     r4.a_2 onSave = (r4.a_2) saveSlot;
                     composer.q(false);
-                    HealthComposables.primaryButton(buttonLabel, onSave, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !(Boolean) savingState.getValue(), composer,
+                    coaching.SessionComposables.primaryButton(buttonLabel, onSave, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !(Boolean) savingState.getValue(), composer,
                             384, 0);
                     OnboardingHelpers.spacerThenEndGroup(modifierCompanion, 24, composer, false);
                 }

@@ -34,7 +34,6 @@ import android.content.Context;
 import android.health.connect.LocalTimeRangeFilter;
 import android.health.connect.datatypes.AggregationType;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e0.w_2;
@@ -143,7 +142,7 @@ public abstract class RemedyScreensKt {
             // be left unbalanced.
             if (detail == null) {
                 // Still loading: centered progress indicator
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 H_2 boxPolicy = o_2.e(X.b_2.j, false);
                 int keyHash = $composer.P;
                 n0_2 localMap = $composer.m();
@@ -225,16 +224,16 @@ public abstract class RemedyScreensKt {
             L.d_2.T($composer, rowMaterialized, setModifier);
             String pillar = detail.optString("pillar");
             s4.j_2.d(pillar, "optString(...)");
-            f4.f pillarColors = HealthComposables.pillarColors(pillar);
+            f4.f pillarColors = coaching.SessionComposables.categoryColors(pillar);
             long background = ((w_2) pillarColors.f).a;
             long foreground = ((w_2) pillarColors.g).a;
             String pillarName = detail.optString("pillar");
             s4.j_2.d(pillarName, "optString(...)");
-            HealthComposables.Tag(0, 0, background, foreground, $composer, HealthComposables.pillarLabel(pillarName));
+            coaching.SessionComposables.captionText(0, 0, background, foreground, $composer, coaching.SessionComposables.categoryLabel(pillarName));
             s.b_2.b($composer, androidx.compose.foundation.layout.c_2.r(small));
             String level = detail.optString("level");
             s4.j_2.d(level, "optString(...)");
-            HealthComposables.Tag(0, 6, 0L, 0L, $composer, level);
+            coaching.SessionComposables.captionText(0, 6, 0L, 0L, $composer, level);
             s.b_2.b($composer, androidx.compose.foundation.layout.c_2.r(small));
             $composer.Y(1098027048);
             // The rating and adopter count appear only when at least one adopter exists. A missing
@@ -287,9 +286,9 @@ public abstract class RemedyScreensKt {
             }
             L.d_2.T($composer, statsMaterialized, setModifier);
             h0_2 rowScope = h0_2.a;
-            HealthComposables.ContentCard(rowScope.b(modifier, 1.0F, true), large, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(rowScope.b(modifier, 1.0F, true), large, 0.0F, 0L,
                     T.f.b(-841573044, new SectionCard(detail, 23), $composer), $composer, 24624, 12);
-            HealthComposables.ContentCard(rowScope.b(modifier, 1.0F, true), large, 0.0F, 0L,
+            coaching.SessionComposables.sectionCard(rowScope.b(modifier, 1.0F, true), large, 0.0F, 0L,
                     T.f.b(-1682215819, new SectionCard(detail, 24), $composer), $composer, 24624, 12);
             $composer.q(true);
             // When an array is missing, it is replaced by an empty one so the length check below
@@ -301,7 +300,7 @@ public abstract class RemedyScreensKt {
             $composer.Y(422482151);
             if (matches.length() > 0) {
                 s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                HealthComposables.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
                         T.f.b(-2047708468, new ActivitySectionContent(matches, 7), $composer), $composer, 24630, 12);
             }
             $composer.q(false);
@@ -312,7 +311,7 @@ public abstract class RemedyScreensKt {
             $composer.Y(422510319);
             if (steps.length() > 0) {
                 s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                HealthComposables.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
                         T.f.b(-1787213131, new ActivitySectionContent(steps, 8), $composer), $composer, 24630, 12);
             }
             $composer.q(false);
@@ -327,7 +326,7 @@ public abstract class RemedyScreensKt {
             // A chart needs at least two data points
             if (chart != null && chartData != null && chartData.length() >= 2) {
                 s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                HealthComposables.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
                         T.f.b(-737343916, new SessionContentLambda(chart, chartData, detail, 6), $composer), $composer,
                         24630, 12);
             }
@@ -338,7 +337,7 @@ public abstract class RemedyScreensKt {
             // both a null check and a length check.
             if (schedule != null && schedule.length() > 0) {
                 s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                HealthComposables.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
                         T.f.b(312525299, new ActivitySectionContent(schedule, 9), $composer), $composer, 24630, 12);
             }
             $composer.q(false);
@@ -347,7 +346,7 @@ public abstract class RemedyScreensKt {
             if (quote != null) {
                 s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                 long quoteBackground = ThemeTokens.quoteColor;
-                HealthComposables.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F,
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F,
                         quoteBackground, T.f.b(1362394514, new SectionCard(quote, 25), $composer), $composer, 24630, 4);
             }
             $composer.q(false);
@@ -355,7 +354,7 @@ public abstract class RemedyScreensKt {
             $composer.Y(422631492);
             if (hero != null) {
                 s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                HealthComposables.ContentCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
                         T.f.b(-1882703567, new SectionCard(hero, 26), $composer), $composer, 24630, 12);
             }
             $composer.q(false);

@@ -106,7 +106,7 @@ public abstract class StravaScreens {
             composer.startReplaceGroup(-741688023);
             boolean polylineChanged = (dirty & 14) == 4;
             Object remembered = composer.rememberedValue();
-            ComposerKey empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Points are decoded again only when the polyline changes or no value is stored yet.
             if (polylineChanged || remembered == empty) {
                 List points = new ArrayList();
@@ -273,7 +273,7 @@ public abstract class StravaScreens {
             // The recent activity card is shown only when there is at least one entry.
             if (recent != null && recent.length() > 0) {
                 SpacerEmitter.spacer(composer, c_2.f(companion, spacing));
-                HealthComposables.contentCard(c_2.d(companion, 1.0f), 16, 0.0f, 0L, ComposableLambdaFactory.rememberLambda(-1940128814, new ActivitySectionContent(recent, 10), composer), composer, 24630, 12);
+                coaching.SessionComposables.sectionCard(c_2.d(companion, 1.0f), 16, 0.0f, 0L, ComposableLambdaFactory.rememberLambda(-1940128814, new ActivitySectionContent(recent, 10), composer), (L.p_2) composer, 24630, 12);
             }
         }
         ComposeScope scope = composer.endRestartGroup();
@@ -291,7 +291,7 @@ public abstract class StravaScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
-            ComposerKey empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The coroutine scope is created once and reused on later recompositions.
             CoroutineScope coroutineScope = ((CompositionLocals) (remembered == empty ? ScopeRemember.rememberScope(ComposeEmitter.createCompositionScope(composer), composer) : remembered)).coroutineScope;
             composer.startReplaceGroup(-440504104);
@@ -330,7 +330,7 @@ public abstract class StravaScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Eligible but not connected shows only the connect card, then returns.
             if (!connected) {
-                HealthComposables.contentCard(c_2.d(companion, 1.0f), 18, 0.0f, 0L, ComposableLambdaFactory.rememberLambda(1460869630, new GroupCardContent(2, coroutineScope, flag, disabled2, context, quota), composer), composer, 24630, 12);
+                coaching.SessionComposables.sectionCard(c_2.d(companion, 1.0f), 18, 0.0f, 0L, ComposableLambdaFactory.rememberLambda(1460869630, new GroupCardContent(2, coroutineScope, flag, disabled2, context, quota), composer), composer, 24630, 12);
                 composer.endGroup(false);
                 ComposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -344,7 +344,7 @@ public abstract class StravaScreens {
             // activity.
             ComposableLambda statusContent = ComposableLambdaFactory.rememberLambda(-1592091476, new SyncStatusCard(data, coroutineScope, context, refresh, flag, disabled2, disabled), composer);
             float cardPadding = 16;
-            HealthComposables.contentCard(statusModifier, cardPadding, 0.0f, 0L, statusContent, composer, 24630, 12);
+            coaching.SessionComposables.sectionCard(standin.Bridge.modifier(statusModifier), cardPadding, 0.0f, 0L, statusContent, composer, 24630, 12);
             float spacing = 10;
             SpacerEmitter.spacer(composer, c_2.f(companion, spacing));
             JSONObject weeklyValue = data.optJSONObject("weekly");
@@ -379,7 +379,7 @@ public abstract class StravaScreens {
             JSONArray recent = data.optJSONArray("recent");
             // Only shown when there is at least one recent activity.
             if (recent != null && recent.length() > 0) {
-                HealthComposables.contentCard(ComposeHelpers.spacerThenFillWidth(companion, spacing, composer, companion, 1.0f), cardPadding, 0.0f, 0L, ComposableLambdaFactory.rememberLambda(490578623, new ActivitySectionContent(recent, 11), composer), composer, 24630, 12);
+                coaching.SessionComposables.sectionCard(ComposeHelpers.spacerThenFillWidth(companion, spacing, composer, companion, 1.0f), cardPadding, 0.0f, 0L, ComposableLambdaFactory.rememberLambda(490578623, new ActivitySectionContent(recent, 11), composer), (L.p_2) composer, 24630, 12);
             }
         }
         ComposeScope scope = composer.endRestartGroup();
@@ -397,7 +397,7 @@ public abstract class StravaScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HealthComposables.contentCard(modifier, 14, 0.0f, 0L, ComposableLambdaFactory.rememberLambda(-1942847638, new SgCardContent(3, label, value, unit), composer), composer, ((dirty >> 9) & 14) | 24624, 12);
+            coaching.SessionComposables.sectionCard(standin.Bridge.modifier(modifier), 14, 0.0f, 0L, ComposableLambdaFactory.rememberLambda(-1942847638, new SgCardContent(3, label, value, unit), composer), composer, ((dirty >> 9) & 14) | 24624, 12);
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {

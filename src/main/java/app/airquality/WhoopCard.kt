@@ -1,0 +1,86 @@
+package app.airquality
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.api.ApiClient
+import app.coaching.ThemeColors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The WHOOP card of the integrations tab: connecting opens WHOOP's sign-in page in the browser
+ * (the link comes from GET /api/whoop/connect); an error shows under the button.
+ */
+@Composable
+fun WhoopTokenCardContent() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = ThemeColors.Surface, contentColor = ThemeColors.Ink),
+        border = BorderStroke(1.dp, ThemeColors.Line)
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Text("WHOOP", color = ThemeColors.Ink, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Spacer(Modifier.height(4.dp))
+            Text(
+                "Sambungkan akun WHOOP biar recovery, strain, dan tidurmu ikut masuk.",
+                color = ThemeColors.Ink2, fontSize = 13.sp
+            )
+            Spacer(Modifier.height(12.dp))
+            OutlinedButton(
+                onClick = {
+                    busy.value = true
+                    error.value = null
+                    scope.launch {
+                        val url = runCatching {
+                            withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/whoop/connect").optString("url") }
+                        }
+                        val link = url.getOrNull()
+                        if (!link.isNullOrBlank()) {
+                            runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                        } else {
+                            error.value = url.exceptionOrNull()?.message ?: "Link WHOOP belum tersedia. Coba lagi nanti."
+                        }
+                        busy.value = false
+                    }
+                },
+                enabled = !busy.value,
+                shape = CircleShape,
+                border = BorderStroke(1.dp, ThemeColors.Brand)
+            ) {
+                Text(if (busy.value) "Membuka…" else "Sambungkan WHOOP", color = ThemeColors.Brand, fontWeight = FontWeight.SemiBold)
+            }
+            val message = error.value
+            if (message != null) {
+                Spacer(Modifier.height(6.dp))
+                Text(message, color = ThemeColors.Error, fontSize = 12.sp)
+            }
+        }
+    }
+}

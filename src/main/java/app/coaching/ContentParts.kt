@@ -1,0 +1,116 @@
+package app.coaching
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import org.json.JSONObject
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Card
+
+/**
+ * Small composables that the Java content lambdas (button labels, card bodies, dialog texts)
+ * draw with. Colours are packed Compose colour values as the theme keeps them; 0 means the
+ * surrounding content colour.
+ */
+object ContentParts {
+    /** One line of text. */
+    @JvmStatic
+    @Composable
+    fun Label(text: String, sizeSp: Float, bold: Boolean, color: Long) {
+        Text(
+            text,
+            fontSize = sizeSp.sp,
+            fontWeight = if (bold) FontWeight.SemiBold else null,
+            color = if (color == 0L) Color.Unspecified else Color(color.toULong())
+        )
+    }
+
+    /** A title with an optional second line under it. */
+    @JvmStatic
+    @Composable
+    fun Lines(title: String, body: String?) {
+        Column {
+            Label(title, 15f, true, 0L)
+            if (!body.isNullOrBlank()) {
+                Spacer(Modifier.height(4.dp))
+                Label(body, 13f, false, 0L)
+            }
+        }
+    }
+
+    /** A text button (dialog confirm and dismiss slots). */
+    @JvmStatic
+    @Composable
+    fun Action(text: String, onClick: () -> Any?) {
+        androidx.compose.material3.TextButton(onClick = { onClick() }) { Text(text) }
+    }
+
+    /** The title and text of a JSON item (protocol, hero, article, activity...). */
+    @JvmStatic
+    @Composable
+    fun Item(item: JSONObject?) {
+        Lines(title(item), body(item))
+    }
+
+    @JvmStatic
+    fun title(item: JSONObject?): String {
+        if (item == null) return ""
+        for (key in listOf("title", "judul", "name", "nama", "label")) {
+            val value = item.optString(key)
+            if (value.isNotBlank()) return value
+        }
+        return ""
+    }
+
+    @JvmStatic
+    fun body(item: JSONObject?): String? {
+        if (item == null) return null
+        for (key in listOf("summary", "ringkasan", "description", "deskripsi", "excerpt", "bio", "subtitle", "text")) {
+            val value = item.optString(key)
+            if (value.isNotBlank()) return value
+        }
+        return null
+    }
+}
+
+/** Lazy list content for the Java list builders: one clickable card per item. */
+object ListParts {
+    /**
+     * Adds one card per item to the lazy list [scope] (a LazyListScope). A JSON item shows its
+     * title and text; a click hands the item's [key] field (the whole item when [key] is empty)
+     * to [onClick].
+     */
+    @JvmStatic
+    fun items(scope: Any, list: List<Any?>, onClick: ((Any?) -> Any?)?, key: String) {
+        val lazy = standin.Bridge.out(scope) as LazyListScope
+        lazy.items(list.size) { index ->
+            val item = list[index]
+            val click = if (onClick == null) Modifier else Modifier.clickable {
+                onClick(if (item is JSONObject && key.isNotEmpty()) item.optString(key) else item)
+            }
+            Card(modifier = click.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) {
+                    if (item is JSONObject) ContentParts.Item(item) else ContentParts.Label(item.toString(), 14f, false, 0L)
+                }
+            }
+        }
+    }
+
+    /** A line of text as a list item (loading and empty notes). */
+    @JvmStatic
+    fun note(scope: Any, text: String) {
+        val lazy = standin.Bridge.out(scope) as LazyListScope
+        lazy.item { ContentParts.Label(text, 13f, false, 0L) }
+    }
+}
+

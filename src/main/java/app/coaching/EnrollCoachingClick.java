@@ -1,0 +1,34 @@
+package app.coaching;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import org.json.JSONObject;
+
+/**
+ * Enrol button of a coaching: registers with the note (POST /api/coachings/<id>/register); the status becomes "pending", the badge shows the server message and the participant count goes up by one.
+ */
+public final class EnrollCoachingClick extends app.coaching.UiAction {
+    public final Object scope;
+    public final Object status;
+    public final Context context;
+    public final JSONObject detail;
+    public final Object note;
+    public final Object badge;
+    public final Object participants;
+
+    public EnrollCoachingClick(Object scope, Object status, Context context, JSONObject detail, Object note, Object badge, Object participants) {
+        this.scope = scope;
+        this.status = status;
+        this.context = context;
+        this.detail = detail;
+        this.note = note;
+        this.badge = badge;
+        this.participants = participants;
+    }
+
+    @Override
+    public final Object a() {
+        CoachingEnrol.enrol(this.scope, this.status, this.context, this.detail, String.valueOf(((MutableState) this.note).getValue()), this.badge, this.participants);
+        return f4.m_2.a;
+    }
+}

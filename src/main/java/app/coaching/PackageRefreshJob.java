@@ -1,0 +1,33 @@
+package app.coaching;
+
+/**
+ * Reloads the packages and credits of a coaching after a purchase, then calls onChanged.
+ */
+public final class PackageRefreshJob extends app.coaching.SuspendTask {
+    public final Object onChanged;
+    public final Object approved;
+    public final Object context;
+    public final Object coachingId;
+    public final Object packagesState;
+    public final Object creditsState;
+
+    public PackageRefreshJob(Object onChanged, Object approved, Object context, Object coachingId, Object packagesState, Object creditsState, Object completion) {
+        super(completion);
+        this.onChanged = onChanged;
+        this.approved = approved;
+        this.context = context;
+        this.coachingId = coachingId;
+        this.packagesState = packagesState;
+        this.creditsState = creditsState;
+    }
+
+    @Override
+    protected app.coaching.SuspendTask copy(kotlin.coroutines.Continuation<?> completion) {
+        return new PackageRefreshJob(this.onChanged, this.approved, this.context, this.coachingId, this.packagesState, this.creditsState, completion);
+    }
+
+    @Override
+    protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
+        return app.coaching.TaskBodies.loadPackages(this.context, this.coachingId, this.packagesState, this.creditsState, this.onChanged, true, continuation);
+    }
+}

@@ -1,0 +1,35 @@
+package app.coaching;
+
+/**
+ * Onboarding start: loads the persona configuration (GET /api/auth/personas) into configState; a failure goes to errorState.
+ */
+public final class ProfileEffect extends app.coaching.SuspendTask {
+    public final Object context;
+    public final Object configState;
+    public final Object birthDateKnownState;
+    public final Object personaState;
+    public final Object languageState;
+    public final Object styleState;
+    public final Object errorState;
+
+    public ProfileEffect(Object context, Object configState, Object birthDateKnownState, Object personaState, Object languageState, Object styleState, Object errorState, Object completion) {
+        super(completion);
+        this.context = context;
+        this.configState = configState;
+        this.birthDateKnownState = birthDateKnownState;
+        this.personaState = personaState;
+        this.languageState = languageState;
+        this.styleState = styleState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    protected app.coaching.SuspendTask copy(kotlin.coroutines.Continuation<?> completion) {
+        return new ProfileEffect(this.context, this.configState, this.birthDateKnownState, this.personaState, this.languageState, this.styleState, this.errorState, completion);
+    }
+
+    @Override
+    protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
+        return app.coaching.TaskBodies.loadObject(this.context, "/api/auth/personas", this.configState, this.errorState, "config", continuation);
+    }
+}

@@ -1,0 +1,40 @@
+package app.coaching;
+
+/**
+ * Saves the quiz result once it is shown (POST /api/quiz {answers, primarySlug, secondarySlug}) and marks it saved.
+ */
+public final class ResultEffect extends app.coaching.SuspendTask {
+    public final Object matchedPillar;
+    public final Object showResult;
+    public final Object resultSaved;
+    public final Object context;
+    public final Object complementSlug;
+    public final Object answers;
+
+    public ResultEffect(Object matchedPillar, Object showResult, Object resultSaved, Object context, Object complementSlug, Object answers, Object completion) {
+        super(completion);
+        this.matchedPillar = matchedPillar;
+        this.showResult = showResult;
+        this.resultSaved = resultSaved;
+        this.context = context;
+        this.complementSlug = complementSlug;
+        this.answers = answers;
+    }
+
+    @Override
+    protected app.coaching.SuspendTask copy(kotlin.coroutines.Continuation<?> completion) {
+        return new ResultEffect(this.matchedPillar, this.showResult, this.resultSaved, this.context, this.complementSlug, this.answers, completion);
+    }
+
+    @Override
+    protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
+        androidx.compose.runtime.MutableState saved = (androidx.compose.runtime.MutableState) this.resultSaved;
+        if (!Boolean.TRUE.equals(((androidx.compose.runtime.State) this.showResult).getValue()) || Boolean.TRUE.equals(saved.getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
+        saved.setValue(Boolean.TRUE);
+        org.json.JSONObject body = app.coaching.BackgroundCalls.json("answers", new org.json.JSONObject((java.util.Map) this.answers),
+                "primarySlug", String.valueOf(this.matchedPillar), "secondarySlug", this.complementSlug);
+        return app.coaching.TaskBodies.post(this.context, "/api/quiz", body, null, continuation);
+    }
+}

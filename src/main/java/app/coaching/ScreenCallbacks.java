@@ -1,0 +1,36 @@
+package app.coaching;
+
+/**
+ * Texts of the coaching registration form.
+ */
+public final class ScreenCallbacks extends app.coaching.SlotContent {
+    public final int kind;
+    public static final ScreenCallbacks composableAContent = new ScreenCallbacks(0);
+    public static final ScreenCallbacks registrationNoteLabel = new ScreenCallbacks(1);
+    public static final ScreenCallbacks registrationNotePlaceholder = new ScreenCallbacks(2);
+    public static final ScreenCallbacks lambda11 = new ScreenCallbacks(3);
+
+    public ScreenCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    protected final void draw(L.p_2 composer) {
+        switch (this.kind) {
+            case 0:
+                // composableAContent: its content is not known; it draws nothing.
+                break;
+            case 1:
+                app.coaching.ContentParts.Label("Catatan untuk hero", 14f, false, 0L, composer, 0);
+                break;
+            case 2:
+                app.coaching.ContentParts.Label("Tujuan, kondisi, jadwal yang cocok\u2026", 14f, false, 0L, composer, 0);
+                break;
+            case 3:
+                // lambda11: its content is not known; it draws nothing.
+                break;
+            default:
+                break;
+        }
+    }
+}

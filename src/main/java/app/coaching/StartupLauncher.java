@@ -1,0 +1,59 @@
+package app.coaching;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import org.json.JSONObject;
+
+/**
+ * Jlajah and hero actions. The six-argument form: kind 1 plants a petasan on an enemy hex (POST /api/jlajah/petasan), kind 2 joins a team (POST /api/jlajah/tim/<id>/gabung); the first state gets the answer, the second a failure. The five-argument form follows a hero (POST /api/heroes/<id>/follow): pending while it runs, then the following state.
+ */
+public final class StartupLauncher extends app.coaching.UiAction {
+    public final int kind;
+    public final Object scope;
+    public final Object first;
+    public final Object second;
+    public final Context context;
+    public final JSONObject item;
+
+    public StartupLauncher(int kind, Object scope, Object first, Object second, Context context, JSONObject item) {
+        this.kind = kind;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.context = context;
+        this.item = item;
+    }
+
+    public StartupLauncher(Object scope, Object pending, Object following, Context context, JSONObject hero) {
+        this.kind = 0;
+        this.scope = scope;
+        this.first = pending;
+        this.second = following;
+        this.context = context;
+        this.item = hero;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        JSONObject item = this.item;
+        if (this.kind == 0) {
+            MutableState following = (MutableState) this.second;
+            BackgroundCalls.launch(this.scope, this.first, null,
+                    () -> app.api.ApiClient.postJson(context, "/api/heroes/" + item.optInt("id") + "/follow", new JSONObject(), true), result -> {
+                        following.setValue(((JSONObject) result).optBoolean("following", !Boolean.TRUE.equals(following.getValue())));
+                        return null;
+                    });
+            return f4.m_2.a;
+        }
+        MutableState result = (MutableState) this.first;
+        boolean petasan = this.kind == 1;
+        BackgroundCalls.launch(this.scope, null, this.second, () -> petasan
+                ? app.api.ApiClient.INSTANCE.sendPetasan(context, item.optString("cell"))
+                : app.api.ApiClient.INSTANCE.joinJlajahTeam(context, item.optInt("id")), answer -> {
+                    result.setValue(answer);
+                    return null;
+                });
+        return f4.m_2.a;
+    }
+}

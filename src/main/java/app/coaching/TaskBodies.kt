@@ -1,0 +1,171 @@
+package app.coaching
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.detectDragGestures
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Bodies of the app's coroutine tasks (see SuspendTask): server calls run on the IO dispatcher,
+ * their results are written into the screen states on the caller's dispatcher.
+ */
+@Suppress("UNCHECKED_CAST")
+object TaskBodies {
+    private fun state(value: Any?): MutableState<Any?>? = value as MutableState<Any?>?
+
+    private fun objects(array: JSONArray?): List<JSONObject> {
+        if (array == null) return emptyList()
+        return (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+    }
+
+    /** The list under the first of [keys] that holds an array (or the "data" array). */
+    private fun listOf(json: JSONObject, vararg keys: String): List<JSONObject> {
+        for (key in keys) json.optJSONArray(key)?.let { return objects(it) }
+        return objects(json.optJSONArray("data"))
+    }
+
+    private suspend fun get(context: Context, path: String): JSONObject =
+        withContext(Dispatchers.IO) { ApiClient.getJson(context, path) }
+
+    private fun message(e: Throwable): String = e.message ?: "Gagal terhubung ke server"
+
+    /** GET [path], then the list under [keys] goes to [list]; [loading] goes false, a failure to [error]. */
+    @JvmStatic
+    suspend fun loadList(context: Any?, path: String, list: Any?, loading: Any?, error: Any?, keys: Array<String>) {
+        try {
+            state(list)?.value = listOf(get(context as Context, path), *keys)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            state(error)?.value = message(e)
+        } finally {
+            val flag = state(loading)
+            if (flag != null && flag.value is Boolean?) flag.value = false
+        }
+    }
+
+    /** GET [path], then the object under [key] (the whole answer when absent) goes to [target]. */
+    @JvmStatic
+    suspend fun loadObject(context: Any?, path: String, target: Any?, error: Any?, key: String) {
+        try {
+            val json = get(context as Context, path)
+            state(target)?.value = json.optJSONObject(key) ?: json
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            state(error)?.value = message(e)
+        }
+    }
+
+    /** POST [body] to [path]; returns the answer, or null after writing a failure to [error]. */
+    @JvmStatic
+    suspend fun post(context: Any?, path: String, body: JSONObject, error: Any?): JSONObject? = try {
+        withContext(Dispatchers.IO) { ApiClient.postJson(context as Context, path, body, true) }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        state(error)?.value = message(e)
+        null
+    }
+
+    /** PATCH /api/auth/profile with [fields]; [status] gets "Tersimpan" or the error. */
+    @JvmStatic
+    suspend fun saveProfile(context: Any?, fields: Any?, status: Any?, state: Any?) {
+        try {
+            val answer = withContext(Dispatchers.IO) { ApiClient.updateProfile(context as Context, fields as JSONObject) }
+            state(status)?.value = "Tersimpan"
+            state(state)?.value = answer
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            state(status)?.value = message(e)
+        }
+    }
+
+    /** Packages and credits of a coaching: GET /api/coachings/<id>/my-credits. */
+    @JvmStatic
+    suspend fun loadPackages(context: Any?, coachingId: Any?, packages: Any?, credits: Any?, onChanged: Any?, notify: Boolean) {
+        try {
+            val json = get(context as Context, "/api/coachings/$coachingId/my-credits")
+            state(credits)?.value = listOf(json, "credits", "kredit")
+            state(packages)?.value = listOf(json, "packages", "paket")
+            if (notify) (onChanged as? kotlin.jvm.functions.Function0<*>)?.invoke()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            // The package list stays as it was.
+        }
+    }
+
+    /** Scrolls the chat to its last message. */
+    @JvmStatic
+    suspend fun scrollToBottom(messages: Any?, listState: Any?) {
+        val size = (messages as List<*>).size
+        val lazy = standin.Bridge.out(listState) as androidx.compose.foundation.lazy.LazyListState
+        if (size > 0) lazy.animateScrollToItem(size - 1)
+    }
+
+    /** Drag of the floating button: offsets stay between the minimum and 0 (its resting place). */
+    @JvmStatic
+    suspend fun dragButton(receiver: Any?, offsetX: Any?, minX: Float, offsetY: Any?, minY: Float, scope: Any?) {
+        val pointer = standin.Bridge.out(receiver) as androidx.compose.ui.input.pointer.PointerInputScope
+        val x = standin.Bridge.out(offsetX) as androidx.compose.animation.core.Animatable<Float, *>
+        val y = standin.Bridge.out(offsetY) as androidx.compose.animation.core.Animatable<Float, *>
+        val launcher = scope as kotlinx.coroutines.CoroutineScope
+        pointer.detectDragGestures { change, drag ->
+            change.consume()
+            launcher.launch {
+                x.snapTo((x.value + drag.x).coerceIn(minX, 0f))
+                y.snapTo((y.value + drag.y).coerceIn(minY, 0f))
+            }
+        }
+    }
+
+    /** Moves an Animatable pair to a tapped position (the tap highlight). */
+    @JvmStatic
+    suspend fun tapAnimation(first: Any?, position: Any?, second: Any?) {
+        val a = standin.Bridge.out(first) as androidx.compose.animation.core.Animatable<Float, *>
+        val b = standin.Bridge.out(second) as androidx.compose.animation.core.Animatable<Float, *>
+        a.snapTo(0f)
+        b.snapTo(1f)
+        b.animateTo(0f)
+    }
+
+    /**
+     * Live heart-rate session loop: once a second, while not paused, counts the elapsed time,
+     * records the live bpm and counts the seconds above the session's band (flashOn blinks then).
+     */
+    @JvmStatic
+    suspend fun zoneLoop(
+        session: Any?, liveBpm: Any?, isOver: Any?, isPaused: Any?, elapsed: Any?, samples: Any?,
+        heartRates: Any?, overBandSeconds: Any?, flashOn: Any?
+    ) {
+        val maxBpm = (session as? JSONObject)?.optInt("maxHr", 0) ?: 0
+        while (true) {
+            delay(1000)
+            if (state(isPaused)?.value == true) continue
+            val seconds = ((state(elapsed)?.value as? Number)?.toInt() ?: 0) + 1
+            state(elapsed)?.value = seconds
+            val bpm = (state(liveBpm)?.value as? Number)?.toInt()
+            if (bpm != null && bpm > 0) {
+                (heartRates as? MutableList<Any?>)?.add(bpm)
+                (samples as? MutableList<Any?>)?.add(JSONObject().put("bpm", bpm).put("at", System.currentTimeMillis()))
+            }
+            val over = maxBpm > 0 && bpm != null && bpm > maxBpm
+            state(isOver)?.value = over
+            if (over) {
+                state(overBandSeconds)?.value = ((state(overBandSeconds)?.value as? Number)?.toInt() ?: 0) + 1
+                state(flashOn)?.value = state(flashOn)?.value != true
+            } else {
+                state(flashOn)?.value = false
+            }
+        }
+    }
+}
+

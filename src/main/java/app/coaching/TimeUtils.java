@@ -1,0 +1,11 @@
+package app.coaching;
+
+import java.util.TimeZone;
+
+/** The app's time zone (Jakarta), under the name some screens read it by; see AppTime. */
+public final class TimeUtils {
+    public static final TimeZone timeZone = AppTime.timeZone;
+
+    private TimeUtils() {
+    }
+}

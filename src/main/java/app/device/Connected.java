@@ -1,0 +1,5 @@
+package app.device;
+
+/** A band is connected (app.api.ConnectedState is one). */
+public interface Connected extends DeviceState {
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.ButtonColors (a final class, so a holder of the real one).
+// Facades unwrap it with Bridge.out.
+package I;
+
+import standin.Real;
+
+public final class ButtonColors implements Real {
+    public final androidx.compose.material3.ButtonColors real;
+
+    public ButtonColors(androidx.compose.material3.ButtonColors real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ButtonColors && ((ButtonColors) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

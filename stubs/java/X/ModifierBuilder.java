@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name): materialize, build, c = materializeModifier(composer,
+// modifier), giving back a wrapped Modifier (X.q_2 fits every made-up name of Modifier).
+package X;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import standin.Bridge;
+
+public final class ModifierBuilder {
+    private ModifierBuilder() {
+    }
+
+    public static q_2 materialize(Composer composer, Object modifier) {
+        return Bridge.modifier(ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) Bridge.out(modifier)));
+    }
+
+    public static q_2 build(Composer composer, Object modifier) {
+        return Bridge.modifier(ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) Bridge.out(modifier)));
+    }
+
+    public static q_2 c(Composer composer, Object modifier) {
+        return Bridge.modifier(ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) Bridge.out(modifier)));
+    }
+}

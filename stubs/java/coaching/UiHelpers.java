@@ -1,0 +1,28 @@
+// R8 outline helpers (not a library type) that the decompiled code calls: key-hash node update and string concatenations.
+package coaching;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import standin.Bridge;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The node update step of Updater.set: remember the key hash, apply the setter with it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateNode(int remembered, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(value), (Function2) Bridge.out(setter));
+    }
+
+    /** first + number + last (the "invalid weight" message). */
+    public static String joinWithFloat(String first, float number, String last) {
+        return first + number + last;
+    }
+
+    /** first + middle + last. */
+    public static String join(String first, String middle, String last) {
+        return first + middle + last;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (made-up name): composableLambda, create =
+// rememberComposableLambda(key, tracked = true, block) (see standin.LambdaW).
+package composable;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static standin.LambdaW composableLambda(int key, Object block, Composer composer) {
+        return standin.LambdaW.remember(key, block, composer);
+    }
+
+    public static standin.LambdaW create(int key, Object block, Composer composer) {
+        return standin.LambdaW.remember(key, block, composer);
+    }
+}

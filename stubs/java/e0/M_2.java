@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt merged with RectangleShapeKt (R8 name): d = Color(long),
+// c = Color(int), a = RectangleShape.
+package e0;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import standin.ShapeW;
+
+public final class M_2 {
+    /** RectangleShape. */
+    public static final ShapeW a = new ShapeW(RectangleShapeKt.getRectangleShape());
+
+    private M_2() {
+    }
+
+    /** Color(argb). */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb). */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (R8 name). The real class is final, so this
+// is a type that the holder standin.ImageVectorW implements; Bridge.out unwraps it.
+package k0;
+
+public interface f extends standin.Real {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (made-up name): rowMeasurePolicy under the
+// names its callers use; hands on to s.e0_2.
+package layout;
+
+import androidx.compose.runtime.Composer;
+import standin.MeasurePolicyW;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static MeasurePolicyW rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return s.e0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope / RowScopeInstance (made-up name):
+// INSTANCE = RowScopeInstance, weight as RowScope.weight giving the stand-in Modifier.
+// standin.RowScopeW wraps a real RowScope.
+package layout;
+
+import androidx.compose.ui.Modifier;
+import standin.RowScopeW;
+
+public interface RowScopeHolder extends androidx.compose.foundation.layout.RowScope {
+    RowScopeW INSTANCE = RowScopeW.INSTANCE;
+
+    /** RowScope.weight(modifier, weight, fill). */
+    @Override
+    X.q_2 weight(Modifier modifier, float weight, boolean fill);
+}

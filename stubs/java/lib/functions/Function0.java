@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed copy the decompiled code was built against).
+package lib.functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, standin.Fn0 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name): materialize = materializeModifier(composer,
+// modifier), giving back a wrapped Modifier (X.q_2 fits every made-up name of Modifier).
+package modifiers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import standin.Bridge;
+
+public final class ModifierBuilder {
+    private ModifierBuilder() {
+    }
+
+    public static X.q_2 materialize(Composer composer, Object modifier) {
+        return Bridge.modifier(ComposedModifierKt.materializeModifier(composer, (Modifier) Bridge.out(modifier)));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (made-up name): Spacer(modifier) with the
+// arguments swapped as R8 left them, under the names its callers use; hands on to s.b_2.
+package s;
+
+import androidx.compose.runtime.Composer;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(Composer composer, Object modifier) {
+        s.b_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name; the ColumnKt.columnMeasurePolicy result).
+// standin.MeasurePolicyW wraps a real one; Bridge.out gives real code the wrapped policy back.
+package s;
+
+public interface t_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed copy the decompiled code was built
+// against). Its values also go where the R8 name H4.e_2 is declared, so it sits below H4.e_2 and
+// the scope wrappers (standin.ScopeW, standin.ScopeContinuationW) implement it directly.
+package scopes;
+
+public interface CoroutineScope extends H4.e_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (made-up name): RoundedCornerShape(dp)
+// and CircleShape under the names its callers use (the no-argument ones, for buttons and chips, are
+// CircleShape); hands on to y.e_2.
+package shape
+
+object Shapes {
+    /** CircleShape. */
+    @JvmField val pill = y.e_2.a
+
+    /** CircleShape. */
+    @JvmField val circle = y.e_2.a
+
+    /** RoundedCornerShape(size). */
+    @JvmStatic fun rounded(size: Float) = y.e_2.b(size)
+
+    /** CircleShape. */
+    @JvmStatic fun roundedDefault() = y.e_2.a
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (made-up name): EMPTY = Composer.Empty,
+// the runtime's own marker that composer.rememberedValue() returns for an empty slot.
+package state;
+
+public final class ComposerKey {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerKey() {
+    }
+}

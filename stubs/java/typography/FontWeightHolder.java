@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (made-up name): the weights its callers
+// read, under their names (normal/regular W400, medium W500, semiBold/emphasis/accent W600,
+// bold W700), the same K0.t_2 holders. K0.t_2 implements this type.
+package typography;
+
+public interface FontWeightHolder extends standin.Real {
+    K0.t_2 regular = K0.t_2.k;
+    K0.t_2 emphasis = K0.t_2.m;
+}

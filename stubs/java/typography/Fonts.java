@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (made-up name). The real class is final
+// (Kotlin-sealed), so this is a type that the holder K0.l_2 implements; Bridge.out unwraps it.
+package typography;
+
+public interface Fonts extends standin.Real {
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (made-up name): its constants under the
+// names the callers use (several names per constant), the same wrappers as X.b_2.
+package ui;
+
+import standin.AlignW;
+import standin.HAlignW;
+import standin.VAlignW;
+
+public final class AlignmentCompanion {
+    public static final AlignW topStart = X.b_2.f;
+    public static final AlignW center = X.b_2.j;
+    public static final AlignW boxCenter = X.b_2.j;
+    public static final VAlignW top = X.b_2.o;
+    public static final VAlignW Top = X.b_2.o;
+    public static final VAlignW verticalTop = X.b_2.o;
+    public static final VAlignW rowTop = X.b_2.o;
+    public static final VAlignW centerVertically = X.b_2.p;
+    public static final VAlignW CenterVertically = X.b_2.p;
+    public static final VAlignW verticalCenter = X.b_2.p;
+    public static final VAlignW rowCenter = X.b_2.p;
+    public static final HAlignW start = X.b_2.r;
+    public static final HAlignW horizontalStart = X.b_2.r;
+    public static final HAlignW columnStart = X.b_2.r;
+    public static final HAlignW centerHorizontally = X.b_2.s;
+    public static final HAlignW end = X.b_2.t;
+
+    private AlignmentCompanion() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (made-up name): the constants its callers
+// use, the same wrappers as X.b_2.
+package ui;
+
+import standin.AlignW;
+import standin.HAlignW;
+import standin.VAlignW;
+
+public final class Alignments {
+    public static final AlignW center = X.b_2.j;
+    public static final VAlignW top = X.b_2.o;
+    public static final VAlignW centerVertically = X.b_2.p;
+    public static final HAlignW start = X.b_2.r;
+
+    private Alignments() {
+    }
+}

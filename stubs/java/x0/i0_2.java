@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name): its CompositionLocals, R8
+// names in the real declaration order (f LocalDensity, p LocalUriHandler).
+package x0;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class i0_2 {
+    /** LocalDensity. */
+    public static final CompositionLocal<?> f = CompositionLocalsKt.getLocalDensity();
+    /** LocalUriHandler. */
+    public static final CompositionLocal<?> p = CompositionLocalsKt.getLocalUriHandler();
+
+    private i0_2() {
+    }
+}
