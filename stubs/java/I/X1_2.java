@@ -124,6 +124,12 @@ public final class X1_2 {
                 composer, changed, defaults);
     }
 
+    /** c as SessionComposables.sectionCard calls it: every parameter given, so no default bit. */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed) {
+        c(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
+
     /** CardDefaults.getDefaultCardColors(colorScheme) (internal to material3; public in the bytecode). */
     public static Q_2 m(Object colorScheme) {
         return new Q_2(CardDefaults.INSTANCE.getDefaultCardColors$material3_release((ColorScheme) Facades.out(colorScheme)));

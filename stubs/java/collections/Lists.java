@@ -11,4 +11,12 @@ public final class Lists {
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** emptyList(). */
+    public static final List empty = kotlin.collections.CollectionsKt.emptyList();
+
+    /** throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -22,6 +22,14 @@ class w_2(@JvmField val a: Long) : Real {
         @JvmField
         val c: Long = Color.White.value.toLong()
 
+        /** Transparent (an unselected chip's background in DateFormats2.SportChips). */
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
+
+        /** Unspecified (16; a card's disabled container colour in SessionComposables.sectionCard). */
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
+
         /** color.copy(alpha = alpha). */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

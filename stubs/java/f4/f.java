@@ -28,4 +28,14 @@ public final class f extends f4.Pair {
     public String toString() {
         return real.toString();
     }
+
+    /** component1 (R8 name). */
+    public Object a() {
+        return real.component1();
+    }
+
+    /** component2 (R8 name). */
+    public Object b() {
+        return real.component2();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt (R8 name): d = mapOf(vararg pairs), b = mapCapacity,
-// f = putAll(map, pairs). The pairs are f4.f holders: their real pairs are handed on. The field a is
+// f = putAll(map, pairs), k/l = toSortedMap ascending/descending. The pairs are f4.f holders: their real pairs are handed on. The field a is
 // a cache of the app's that R8 placed here.
 package g4;
 
@@ -31,5 +31,18 @@ public final class z_2 {
 
     public static void f(Map map, f4.f[] pairs) {
         kotlin.collections.MapsKt.putAll(map, real(pairs));
+    }
+
+    /** toSortedMap (keys in natural order). */
+    public static java.util.SortedMap k(Map map) {
+        return kotlin.collections.MapsKt.toSortedMap(map);
+    }
+
+    /**
+     * toSortedMap(map, reverseOrder()): R8 folded the constant comparator in. Read from the caller
+     * (DateFormats2 orders the Riwayat days with l and the Jadwal days with k).
+     */
+    public static java.util.SortedMap l(Map map) {
+        return kotlin.collections.MapsKt.toSortedMap(map, java.util.Collections.reverseOrder());
     }
 }

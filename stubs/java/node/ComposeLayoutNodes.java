@@ -38,6 +38,12 @@ public final class ComposeLayoutNodes {
     public static final SetterW setModifier = ((SetterW) w0.j_2.d);
     /** SetModifier. */
     public static final SetterW modifierSetter = ((SetterW) w0.j_2.d);
+    /** The same constants under the names ChipRowContent uses. */
+    public static final FactoryW CONSTRUCTOR = ((FactoryW) w0.j_2.b);
+    public static final SetterW SET_MEASURE_POLICY = ((SetterW) w0.j_2.f);
+    public static final SetterW SET_RESOLVED_COMPOSITION_LOCAL_MAP = ((SetterW) w0.j_2.e);
+    public static final SetterW SET_COMPOUND_KEY_HASH = ((SetterW) w0.j_2.g);
+    public static final SetterW SET_MODIFIER = ((SetterW) w0.j_2.d);
 
     private ComposeLayoutNodes() {
     }

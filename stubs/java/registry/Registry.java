@@ -9,6 +9,13 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 import java.lang.annotation.Annotation;
 
 public final class Registry {
+    /**
+     * Not an encoder member: ListenerDisposer's default kind removes a callback from the callbacks
+     * of an owner it casts to this name (a listener registry R8 gave the same name). No code builds
+     * that kind, so no instance is ever made.
+     */
+    public final java.util.List<Object> callbacks = new java.util.ArrayList<>();
+
     private Registry() {
     }
 

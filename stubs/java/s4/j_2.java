@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (R8 name): a = areEqual, b = checkNotNull,
-// d = checkNotNullExpressionValue, e = checkNotNullParameter.
+// d = checkNotNullExpressionValue, e = checkNotNullParameter, h = sanitizeStackTrace.
 package s4;
 
 public final class j_2 {
@@ -20,5 +20,17 @@ public final class j_2 {
 
     public static void e(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** sanitizeStackTrace(throwable, className) (package-private in the real class, so reached reflectively). */
+    public static Throwable h(Throwable throwable, String className) {
+        try {
+            java.lang.reflect.Method method = kotlin.jvm.internal.Intrinsics.class.getDeclaredMethod("sanitizeStackTrace",
+                    Throwable.class, String.class);
+            method.setAccessible(true);
+            return (Throwable) method.invoke(null, throwable, className);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

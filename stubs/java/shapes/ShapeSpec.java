@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (made-up name; its callers hold
-// CircleShape or RoundedCornerShape(dp) in it). standin.ShapeW wraps a real shape.
+// CircleShape or RoundedCornerShape(dp) in it). standin.ShapeW wraps a real shape. Its values go where
+// graphics.Shape is declared, so it extends that.
 package shapes;
 
-public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape, graphics.Shape {
 }

@@ -4,7 +4,8 @@ package standin;
 
 import androidx.compose.foundation.BorderStroke;
 
-public final class BorderStrokeW implements Real, n.u_2, n.BorderStroke, border.BorderStroke, borders.BorderLine {
+public final class BorderStrokeW implements Real, n.u_2, n.BorderStroke, border.BorderStroke, borders.BorderLine,
+        foundation.BorderStroke {
     public final BorderStroke real;
 
     public BorderStrokeW(BorderStroke real) {

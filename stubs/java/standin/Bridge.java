@@ -64,6 +64,10 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(value instanceof g0.DrawScope)) {
             return new DrawScopeW((androidx.compose.ui.graphics.drawscope.DrawScope) value);
         }
+        // The transform of a draw context (w2.m_2.g), rotated through c4.c_2.
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawTransform && !(value instanceof c4.c_2)) {
+            return new DrawTransformW((androidx.compose.ui.graphics.drawscope.DrawTransform) value);
+        }
         // A Density (LocalDensity; the Modifier.offset lambda receiver, a MeasureScope): pointer input and
         // BoxWithConstraints scopes, also a Density, are left to their own conversions.
         if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof R0.b_2) && !(value instanceof Real)

@@ -11,6 +11,8 @@ public final class AlignmentCompanion {
     public static final AlignW center = X.b_2.j;
     public static final AlignW boxCenter = X.b_2.j;
     public static final VAlignW top = X.b_2.o;
+    /** Top, under the name the chip-card row (ChipRowContent kind 1) uses for its vertical alignment. */
+    public static final VAlignW TopStart = X.b_2.o;
     public static final VAlignW Top = X.b_2.o;
     public static final VAlignW verticalTop = X.b_2.o;
     public static final VAlignW rowTop = X.b_2.o;

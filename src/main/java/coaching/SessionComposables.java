@@ -15,6 +15,8 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.coaching.*;
+
 /**
  * Shared building blocks for coaching screens. Every composable follows the same pattern: it
  * records which parameters changed, skips its body when nothing changed and skipping is allowed,
@@ -89,7 +91,7 @@ public abstract class SessionComposables {
         // Compose re-run this call with the same arguments.
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new CollapsibleInfoRow(size, useRemote, finalModifier, changed, defaults);
+            scope.d = new ComposableWrapper(size, useRemote, finalModifier, changed, defaults);
         }
     }
 
@@ -465,7 +467,7 @@ public abstract class SessionComposables {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new LogoHeaderRestart(changed, 0, showBeta);
+            scope.d = new DialogInvoker(changed, 0, showBeta);
         }
     }
 
@@ -589,7 +591,7 @@ public abstract class SessionComposables {
                     | backgroundChanged | ((dirty2 & 0xe) == 4 ? 1 : 0);
             Object cached = composer.N();
             if (invalid != 0 || cached == L.l_2.a) {
-                cached = new ComposableWrapper4(number, background, color);
+                cached = new ProgressRingDrawer(number, background, color);
                 composer.i0(cached);
             }
             r4.c_2 onDraw = (r4.c_2) cached;
@@ -630,7 +632,7 @@ public abstract class SessionComposables {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new CategoryCardRestart(number, label, displayText, size, color, background, changed, defaults);
+            scope.d = new ComposableWrapper3(number, label, displayText, size, color, background, changed, defaults);
         }
     }
 
@@ -715,7 +717,7 @@ public abstract class SessionComposables {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipRestart(text, background, textColor, changed, defaults);
+            scope.d = new TextComposable2(text, background, textColor, changed, defaults);
         }
     }
 
@@ -776,7 +778,7 @@ public abstract class SessionComposables {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipRestart(iconRes, text, background, textColor, changed);
+            scope.d = new TextComposable2(iconRes, text, background, textColor, changed);
         }
     }
 
@@ -831,7 +833,7 @@ public abstract class SessionComposables {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new CompletedChipRestart(icon, background, contentColor, changed);
+            scope.d = new ActionContent(icon, background, contentColor, changed);
         }
     }
 
@@ -926,12 +928,12 @@ public abstract class SessionComposables {
             float disabledElevation = K.h_2.c;
             I.X1_2.c(currentModifier, shape, colors, new I.S_2(defaultElevation, pressedElevation, focusedElevation,
                     hoveredElevation, draggedElevation, disabledElevation), border,
-                    T.f.b(1504839710, new SectionCardContent(contentPadding, content), composer), composer,
+                    T.f.b(1504839710, new CardContent(contentPadding, content), composer), composer,
                     dirty2 & 0xe | 0x30000);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionCardRestart(currentModifier, contentPadding, cornerRadius, containerColor, content,
+            scope.d = new SessionInfoCardCall(currentModifier, contentPadding, cornerRadius, containerColor, content,
                     changed, defaults);
         }
     }
@@ -961,15 +963,15 @@ public abstract class SessionComposables {
             composer.S();
         } else {
             long containerColor = ThemeTokens.surface;
-            I.X1_2.a(onDismiss, T.f.b(-668991506, new DialogConfirmButton(confirmText, onConfirm, highlightConfirm), composer),
-                    null, T.f.b(-1209421012, new DialogDismissButton(0, dismissText, onDismiss), composer),
+            I.X1_2.a(onDismiss, T.f.b(-668991506, new GemBadgeContent(confirmText, onConfirm, highlightConfirm), composer),
+                    null, T.f.b(-1209421012, new ContentSwitcher(0, dismissText, onDismiss), composer),
                     T.f.b(-1749850518, new DialogTextContent(title, 1), composer),
                     T.f.b(127418377, new DialogTextContent(body, 2), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16020);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(title, body, confirmText, onConfirm, onDismiss, dismissText,
+            scope.d = new ComposableCallWrapper2(title, body, confirmText, onConfirm, onDismiss, dismissText,
                     highlightConfirm, changed);
         }
     }
@@ -1001,14 +1003,14 @@ public abstract class SessionComposables {
             // With default bit 4 set, the modifier argument is ignored and the plain Modifier is
             // used.
             currentModifier = modifierDefault != 0 ? X.n_2.a : modifier;
-            T.a_2 label = T.f.b(714610224, new ButtonLabel(text, 5), composer);
+            T.a_2 label = T.f.b(714610224, new BookingCardContent(text, 5), composer);
             int shifted = dirty >> 3;
             I.X1_2.i(onClick, currentModifier, false, null, null, null, label, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x70, 508);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextButtonRestart(text, onClick, currentModifier, changed, defaults);
+            scope.d = new PillarRowContent(text, onClick, currentModifier, changed, defaults);
         }
     }
 
@@ -1051,14 +1053,14 @@ public abstract class SessionComposables {
             long containerColor = ThemeTokens.primary;
             long contentColor = ThemeTokens.surface;
             I.E colors = I.F.a(containerColor, contentColor, ThemeTokens.textSecondary, contentColor, composer, 0);
-            T.a_2 label = T.f.b(490959556, new ButtonLabel(text, 6), composer);
+            T.a_2 label = T.f.b(490959556, new BookingCardContent(text, 6), composer);
             int shifted = dirty2 >> 3;
             I.X1_2.b(onClick, sizedModifier, enabled, shape, colors, null, null, padding, label, composer,
                     shifted & 0xe | 0x30c00000 | shifted & 0x380, 352);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonRestart(changed, defaults, 0, modifier, text, onClick, enabled);
+            scope.d = new ActionButtonContent3(changed, defaults, 0, modifier, text, onClick, enabled);
         }
     }
 
@@ -1099,7 +1101,7 @@ public abstract class SessionComposables {
             float verticalPadding = 10;
             s.a0_2 padding = new s.a0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             n.u_2 border = app.airquality.I3_2.a(1, ThemeTokens.outline);
-            T.a_2 label = T.f.b(-1172633416, new ButtonLabel(text, 7), composer);
+            T.a_2 label = T.f.b(-1172633416, new BookingCardContent(text, 7), composer);
             int shifted = dirty2 >> 3;
             I.X1_2.h(onClick, sizedModifier, true, shape, null, border, padding, label, composer,
                     shifted & 0xe | 0x30c00000 | shifted & 0x380, 304);
@@ -1107,7 +1109,7 @@ public abstract class SessionComposables {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonRestart(changed, defaults, 1, currentModifier, text, onClick, enabled);
+            scope.d = new ActionButtonContent3(changed, defaults, 1, currentModifier, text, onClick, enabled);
         }
     }
 

@@ -31,4 +31,9 @@ public final class DpTextSizes {
     public static long spFraction(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** sp(value) under the name ExploreScreen calls. */
+    public static long textSize(int value) {
+        return sp(value);
+    }
 }

@@ -9,6 +9,12 @@ public final class O_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * The cache of Icons.Filled.CheckCircle that R8 left in this class (the caller builds the icon
+     * once and stores it here).
+     */
+    public static k0.f a;
+
     public static Object a(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

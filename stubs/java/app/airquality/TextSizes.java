@@ -16,6 +16,10 @@ public final class TextSizes {
         return TextUnitKt.getSp(value);
     }
 
+    public static long spInt(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
     public static long ofInt(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -42,4 +42,10 @@ public final class SharedHelpers {
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas, then the draw context's size. */
+    public static void restoreTransform(w2.m_2 drawContext, long size) {
+        drawContext.k().a();
+        drawContext.C(size);
+    }
 }

@@ -2,5 +2,5 @@
 // against); L.b0_2, the type the state wrapper standin.StateW implements, extends it.
 package lib.composeruntime;
 
-public interface MutableState<V> extends androidx.compose.runtime.MutableState<V> {
+public interface MutableState<V> extends androidx.compose.runtime.MutableState<V>, lib.composeruntime.State<V> {
 }

@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 
 /**
- * Heart-rate card actions with two captured values: mode 3 (context, permission launcher) starts a band scan, asking for the Bluetooth permissions first when they are missing; mode 4 (scope, context) resets the measured maximum heart rate; mode 5 (context, found device) connects to that band.
+ * Actions with two captured values (app.image.GroupInfoLambda's kinds): mode 1 (context, update info) opens the update's APK link; mode 3 (context, permission launcher) starts a band scan, asking for the Bluetooth permissions first when they are missing; mode 4 (scope, context) resets the measured maximum heart rate; mode 5 (context, found device) connects to that band; mode 6 (prefs, flag state) marks the Jlajah intro as seen.
  */
 public final class GroupInfoLambda extends app.coaching.UiAction {
     public final Object first;
@@ -19,6 +19,11 @@ public final class GroupInfoLambda extends app.coaching.UiAction {
     @Override
     public final Object a() {
         switch (this.mode) {
+            case 1:
+                // The update banner's button (app.image.GroupInfoLambda case 1): opens the APK link.
+                ((Context) this.first).startActivity(new android.content.Intent("android.intent.action.VIEW",
+                        android.net.Uri.parse(((app.coaching.UpdateInfo) this.second).apkUrl)));
+                break;
             case 3: {
                 Context context = (Context) this.first;
                 if (app.api.SampleBuffer.hasPermissions(context)) {
@@ -36,6 +41,11 @@ public final class GroupInfoLambda extends app.coaching.UiAction {
                 }, null);
                 break;
             }
+            case 6:
+                // The shell's Jlajah intro (app.image.GroupInfoLambda case 6): remembers that it was seen.
+                ((android.content.SharedPreferences) this.first).edit().putBoolean("jlajahIntroSeen", true).apply();
+                ((androidx.compose.runtime.MutableState) this.second).setValue(true);
+                break;
             default:
                 app.api.SampleBuffer.connect((Context) this.first, (app.api.FoundDevice) this.second);
                 break;

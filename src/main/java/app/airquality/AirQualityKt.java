@@ -1,6 +1,6 @@
 package app.airquality;
 
-import app.coaching.AirQualityCheck;
+import app.coaching.AirQualityCheckTask;
 import app.coaching.CallbackDispatcher;
 import app.coaching.CoachingContent;
 import coaching.ListHolder;
@@ -97,7 +97,7 @@ public abstract class AirQualityKt {
             boolean inputsChanged = (dirty & 0x70) == 32 | (composer.f(locationKey) | composer.h(context) | (dirty & 0xe) == 4);
             Object storedEffect = composer.N();
             if (inputsChanged || storedEffect == empty) {
-                AirQualityCheck airQualityCheck = new AirQualityCheck(locationKey, messageState, context, latitude, longitude, airQualityState, null);
+                AirQualityCheckTask airQualityCheck = new AirQualityCheckTask(locationKey, messageState, context, latitude, longitude, airQualityState, null);
                 composer.i0(airQualityCheck);
                 storedEffect = airQualityCheck;
             }

@@ -1,3 +1,5 @@
+@file:JvmName("AlphaScreenKt")
+@file:JvmMultifileClass
 package app.airquality
 
 import androidx.compose.foundation.background
@@ -32,7 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.coaching.ActivityCardContent
-import app.coaching.ComposableSingletons
+import app.coaching.ButtonLambdas
 import app.coaching.HealthComposables
 import app.coaching.ProfileDetailsSection
 import app.coaching.ProfileHeaderSection
@@ -55,7 +57,7 @@ fun ProfileScreen(onBack: () -> Unit) {
         ProfileLoader2(context, profile, isLoading)
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
-        TextButton(onClick = onBack, contentPadding = PaddingValues(0.dp), content = ComposableSingletons.composable30)
+        TextButton(onClick = onBack, contentPadding = PaddingValues(0.dp), content = standin.Facades.content(ButtonLambdas.BackToMapTextButtonA))
         Text(
             "Profil Jlajah",
             color = Color(ThemeTokens.accentColor.toULong()),
@@ -132,7 +134,7 @@ fun SummaryScreen(onBack: () -> Unit, onOpenHistory: () -> Unit) {
         InventoryLoadJob(data, credits, pendingCount, isLoading, context).run(this)
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
-        TextButton(onClick = onBack, contentPadding = PaddingValues(0.dp), content = ComposableSingletons.composable14)
+        TextButton(onClick = onBack, contentPadding = PaddingValues(0.dp), content = standin.Facades.content(ButtonLambdas.BackToMapTextButtonD))
         Text(
             "Ringkasan Aktivitas",
             color = Color(ThemeTokens.accentColor.toULong()),
@@ -163,7 +165,7 @@ fun SummaryScreen(onBack: () -> Unit, onOpenHistory: () -> Unit) {
                     .padding(horizontal = 12.dp, vertical = 9.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                DrawIconBox(R.drawable.content_copy, 20f)
+                DrawableIcon(R.drawable.content_copy, 20f, null)
                 Spacer(Modifier.width(6.dp))
                 Text(
                     "${pendingCount.value} aktivitas menunggu konfirmasi sinkron",

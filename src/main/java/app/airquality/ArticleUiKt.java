@@ -4,7 +4,7 @@ import app.coaching.ActionDispatch;
 import app.coaching.ActionDispatcher5;
 import app.coaching.ActivitySectionContent;
 import app.coaching.CardLambdas;
-import app.coaching.ChatHistoryLoader;
+import app.coaching.ChatHistoryLoaderKt;
 import app.coaching.HealthComposables;
 import app.coaching.ItemListHolder;
 import app.coaching.ListContentBuilder;
@@ -115,7 +115,7 @@ public abstract class ArticleUiKt {
             composer.Y(1723878454);
             Object pollerValue = composer.N();
             if (pollerValue == empty) {
-                pollerValue = new PlayerPositionPoller(playingState, playerState, positionState, null);
+                pollerValue = (r4.e_2) (launchScope, continuation) -> PlayerPositionPoller.INSTANCE.run(playingState, playerState, (kotlin.jvm.functions.Function1) position -> { positionState.setValue(position); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) continuation);
                 composer.i0(pollerValue);
             }
             r4.e_2 poller = (r4.e_2) pollerValue;
@@ -171,7 +171,7 @@ public abstract class ArticleUiKt {
             boolean contextChanged = composer.h(context);
             Object loaderValue = composer.N();
             if (contextChanged || loaderValue == empty) {
-                loaderValue = new ChatHistoryLoader(context, states, loading, null);
+                loaderValue = (r4.e_2) (launchScope, continuation) -> ChatHistoryLoaderKt.ChatHistoryLoader(context, states, loading, (kotlin.coroutines.Continuation) continuation);
                 composer.i0(loaderValue);
             }
             r4.e_2 loader = (r4.e_2) loaderValue;
@@ -225,7 +225,7 @@ public abstract class ArticleUiKt {
             boolean changed = (dirty & 0xe) == 4 | composer.h(context);
             Object loaderValue = composer.N();
             if (changed || loaderValue == empty) {
-                loaderValue = new LoadDetailTask(context, slug, job, null);
+                loaderValue = (r4.e_2) (launchScope, continuation) -> new LoadDetailTask(context, slug, job).run((kotlin.coroutines.Continuation) continuation);
                 composer.i0(loaderValue);
             }
             r4.e_2 loader = (r4.e_2) loaderValue;
@@ -295,7 +295,7 @@ public abstract class ArticleUiKt {
             w0.h_2 nodeSetter4 = w0.j_2.d;
             L.d_2.T(composer, columnContent, nodeSetter4);
             float zero = 0;
-            I.X1_2.i(onBack, null, false, null, null, new s.a0_2(zero, zero, zero, zero), CardLambdas.backButtonContent,
+            I.X1_2.i(onBack, null, false, null, null, new s.a0_2(zero, zero, zero, zero), CardLambdas.thirdSlot,
                     composer, 817889286, 382);
             float smallGap = 6;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
@@ -392,7 +392,7 @@ public abstract class ArticleUiKt {
                 r4.a_2 openYoutube = (r4.a_2) openValue;
                 composer.q(false);
                 coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(fullWidth, false, null, openYoutube, 7),
-                        largeGap, 0.0F, background2, CardLambdas.youtubeCardContent, composer, 24624, 4);
+                        largeGap, 0.0F, background2, CardLambdas.fourthSlot, composer, 24624, 4);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeGap));
             }
             composer.q(false);

@@ -8,7 +8,6 @@ import app.coaching.BookingDetailLoader;
 import app.coaching.CallbackScreenRestart;
 import app.coaching.CoachingListItemContent;
 import app.coaching.CoachingListLoader;
-import app.coaching.CodeScreenRestart;
 import app.coaching.ComposableLambdas;
 import app.coaching.ComposerOutlines;
 import app.coaching.DayChipContent;
@@ -162,7 +161,7 @@ public abstract class CoachingScreens {
                 ComposerOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
             }
             L.d_2.T(composer, columnModifier, w0.j_2.d);
-            I.X1_2.i(onBack, null, false, null, null, null, ComposableLambdas.bookingBackLabel, composer, 805306374, 510);
+            I.X1_2.i(onBack, null, false, null, null, null, app.coaching.ComposeLambdas.lambda13, composer, 805306374, 510);
             float gap = 8;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
             SessionComposables.sectionCard(null, padding, 0.0F, 0L,
@@ -200,7 +199,7 @@ public abstract class CoachingScreens {
                 }
                 r4.a_2 onCheckIn = (r4.a_2) action;
                 composer.q(false);
-                I.X1_2.b(onCheckIn, buttonModifier, enabled, buttonShape, null, null, null, null, ComposableLambdas.checkInLabel,
+                I.X1_2.b(onCheckIn, buttonModifier, enabled, buttonShape, null, null, null, null, app.coaching.ComposeLambdas.lambda14,
                         composer, 805306416, 496);
             }
             composer.q(false);
@@ -463,7 +462,7 @@ public abstract class CoachingScreens {
                 ComposerOutlines.updateCompositeKeyHash(headerHash, composer, headerHash, headerSetHash);
             }
             L.d_2.T(composer, headerModifier, w0.j_2.d());
-            I.X1_2.i(onBack, null, false, null, null, null, ComposableLambdas.detailBackLabel, composer, 805306374, 510);
+            I.X1_2.i(onBack, null, false, null, null, null, app.coaching.ComposeLambdas.lambda1, composer, 805306374, 510);
             composer.s();
             float gap = 8;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -529,12 +528,12 @@ public abstract class CoachingScreens {
             I.U3_2.b(title, null, ThemeTokens.headingColor(), titleSize, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 130962);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, padding));
-            SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(1585648663, new ArticleSlugTask(objective, 1), composer), composer,
+            SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(1585648663, new BookingCardContent(objective, 1), composer), composer,
                     24624, 13);
             composer.Y(1211380720);
             if (requirements != null && !A4.m_2.B(requirements)) {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(-981895780, new ArticleSlugTask(requirements, 2), composer),
+                SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(-981895780, new BookingCardContent(requirements, 2), composer),
                         composer, 24624, 13);
             }
             composer.t();
@@ -574,7 +573,7 @@ public abstract class CoachingScreens {
                 composer.t();
             } else if (step == 1) {
                 composer.Y(-1097250955);
-                SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(-1304120490, new ArticleSlugTask(heroShort, 3), composer),
+                SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(-1304120490, new BookingCardContent(heroShort, 3), composer),
                         composer, 24624, 13);
                 composer.t();
             } else if (step == 2) {
@@ -585,7 +584,7 @@ public abstract class CoachingScreens {
                 composer.t();
             } else if (step == 3) {
                 composer.Y(-1095068772);
-                SessionComposables.sectionCard(null, padding, 0.0F, 0L, ComposableLambdas.approvedNotice, composer, 24624, 13);
+                SessionComposables.sectionCard(null, padding, 0.0F, 0L, app.coaching.ComposeLambdas.participantCard, composer, 24624, 13);
                 composer.Y(1211587961);
                 if (s4.j_2.a(mode, "online") && (meetingUrl != null && !A4.m_2.B(meetingUrl))) {
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
@@ -803,7 +802,7 @@ public abstract class CoachingScreens {
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                         SessionComposables.sectionCard(null, 14, 0.0F, 0L,
                                 T.f.b(-684709862,
-                                new BookingCardContent(bookingStatus, scheduledAt, mode, onOpenBooking, bookingCode, scope,
+                                new app.coaching.ScheduleContent(bookingStatus, scheduledAt, mode, onOpenBooking, bookingCode, scope,
                                 context, coaching, bookingId, busyState, messageState), composer), composer, 24624, 13);
                     }
                     composer.t();
@@ -898,7 +897,7 @@ public abstract class CoachingScreens {
                     }
                     r4.c_2 onTextChange = (r4.c_2) textSetter;
                     composer.t();
-                    I.b3_2.b(reviewText, onTextChange, fieldModifier, false, null, null, ComposableLambdas.reviewPlaceholder, null,
+                    I.b3_2.b(reviewText, onTextChange, fieldModifier, false, null, null, app.coaching.ComposeLambdas.lambda11, null,
                             null, null, false, 0, 0, fieldShape, fieldColors, composer, 12583344, 12582912, 1965944);
                     String reviewError = readReviewError(reviewErrorState);
                     composer.Y(1212060191);
@@ -924,7 +923,7 @@ public abstract class CoachingScreens {
                     r4.a_2 onSubmit = (r4.a_2) submitAction;
                     composer.t();
                     I.X1_2.b(onSubmit, submitModifier, submitEnabled, submitShape, null, null, null, null,
-                            ComposableLambdas.submitReviewLabel, composer, 805306416, 496);
+                            app.coaching.ComposeLambdas.submitTestimonialButton, composer, 805306416, 496);
                 }
                 composer.t();
                 composer.Y(1212106409);
@@ -1153,10 +1152,10 @@ public abstract class CoachingScreens {
                                 boolean itemChanged = composer.h(item);
                                 Object openAction = composer.N();
                                 if (itemChanged || openAction == empty) {
-                                    openAction = new OpenCoachingAction(onOpen, item, 0);
+                                    openAction = new ArticleSlugTask(onOpen, item, 0);
                                     composer.i0(openAction);
                                 }
-                                r4.a_2 onClick = (r4.a_2) openAction;
+                                r4.Function0 onClick = (r4.Function0) openAction;
                                 composer.q(false);
                                 SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(itemModifier, false, null, onClick, 7), padding,
                                         0.0F, 0L,
@@ -1264,7 +1263,7 @@ public abstract class CoachingScreens {
                 C.j_2.s(modifier, 10, composer, false);
             } else if (isPackage && !approved) {
                 composer.Y(1348917747);
-                SessionComposables.sectionCard(null, 16, 0.0F, 0L, ComposableLambdas.packageApprovalNotice, composer, 24624, 13);
+                SessionComposables.sectionCard(null, 16, 0.0F, 0L, app.coaching.ComposeLambdas.lambda15, composer, 24624, 13);
                 C.j_2.s(modifier, 10, composer, false);
             } else {
                 composer.Y(1349304069);

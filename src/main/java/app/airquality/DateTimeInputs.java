@@ -170,7 +170,7 @@ public abstract class DateTimeInputs {
             composer.endGroup(false);
             ComposeModifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             float cornerRadius = 12;
-            ComposeModifier bordered = ModifierUtils.border(
+            ComposeModifier bordered = ModifierUtils.applyBorder(
                     androidx.compose.foundation.a_2.b(PaddingFactory.clip(fullWidth, ShapeFactory.rounded(cornerRadius)),
                     ThemeTokens.fieldBackground, BasicShapes.rectangle), 1, ThemeTokens.borderColor,
                     ShapeFactory.rounded(cornerRadius));
@@ -182,10 +182,10 @@ public abstract class DateTimeInputs {
             Object clickRemembered = composer.rememberedValue();
             Object emptyToken = ComposerKey.EMPTY;
             if (clickChanged != 0 || clickRemembered == emptyToken) {
-                clickRemembered = new DelegatingAction(onClick, 3);
+                clickRemembered = new DelegatingAction((r4.a_2) onClick, 3);
                 composer.updateRememberedValue(clickRemembered);
             }
-            Callback clickAction = (Callback) clickRemembered;
+            r4.a_2 clickAction = (r4.a_2) clickRemembered;
             composer.endGroup(false);
             ComposeModifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, clickAction, 7);
             float horizontalPadding = 14;
@@ -233,10 +233,10 @@ public abstract class DateTimeInputs {
                 int clearChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object clearRemembered = composer.rememberedValue();
                 if (clearChanged != 0 || clearRemembered == emptyToken) {
-                    clearRemembered = new DelegatingAction(onClear, 4);
+                    clearRemembered = new DelegatingAction((r4.a_2) onClear, 4);
                     composer.updateRememberedValue(clearRemembered);
                 }
-                Callback clearAction = (Callback) clearRemembered;
+                r4.a_2 clearAction = (r4.a_2) clearRemembered;
                 composer.endGroup(false);
                 ButtonText.show("\u2715",
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(base, false, null,

@@ -169,7 +169,7 @@ public abstract class HealthScreens {
             }
             composer.Y(-1331381866);
             if (whoop != null) {
-               DeviceStatusCards.eligibilityCard(whoop, refresh, composer, dirty & 0x70);
+               DeviceStatusCards.memberStatusCard(whoop, refresh, composer, dirty & 0x70);
                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             }
             composer.q(false);
@@ -181,7 +181,7 @@ public abstract class HealthScreens {
             }
             composer.Y(-1331378346);
             if (polar != null) {
-               DeviceStatusCards.connectionCard(polar, refresh, composer, dirty & 0x70);
+               DeviceStatusCards.connectionStatusCard(polar, refresh, composer, dirty & 0x70);
                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             }
             composer.q(false);
@@ -203,13 +203,13 @@ public abstract class HealthScreens {
                section = object.optJSONObject("huawei");
             }
             if (section != null) {
-               DeviceStatusCards.enabledCard(section, refresh, composer, dirty & 0x70);
+               DeviceStatusCards.enabledStatusCard(section, refresh, composer, dirty & 0x70);
                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             }
             composer.q(false);
          } else if (s4.j_2.a(tab, "pantau")) {
             composer.Y(-1331368096);
-            MonitorScreens.ConcurrentForecast(0, composer);
+            MonitorScreensKt.showDeviceStatus(0, composer);
             composer.q(false);
          } else {
             composer.Y(1677302937);
@@ -223,7 +223,7 @@ public abstract class HealthScreens {
             }
             if (section != null) {
                s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-               DeviceStatusCards.deviceCard(section, refresh, composer, dirty & 0x70);
+               DeviceStatusCards.deviceStatusCard(section, refresh, composer, dirty & 0x70);
             }
             composer.q(false);
          }
@@ -334,6 +334,6 @@ public abstract class HealthScreens {
       setStatus.i("Menyinkron\u2026");
       // The trailing 3 is the default mask, so the context and start arguments take their
       // defaults.
-      B4.z_2.p(scope, null, new SyncCallbackRunner(setStatus, setBusy, context, null), 3);
+      B4.z_2.p(scope, null, (launchScope, continuation) -> new SyncCallbackRunner((kotlin.jvm.functions.Function1) setStatus, (kotlin.jvm.functions.Function1) setBusy, context).run((kotlin.coroutines.Continuation) continuation), 3);
    }
 }

@@ -72,6 +72,16 @@ public abstract class PaddingFactory {
         return androidx.compose.ui.graphics.a_2.b(composeModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
+    /** Modifier.clip(shape), as the card and badge code calls it. */
+    public static final X.q_2 clip(Object composeModifier, Object shape) {
+        return y3.s_2.b(composeModifier, shape);
+    }
+
+    /** Modifier.clip(shape), as the sync cards call it. */
+    public static final X.q_2 clipped(Object composeModifier, Object shape) {
+        return y3.s_2.b(composeModifier, shape);
+    }
+
     public static final X.q_2 withClip(X.q_2 composeModifier) {
         // This is the same call as withClipShape with a null shape; the last argument is larger by
         // exactly 2048.

@@ -222,7 +222,7 @@ public abstract class ProfileScreenKt {
                 String heroName = heroJson2.optString("name");
                 // The hero name is drawn bold at 22sp. A missing name draws an empty string.
                 material.Texts.text(heroName, null, AppColors.textPrimary, DpTextSizes.sp(22), text.Weight.bold, AppColors.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
-                coaching.SessionComposables.captionText(6, 0, AppColors.badgeContent, AppColors.badgeBackground, composer, "Hero terverifikasi");
+                coaching.SessionComposables.captionText(6, 0, AppColors.badgeContent, AppColors.badgeBackground, (L.p_2) composer, "Hero terverifikasi");
                 String heroTag = heroJson2.optString("tag");
                 composer.beginGroup(1984885039);
                 // The tag line appears only when the value is non-blank and not the literal
@@ -335,7 +335,7 @@ public abstract class ProfileScreenKt {
                         boolean changedProtocol = composer.isInstanceChanged(protocol);
                         Object nextProtocol = composer.rememberedSlot();
                         if (changedProtocol || nextProtocol == runtime.ComposerKey.empty) {
-                            nextProtocol = new ArticleSlugTask(onOpenProtocol, protocol, 6);
+                            nextProtocol = new ArticleSlugTask((r4.Function1) onOpenProtocol, protocol, 6);
                             composer.storeRemembered(nextProtocol);
                         }
                         composer.endGroup(false);
@@ -389,7 +389,7 @@ public abstract class ProfileScreenKt {
             boolean changed = composer.isInstanceChanged(context);
             Object nextValue = composer.rememberedSlot();
             if (changed || nextValue == runtime.ComposerKey.empty) {
-                nextValue = new SessionListLoader(context, sessionsState, loadingSessionsState, null);
+                nextValue = new app.coaching.SessionListLoaderTask(context, sessionsState, loadingSessionsState, null);
                 composer.storeRemembered(nextValue);
             }
             functions.Action2 effectBlock = (functions.Action2) nextValue;

@@ -186,7 +186,7 @@ public abstract class SessionScreen {
             if (contextChanged || rememberedValue == empty) {
                 // Rebuilt only when context changes. The effect itself is passed the constant unit
                 // key.
-                rememberedValue = new SessionRefreshTask(context, null);
+                rememberedValue = (r4.e_2) (launchScope, continuation) -> new SessionRefreshTask(context).run((kotlin.coroutines.Continuation) continuation);
                 $composer.i0(rememberedValue);
             }
             r4.e_2 refreshEffect = (r4.e_2) rememberedValue;

@@ -373,7 +373,7 @@ public abstract class TutorialScreensKt {
                     boolean z = composer.changedInstance(serie);
                     Object it$iv = composer.rememberedValue();
                     if (z || it$iv == empty$iv) {
-                        it$iv = new ArticleSlugTask(onOpenSeries, serie, 5);
+                        it$iv = new ArticleSlugTask((r4.Function1) onOpenSeries, serie, 5);
                         composer.updateRememberedValue(it$iv);
                     }
                     Action0 tmp43_42 = (Action0) it$iv;

@@ -3,7 +3,7 @@ package app.api;
 import app.coaching.WearableUtilsKt;
 import s4.Intrinsics;
 
-public final class ConnectingState implements DeviceState {
+public final class ConnectingState extends BleConnectionState implements DeviceState {
     public final String name;
 
     public ConnectingState(String name) {

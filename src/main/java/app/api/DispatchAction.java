@@ -14,17 +14,17 @@ public final class DispatchAction implements r4.a_2, functions.Callback {
 
     @Override
     public final Object a() {
-        run();
+        setFlag();
         return f4.m_2.a;
     }
 
     @Override
     public final Object invoke(Object ignored) {
-        run();
+        setFlag();
         return kotlin.Unit.INSTANCE;
     }
 
-    private void run() {
+    private void setFlag() {
         this.state.setValue(this.kind == 6 || this.kind == 7 ? Boolean.TRUE : Boolean.FALSE);
     }
 }

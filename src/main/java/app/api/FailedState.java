@@ -3,7 +3,7 @@ package app.api;
 import app.coaching.WearableUtilsKt;
 import s4.Intrinsics;
 
-public final class FailedState implements DeviceState {
+public final class FailedState extends BleConnectionState implements DeviceState {
     public final String reason;
 
     public FailedState(String reason) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that renders a text button for mode 0 and a primary button for every other
- * mode.
+ * Restart lambda of coaching.SessionComposables: re-runs primaryButton for mode 0 and outlinedButton
+ * for every other mode.
  */
 public final class ActionButtonContent3 implements Function2 {
 
@@ -42,13 +42,13 @@ public final class ActionButtonContent3 implements Function2 {
                 ((Number) changedFlags).intValue();
                 // The stored changed value is ORed with 1 before conversion, and the incoming
                 // flags are ignored.
-                coaching.SessionComposables.textButton(this.text, this.onClick, this.modifier, this.enabled, composer, L.d_2.X(this.changed | 1), this.defaults);
+                coaching.SessionComposables.primaryButton(this.text, (r4.a_2) this.onClick, (X.q_2) this.modifier, this.enabled, composer, L.d_2.X(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerValue;
                 ((Number) changedFlags).intValue();
-                coaching.SessionComposables.primaryButton(this.text, this.onClick, this.modifier, this.enabled, composer, L.d_2.X(this.changed | 1), this.defaults);
+                coaching.SessionComposables.outlinedButton(this.text, (r4.a_2) this.onClick, (X.q_2) this.modifier, this.enabled, composer, L.d_2.X(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
         }

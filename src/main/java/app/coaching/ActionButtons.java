@@ -100,7 +100,7 @@ public final class ActionButtons implements Function3 {
                     // instance is passed to the button.
                     Object cached = composer4.N();
                     if (cached == composerKey) {
-                        cached = new ResetStateAction(25, state);
+                        cached = new ResetStateAction(25, (L.b0_2) state);
                         composer4.i0(cached);
                     }
                     composer4.q(false);

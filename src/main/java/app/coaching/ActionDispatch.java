@@ -42,7 +42,7 @@ public final class ActionDispatch implements Function2 {
             }
             case 2: {
                 int changed = ComposeEmitter.updateChangedFlags(1);
-                TutorialScreensKt.TutorialScreen(this.key, composer, changed);
+                TutorialScreensKt.tutorialDetail(this.key, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

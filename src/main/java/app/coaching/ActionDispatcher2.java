@@ -32,49 +32,49 @@ public final class ActionDispatcher2 implements Function2 {
             case 0:
                 // X(1) packs the change mask the callee expects; with 1, the callee recomposes in
                 // full rather than skipping.
-                DeviceStatusCards.deviceStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.deviceStatusCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 1:
-                DeviceStatusCards.connectionStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.connectionStatusCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 2:
-                DeviceStatusCards.connectionStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.connectionStatusCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 3:
-                DeviceStatusCards.deviceStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.deviceStatusCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 4:
-                DeviceStatusCards.enabledStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.enabledStatusCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 5:
-                DeviceStatusCards.enabledStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.enabledStatusCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 6:
-                DeviceStatusCards.memberStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.memberStatusCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 7:
-                DeviceStatusCards.memberStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.memberStatusCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 8:
-                DeviceStatusCards.memberStatusCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.memberStatusCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 9:
-                DeviceStatusCards.configCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.configCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 10:
-                DeviceStatusCards.configCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.configCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 11:
-                DeviceStatusCards.configCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DeviceStatusCards.configCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 12:
-                DateFormats2.ProgramCardClickable(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DateFormats2.ProgramCardClickable(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 13:
-                DateFormats2.ProgramCard(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                DateFormats2.ProgramCard(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 14:
-                HealthScreens.IntegrationsContent(this.json, this.onAction, (L.p_2) composerArg, L.d_2.X(1));
+                HealthScreens.IntegrationsContent(this.json, (r4.a_2) this.onAction, (L.p_2) composerArg, L.d_2.X(1));
                 return Unit.INSTANCE;
             case 15:
                 StravaScreens.StravaSection(this.json, (functions.Callback0) this.onAction, (L.p_2) composerArg, L.d_2.X(1));

@@ -52,7 +52,7 @@ public final class ActionDispatcher4 implements r4.e_2 {
                     ((Integer) obj2).intValue();
                     int i3 = L.d_2.X(this.$$changed | 1);
                     // Id 2 expects a JSONObject, one r4.a_2 and two r4.c_2.
-                    CoachingComposables.showProgramSelectSheet((JSONObject) this.$value, (r4.a_2) this.$onLogStep, (r4.c_2) this.$onLogWeight, (r4.c_2) this.$wearStatus, composer3, i3);
+                    CoachingComposables.showCoachingItem((JSONObject) this.$value, (r4.a_2) this.$onLogStep, (r4.c_2) this.$onLogWeight, (r4.c_2) this.$wearStatus, composer3, i3);
                     return f4.m_2.a;
                 }
             default:
@@ -61,7 +61,7 @@ public final class ActionDispatcher4 implements r4.e_2 {
                     ((Integer) obj2).getClass();
                     int i4 = L.d_2.X(this.$$changed | 1);
                     // Any other id expects two Strings, an r4.a_2 and a T.a_2.
-                    CoachingComposables.SectionCard((String) this.$value, (String) this.$onLogStep, (r4.a_2) this.$onLogWeight, (T.a_2) this.$wearStatus, composer4, i4);
+                    CoachingComposables.showFormSheet((String) this.$value, (String) this.$onLogStep, (r4.a_2) this.$onLogWeight, (T.a_2) this.$wearStatus, composer4, i4);
                     return f4.m_2.a;
                 }
         }

@@ -3,7 +3,7 @@ package app.coaching;
 import org.json.JSONObject;
 
 /**
- * Shared lambda with two roles. Built with the changed flags it is the restart lambda of the screens that take one String callback: kind 0 OpenArticleButton, 3 the movement series list, 4 the hero list button, 8 the protocol list. Built with a program it is the click action of a training program card (kinds 8, 9, 10): it hands the program slug to the callback.
+ * Shared lambda with two roles. Built with the changed flags it is the restart lambda of the screens that take one String callback: kind 0 OpenArticleButton, 3 the movement series list, 4 the hero list button, 5 the explore tab, 6 and 7 the training programs screen, 8 the protocol list. Built with a program it is the click action of a training program card (kinds 8, 9, 10): it hands the program slug to the callback.
  */
 public final class ActionDispatcher5 implements r4.a_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object callback;
@@ -47,8 +47,14 @@ public final class ActionDispatcher5 implements r4.a_2, kotlin.jvm.functions.Fun
             case 4:
                 app.airquality.ProfileScreenKt.ActionButton((functions.Callback) this.callback, composer, flags);
                 break;
-            // Kind 5 (ExploreScreen.ExploreContent) is not wired yet: that file is not compiled
-            // with this one.
+            case 5:
+                app.airquality.ExploreScreen.ExploreContent((r4.c_2) this.callback, composer, flags);
+                break;
+            case 6:
+            case 7:
+                // TrainingProgramsScreen: 6 from its picker path, 7 from the normal path.
+                DateFormats2.TrainingProgramsScreen((r4.c_2) this.callback, composer, flags);
+                break;
             case 8:
                 app.remedy.RemedyScreensKt.ListScreen((r4.c_2) this.callback, composer, flags);
                 break;

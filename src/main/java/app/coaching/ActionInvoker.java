@@ -3,7 +3,7 @@ package app.coaching;
 import java.util.List;
 import java.util.Map;
 
-import screens.SessionContentKt;
+import app.airquality.SessionScreen;
 
 /**
  * Restart callback for session screens: action 0 redraws the session sections list, action 1
@@ -61,7 +61,7 @@ public final class ActionInvoker implements r4.e_2 {
             ((Integer) o1).getClass();
             // This branch passes only bit 1 rather than the stored flags.
             int updatedFlags = L.d_2.X(1);
-            SessionContentKt.SessionContent(this.value, this.label, (Integer) this.items, (String) this.details, this.flags, this.onChange, composer, updatedFlags);
+            SessionScreen.SessionContent(this.value, this.label, (Integer) this.items, (String) this.details, this.flags, this.onChange, composer, updatedFlags);
             return f4.m_2.a;
          }
       }

@@ -68,10 +68,10 @@ public final class ActionInvoker2 implements Function0 {
                                                                     // mode. Reordering fields here must match the
                                                                     // stopSession parameter order, or same-typed states
                                                                     // get swapped silently.
-                                                                    SessionScreen.stopSession(this.scope, this.sessionState, this.bpmState, this.samples, this.uploader, this.format, this.context, this.startIndex, this.count, this.pending, this.heartRateState, this.distanceState, this.statusState, this.onDone, this.errorState);
+                                                                    SessionScreen.stopSession((B4.w_2) this.scope, (L.b0_2) this.sessionState, (L.b0_2) this.bpmState, this.samples, this.uploader, this.format, this.context, this.startIndex, this.count, this.pending, this.heartRateState, this.distanceState, (L.b0_2) this.statusState, (r4.c_2) this.onDone, (L.b0_2) this.errorState);
                                                                     return Unit.INSTANCE;
             default:
-                                                                    SessionScreen.stopSession(this.scope, this.sessionState, this.bpmState, this.samples, this.uploader, this.format, this.context, this.startIndex, this.count, this.pending, this.heartRateState, this.distanceState, this.statusState, this.onDone, this.errorState);
+                                                                    SessionScreen.stopSession((B4.w_2) this.scope, (L.b0_2) this.sessionState, (L.b0_2) this.bpmState, this.samples, this.uploader, this.format, this.context, this.startIndex, this.count, this.pending, this.heartRateState, this.distanceState, (L.b0_2) this.statusState, (r4.c_2) this.onDone, (L.b0_2) this.errorState);
                                                                     return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class ActionRenderer implements Function2 {
         errorHandler.getClass();
         // Flags of 1 force this row to recompose rather than skip.
         final int a = ComposeEmitter.updateChangedFlags(1);
-        DateFormats2.SessionRow(this.authManager, this.present, this.triggerOnboarding, this.action, this.callback, this.onDismiss, this.onRemindLater, composer, a);
+        DateFormats2.SessionRow(this.authManager, this.present, this.triggerOnboarding, (r4.a_2) this.action, (r4.c_2) this.callback, (r4.a_2) this.onDismiss, (r4.a_2) this.onRemindLater, (L.p_2) composer, a);
         return Unit.INSTANCE;
     }
 }

@@ -17,15 +17,15 @@ public final class ActionRunner implements Function0 {
         switch (this.index) {
             case 0: {
                 // Removes the last item of the stored state.
-                ScreenContent.removeLastItem(state);
+                ScreenContent.popBackStack((V.t_2) state);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScreenContent.removeLastItem(state);
+                ScreenContent.popBackStack((V.t_2) state);
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenContent.removeLastItem(state);
+                ScreenContent.popBackStack((V.t_2) state);
                 return Unit.INSTANCE;
             }
         }

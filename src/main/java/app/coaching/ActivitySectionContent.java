@@ -447,7 +447,7 @@ public final class ActivitySectionContent implements TriFunction {
                 // thumbnail slot cleanly.
                 if (polyline != null) {
                     composer.startReplaceGroup(-236433903);
-                    StravaScreens.routeThumbnail(polyline, 0.0F, 0.0F, composer, 0);
+                    StravaScreens.RoutePreview(polyline, 0.0F, 0.0F, composer, 0);
                     SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(10));
                     composer.end(false);
                 } else if (photoUrl != null) {
@@ -513,7 +513,7 @@ public final class ActivitySectionContent implements TriFunction {
                 }
                 Updater.set(composer, metaModifier, setModifier);
                 String sportType = activity.optString("sportType");
-                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, StravaScreens.sportLabel(sportType));
+                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, StravaScreens.translateSportType(sportType));
                 // A non-positive or missing distance (missing gives NaN, and NaN > 0 is false)
                 // drops the distance part entirely. For example, 5.2 gives "5,2 km · ", written
                 // with a decimal comma.
@@ -1130,7 +1130,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 }
                                 if (polyline != null) {
                                     composer.startReplaceGroup(-98668071);
-                                    StravaScreens.routeThumbnail(polyline, 0.0F, 0.0F, composer, 0);
+                                    StravaScreens.RoutePreview(polyline, 0.0F, 0.0F, composer, 0);
                                     SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(10));
                                     composer.end(false);
                                 } else if (photoUrl != null) {
@@ -1196,7 +1196,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 }
                                 Updater.set(composer, metaModifier, setModifier);
                                 String sportType = activity.optString("sportType");
-                                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, StravaScreens.sportLabel(sportType));
+                                coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, StravaScreens.translateSportType(sportType));
                                 double distanceKm = activity.optDouble("distanceKm");
                                 String distance = distanceKm > 0.0
                                         ? StringReplace.replaceChar(String.valueOf(distanceKm), '.', ',').concat(

@@ -44,7 +44,7 @@ public final class ArgsLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The stored flags are ORed with 1 before being passed, the usual way
                 // recomposition forces a rerun; for example id 6 becomes 7.
-                DateFormats2.ProgramListScreen((Function1) this.payload, composer2, L.d_2.X(this.id | 1));
+                DateFormats2.ProgramListScreen((r4.c_2) this.payload, composer2, L.d_2.X(this.id | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Click handler that launches one of several background tasks, selected by mode. The meaning of
  * data, extra and target depends on mode.
  */
-public final class AsyncActionRunner implements Function0 {
+public final class AsyncActionRunner implements r4.a_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState flagState;
@@ -95,7 +95,7 @@ public final class AsyncActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -108,7 +108,7 @@ public final class AsyncActionRunner implements Function0 {
                 }
                 // Submission runs only when the flag is already true, so the task receives an
                 // armed flag.
-                B4.z_2.p(this.scope, null, new SubmitJsonTask((Function1) this.data, (Function0) this.extra, this.context, (JSONObject) this.target, flag, null), 3);
+                B4.z_2.p(this.scope, null, (launchScope, continuation) -> new SubmitJsonTask((Function0) this.extra, this.context, (JSONObject) this.target).run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             case 1: {
@@ -122,7 +122,7 @@ public final class AsyncActionRunner implements Function0 {
                 List items = EmptyArrayHolder.items;
                 MutableState flag = this.flagState;
                 flag.setValue(Boolean.TRUE);
-                B4.z_2.p(this.scope, null, new VerifyCodeRequest((Function1) this.data, this.context, (JSONObject) this.target, (MutableState) this.extra, flag, null), 3);
+                B4.z_2.p(this.scope, null, (launchScope, continuation) -> VerifyCodeRequest.INSTANCE.request((Function1) this.data, this.context, (JSONObject) this.target, (MutableState) this.extra, flag, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             // Unlike the other modes, this clears the flag before launching.
@@ -151,7 +151,7 @@ public final class AsyncActionRunner implements Function0 {
                 Boolean bool = Boolean.TRUE;
                 MutableState loadingState = (MutableState) this.extra;
                 loadingState.setValue(bool);
-                B4.z_2.p(this.scope, null, new LoadStatusJob((Function1) this.data, this.context, (MutableState) this.target, flag, loadingState, null), 3);
+                B4.z_2.p(this.scope, null, (launchScope, continuation) -> LoadStatusJobKt.LoadStatusJob((CoroutineScope) launchScope, (MutableState) this.target, (Function1) this.data, this.context, flag, loadingState, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun AttendanceSubmitter(
+suspend fun AttendanceSubmitter(
     messageState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
     context: Context,
@@ -14,7 +14,7 @@ private suspend fun AttendanceSubmitter(
     callback: (String) -> Unit
 ) {
     try {
-        val payload = withContext(Dispatchers.IO) { LoadConfigCoroutine(context, attendanceCode) }
+        val payload = withContext(Dispatchers.IO) { app.api.ApiClient.INSTANCE.checkInBooking(context, CoachingComposables.normalizeCode(attendanceCode)) }
         val message = payload.optString("message", "Hadir \u2713")
         callback(message)
         // The message is cleared and onDone fires only after a successful submit; a failure keeps

@@ -176,7 +176,7 @@ public abstract class AvatarUtils {
          if (avatarChanged || value == empty) {
             // The loader writes into the same remembered states the sheet shows, so the parsed
             // avatar replaces any picks made so far.
-            value = new ParsedAvatarLoader(currentAvatar, style, seed, options, seeds, null);
+            value = new ParsedAvatarLoader(currentAvatar, (L.b0_2) style, (L.b0_2) seed, new V.w_2(options.real), (L.b0_2) seeds, null);
             composer.updateRememberedValue(value);
          }
 
@@ -185,7 +185,7 @@ public abstract class AvatarUtils {
          // Keyed on Unit, so the effect starts once per entry into composition; a new loader
          // instance stored above does not restart a running effect by itself.
          ComposeEmitter.LaunchedEffect(composer, unit, effect);
-         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(1491887521, new ProgramFormLambda(currentAvatar, scope, context, onApplied, expanded, name, style, options, seeds, seed, saving, error), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(1491887521, new ProgramFormLambda(currentAvatar, scope, context, onApplied, expanded, name, style, options, seeds, seed, saving, error), composer), (L.p_2) composer, 24630, 12);
       }
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -239,7 +239,7 @@ public abstract class AvatarUtils {
 
          MutableState error = (MutableState)value;
          composer.end(false);
-         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(1106607215, new StateContentLambda(3, dialogVisible), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(1106607215, new StateContentLambda(3, dialogVisible), composer), (L.p_2) composer, 24630, 12);
          // The dialog is composed only while dialogVisible is true; the card lambda sets it to
          // open the dialog.
          if ((Boolean)dialogVisible.getValue()) {
@@ -313,7 +313,7 @@ public abstract class AvatarUtils {
 
          MutableState message = (MutableState)value;
          composer.end(false);
-         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(497280874, new FormContent(1, scope, firstInput, secondInput, thirdInput, submitting, message, context), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(497280874, new FormContent(1, scope, firstInput, secondInput, thirdInput, submitting, message, context), composer), (L.p_2) composer, 24630, 12);
       }
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -386,7 +386,7 @@ public abstract class AvatarUtils {
          Action2 effect = (Action2)value;
          composer.end(false);
          ComposeEmitter.LaunchedEffect(composer, unit, effect);
-         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-725377383, new FormContent(scope, settings, input, message, language, tone, context), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-725377383, new FormContent(scope, settings, input, message, language, tone, context), composer), (L.p_2) composer, 24630, 12);
       }
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -520,7 +520,7 @@ public abstract class AvatarUtils {
          MutableState profileError = (MutableState)value;
          value = GroupHelpers.nextGroupValue(-2000844859, composer, false);
          if (value == empty) {
-            value = new StateStore();
+            value = new V.t_2();
             composer.updateRememberedValue(value);
          }
 
@@ -563,7 +563,7 @@ public abstract class AvatarUtils {
          if (contextChanged || value == empty) {
             // One loader fills every profile field and the schedule states, then sets loaded; the
             // spinner branch below depends on that flag.
-            value = new UserProfileLoader(context, name, email, phone, birthDate, gender, avatar, role, status, heightCm, weightKg, editing, saving, schedules, scheduleLoading, scheduleInput, loaded, null);
+            value = (Action2) (effectScope, continuation) -> new UserProfileLoader(context, name, email, phone, birthDate, gender, avatar, role, status, heightCm, weightKg, editing, saving, ((V.t_2) schedules).real, scheduleLoading, scheduleInput, loaded).load((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(value);
          }
 
@@ -716,7 +716,7 @@ public abstract class AvatarUtils {
          ComposeEmitter.setNodeValue(composer, badgeModifier, setModifier);
          // Any role other than "hero", including the "sobat" default, shows as "Sobat".
          String roleLabel = Checks.areEqual((String)role.getValue(), "hero") ? "Hero" : "Sobat";
-         coaching.SessionComposables.captionText(0, 0, AppColors.accentPurpleLight, AppColors.accentPurple, composer, roleLabel);
+         coaching.SessionComposables.captionText(0, 0, AppColors.accentPurpleLight, AppColors.accentPurple, (L.p_2) composer, roleLabel);
          SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.r(8));
          ButtonText.display((String)status.getValue(), null, AppColors.accentGreen, TextSizes.sp(12), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
          // Three ends close the badge row, the info column and the header row, in that order.
@@ -730,7 +730,7 @@ public abstract class AvatarUtils {
          if (value == empty) {
             // A saved avatar from the picker is written straight into the avatar state, so the
             // header image updates without reloading the profile.
-            value = new StateSetter(9, avatar);
+            value = new StateSetter(9, (L.b0_2) avatar);
             composer.updateRememberedValue(value);
          }
 
@@ -738,7 +738,7 @@ public abstract class AvatarUtils {
          composer.end(false);
          AvatarPickerSheet(currentAvatar, currentName, onAvatarApplied, composer, 384);
          float spacing = 12;
-         coaching.SessionComposables.sectionCard(GroupHelpers.spacedFullWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), padding, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-826588927, new EventSheetContent(fieldColors, scope, context, name, email, phone, birthDate, gender, role, heightCm, weightKg, editing, saving, showSaved, profileError), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(GroupHelpers.spacedFullWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), padding, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-826588927, new EventSheetContent(fieldColors, scope, context, (L.b0_2) name, (L.b0_2) email, (L.b0_2) phone, (L.b0_2) birthDate, (L.b0_2) gender, (L.b0_2) role, (L.b0_2) heightCm, (L.b0_2) weightKg, (L.b0_2) editing, (L.b0_2) saving, (L.b0_2) showSaved, (L.b0_2) profileError), composer), (L.p_2) composer, 24630, 12);
          composer.startReplaceGroup(-505670332);
          // The hero section is shown only for the "hero" role; the replace group keeps slot
          // positions stable whichever way the check goes.
@@ -750,14 +750,14 @@ public abstract class AvatarUtils {
          GroupHelpers.endWithSpacer(composer, false, modifierCompanion, spacing, composer);
          AvatarSettingsForm(0, composer);
          SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
-         coaching.SessionComposables.sectionCard(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-1908372054, new ScheduleAndHealthContent(fieldColors, scope, context, schedules, scheduleLoading, scheduleInput, scheduleSaving, scheduleError), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), padding, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-1908372054, new ScheduleAndHealthContent(fieldColors, scope, context, (V.t_2) schedules, (L.b0_2) scheduleLoading, (L.b0_2) scheduleInput, (L.b0_2) scheduleSaving, (L.b0_2) scheduleError), composer), (L.p_2) composer, 24630, 12);
          String currentRole = (String)GroupHelpers.spacedValue(modifierCompanion, spacing, composer, role);
          composer.startReplaceGroup(-505456952);
          value = composer.rememberedValue();
          if (value == empty) {
             // A role change from the role card updates the role state, which also drives the badge
             // label and the hero section.
-            value = new StateSetter(10, role);
+            value = new StateSetter(10, (L.b0_2) role);
             composer.updateRememberedValue(value);
          }
 
@@ -837,7 +837,7 @@ public abstract class AvatarUtils {
          boolean contextChanged = composer.changedInstance(context);
          value = composer.rememberedValue();
          if (contextChanged || value == empty) {
-            value = new ProfileLoader(context, info, loading, null);
+            value = (Action2) (effectScope, continuation) -> ProfileLoaderKt.ProfileLoader(context, info, loading, (kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(value);
          }
 
@@ -845,7 +845,7 @@ public abstract class AvatarUtils {
          composer.end(false);
          // Keyed on role, so the profile info is loaded again each time the role changes.
          ComposeEmitter.LaunchedEffect(composer, role, effect);
-         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-217711818, new AvatarCardContent(role, scope, context, onRoleChanged, submitting, dialogVisible, error, info, loading, code), composer), composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-217711818, new AvatarCardContent(role, scope, context, onRoleChanged, submitting, dialogVisible, error, info, loading, code), composer), (L.p_2) composer, 24630, 12);
       }
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -487,7 +487,7 @@ public final class BookingScreenLambda implements TriFunction {
                         ButtonText.text("Kandungan menonjol", null, ThemeTokens.secondaryColor, TextSizes.textSize(11), FontWeightHolder.Medium, ThemeTokens.fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 130962);
                         SpacerEmitter.emit(composer, c_2.f(modifierCompanion, 4));
-                        FoodLogScreenKt.MicrosList(micros, composer, 0);
+                        FoodLogScreenKt.FoodHistoryList(micros, composer, 0);
                     }
                     composer.endReplaceGroup(false);
                     String note = result.optString("note");
@@ -681,7 +681,7 @@ public final class BookingScreenLambda implements TriFunction {
                             nameSetter = new FieldValueSetter(15, nameState);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        Callback nameChange = (Callback) nameSetter;
+                        r4.c_2 nameChange = (r4.c_2) nameSetter;
                         composer.endReplaceGroup(false);
                         CoachingComposables.showLabeledField("Nama coaching", nameText, nameChange, null, 0, composer, 390, 24);
                         StateHolder goalState = this.analyzing;
@@ -692,7 +692,7 @@ public final class BookingScreenLambda implements TriFunction {
                             goalSetter = new FieldValueSetter(23, goalState);
                             composer.updateRememberedValue(goalSetter);
                         }
-                        Callback goalChange = (Callback) goalSetter;
+                        r4.c_2 goalChange = (r4.c_2) goalSetter;
                         composer.endReplaceGroup(false);
                         CoachingComposables.showLabeledField("Tujuan", goalText, goalChange, null, 2, composer, 24966, 8);
                         StateHolder prerequisitesState = this.prerequisites;
@@ -703,7 +703,7 @@ public final class BookingScreenLambda implements TriFunction {
                             prerequisitesSetter = new FieldValueSetter(24, prerequisitesState);
                             composer.updateRememberedValue(prerequisitesSetter);
                         }
-                        Callback prerequisitesChange = (Callback) prerequisitesSetter;
+                        r4.c_2 prerequisitesChange = (r4.c_2) prerequisitesSetter;
                         composer.endReplaceGroup(false);
                         CoachingComposables.showLabeledField("Syarat / persiapan (opsional)", prerequisitesText, prerequisitesChange, null, 0, composer, 390, 24);
                         StateHolder durationState = this.analysis;
@@ -714,7 +714,7 @@ public final class BookingScreenLambda implements TriFunction {
                             durationSetter = new FieldValueSetter(25, durationState);
                             composer.updateRememberedValue(durationSetter);
                         }
-                        Callback durationChange = (Callback) durationSetter;
+                        r4.c_2 durationChange = (r4.c_2) durationSetter;
                         composer.endReplaceGroup(false);
                         CoachingComposables.showLabeledField("Durasi per sesi (menit)", durationText, durationChange, null, 0, composer, 390, 24);
                         StateHolder capacityState = this.capacity;
@@ -725,7 +725,7 @@ public final class BookingScreenLambda implements TriFunction {
                             capacitySetter = new FieldValueSetter(26, capacityState);
                             composer.updateRememberedValue(capacitySetter);
                         }
-                        Callback capacityChange = (Callback) capacitySetter;
+                        r4.c_2 capacityChange = (r4.c_2) capacitySetter;
                         composer.endReplaceGroup(false);
                         CoachingComposables.showLabeledField("Kapasitas per sesi (orang)", capacityText, capacityChange, null, 0, composer, 390, 24);
                         long hintColor = ThemeTokens.hintColor;
@@ -746,7 +746,7 @@ public final class BookingScreenLambda implements TriFunction {
                             patternSetter = new FieldValueSetter(27, patternState);
                             composer.updateRememberedValue(patternSetter);
                         }
-                        Callback patternChange = (Callback) patternSetter;
+                        r4.c_2 patternChange = (r4.c_2) patternSetter;
                         composer.endReplaceGroup(false);
                         CoachingComposables.showCategoryTabs(patternOptions, patternValue, patternChange, composer, 390);
                         composer.startReplaceGroup(2092788456);
@@ -767,7 +767,7 @@ public final class BookingScreenLambda implements TriFunction {
                                 periodSetter = new FieldValueSetter(16, periodState);
                                 composer.updateRememberedValue(periodSetter);
                             }
-                            Callback periodChange = (Callback) periodSetter;
+                            r4.c_2 periodChange = (r4.c_2) periodSetter;
                             composer.endReplaceGroup(false);
                             CoachingComposables.showCategoryTabs(periodOptions, periodValue, periodChange, composer, 390);
                             StateHolder sessionsState = this.sessionsPerPeriod;
@@ -778,7 +778,7 @@ public final class BookingScreenLambda implements TriFunction {
                                 sessionsSetter = new FieldValueSetter(17, sessionsState);
                                 composer.updateRememberedValue(sessionsSetter);
                             }
-                            Callback sessionsChange = (Callback) sessionsSetter;
+                            r4.c_2 sessionsChange = (r4.c_2) sessionsSetter;
                             composer.endReplaceGroup(false);
                             CoachingComposables.showLabeledField("Jumlah sesi per periode", sessionsText, sessionsChange, null, 0, composer, 390, 24);
                             // This reads the pattern state again rather than using patternValue,
@@ -803,7 +803,7 @@ public final class BookingScreenLambda implements TriFunction {
                             modeSetter = new FieldValueSetter(18, modeState);
                             composer.updateRememberedValue(modeSetter);
                         }
-                        Callback modeChange = (Callback) modeSetter;
+                        r4.c_2 modeChange = (r4.c_2) modeSetter;
                         composer.endReplaceGroup(false);
                         CoachingComposables.showCategoryTabs(modeOptions, modeValue, modeChange, composer, 390);
                         // Exact match on "online". Any other mode value, including null or an
@@ -824,7 +824,7 @@ public final class BookingScreenLambda implements TriFunction {
                                 platformSetter = new FieldValueSetter(19, platformState);
                                 composer.updateRememberedValue(platformSetter);
                             }
-                            Callback platformChange = (Callback) platformSetter;
+                            r4.c_2 platformChange = (r4.c_2) platformSetter;
                             composer.endReplaceGroup(false);
                             CoachingComposables.showCategoryTabs(platformOptions, platformValue, platformChange, composer, 390);
                             StateHolder meetingLinkState = this.meetingLink;
@@ -835,7 +835,7 @@ public final class BookingScreenLambda implements TriFunction {
                                 meetingLinkSetter = new FieldValueSetter(20, meetingLinkState);
                                 composer.updateRememberedValue(meetingLinkSetter);
                             }
-                            Callback meetingLinkChange = (Callback) meetingLinkSetter;
+                            r4.c_2 meetingLinkChange = (r4.c_2) meetingLinkSetter;
                             composer.endReplaceGroup(false);
                             CoachingComposables.showLabeledField("Link meeting", meetingLinkText, meetingLinkChange, "https://meet.google.com/\u2026", 0, composer, 3462, 16);
                             long onlineHintSize = TextSizes.textSize(11);
@@ -853,7 +853,7 @@ public final class BookingScreenLambda implements TriFunction {
                                 locationSetter = new FieldValueSetter(21, locationState);
                                 composer.updateRememberedValue(locationSetter);
                             }
-                            Callback locationChange = (Callback) locationSetter;
+                            r4.c_2 locationChange = (r4.c_2) locationSetter;
                             composer.endReplaceGroup(false);
                             CoachingComposables.showLabeledField("Lokasi", locationText, locationChange, null, 0, composer, 390, 24);
                             StateHolder mapLinkState = this.loadingDetail;
@@ -864,7 +864,7 @@ public final class BookingScreenLambda implements TriFunction {
                                 mapLinkSetter = new FieldValueSetter(22, mapLinkState);
                                 composer.updateRememberedValue(mapLinkSetter);
                             }
-                            Callback mapLinkChange = (Callback) mapLinkSetter;
+                            r4.c_2 mapLinkChange = (r4.c_2) mapLinkSetter;
                             composer.endReplaceGroup(false);
                             CoachingComposables.showLabeledField("Link peta (Google Maps)", mapLinkText, mapLinkChange, "https://maps.app.goo.gl/\u2026", 0, composer, 3462,
                                     16);

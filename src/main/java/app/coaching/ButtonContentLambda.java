@@ -362,7 +362,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     // Delegates to a card that takes its inner content from
                     // ButtonLambdaCache.cardContent.
-                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), 16, 0.0f, ThemeTokens.textSecondaryColor, ButtonLambdaCache.cardContent, composer, 24630, 4);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), 16, 0.0f, ThemeTokens.textSecondaryColor, ButtonLambdaCache.buttonLambda3, (L.p_2) composer, 24630, 4);
                 }
                 return Unit.INSTANCE;
             }

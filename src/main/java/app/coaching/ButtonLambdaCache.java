@@ -5,7 +5,7 @@ package app.coaching;
  * unique.
  */
 public abstract class ButtonLambdaCache {
-    public static final T.a_2 buttonLambda1 = new T.a_2(439845293, HeroFormScreen.SearchPlaceholder, false);
+    public static final T.a_2 buttonLambda1 = new T.a_2(439845293, HeroFormScreen.SEARCH_PLACEHOLDER, false);
     public static final T.a_2 buttonLambda2 = new T.a_2(-789071857, ButtonContentLambda.itemContent, false);
     public static final T.a_2 buttonLambda3 = new T.a_2(-1803136981, ButtonContentLambda.emptySearchText, false);
     public static final T.a_2 buttonLambda4 = new T.a_2(-1955321210, ButtonContentLambda.coachAdviceButton, false);

@@ -59,7 +59,7 @@ public final class CallbackDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 // The dialog uses its own fixed changed mask, distinct from the rows.
                 int flags = ComposeFlags.updateChangedFlags(3073);
-                AirQualityKt.AirQualityConfirmDialog((Double) this.$title, (Double) this.$icon, (Function0) this.$iconFrame, (Function0) this.$iconTint, (L.p_2) composer, flags);
+                AirQualityKt.AirQualityConfirmDialog((Double) this.$title, (Double) this.$icon, (r4.a_2) this.$iconFrame, (r4.a_2) this.$iconTint, (L.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -11,8 +11,8 @@ import org.json.JSONObject;
 import base.Triple;
 import base.Unit;
 import collections.Lists;
-import common.IconSource;
-import common.ResourceIcon;
+import app.airquality.IconAssets;
+import app.airquality.MenuTiles;
 import common.ShapeModifiers;
 import app.airquality.TextSizes;
 import font.FontFamilyRef;
@@ -210,7 +210,7 @@ public final class CardContentLambda2 implements Function3 {
                     composer.endGroup(false);
                     // Closes the text column; the trailing icon goes after it in the row.
                     composer.endGroup(true);
-                    VectorIcon cardIcon = IconSource.cardIcon();
+                    VectorIcon cardIcon = IconAssets.cardIcon();
                     IconEmitter.render(cardIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 26), AppColors.accent, composer, 432, 0);
                     // Closes the row.
                     composer.endGroup(true);
@@ -263,7 +263,7 @@ public final class CardContentLambda2 implements Function3 {
                             ComposeHelpers.updateNode(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposeEmitter.update(composer, rowModifier, ComposeLayoutNodes.setModifier);
-                        ResourceIcon.show(iconRes, 20, null, composer, 48, 4);
+                        MenuTiles.TintedIcon(iconRes, 20, null, composer, 48, 4);
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(gap));
                         FontFamilyRef rowFont = AppColors.bodyFont;
                         long rowSize = TextSizes.spFraction(13.5d);
@@ -449,7 +449,7 @@ public final class CardContentLambda2 implements Function3 {
                         ComposeEmitter.update(composer, daysRowModifier, setModifier);
                         composer.startGroup(235954921);
                         if (days >= 3) {
-                            ResourceIcon.show(R.drawable.fire, 18, null, composer, 48, 4);
+                            MenuTiles.TintedIcon(R.drawable.fire, 18, null, composer, 48, 4);
                             SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(3));
                         }
                         composer.endGroup(false);

@@ -40,7 +40,7 @@ public final class CardContentWrapper implements r4.e_2 {
                     L.p_2 composer = (L.p_2) o;
                     // OR-ing 1 into changed forces the row to recompose instead of being skipped.
                     int updated = L.d_2.X(this.changed | 1);
-                    DeviceComponents.DeviceRow(item, callback, this.action, secondCallback, secondAction,
+                    ProfileScreens.contentSection(item, callback, this.action, secondCallback, secondAction,
                             thirdAction, thirdCallback, fourthAction, composer, updated);
                     return f4.m_2.a;
                 }
@@ -48,7 +48,7 @@ public final class CardContentWrapper implements r4.e_2 {
                 {
                     L.p_2 composer = (L.p_2) o;
                     int updated = L.d_2.X(this.changed | 1);
-                    DeviceComponents.DeviceRow(item, callback, this.action, secondCallback, secondAction,
+                    ProfileScreens.contentSection(item, callback, this.action, secondCallback, secondAction,
                             thirdAction, thirdCallback, fourthAction, composer, updated);
                     return f4.m_2.a;
                 }

@@ -11,14 +11,14 @@ public abstract class CardLambdas {
     public static final T.a_2 thirdSlot;
 
     static {
-        ComposeSwitchLambda composeSwitchLambda = ComposeSwitchLambda.articleHeader;
+        ComposeSwitchLambda composeSwitchLambda = ComposeSwitchLambda.articlesHeader;
         // The false flag marks the lambda as non-tracking; all four slots use it.
         firstSlot = new T.a_2(1490198608, composeSwitchLambda, false);
-        ComposeSwitchLambda composeSwitchLambda2 = ComposeSwitchLambda.loadingIndicator;
+        ComposeSwitchLambda composeSwitchLambda2 = ComposeSwitchLambda.loadingItem;
         secondSlot = new T.a_2(221362795, composeSwitchLambda2, false);
         ComposeSwitchLambda composeSwitchLambda3 = ComposeSwitchLambda.allArticlesButton;
         thirdSlot = new T.a_2(-2046928664, composeSwitchLambda3, false);
-        ComposeSwitchLambda composeSwitchLambda4 = ComposeSwitchLambda.watchVideoCard;
+        ComposeSwitchLambda composeSwitchLambda4 = ComposeSwitchLambda.watchOnYoutubeCard;
         fourthSlot = new T.a_2(1114998673, composeSwitchLambda4, false);
     }
 }

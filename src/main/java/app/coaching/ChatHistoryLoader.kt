@@ -12,7 +12,7 @@ import org.json.JSONObject
  * Loads chat history into historyState; on any failure the previous list stays, and loadingState
  * is always cleared afterwards.
  */
-private suspend fun ChatHistoryLoader(
+suspend fun ChatHistoryLoader(
     appContext: Context,
     historyState: MutableState<List<JSONObject>>,
     loadingState: MutableState<Boolean>,

@@ -6,7 +6,7 @@ import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ChatReplyAppender(
+suspend fun ChatReplyAppender(
     chatList: StateStore<ChatMessage>,
     appContext: Context,
     userMessage: String,

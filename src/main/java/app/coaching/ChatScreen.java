@@ -291,7 +291,7 @@ public abstract class ChatScreen {
         // The flag is set before launching, so a second tap in between is ignored by the check
         // above.
         mutableState.setValue(Boolean.TRUE);
-        B4.z_2.p(coroutineScope, null, new ChatReplyAppender(stateStore, context, strTrim, mutableState, null), 3);
+        B4.z_2.p(coroutineScope, null, (launchScope, continuation) -> ChatReplyAppenderKt.ChatReplyAppender(stateStore, context, strTrim, mutableState, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

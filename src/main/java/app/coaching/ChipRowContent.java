@@ -102,7 +102,7 @@ public final class ChipRowContent implements Function3 {
                         boolean changed = composer.changed(callback) | composer.changedInt(i);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                            rememberedValue = new IndexCallbackAction(callback, i, 0);
+                            rememberedValue = new IndexCallbackAction((r4.c_2) callback, i, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action0 onClick = (Action0) rememberedValue;
@@ -150,7 +150,7 @@ public final class ChipRowContent implements Function3 {
                     }
 
                     ComposeEmitter.set(composer2, modifierMaterialized, ComposeLayoutNodes.SET_MODIFIER);
-                    AlphaScreenKt.DrawIconBox(this.selectedIndex, 24, null, composer2, 48, 4);
+                    y3.u5.c(this.selectedIndex, 24, null, composer2, 48, 4);
                     SpacerEmitter.spacer(composer2, androidx.compose.foundation.layout.c_2.r(6));
                     TextColorHolder fontFamily = ThemeTokens.fontFamily;
                     FontWeightHolder bold = FontWeightHolder.BOLD;
@@ -185,7 +185,7 @@ public final class ChipRowContent implements Function3 {
                     // This group wraps the optional back button so its presence can change without
                     // disturbing the remembered slots after it.
                     composer3.startReplaceableGroup(759942338);
-                    ComposerKey empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     Callback callback2 = (Callback) this.onSelect;
                     // The back button appears only past the first step; an index of 0 or below
                     // shows only primary and next.
@@ -194,24 +194,24 @@ public final class ChipRowContent implements Function3 {
                         boolean changed2 = composer3.changed(callback2);
                         Object rememberedValue = composer3.rememberedValue();
                         if (changed2 || rememberedValue == empty) {
-                            rememberedValue = new CategorySelector(callback2, 11);
+                            rememberedValue = new CategorySelector((r4.c_2) callback2, 11);
                             composer3.updateRememberedValue(rememberedValue);
                         }
                         Action0 onBack = (Action0) rememberedValue;
                         composer3.endReplaceableGroup(false);
-                        CardComposable.showExtended(onBack, null, false, ShapeFactory.create(), null, BorderFactory.create(1, ThemeTokens.dividerColor), new ColumnScope(horizontal, vertical, horizontal, vertical), ArticleSettings.backLabel, composer3, 817889280, 310);
+                        CardComposable.showExtended(onBack, null, false, ShapeFactory.create(), null, BorderFactory.create(1, ThemeTokens.dividerColor), new ColumnScope(horizontal, vertical, horizontal, vertical), ArticleSettings.keyL, composer3, 817889280, 310);
                     }
                     composer3.endReplaceableGroup(false);
                     composer3.startReplaceableGroup(759955796);
                     boolean changed3 = composer3.changed(callback2);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new CategorySelector(callback2, 12);
+                        rememberedValue2 = new CategorySelector((r4.c_2) callback2, 12);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Action0 onNext = (Action0) rememberedValue2;
                     composer3.endReplaceableGroup(false);
-                    CardComposable.showExtended(onNext, null, false, ShapeFactory.create(), null, BorderFactory.create(1, ThemeTokens.dividerColor), new ColumnScope(horizontal, vertical, horizontal, vertical), ArticleSettings.nextLabel, composer3, 817889280, 310);
+                    CardComposable.showExtended(onNext, null, false, ShapeFactory.create(), null, BorderFactory.create(1, ThemeTokens.dividerColor), new ColumnScope(horizontal, vertical, horizontal, vertical), ArticleSettings.keyM, composer3, 817889280, 310);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ClearCacheTask(
+suspend fun ClearCacheTask(
     scope: () -> Unit,
     ctx: Context,
     busy: MutableState<Boolean>

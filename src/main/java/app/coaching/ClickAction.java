@@ -54,7 +54,7 @@ public final class ClickAction implements r4.Function0 {
                     r4.Function0 onSuccess = this.onSuccess;
                     Context context = this.context;
                     // The job gets both flags, so it can clear them when it ends.
-                    B4.z_2.p(scope, null, new SyncStateJob(onSuccess, context, secondFlag, flag, null), 3);
+                    B4.z_2.p(scope, null, (launchScope, continuation) -> new SyncStateJob((kotlin.jvm.functions.Function0) onSuccess, context, secondFlag, flag).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class ClickAction implements r4.Function0 {
                     SessionStore.setLoadingFirst(secondFlag, true);
                     r4.Function0 onSuccess = this.onSuccess;
                     Context context = this.context;
-                    B4.z_2.p(scope, null, new SessionResetCoroutine(onSuccess, context, secondFlag, flag, null), 3);
+                    B4.z_2.p(scope, null, (launchScope, continuation) -> SessionResetCoroutineKt.SessionResetCoroutine((kotlinx.coroutines.CoroutineScope) launchScope, (kotlin.jvm.functions.Function0) onSuccess, context, secondFlag, flag, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class ClickAction implements r4.Function0 {
                     SessionStore.setLoadingThird(secondFlag, true);
                     r4.Function0 onSuccess = this.onSuccess;
                     Context context = this.context;
-                    B4.z_2.p(scope, null, new SessionReset(onSuccess, context, secondFlag, flag, null), 3);
+                    SessionResetKt.SessionReset(scope, (kotlin.jvm.functions.Function0) onSuccess, context, secondFlag, flag);
                 }
                 return unit;
             }
@@ -110,7 +110,7 @@ public final class ClickAction implements r4.Function0 {
                     SessionStore.setLoadingFourth(secondFlag, true);
                     r4.Function0 onSuccess = this.onSuccess;
                     Context context = this.context;
-                    B4.z_2.p(scope, null, new ResetLoadingTask(onSuccess, context, secondFlag, flag, null), 3);
+                    B4.z_2.p(scope, null, (launchScope, continuation) -> new ResetLoadingTask((kotlin.jvm.functions.Function0) onSuccess, context, secondFlag, flag).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             }
@@ -118,10 +118,10 @@ public final class ClickAction implements r4.Function0 {
             // than one task.
             case 5: {
                 L.b0_2 first = this.flag;
-                StravaScreens.setFlag(first, true);
+                StravaScreens._set_flag(first, true);
                 Context context = this.context;
                 r4.Function0 onSuccess = this.onSuccess;
-                B4.z_2.p(scope, null, new ResetStatusTask(onSuccess, context, this.secondFlag, first, null), 3);
+                B4.z_2.p(scope, null, (launchScope, continuation) -> new ResetStatusTask((kotlin.jvm.functions.Function0) onSuccess, context, this.secondFlag, first).run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             // Any action other than 0 to 5 uses the two-tap flow and saves through SettingsSaver2.
@@ -131,10 +131,10 @@ public final class ClickAction implements r4.Function0 {
                     flag.setValue(Boolean.TRUE);
                 } else {
                     L.b0_2 secondFlag = this.secondFlag;
-                    StravaScreens.setFlag(secondFlag, true);
+                    StravaScreens._set_flag(secondFlag, true);
                     r4.Function0 onSuccess = this.onSuccess;
                     Context context = this.context;
-                    B4.z_2.p(scope, null, new SettingsSaver2(onSuccess, context, secondFlag, flag, null), 3);
+                    B4.z_2.p(scope, null, (launchScope, continuation) -> new SettingsSaver2(context, secondFlag, flag, (kotlin.jvm.functions.Function0) onSuccess).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             }

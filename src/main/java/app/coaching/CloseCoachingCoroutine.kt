@@ -13,7 +13,7 @@ suspend fun CloseCoachingCoroutine(
     loading: MutableState<Boolean?>
 ) {
     // A failed request is ignored; the screen is closed either way.
-    runCatching { withContext(Dispatchers.IO) { ReportCloseCoroutine(context, userEmail) } }
+    runCatching { withContext(Dispatchers.IO) { app.api.ApiClient.requestDeleteAuth(context, "/api/coachings/" + userEmail) } }
     // The message, loading reset and onClosed run after the request whether or not it failed.
     slug("Coaching ditutup — testimoni & riwayat tetap tersimpan")
     loading.value = false

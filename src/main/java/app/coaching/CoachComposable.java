@@ -67,7 +67,7 @@ public final class CoachComposable implements r4.e_2 {
                         composer.S();
                     } else if (!this.enabled) {
                         I.O2_2.a(null, ThemeTokens.surfaceColor, 0L, 0.0F, null,
-                                T.f.b(736660021, new CardContent((L.b0_2) this.label, (V.t_2) this.state, (L.b0_2) this.callback, 4), composer), composer, 196608);
+                                T.f.b(736660021, new SessionContentLambda((L.b0_2) this.label, (V.t_2) this.state, (L.b0_2) this.callback, 4), composer), composer, 196608);
                     }
                     return f4.m_2.a;
                 }

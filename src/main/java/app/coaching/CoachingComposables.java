@@ -154,7 +154,7 @@ public abstract class CoachingComposables {
             composer.q(false);
             // The constant 3510 marks the title, button label and content as static and passes the
             // dismiss action's change bits through.
-            showFormSheet("Buka coaching baru", "Coaching", action0, T.f.b(-1730693504, new BookingScreenLambda(viewScope, state, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, context, callback), composer), composer, 3510);
+            showFormSheet("Buka coaching baru", "Coaching", action0, T.f.b(-1730693504, new BookingScreenLambda((coroutines.TaskScope) viewScope, (runtime.StateHolder) state, (runtime.StateHolder) state2, (runtime.StateHolder) state3, (runtime.StateHolder) state4, (runtime.StateHolder) state5, (runtime.StateHolder) state6, (runtime.StateHolder) state7, (runtime.StateHolder) state8, (runtime.StateHolder) state9, (runtime.StateHolder) state10, (runtime.StateHolder) state11, (runtime.StateHolder) state12, (runtime.StateHolder) state13, (runtime.StateHolder) state14, (runtime.StateHolder) state15, context, callback), composer), composer, 3510);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
@@ -1002,7 +1002,7 @@ public abstract class CoachingComposables {
         // Unlike the ticket path, the coaching submit has no input check. It always marks busy and
         // launches.
         mutableState.setValue(Boolean.TRUE);
-        B4.z_2.p(viewScope, null, new AttendanceSubmitter(mutableState2, mutableState, context, null, eventType, action0, callback), 3);
+        B4.z_2.p(viewScope, null, (launchScope, continuation) -> AttendanceSubmitterKt.AttendanceSubmitter(mutableState2, mutableState, context, eventType, (kotlin.jvm.functions.Function0) action0, (kotlin.jvm.functions.Function1) callback, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public static final void submitTicket(H4.e_2 viewScope, L.b0_2 mutableState, r4.c_2 callback, r4.a_2 action0, Context context, L.b0_2 mutableState2, String str) {
@@ -1013,7 +1013,7 @@ public abstract class CoachingComposables {
             // The busy flag is set before the coroutine is launched, so the UI reflects the
             // pending work at once.
             mutableState.setValue(Boolean.TRUE);
-            B4.z_2.p(viewScope, null, new CheckInRunner(mutableState2, mutableState, context, null, normalizeCode, action0, callback), 3);
+            B4.z_2.p(viewScope, null, (launchScope, continuation) -> CheckInRunnerKt.CheckInRunner(normalizeCode, (kotlin.jvm.functions.Function0) action0, (kotlin.jvm.functions.Function1) callback, mutableState, mutableState2, context, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 

@@ -16,10 +16,10 @@ public final class CompleteExerciseRequest extends l4.i_2 implements r4.e_2 {
     public final JSONObject body;
 
     public CompleteExerciseRequest(int sessionId, Context context, j4.d_2 continuation, JSONObject body) {
+        super(2, continuation);
         this.context = context;
         this.sessionId = sessionId;
         this.body = body;
-        super(2, continuation);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class CompleteExerciseRequest extends l4.i_2 implements r4.e_2 {
         s4.j_2.e(ctx, "ctx");
         // Path form: session 12 gives "/api/hr/latihan/12/selesai"; the post result is returned as
         // is.
-        return ApiClient.post(ctx, C.j_2.l(new StringBuilder("/api/hr/latihan/"), this.sessionId, "/selesai"), body, true);
+        return ApiClient.postJson(ctx, C.j_2.l(new StringBuilder("/api/hr/latihan/"), this.sessionId, "/selesai"), body, true);
     }
 }

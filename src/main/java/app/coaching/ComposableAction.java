@@ -87,7 +87,7 @@ public final class ComposableAction implements Function2 {
                 L.p_2 composer = (L.p_2) arg1;
                 ((Integer) arg2).getClass();
                 changed = L.d_2.X(55);
-                AlphaScreenKt.ActionButtons((Function0) first, (Function0) second, composer, changed);
+                AlphaScreenKt.SummaryScreen((Function0) first, (Function0) second, composer, changed);
                 return unit;
             }
             case 4: {

@@ -42,7 +42,7 @@ public final class ComposableCallWrapper2 implements Function2 {
         boolean z = this.enabled;
         // Argument order must match confirmDialog exactly, since several parameters share type
         // String or Function0 and a swap would still compile.
-        coaching.SessionComposables.confirmDialog(this.title, this.subtitle, str, this.leadingAction, this.trailingAction, str2, z, composer, changed);
+        coaching.SessionComposables.confirmDialog(this.title, this.subtitle, str, (r4.a_2) this.leadingAction, (r4.a_2) this.trailingAction, str2, z, L.p_2.w(composer), changed);
         return Unit.INSTANCE;
     }
 

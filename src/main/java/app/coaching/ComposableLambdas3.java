@@ -10,12 +10,12 @@ public abstract class ComposableLambdas3 {
      * so two entries must never share a number.
      */
     public static final T.a_2 composableA = new T.a_2(-1138083044, ScreenCallbacks.composableAContent, false);
-    public static final T.a_2 composableB = new T.a_2(-2010174957, WearableButtonsLambda.composableBContent, false);
-    public static final T.a_2 composableC = new T.a_2(238666125, WearableButtonsLambda.composableCContent, false);
-    public static final T.a_2 composableD = new T.a_2(-1261015621, WearableButtonsLambda.composableDContent, false);
-    public static final T.a_2 composableE = new T.a_2(1192762870, WearableButtonsLambda.composableEContent, false);
-    public static final T.a_2 composableF = new T.a_2(-1308396993, WearableButtonsLambda.composableFContent, false);
-    public static final T.a_2 composableG = new T.a_2(995552552, WearableButtonsLambda.composableGContent, false);
-    public static final T.a_2 composableH = new T.a_2(-1955667658, WearableButtonsLambda.composableHContent, false);
-    public static final T.a_2 composableI = new T.a_2(947563690, WearableButtonsLambda.composableIContent, false);
+    public static final T.a_2 composableB = new T.a_2(-2010174957, WearableButtonsLambda.MintaButton, false);
+    public static final T.a_2 composableC = new T.a_2(238666125, WearableButtonsLambda.NotificationSettingsButton, false);
+    public static final T.a_2 composableD = new T.a_2(-1261015621, WearableButtonsLambda.MonitorButton, false);
+    public static final T.a_2 composableE = new T.a_2(1192762870, WearableButtonsLambda.DeleteButton, false);
+    public static final T.a_2 composableF = new T.a_2(-1308396993, WearableButtonsLambda.AllowButton, false);
+    public static final T.a_2 composableG = new T.a_2(995552552, WearableButtonsLambda.RejectButton, false);
+    public static final T.a_2 composableH = new T.a_2(-1955667658, WearableButtonsLambda.RevokeButton, false);
+    public static final T.a_2 composableI = new T.a_2(947563690, WearableButtonsLambda.BackButton, false);
 }

@@ -15,9 +15,9 @@ public abstract class ComposableLambdas5 {
     static {
         // The int is the group key for each lambda; keys must stay distinct and stable across
         // builds.
-        contentLambda1 = new T.a_2(-641453347, HeroFormScreen.NameLabel, false);
-        contentLambda2 = new T.a_2(984475759, HeroFormScreen.EmailLabel, false);
-        contentLambda3 = new T.a_2(1860356632, HeroFormScreen.PasswordLabel, false);
-        contentLambda4 = new T.a_2(-169113701, HeroFormScreen.CityLabel, false);
+        contentLambda1 = new T.a_2(-641453347, HeroFormScreen.NAME_LABEL, false);
+        contentLambda2 = new T.a_2(984475759, HeroFormScreen.EMAIL_LABEL, false);
+        contentLambda3 = new T.a_2(1860356632, HeroFormScreen.PASSWORD_LABEL, false);
+        contentLambda4 = new T.a_2(-169113701, HeroFormScreen.CITY_LABEL, false);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that renders HealthComposables.valueIndicator with the captured value, active
- * flag and modifier.
+ * Restart lambda of coaching.SessionComposables.bangRakAvatar: re-runs it with the captured size,
+ * useRemote flag and modifier.
  */
 public final class ComposableWrapper implements Function2 {
     public final float value;
@@ -34,7 +34,7 @@ public final class ComposableWrapper implements Function2 {
         int defaults = this.defaults;
         // defaults is passed through unchanged, so omitted optional parameters keep their
         // defaults.
-        HealthComposables.valueIndicator(this.value, this.active, modifier, composer, changed, defaults);
+        coaching.SessionComposables.bangRakAvatar(this.value, this.active, (X.q_2) modifier, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ComposableWrapper3 implements r4.e_2 {
     public final String $title;
     public final long $color;
     public final long $background;
-    public final Comparable $label;
+    public final Object $label;
     public final float $progress;
     public final int $$changed;
     public final int $$default;
@@ -29,8 +29,8 @@ public final class ComposableWrapper3 implements r4.e_2 {
     }
 
     public ComposableWrapper3(int target, String title, String label, float progress, long color, long background, int changed, int defaults) {
-        // Id 0 renders HealthComposables.InlineStat, which takes the label and progress before the
-        // colors.
+        // Id 0 re-runs coaching.SessionComposables.categoryCard, which takes the label and size before
+        // the colors.
         this.$r8$classId = 0;
         this.$target = target;
         this.$title = title;
@@ -52,7 +52,7 @@ public final class ComposableWrapper3 implements r4.e_2 {
                     // The low bit is set on the recorded changed flags before they are passed to
                     // the composable again.
                     int changed = L.d_2.X(this.$$changed | 1);
-                    HealthComposables.InlineStat(this.$target, this.$title, (String) this.$label, this.$progress, this.$color, this.$background, composer, changed, this.$$default);
+                    coaching.SessionComposables.categoryCard(this.$target, this.$title, (String) this.$label, this.$progress, this.$color, this.$background, composer, changed, this.$$default);
                     return f4.m_2.a;
                 }
             default:

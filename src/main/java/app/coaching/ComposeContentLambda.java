@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements Function3 {
                     s.b_2.b(composer5, androidx.compose.foundation.layout.c_2.f(X.n_2.a, 6));
                     I.U3_2.b("Kebijakan privasi dan syarat layanan bisa dibaca di healthapp.example/privasi dan /syarat.", null, AppColors.ink2, app.airquality.T4_2.a(12.5d), null, AppColors.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
                     s.b_2.b(composer5, androidx.compose.foundation.layout.c_2.f(X.n_2.a, 12));
-                    AvatarUtils.render((Function0) this.data, composer5, 0);
+                    AvatarUtils.AvatarDialog((functions.Action0) this.data, composer5, 0);
                     s.b_2.b(composer5, androidx.compose.foundation.layout.c_2.f(X.n_2.a, 12));
                     I.X1_2.h((Function0) this.data, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0f), 46), false, y.e_2.a(), null, app.airquality.I3_2.a((float) 1.5d, AppColors.border), null, LambdaCache.screenLambda10, composer5, 805306416, 436);
                     break;

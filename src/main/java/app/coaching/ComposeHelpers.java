@@ -215,6 +215,65 @@ public abstract class ComposeHelpers {
       seekable.C(position);
    }
 
+   /**
+    * The node update step of Updater.set (the same outline as setManagedState), for the composer
+    * and setter aliases the bodies pass.
+    */
+   public static void updateNode(int remembered, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+      WearableUtilsKt.updateNode(remembered, composer, applied, setter);
+   }
+
+   public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+      WearableUtilsKt.updateNode(remembered, composer, applied, setter);
+   }
+
+   public static void applyCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+      WearableUtilsKt.updateNode(remembered, composer, applied, setter);
+   }
+
+   public static String concatFloat(String prefix, float value, String suffix) {
+      return appendFloat(prefix, value, suffix);
+   }
+
+   public static String concat(String first, String second) {
+      return join(first, second);
+   }
+
+   public static String concat(String prefix, float value, String suffix) {
+      return appendFloat(prefix, value, suffix);
+   }
+
+   public static String joinFloat(String prefix, float value, String suffix) {
+      return appendFloat(prefix, value, suffix);
+   }
+
+   public static String appendStrings(StringBuilder builder, String first, String second) {
+      return finishWithStrings(builder, first, second);
+   }
+
+   /** The remembered-value outline of obtainValue, under the name DateFormats2 calls. */
+   public static Object nextRememberedValue(int key, L.p_2 composer) {
+      return obtainValue(key, composer);
+   }
+
+   /** setNodeFactory under the name DateFormats2 calls. */
+   public static w0.i_2 nodeFactory(w0.j_2 nodes, L.p_2 composer) {
+      return setNodeFactory(nodes, composer);
+   }
+
+   /** setMeasurePolicyAndDensity under the name DateFormats2 calls. */
+   public static w0.h_2 setPolicyAndLocals(L.p_2 composer, u0.H_2 measurePolicy, L.p_2 localsComposer, L.n0_2 compositionLocalMap) {
+      return setMeasurePolicyAndDensity(composer, measurePolicy, localsComposer, compositionLocalMap);
+   }
+
+   public static String concat(String prefix, int value) {
+      return appendInt(prefix, value);
+   }
+
+   public static void setCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+      WearableUtilsKt.updateNode(remembered, composer, applied, setter);
+   }
+
    public static String appendString(String prefix, String suffix) {
       return new StringBuilder(prefix).append(suffix).toString();
    }

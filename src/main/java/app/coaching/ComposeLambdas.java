@@ -25,11 +25,11 @@ public abstract class ComposeLambdas {
     public static final T.a_2 cancelLinkButton;
 
     static {
-        ComposeSwitchLambda lambda1Content = ComposeSwitchLambda.lambda1;
+        ComposeSwitchLambda lambda1Content = ComposeSwitchLambda.allCoachingButton;
         // The key must stay unique and unchanged; changing it makes the composer treat the content
         // as new and lose remembered state.
         lambda1 = new T.a_2(964116891, lambda1Content, false);
-        ComposeSwitchLambda lambda2Content = ComposeSwitchLambda.lambda2;
+        ComposeSwitchLambda lambda2Content = ComposeSwitchLambda.cancelLowercaseButton;
         lambda2 = new T.a_2(506014048, lambda2Content, false);
         // Label and placeholder content come from ScreenCallbacks, not ComposeSwitchLambda, unlike
         // most of the rest.
@@ -47,21 +47,21 @@ public abstract class ComposeLambdas {
         openLinkButton = new T.a_2(-2119114944, openLinkContent, false);
         ComposeSwitchLambda qrProofContent = ComposeSwitchLambda.qrProofButton;
         qrProofButton = new T.a_2(-42939897, qrProofContent, false);
-        ComposeSwitchLambda lambda10Content = ComposeSwitchLambda.lambda10;
+        ComposeSwitchLambda lambda10Content = ComposeSwitchLambda.openMapsButton;
         lambda10 = new T.a_2(-2055473872, lambda10Content, false);
         ScreenCallbacks lambda11Content = ScreenCallbacks.lambda11;
         lambda11 = new T.a_2(21588528, lambda11Content, false);
         ComposeSwitchLambda testimonialContent = ComposeSwitchLambda.submitTestimonialButton;
         submitTestimonialButton = new T.a_2(20419033, testimonialContent, false);
-        ComposeSwitchLambda lambda13Content = ComposeSwitchLambda.lambda13;
+        ComposeSwitchLambda lambda13Content = ComposeSwitchLambda.backButton;
         lambda13 = new T.a_2(1101763918, lambda13Content, false);
-        ComposeSwitchLambda lambda14Content = ComposeSwitchLambda.lambda14;
+        ComposeSwitchLambda lambda14Content = ComposeSwitchLambda.confirmAttendanceButton;
         lambda14 = new T.a_2(1827650323, lambda14Content, false);
-        ComposeSwitchLambda lambda15Content = ComposeSwitchLambda.lambda15;
+        ComposeSwitchLambda lambda15Content = ComposeSwitchLambda.packageCard;
         lambda15 = new T.a_2(-1519860506, lambda15Content, false);
-        ComposeSwitchLambda lambda16Content = ComposeSwitchLambda.lambda16;
+        ComposeSwitchLambda lambda16Content = ComposeSwitchLambda.resellButton;
         lambda16 = new T.a_2(485765769, lambda16Content, false);
-        ComposeSwitchLambda lambda17Content = ComposeSwitchLambda.lambda17;
+        ComposeSwitchLambda lambda17Content = ComposeSwitchLambda.pickUpButton;
         lambda17 = new T.a_2(734596999, lambda17Content, false);
         ComposeSwitchLambda cancelLinkContent = ComposeSwitchLambda.cancelLinkButton;
         cancelLinkButton = new T.a_2(979808031, cancelLinkContent, false);

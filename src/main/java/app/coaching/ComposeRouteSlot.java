@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeRouteSlot implements Function2 {
     public final int kind;
-    public final Function0 content;
+    public final r4.a_2 content;
     public final r4.c_2 binder;
 
-    public ComposeRouteSlot(Function0 arg1, r4.c_2 arg2, int unused, int param) {
+    public ComposeRouteSlot(r4.a_2 arg1, r4.c_2 arg2, int unused, int param) {
         this.kind = param;
         this.content = arg1;
         this.binder = arg2;

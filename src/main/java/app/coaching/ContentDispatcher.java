@@ -26,25 +26,25 @@ public final class ContentDispatcher implements Function2 {
                 Composer composer = (Composer) p0;
                 // Forces the change mask to 1 so the card always recomposes with the given data.
                 int changed = ComposeEmitter.X(1);
-                TrainingScreens.PacesCard(this.data, composer, changed);
+                DateFormats2.PlanSummaryCard(this.data, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) p0;
                 int changed2 = ComposeEmitter.X(1);
-                TrainingScreens.PacesCard(this.data, composer2, changed2);
+                DateFormats2.PlanSummaryCard(this.data, composer2, changed2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) p0;
                 int changed3 = ComposeEmitter.X(1);
-                TrainingScreens.PredictionCard(this.data, composer3, changed3);
+                DateFormats2.HyroxSummaryCard(this.data, composer3, changed3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) p0;
                 int changed4 = ComposeEmitter.X(1);
-                TrainingScreens.PlanDetailsCard(this.data, composer4, changed4);
+                DateFormats2.WeekReviewCard(this.data, composer4, changed4);
                 return Unit.INSTANCE;
             }
             case 4: {

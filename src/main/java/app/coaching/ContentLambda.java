@@ -27,12 +27,12 @@ public final class ContentLambda implements r4.e_2 {
         switch (variant) {
             case 0: {
                 int flags = L.d_2.X(1);
-                StravaScreens.MetricLabel(this.$sourceNode, this.$depHorizontal, this.$depVertical, composer, flags);
+                StravaScreens.RoutePreview(this.$sourceNode, this.$depHorizontal, this.$depVertical, composer, flags);
                 return f4.m_2.a;
             }
             default: {
                 int flags = L.d_2.X(1);
-                StravaScreens.MetricLabel(this.$sourceNode, this.$depHorizontal, this.$depVertical, composer, flags);
+                StravaScreens.RoutePreview(this.$sourceNode, this.$depHorizontal, this.$depVertical, composer, flags);
                 return f4.m_2.a;
             }
         }

@@ -57,7 +57,7 @@ public final class ContentSwitcher implements Function2 {
                     // The card variant depends only on whether the text is exactly "asupan"; any
                     // other text, including different case, gives the other variant.
                     boolean isAsupan = Intrinsics.areEqual(text, "asupan");
-                    ProfileScreens.actionCard(0, composer, content, isAsupan);
+                    ProfileScreens.actionCard(0, composer, (r4.a_2) content, isAsupan);
                 }
                 break;
             }

@@ -74,7 +74,7 @@ public abstract class DateFormats2 {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgramCardRestart(p, onClick, changed, 13);
+            scope.d = new ActionDispatcher2(p, onClick, changed, 12);
         }
     }
 
@@ -97,12 +97,12 @@ public abstract class DateFormats2 {
             // optString gives "" for a session without a status.
             String status = session.optString("status");
             coaching.SessionComposables.sectionCard(null, 14, 0.0F, 0L,
-                    T.f.b(1502692455, new SessionRowContent(session, isCoach, isOwner, status, onEdit, onDelete, onOpen,
+                    T.f.b(1502692455, new SessionCard(session, isCoach, isOwner, status, onEdit, onDelete, onOpen,
                     onComplete), composer), composer, 24624, 13);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionRowRestart(session, isOwner, isCoach, onOpen, onComplete, onEdit, onDelete, changed);
+            scope.d = new ActionRenderer(session, isOwner, isCoach, onOpen, onComplete, onEdit, onDelete, changed);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class DateFormats2 {
                 boolean keyChanged = composer.f(key);
                 Object clickSlot = composer.N();
                 if (keyChanged || clickSlot == L.l_2.a) {
-                    clickSlot = new SelectAction(2, key, onSelect);
+                    clickSlot = new StringCallbackAction(2, key, onSelect);
                     composer.i0(clickSlot);
                 }
                 r4.a_2 onClick = (r4.a_2) clickSlot;
@@ -337,18 +337,18 @@ public abstract class DateFormats2 {
                 L.d_2.f(composer, unit, loadLibrary);
                 I.X1_2.a(onDismiss,
                         T.f.b(729912849,
-                        new SessionEditorConfirmButton(saving, onSave, scheduledAtState, titleState, whatToDoState,
+                        new WorkoutFormScreen(saving, onSave, scheduledAtState, titleState, whatToDoState,
                         movementIds, prepState, nutritionState, equipmentState, targetLabelState, modeState, hrMaxState,
-                        clipUrlState), composer), null, T.f.b(1093379347, new TextButtonContent(2, onDismiss), composer),
-                        T.f.b(1456845845, new SessionEditorTitle(session, 0), composer),
+                        clipUrlState), composer), null, T.f.b(1093379347, new UiContent(2, onDismiss), composer),
+                        T.f.b(1456845845, new SessionContent(session, 0), composer),
                         T.f.b(1638579094,
-                        new SessionEditorFields(movementIds, scheduledAtState, titleState, whatToDoState, targetLabelState,
+                        new SessionFormContent(movementIds, scheduledAtState, titleState, whatToDoState, targetLabelState,
                         prepState, equipmentState, nutritionState, modeState, hrMaxState, libraryState, clipUrlState),
                         composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             L.t0 scope = composer.u();
             if (scope != null) {
-                scope.d = new SessionEditorRestart(session, saving, onDismiss, onSave, changed);
+                scope.d = new JsonActionInvoker(session, saving, onDismiss, onSave, changed);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns; the throw keyword only ends the statement.
@@ -422,7 +422,7 @@ public abstract class DateFormats2 {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(week, changed, adjustment);
+            scope.d = new ArgsLambda(week, changed, adjustment);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class DateFormats2 {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new JsonCardRestart(changed, 3, review);
+            scope.d = new ContentDispatcher(changed, 3, review);
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class DateFormats2 {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new BadgeRestart(label, color, changed, 1);
+            scope.d = new DelayedDispatcher(label, color, changed, 1);
         }
     }
 
@@ -712,19 +712,19 @@ public abstract class DateFormats2 {
                     // The early return skips the restart registration at the end of the method, so
                     // it is registered here with 0 as the second argument. The normal path passes
                     // 1, HyroxSummaryCard 2 and WeekReviewCard 3.
-                    scope.d = new JsonCardRestart(changed, 0, plan);
+                    scope.d = new ContentDispatcher(changed, 0, plan);
                     return;
                 }
                 return;
             }
             composer.q(false);
             coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L,
-                    T.f.b(1609875222, new RunPlanSummaryContent(isFirstMethod, firstPaces, target, feasibility, realistic,
+                    T.f.b(1609875222, new RunPlanCard(isFirstMethod, firstPaces, target, feasibility, realistic,
                     plan, paces), composer), composer, 24576, 15);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new JsonCardRestart(changed, 1, plan);
+            scope.d = new ContentDispatcher(changed, 1, plan);
         }
     }
 
@@ -747,12 +747,12 @@ public abstract class DateFormats2 {
             boolean realistic = feasibility != null ? feasibility.optBoolean("realistic", true) : true;
             JSONArray stations = plan.optJSONArray("stations");
             coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L,
-                    T.f.b(-1215321730, new HyroxPlanSummaryContent(feasibility, stations, prediction, plan, realistic),
+                    T.f.b(-1215321730, new HyroxPredictionCard(feasibility, stations, prediction, plan, realistic),
                     composer), composer, 24576, 15);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new JsonCardRestart(changed, 2, plan);
+            scope.d = new ContentDispatcher(changed, 2, plan);
         }
     }
 
@@ -795,14 +795,14 @@ public abstract class DateFormats2 {
             s.g_2 verticalSpacing = s.j_2.g(spacing);
             s.F.a(androidx.compose.foundation.layout.a_2.n(X.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), horizontalSpacing,
                     verticalSpacing, 0, 0, null,
-                    T.f.b(1545639591, new CardContent(options, selected, onSelect, chosenExtras), composer), composer,
+                    T.f.b(1545639591, new ScreenContentLambda(options, selected, onSelect, chosenExtras), composer), composer,
                     1573302, 56);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
             // The restart keeps chosenExtras, which is the caller's extras unless the default was
             // applied during this pass.
-            scope.d = new SportChipsRestart(options, selected, chosenExtras, onSelect, changed, defaults);
+            scope.d = new ActionInvoker(options, selected, chosenExtras, onSelect, changed, defaults);
         }
     }
 
@@ -854,15 +854,15 @@ public abstract class DateFormats2 {
             // 0x20000000 and 8192 << 15 is 0x10000000.
             I.b3_2.b(value, onValueChange,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F),
-                    0.0F, 0.0F, 0.0F, 8, 7), false, null, T.f.b(-1857804414, new TextLabel(label, 7), composer),
-                    T.f.b(-1384285471, new TextLabel(placeholderText, 8), composer), null, null, null, false, 0, minLines,
+                    0.0F, 0.0F, 0.0F, 8, 7), false, null, T.f.b(-1857804414, new StyledTextContent(label, 7), composer),
+                    T.f.b(-1384285471, new StyledTextContent(placeholderText, 8), composer), null, null, null, false, 0, minLines,
                     shape, null, composer, dirty >> 3 & 0xe | 0xd801b0, dirty << 15 & 0x70000000, 5766968);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
             // The restart keeps the resolved placeholder and minLines together with the original
             // defaults bits.
-            scope.d = new TextFieldRestart(label, value, onValueChange, placeholderText, minLines, changed, defaults, 1);
+            scope.d = new SectionRenderer(label, value, onValueChange, placeholderText, minLines, changed, defaults, 1);
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class DateFormats2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.T(composer, materialized, w0.j_2.d);
-            ActionDispatcher6 form = new ActionDispatcher6(coroutineScope, clientQueryState, titleState, sportState,
+            ProgramFormLambda form = new ProgramFormLambda(coroutineScope, clientQueryState, titleState, sportState,
                     modeState, startDateState, weeksState, busyState, selectedClientState, coachProgramsState, context,
                     onOpen);
             coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L, T.f.b(391078900, form, composer), composer, 24576, 15);
@@ -1014,7 +1014,7 @@ public abstract class DateFormats2 {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(onOpen, changed);
+            scope.d = new ArgsLambda(onOpen, changed);
         }
     }
 
@@ -1040,8 +1040,8 @@ public abstract class DateFormats2 {
             Object scopeHolder = composer.N();
             L.V_2 emptySlot = L.l_2.a;
             B4.w_2 coroutineScope = ((L.x_2) (scopeHolder == emptySlot ? m.j_2.c(L.d_2.y(composer), composer) : scopeHolder)).d();
-            R2.b_2 account = R2.b_2.a;
-            int myUserId = R2.b_2.z(context);
+            app.api.ApiClient account = app.api.ApiClient.INSTANCE;
+            int myUserId = app.api.ApiClient.getUserId(context);
             D1.a_2 permissionContract = new D1.a_2(3);
             composer.Y(-77277993);
             Object permissionSlot = composer.N();
@@ -1057,10 +1057,10 @@ public abstract class DateFormats2 {
             boolean launcherChanged = composer.h(context) | composer.h(launcher);
             Object launcherSlot = composer.N();
             if (launcherChanged || launcherSlot == emptySlot) {
-                launcherSlot = new LauncherEffect(context, launcher, null);
+                launcherSlot = new NotificationPermissionRequest(context, launcher, null);
                 composer.i0(launcherSlot);
             }
-            r4.e_2 permissionEffect = (r4.e_2) launcherSlot;
+            kotlin.jvm.functions.Function2 permissionEffect = (kotlin.jvm.functions.Function2) launcherSlot;
             composer.t();
             L.d_2.f(composer, unit, permissionEffect);
             composer.Y(-77265086);
@@ -1179,7 +1179,7 @@ public abstract class DateFormats2 {
             if (!loaderKeysChanged && loaderSlot != emptySlot) {
                 loader = loaderSlot;
             } else {
-                loader = new ProgramLoader(coroutineScope, myUserId, context, slug, programState, sessionsState, historyState,
+                loader = new HeroLoadCoroutine(coroutineScope, myUserId, context, slug, programState, sessionsState, historyState,
                         templatesState, goalPlanState, reviewState, libraryState, adjustmentsState, loadedState, null);
                 composer.i0(loader);
             }
@@ -1328,7 +1328,7 @@ public abstract class DateFormats2 {
                 boolean promptChanged = composer.f(locationPrompt);
                 Object locationSlot = composer.N();
                 if (promptChanged || locationSlot == emptySlot) {
-                    locationSlot = LocationLookup.lastKnownLocation(context);
+                    locationSlot = ActivityUtils.findLastLocation(context);
                     composer.i0(locationSlot);
                 }
                 f4.f location = (f4.f) locationSlot;
@@ -1339,7 +1339,7 @@ public abstract class DateFormats2 {
                 boolean promptKeyChanged = composer.h(locationPrompt);
                 Object startSlot = composer.N();
                 if (promptKeyChanged || startSlot == emptySlot) {
-                    startSlot = new OpenSessionAction(locationPrompt, locationPromptState, activeWorkoutState, 0);
+                    startSlot = new HexFilterAction(locationPrompt, locationPromptState, activeWorkoutState, 0);
                     composer.i0(startSlot);
                 }
                 r4.a_2 onStart = (r4.a_2) startSlot;
@@ -1390,7 +1390,7 @@ public abstract class DateFormats2 {
                         | composer.d(myUserId);
                 Object finishSlot = composer.N();
                 if (finishChanged || finishSlot == emptySlot) {
-                    LiveSessionFinish onFinish = new LiveSessionFinish(myUserId, coroutineScope, activeWorkoutState,
+                    InputUpdateCallback onFinish = new InputUpdateCallback(myUserId, coroutineScope, activeWorkoutState,
                             messageState, programState, sessionsState, historyState, templatesState, goalPlanState,
                             reviewState, libraryState, adjustmentsState, loadedState, context, slug);
                     composer.i0(onFinish);
@@ -1398,13 +1398,13 @@ public abstract class DateFormats2 {
                 }
                 r4.c_2 onFinished = (r4.c_2) finishSlot;
                 composer.t();
-                y3.w5.a(sessionId, workoutTitle, hrMax, structure, progressSec, onFinished, composer, 0);
+                app.airquality.SessionScreen.SessionContent(sessionId, workoutTitle, hrMax, structure, progressSec, onFinished, composer, 0);
                 composer.t();
                 L.t0 scope = composer.u();
                 if (scope != null) {
                     // This path registers its restart with 8 and the normal path with 7 at the
                     // end, so both exits re-register.
-                    scope.f(new DetailRestart(changed, 8, slug, onBack));
+                    scope.f(new ScreenSlot(changed, 8, slug, onBack));
                 }
                 return;
             }
@@ -1432,7 +1432,7 @@ public abstract class DateFormats2 {
             L.d_2.T(composer, columnMaterialized, w0.j_2.d());
             composer.Y(-945685655);
             I.X1_2.i(onBack, null, false, null, null, androidx.compose.foundation.layout.a_2.a(0),
-                    ProgramComposableSingletons.backButtonContent, composer, 817889286, 382);
+                    ArticleSettings.keyD, composer, 817889286, 382);
             composer.Y(-1138890179);
             // Until loadedState turns true only a progress indicator is shown. The
             // program-not-found text can appear only after loading has finished.
@@ -1542,7 +1542,7 @@ public abstract class DateFormats2 {
                     if (!reviewKeysChanged && reviewActionSlot != emptySlot) {
                         reviewAction = reviewActionSlot;
                     } else {
-                        reviewAction = new ReviewAction(myUserId, coroutineScope, reviewBusyState, messageState,
+                        reviewAction = new SubmitAction(myUserId, coroutineScope, reviewBusyState, messageState,
                                 programState, sessionsState, historyState, templatesState, goalPlanState, reviewState,
                                 libraryState, adjustmentsState, loadedState, context, slug);
                         composer.i0(reviewAction);
@@ -1552,7 +1552,7 @@ public abstract class DateFormats2 {
                     ReviewCard(review, reviewBusy, canReview, onRequestReview, composer, 0);
                     coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L,
                             T.f.b(-623806958,
-                            new ProgramActionsContent(isBangRak, coroutineScope, context, slug, actionsBusyState,
+                            new ReviewSectionContent(isBangRak, coroutineScope, context, slug, actionsBusyState,
                             templatesState, messageState, libraryState), composer), composer, 24576, 15);
                     composer.Y(-1138749802);
                     // The coach tools and the add-session card are shown only to the hero.
@@ -1560,7 +1560,7 @@ public abstract class DateFormats2 {
                         T.a_2 coachTools = T.f.b(-1874340193,
                                 new CoachToolsContent(program, editingSessionState, showEditState, 5), composer);
                         coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L, coachTools, composer, 24576, 15);
-                        AddSessionContent addSession = new AddSessionContent(myUserId, coroutineScope, addSessionTextState,
+                        FeedbackScreenContent addSession = new FeedbackScreenContent(myUserId, coroutineScope, addSessionTextState,
                                 addSessionBusyState, messageState, programState, sessionsState, historyState,
                                 templatesState, goalPlanState, reviewState, libraryState, adjustmentsState, loadedState,
                                 context, slug);
@@ -1768,7 +1768,7 @@ public abstract class DateFormats2 {
                             boolean sessionChanged = composer.h(session);
                             Object openSlot = composer.N();
                             if (sessionChanged || openSlot == emptySlot) {
-                                openSlot = new OpenSessionAction(session, locationPromptState, activeWorkoutState, 1);
+                                openSlot = new HexFilterAction(session, locationPromptState, activeWorkoutState, 1);
                                 composer.i0(openSlot);
                             }
                             r4.a_2 onOpenSession = (r4.a_2) openSlot;
@@ -1783,7 +1783,7 @@ public abstract class DateFormats2 {
                             if (!completeChanged && completeSlot != emptySlot) {
                                 completeAction = completeSlot;
                             } else {
-                                completeAction = new SessionCompleteAction(coroutineScope, context, slug, session, myUserId,
+                                completeAction = new ScreenLaunchAction2(coroutineScope, context, slug, session, myUserId,
                                         programState, sessionsState, historyState, templatesState, goalPlanState,
                                         reviewState, libraryState, adjustmentsState, loadedState);
                                 composer.i0(completeAction);
@@ -1794,7 +1794,7 @@ public abstract class DateFormats2 {
                             boolean editChanged = composer.h(session);
                             Object editSlot = composer.N();
                             if (editChanged || editSlot == emptySlot) {
-                                editSlot = new SessionStateAction(session, editingSessionState, 3);
+                                editSlot = new JsonStateSetter(session, editingSessionState, 3);
                                 composer.i0(editSlot);
                             }
                             r4.a_2 onEdit = (r4.a_2) editSlot;
@@ -1803,7 +1803,7 @@ public abstract class DateFormats2 {
                             boolean deleteChanged = composer.h(session);
                             Object deleteSlot = composer.N();
                             if (deleteChanged || deleteSlot == emptySlot) {
-                                deleteSlot = new SessionStateAction(session, deletingSessionState, 4);
+                                deleteSlot = new JsonStateSetter(session, deletingSessionState, 4);
                                 composer.i0(deleteSlot);
                             }
                             r4.a_2 onDelete = (r4.a_2) deleteSlot;
@@ -1832,7 +1832,7 @@ public abstract class DateFormats2 {
                         if (!archiveChanged && archiveSlot != emptySlot) {
                             archiveAction = archiveSlot;
                         } else {
-                            archiveAction = new ArchiveToggleAction(coroutineScope, archiveBusyState, context, slug,
+                            archiveAction = new LaunchOnce(coroutineScope, archiveBusyState, context, slug,
                                     isActive, messageState, myUserId, programState, sessionsState, historyState,
                                     templatesState, goalPlanState, reviewState, libraryState, adjustmentsState, loadedState);
                             composer.i0(archiveAction);
@@ -1875,7 +1875,7 @@ public abstract class DateFormats2 {
                         | composer.h(editing) | composer.d(myUserId);
                 Object saveSlot = composer.N();
                 if (saveChanged || saveSlot == emptySlot) {
-                    SessionSaveAction saveAction = new SessionSaveAction(coroutineScope, savingState, isNew, context, slug,
+                    LaunchLoadingTask saveAction = new LaunchLoadingTask(coroutineScope, savingState, isNew, context, slug,
                             editing, messageState, editingSessionState, myUserId, programState, sessionsState, historyState,
                             templatesState, goalPlanState, reviewState, libraryState, adjustmentsState, loadedState);
                     composer.i0(saveAction);
@@ -1897,7 +1897,7 @@ public abstract class DateFormats2 {
                         | slugBits == 4 | composer.d(myUserId);
                 Object confirmSlot = composer.N();
                 if (deleteKeysChanged || confirmSlot == emptySlot) {
-                    SessionDeleteAction deleteAction = new SessionDeleteAction(deleting, coroutineScope,
+                    DeferredLoader deleteAction = new DeferredLoader(deleting, coroutineScope,
                             deletingSessionState, context, slug, messageState, myUserId, programState, sessionsState,
                             historyState, templatesState, goalPlanState, reviewState, libraryState, adjustmentsState,
                             loadedState);
@@ -1961,13 +1961,13 @@ public abstract class DateFormats2 {
                 composer.t();
                 I.X1_2.a(onDismissEdit,
                         T.f.b(688009690,
-                        new ProgramEditConfirmButton(myUserId, coroutineScope, editTitleState, editStatusState,
+                        new PanelContent2(myUserId, coroutineScope, editTitleState, editStatusState,
                         editHrMaxState, messageState, showEditState, programState, sessionsState, historyState,
                         templatesState, goalPlanState, reviewState, libraryState, adjustmentsState, loadedState, context,
                         slug), composer), null,
                         T.f.b(1176056796, new StateContent(3, showEditState), composer),
-                        ProgramComposableSingletons.editProgramTitle,
-                        T.f.b(-239356193, new ProgramEditFields(editTitleState, editHrMaxState, editStatusState,
+                        ArticleSettings.keyI,
+                        T.f.b(-239356193, new ExerciseDetailForm(editTitleState, editHrMaxState, editStatusState,
                         showEditState, showDeleteState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
@@ -1981,7 +1981,7 @@ public abstract class DateFormats2 {
                 if (!deleteProgramChanged && deleteProgramSlot != emptySlot) {
                     deleteProgramAction = deleteProgramSlot;
                 } else {
-                    deleteProgramAction = new ProgramDeleteAction(coroutineScope, showDeleteState, onBack, context, slug,
+                    deleteProgramAction = new AsyncActionRunner(coroutineScope, showDeleteState, onBack, context, slug,
                             messageState);
                     composer.i0(deleteProgramAction);
                 }
@@ -2016,7 +2016,7 @@ public abstract class DateFormats2 {
         L.t0 scope = composer.u();
         if (scope != null) {
             // Restart registration for the normal path, with 7.
-            scope.f(new DetailRestart(changed, 7, slug, onBack));
+            scope.f(new ScreenSlot(changed, 7, slug, onBack));
             return;
         }
     }
@@ -2241,8 +2241,8 @@ public abstract class DateFormats2 {
     public static final void reloadProgram(B4.w_2 coroutineScope, int myUserId, Context context, String slug,
             L.b0_2 programState, L.b0_2 sessionsState, L.b0_2 historyState, L.b0_2 templatesState, L.b0_2 goalPlanState,
             L.b0_2 reviewState, L.b0_2 libraryState, L.b0_2 adjustmentsState, L.b0_2 loadedState) {
-        B4.z_2.p(coroutineScope, null, new ProgramReload(myUserId, context, slug, programState, sessionsState, historyState,
-                templatesState, goalPlanState, reviewState, libraryState, adjustmentsState, loadedState, null), 3);
+        B4.z_2.p(coroutineScope, null, (launchScope, continuation) -> PlanRefreshJob.INSTANCE.run(myUserId, context, slug, value -> { programState.setValue(value); return kotlin.Unit.INSTANCE; }, value -> { sessionsState.setValue(value); return kotlin.Unit.INSTANCE; }, value -> { historyState.setValue(value); return kotlin.Unit.INSTANCE; },
+                value -> { templatesState.setValue(value); return kotlin.Unit.INSTANCE; }, value -> { goalPlanState.setValue(value); return kotlin.Unit.INSTANCE; }, value -> { reviewState.setValue(value); return kotlin.Unit.INSTANCE; }, value -> { libraryState.setValue(value); return kotlin.Unit.INSTANCE; }, value -> { adjustmentsState.setValue(value); return kotlin.Unit.INSTANCE; }, value -> { loadedState.setValue(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -2308,7 +2308,7 @@ public abstract class DateFormats2 {
             if (!loaderChanged && loaderSlot != emptySlot) {
                 loader = loaderSlot;
             } else {
-                loader = new ProgramListLoader(coroutineScope, context, myProgramsState, coachProgramsState, loadedState, null);
+                loader = new LaunchSessionCoroutine(coroutineScope, context, myProgramsState, coachProgramsState, loadedState, null);
                 composer.i0(loader);
             }
             r4.e_2 loadEffect = (r4.e_2) loader;
@@ -2529,10 +2529,10 @@ public abstract class DateFormats2 {
             composer.Y(-2026663307);
             Object refreshSlot = composer.N();
             if (refreshSlot == emptySlot) {
-                refreshSlot = new ProgramListRefresh(loadedState, myProgramsState, showFormState, null);
+                refreshSlot = new EmptyListCheck(loadedState, myProgramsState, showFormState, null);
                 composer.i0(refreshSlot);
             }
-            r4.e_2 refreshEffect = (r4.e_2) refreshSlot;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) refreshSlot;
             composer.q(false);
             L.d_2.f(composer, loaded, refreshEffect);
             composer.Y(-2026657568);
@@ -2551,7 +2551,7 @@ public abstract class DateFormats2 {
                 composer.q(false);
                 L.t0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ListScreenRestart(onOpen, changed, 6);
+                    scope.d = new ActionDispatcher5(onOpen, changed, 6);
                     return;
                 }
                 return;
@@ -2676,7 +2676,7 @@ public abstract class DateFormats2 {
                 composer.Y(1537513551);
                 Object tabSetterSlot = composer.N();
                 if (tabSetterSlot == emptySlot) {
-                    tabSetterSlot = new TabSetter(0, tabState);
+                    tabSetterSlot = new StateUpdateLambda(0, tabState);
                     composer.i0(tabSetterSlot);
                 }
                 r4.c_2 onTabSelected = (r4.c_2) tabSetterSlot;
@@ -2744,13 +2744,13 @@ public abstract class DateFormats2 {
                 r4.a_2 onOpenForm = (r4.a_2) openFormSlot;
                 composer.q(false);
                 coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, onOpenForm, 7),
-                        padding, 0.0F, 0L, ProgramComposableSingletons.createProgramPrompt, composer, 24624, 12);
+                        padding, 0.0F, 0L, ArticleSettings.keyA, composer, 24624, 12);
                 composer.q(false);
             } else {
                 composer.Y(1734702091);
                 coaching.SessionComposables.sectionCard(null, 0.0F, 0.0F, 0L,
                         T.f.b(-842649999,
-                        new ProgramCreateForm(coroutineScope, showFormState, sportState, levelState, goalState,
+                        new TrainingProgramForm(coroutineScope, showFormState, sportState, levelState, goalState,
                         strengthGoalState, equipmentState, squatState, benchState, deadliftState, pressState, rowState,
                         pullUpState, hrMaxState, hrRestState, bodyWeightState, categoryState, venueState, ageState,
                         methodState, rideTypeState, eventDistanceState, terrainState, ftpState, bikeDistanceState,
@@ -2795,10 +2795,10 @@ public abstract class DateFormats2 {
                 composer.Y(-913448062);
                 Object delaySlot = composer.N();
                 if (delaySlot == emptySlot) {
-                    delaySlot = new DelayEffect(2, null);
+                    delaySlot = new NoOpCoroutine(2, null);
                     composer.i0(delaySlot);
                 }
-                r4.e_2 delayEffect = (r4.e_2) delaySlot;
+                kotlin.jvm.functions.Function2 delayEffect = (kotlin.jvm.functions.Function2) delaySlot;
                 composer.q(false);
                 L.d_2.f(composer, pendingMessage, delayEffect);
             }
@@ -2820,7 +2820,7 @@ public abstract class DateFormats2 {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListScreenRestart(onOpen, changed, 7);
+            scope.d = new ActionDispatcher5(onOpen, changed, 7);
         }
     }
 
@@ -2839,7 +2839,7 @@ public abstract class DateFormats2 {
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReviewCardRestart(review, busy, canRequest, onRequest, changed);
+            scope.d = new JsonResultAction(review, busy, canRequest, onRequest, changed);
         }
     }
 
@@ -2891,13 +2891,13 @@ public abstract class DateFormats2 {
                     ? "Dihitung dari rumus"
                     : s4.j_2.a(program.optString("source"), "bangrak") ? "Bang Rak (AI)" : "Coach Hero";
             coaching.SessionComposables.sectionCard(null, 14, 0.0F, 0L,
-                    T.f.b(1285591797, new CardContent(program, onClick, sourceLabel, period), composer), composer, 24624,
+                    T.f.b(1285591797, new ScreenContentLambda(program, onClick, sourceLabel, period), composer), composer, 24624,
                     13);
         }
         L.t0 scope = composer.u();
         if (scope != null) {
-            // 12 here, while ProgramCardClickable registers 13.
-            scope.d = new ProgramCardRestart(program, onClick, changed, 12);
+            // 13 here (ActionDispatcher2 runs ProgramCard for 13), while ProgramCardClickable registers 12.
+            scope.d = new ActionDispatcher2(program, onClick, changed, 13);
         }
     }
 

@@ -16,7 +16,7 @@ import text.Strings;
 /**
  * Click action for two screen actions that share one set of captured states.
  */
-public final class DeferredLoader implements Function0 {
+public final class DeferredLoader implements r4.a_2 {
     public final int switching_field;
     public final CoroutineScope $scope;
     public final MutableState $selection;
@@ -90,7 +90,7 @@ public final class DeferredLoader implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Object target = this.$target;
         switch (this.switching_field) {

@@ -102,7 +102,7 @@ public final class DeferredStateAction implements r4.a_2 {
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.TRUE);
                 } else {
-                    kotlin.jvm.functions.Function2 job = (s, c) -> ResetCacheJobKt.resetCacheJob((V.t_2) payload, (Context) context, state, (kotlin.coroutines.Continuation) c);
+                    kotlin.jvm.functions.Function2 job = (s, c) -> ResetCacheJobKt.resetCacheJob(((V.t_2) payload).real, (Context) context, state, (kotlin.coroutines.Continuation) c);
                     B4.z_2.p((H4.e_2) extra, null, job, 3);
                 }
                 return unit;

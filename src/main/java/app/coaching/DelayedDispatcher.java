@@ -1,7 +1,8 @@
 package app.coaching;
 
 /**
- * Restart lambda of ProtocolQuiz.SectionHeader (kind 0): re-runs the header with the same title and colour.
+ * Restart lambda of ProtocolQuiz.SectionHeader (kind 0) and DateFormats2.StatusBadge (kind 1): re-runs the
+ * composable with the same text and colour.
  */
 public final class DelayedDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
@@ -19,6 +20,10 @@ public final class DelayedDispatcher implements kotlin.jvm.functions.Function2<O
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = L.p_2.w((androidx.compose.runtime.Composer) composerArg);
+        if (this.kind == 1) {
+            DateFormats2.StatusBadge(this.title, this.color, composer, L.d_2.X(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         ProtocolQuiz.SectionHeader(this.title, this.color, composer, L.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class DelegatingComposableCall implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // first must be a JSONArray and second a Function1 in this variant, otherwise the
                 // casts throw.
-                ProfileScreens.coachingList((JSONArray) this.first, (Function1) this.second, this.callback, composer, changed);
+                ProfileScreens.coachingList((JSONArray) this.first, (r4.c_2) this.second, (r4.a_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

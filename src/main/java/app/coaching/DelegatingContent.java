@@ -20,6 +20,11 @@ public final class DelegatingContent implements r4.e_2 {
         this.changedFlags = changedFlags;
     }
 
+    /** Restart of ProfileScreens.addButton (kind 3): the label and the click action. */
+    public DelegatingContent(int changedFlags, String label, r4.a_2 onClick) {
+        this(changedFlags, 3, label, onClick);
+    }
+
     @Override
     public final Object h(Object o, Object o1) {
         int kind = this.kind;
@@ -42,6 +47,13 @@ public final class DelegatingContent implements r4.e_2 {
                     // first must be an AchievementAction and second an r4.a_2 callback, otherwise
                     // the cast fails here.
                     AchievementPromptKt.AchievementPrompt((AchievementAction) this.first, (r4.a_2) this.second, composer, updatedFlags);
+                    return f4.m_2.a;
+                }
+            case 3:
+                {
+                    changedArg.getClass();
+                    int updatedFlags = L.d_2.X(this.changedFlags | 1);
+                    ProfileScreens.addButton((String) this.first, (r4.a_2) this.second, composer, updatedFlags);
                     return f4.m_2.a;
                 }
             default:

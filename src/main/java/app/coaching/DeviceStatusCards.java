@@ -216,7 +216,7 @@ public abstract class DeviceStatusCards {
         } else {
             // The shift moves the modifier's change bits into the slot contentCard expects for its
             // first parameter.
-            coaching.SessionComposables.sectionCard(modifier, 14, 0.0F, 0L, T.f.b(-213342849, new w1(2, label, value, signedEnabled), composer), composer, changedInstance >> 9 & 0xe | 0x6030, 12);
+            coaching.SessionComposables.sectionCard(modifier, 14, 0.0F, 0L, T.f.b(-213342849, new SgCardContent(2, label, value, signedEnabled), composer), composer, changedInstance >> 9 & 0xe | 0x6030, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
@@ -372,7 +372,7 @@ public abstract class DeviceStatusCards {
         if ((changedInstance & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            coaching.SessionComposables.sectionCard(modifier, 14, 0.0F, 0L, T.f.b(1899595588, new w1(1, label, valueText, countText), composer), composer, changedInstance >> 9 & 0xe | 0x6030, 12);
+            coaching.SessionComposables.sectionCard(modifier, 14, 0.0F, 0L, T.f.b(1899595588, new SgCardContent(1, label, valueText, countText), composer), composer, changedInstance >> 9 & 0xe | 0x6030, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
@@ -441,7 +441,7 @@ public abstract class DeviceStatusCards {
         if ((changedInstance & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            coaching.SessionComposables.sectionCard(modifier, 14, 0.0F, 0L, T.f.b(-1111492162, new y5(1, label, valueText), composer), composer, changedInstance >> 9 & 0xe | 0x6030, 12);
+            coaching.SessionComposables.sectionCard(modifier, 14, 0.0F, 0L, T.f.b(-1111492162, new SgCardContent2(1, label, valueText), composer), composer, changedInstance >> 9 & 0xe | 0x6030, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {

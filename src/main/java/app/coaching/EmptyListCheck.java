@@ -22,10 +22,10 @@ public final class EmptyListCheck extends SuspendLambda implements Function2 {
     public final MutableState showEmpty;
 
     public EmptyListCheck(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.loaded = mutableState;
         this.items = mutableState2;
         this.showEmpty = mutableState3;
-        super(2, continuation);
     }
 
     @Override // lib.functions.Function2

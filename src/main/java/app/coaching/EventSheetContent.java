@@ -250,14 +250,14 @@ public final class EventSheetContent implements r4.f {
                         composer.q(false);
                         // The date picker and time input below are each separated by a spacer of
                         // the same 10 units used under the intro text.
-                        app.airquality.DateTimeInputs.b(
+                        app.airquality.DateTimeInputs.DatePickerField(
                             "Tanggal",
                             date,
                             onDateChange,
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             null,
                             false,
-                            composer,
+                            (runtime.UiComposer) composer,
                             3462,
                             48
                         );
@@ -275,13 +275,13 @@ public final class EventSheetContent implements r4.f {
                         r4.c_2 onStartTimeChange = (r4.c_2) startTimeSetter;
                         composer.q(false);
                         // "06:30" is passed as the placeholder for the start-time input.
-                        app.airquality.DateTimeInputs.e(
+                        app.airquality.DateTimeInputs.TimePickerField(
                             "Jam mulai",
                             startTime,
                             onStartTimeChange,
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             "06:30",
-                            composer,
+                            (runtime.UiComposer) composer,
                             28038
                         );
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -571,14 +571,14 @@ public final class EventSheetContent implements r4.f {
                         }
                         r4.c_2 onBirthDateChange = (r4.c_2) birthDateSetter;
                         composer.q(false);
-                        app.airquality.DateTimeInputs.b(
+                        app.airquality.DateTimeInputs.DatePickerField(
                             "Tanggal lahir",
                             birthDate,
                             onBirthDateChange,
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             "Pilih tanggal lahir",
                             false,
-                            composer,
+                            (runtime.UiComposer) composer,
                             28038,
                             32
                         );

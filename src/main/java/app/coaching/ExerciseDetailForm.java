@@ -84,7 +84,7 @@ public final class ExerciseDetailForm implements Function2 {
             }
             Function1 onTitleChange = (Function1) remembered;
             composer.q(false);
-            DateFormats2.LabeledTextField("Judul program", str, onTitleChange, null, 0, composer, 390, 24);
+            DateFormats2.LabeledTextField("Judul program", str, (r4.c_2) value -> onTitleChange.invoke(value), null, 0, composer, 390, 24);
             MutableState mutableState2 = this.maxHrState;
             String str2 = (String) mutableState2.getValue();
             composer.Y(-1706943588);
@@ -97,7 +97,7 @@ public final class ExerciseDetailForm implements Function2 {
             composer.q(false);
             // The max heart rate is kept as text and may be left empty; the field is marked
             // optional.
-            DateFormats2.LabeledTextField("Batas detak jantung (bpm, opsional)", str2, onMaxHrChange, "mis. 150", 0, composer, 3462, 16);
+            DateFormats2.LabeledTextField("Batas detak jantung (bpm, opsional)", str2, (r4.c_2) value -> onMaxHrChange.invoke(value), "mis. 150", 0, composer, 3462, 16);
             I.U3_2.b("Dipakai buat sesi yang nggak punya batasnya sendiri.", null, ThemeTokens.outlineColor, TextSizes.sp(11), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
             I.U3_2.b("Status", null, ThemeTokens.secondaryColor, TextSizes.sp(12), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
@@ -115,17 +115,17 @@ public final class ExerciseDetailForm implements Function2 {
             }
             Function1 onStatusChange = (Function1) remembered3;
             composer.q(false);
-            DateFormats2.SportChips(options, str3, null, onStatusChange, composer, 3078, 4);
+            DateFormats2.SportChips(options, str3, null, (r4.c_2) value -> onStatusChange.invoke(value), composer, 3078, 4);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 14));
             // The delete callback is remembered once and captures both delete-related states from
             // the first composition.
             composer.Y(-1706924258);
             Object remembered4 = composer.N();
             if (remembered4 == empty) {
-                remembered4 = new MediaToggleAction(this.confirmDeleteState, this.pendingDeleteState, 4);
+                remembered4 = new MediaToggleAction((L.b0_2) this.confirmDeleteState, (L.b0_2) this.pendingDeleteState, 4);
                 composer.i0(remembered4);
             }
-            Function0 onDelete = (Function0) remembered4;
+            r4.a_2 onDelete = (r4.a_2) remembered4;
             composer.q(false);
             coaching.SessionComposables.textButton("Hapus program ini", onDelete, null, composer, 54, 4);
             composer.q(true);

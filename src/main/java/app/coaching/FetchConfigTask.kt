@@ -5,7 +5,7 @@ import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun FetchConfigTask(
+suspend fun FetchConfigTask(
     ctx: Context,
     userId: Int
 ) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Runs the call off the main thread and writes its outcome, or the thrown message, into passwordB,
  * then always clears busy.
  */
-private suspend fun FetchTextTask(
+suspend fun FetchTextTask(
     ctx: Context,
     ownerId: Int,
     store: StateStore<*>,
@@ -20,7 +20,7 @@ private suspend fun FetchTextTask(
 
     try {
         result = withContext(Dispatchers.IO) {
-            SaveAvailabilityCoroutine(ctx,ownerId,store)
+            SaveAvailabilityCoroutine(ctx, ownerId, store as V.t_2<Any?>, null).n(Unit) as String?
         }
     }
     catch (e: Throwable) {
@@ -29,7 +29,6 @@ private suspend fun FetchTextTask(
         result = e.message
     }
 
-    val modules = AnimationPresets.compositeTimeline
     passwordB.value = result
     busy.value = false
 

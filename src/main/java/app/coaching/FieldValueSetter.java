@@ -9,7 +9,7 @@ import java.util.TimeZone;
  * MutableState it writes. Unknown kinds fall through to the default branch, which stores the
  * string unchanged.
  */
-public final class FieldValueSetter implements r4.Function1 {
+public final class FieldValueSetter implements r4.c_2 {
     public final int kind;
     public final L.MutableState state;
 
@@ -19,7 +19,7 @@ public final class FieldValueSetter implements r4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         // Each branch returns Unit and writes at most once. A rejected value leaves the state
         // untouched, so the field keeps its previous text.
         switch (kind) {

@@ -56,7 +56,7 @@ class FoodLogSaver(
             noteMoodError.value = null
             submitError.value = null
             // The refresh runs in its own coroutine, so save() does not wait for it.
-            scope.launch { emoSetTickFromRefresh(ctx, refreshTick) }
+            @Suppress("UNCHECKED_CAST") scope.launch { LoadListTask(ctx, refreshTick as MutableState<List<JSONObject>>) }
         } catch (e: Exception) {
             // Any failure, including a null name or calorie state, is reported here with the flag
             // true.

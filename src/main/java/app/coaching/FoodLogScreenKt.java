@@ -222,7 +222,7 @@ public abstract class FoodLogScreenKt {
             transitionAnimState.q(true);
             transitionAnimState.q(true);
             s.b_2.b(transitionAnimState, androidx.compose.foundation.layout.c_2.f(companion, 14));
-            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16, 0.0F, 0L, T.f.b(-1713434169, new BookingScreenLambda(mScope, mContext, mCameraLauncherRef, photoCaptureLauncher, photoPickLauncher, loadingInsightsState, statusBarState, mErrorMessageRef, mLastAnalyzedRef, analyzingState, isCurrentlyAnalyzing, statusState, insightText1, insights, mLastAnalyzedRef1, kcalState, errorMessageState, stepHistory), transitionAnimState), transitionAnimState, 24630, 12);
+            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16, 0.0F, 0L, T.f.b(-1713434169, new BookingScreenLambda((coroutines.TaskScope) mScope, mContext, (runtime.StateHolder) mCameraLauncherRef, photoCaptureLauncher, photoPickLauncher, (runtime.StateHolder) loadingInsightsState, (runtime.StateHolder) statusBarState, (runtime.StateHolder) mErrorMessageRef, (runtime.StateHolder) mLastAnalyzedRef, (runtime.StateHolder) analyzingState, (runtime.StateHolder) isCurrentlyAnalyzing, (runtime.StateHolder) statusState, (runtime.StateHolder) insightText1, (runtime.StateHolder) insights, (runtime.StateHolder) mLastAnalyzedRef1, (runtime.StateHolder) kcalState, (runtime.StateHolder) errorMessageState, (runtime.StateHolder) stepHistory), transitionAnimState), transitionAnimState, 24630, 12);
             s.b_2.b(transitionAnimState, androidx.compose.foundation.layout.c_2.f(companion, 18));
             I.U3_2.b("Catatan 7 hari terakhir", null, ThemeTokens.accentColor, app.airquality.T4_2.b(17), K0.t_2.m, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, transitionAnimState, 199686, 0, 130962);
             Iterable noteName = (List) C.j_2.g(companion, 10, transitionAnimState, stepHistory);
@@ -267,7 +267,7 @@ public abstract class FoodLogScreenKt {
             // With no entries at all, a single placeholder card is shown instead of any day cards.
             if (grouped.isEmpty()) {
                 transitionAnimState.Y(-1391203056);
-                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16, 0.0F, ThemeTokens.textSecondaryColor, CoachingLambdas.emptyHistoryContent, transitionAnimState, 24630, 4);
+                coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16, 0.0F, ThemeTokens.textSecondaryColor, CoachingLambdas.emptyLambda, transitionAnimState, 24630, 4);
                 transitionAnimState.q(false);
             } else {
                 transitionAnimState.Y(-1390862025);
@@ -314,7 +314,7 @@ public abstract class FoodLogScreenKt {
         // The previous message is cleared before launching, so an old error does not stay on
         // screen during the new run.
         messageState.setValue(null);
-        B4.z_2.p(coroutineScope, null, new MealAnalyzer(hint, context, photoData, resultState, detailsState, nameState, amountState, noteState, messageState, analyzingState, reanalyzingState, null), 3);
+        MealAnalyzerKt.MealAnalyzer(coroutineScope, hint, context, photoData, resultState, detailsState, nameState, amountState, noteState, messageState, analyzingState, reanalyzingState);
     }
 
     public static final void decodeFoodPhoto(

@@ -207,7 +207,7 @@ public final class HeartRateScreen implements Function3 {
             // Rebuilt whenever the scope or the context changes. Otherwise the stored lambda would
             // keep capturing stale references.
             if (requestChanged || requestAction == empty) {
-                EmailSignupAction signupAction = new EmailSignupAction(actionScope, busyState, ctx, inputState, note, watchingList, loaded, watcherList);
+                EmailSignupAction signupAction = new EmailSignupAction((H4.e_2) actionScope, busyState, ctx, inputState, note, watchingList, loaded, watcherList);
                 composer.i0(signupAction);
                 requestAction = signupAction;
             }
@@ -316,7 +316,7 @@ public final class HeartRateScreen implements Function3 {
                     composer.i0(stopMonitoring);
                     stopAction = stopMonitoring;
                 }
-                Function0 onConfirm = (Function0) stopAction;
+                r4.a_2 onConfirm = (r4.a_2) stopAction;
                 // The dismiss action captures only the dialog state, so it is created once and
                 // then reused.
                 Object dismissAction = C.j_2.f(1570517926, composer, false);
@@ -324,7 +324,7 @@ public final class HeartRateScreen implements Function3 {
                     dismissAction = new StateAction(27, stopDialogState);
                     composer.i0(dismissAction);
                 }
-                Function0 onDismiss = (Function0) dismissAction;
+                r4.a_2 onDismiss = (r4.a_2) dismissAction;
                 composer.q(false);
                 coaching.SessionComposables.confirmDialog(title,
                         "Kamu nggak akan dikabarin lagi kalau ada apa-apa sama dia. Kalau mau lagi, kamu harus minta izin ulang dan dia harus setuju lagi.",
@@ -661,15 +661,15 @@ public final class HeartRateScreen implements Function3 {
                             }
                             Function0 onDisconnect = (Function0) disconnectAction;
                             composer.q(false);
-                            I.X1_2.h(onDisconnect, c_2.f(c_2.d(modifier, 1.0F), 46), false, y.e_2.a(), null, null, null, ComposableLambdas3.disconnectContent, composer, 805306416, 500);
+                            I.X1_2.h(onDisconnect, c_2.f(c_2.d(modifier, 1.0F), 46), false, y.e_2.a(), null, null, null, ComposableCache.inputBarLambda, composer, 805306416, 500);
                             composer.q(false);
                         } else if (state instanceof ConnectingState) {
                             composer.Y(-708711795);
-                            I.U3_2.b(WearableUtilsKt.concatThree("Menyambung ke ", ((ConnectingState) state).deviceName, "…"), null, accent, TextSizes.fromInt(13), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                            I.U3_2.b(WearableUtilsKt.concatThree("Menyambung ke ", ((ConnectingState) state).name, "…"), null, accent, TextSizes.fromInt(13), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                             composer.q(false);
                         } else if (state instanceof FailedState) {
                             composer.Y(-708707109);
-                            I.U3_2.b(((FailedState) state).message, null, accent, TextSizes.fromInt(13), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                            I.U3_2.b(((FailedState) state).reason, null, accent, TextSizes.fromInt(13), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                             composer.q(false);
                         } else {
                             composer.Y(-708704119);
@@ -782,7 +782,7 @@ public final class HeartRateScreen implements Function3 {
                             }
                             Function0 onReset = (Function0) resetAction;
                             composer.q(false);
-                            I.X1_2.i(onReset, null, false, null, null, null, ComposableLambdas3.resetZoneContent, composer, 805306368, 510);
+                            I.X1_2.i(onReset, null, false, null, null, null, ComposableCache.emptyStateLambda, composer, 805306368, 510);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -918,7 +918,7 @@ public final class HeartRateScreen implements Function3 {
                                 composer.q(false);
                                 y.d_2 buttonShape = y.e_2.a();
                                 float sidePadding = 18;
-                                I.X1_2.b(onDevice, null, false, buttonShape, null, null, null, new s.a0_2(sidePadding, gap, sidePadding, gap), ComposableLambdas3.connectContent, composer,
+                                I.X1_2.b(onDevice, null, false, buttonShape, null, null, null, new s.a0_2(sidePadding, gap, sidePadding, gap), ComposableCache.sendLambda, composer,
                                         817889280, 374);
                                 composer.q(true);
                             }
@@ -962,7 +962,7 @@ public final class HeartRateScreen implements Function3 {
                             boolean heroChanged = composer.h(actionScope) | composer.h(ctx) | composer.f((Function1) targetValue);
                             Object heroAction = composer.N();
                             if (heroChanged || heroAction == empty) {
-                                heroAction = new AsyncActionRunner(actionScope, this.connectionState, this.busy, (Function1) targetValue, this.context, this.note);
+                                heroAction = new AsyncActionRunner((H4.e_2) actionScope, this.connectionState, this.busy, (Function1) targetValue, this.context, this.note);
                                 composer.i0(heroAction);
                             }
                             Function0 onHero = (Function0) heroAction;

@@ -63,7 +63,7 @@ public final class HeroLoadCoroutine extends l4.i_2 implements r4.e_2 {
     public final Object n(Object o) {
         // A failed result passed in from the resume is rethrown before any work starts.
         ResultUtils.throwOnFailure(o);
-        TrainingScreens.launchPlanAction(this.scope, this.itemId, this.context, this.query, this.firstState, this.secondState,
+        DateFormats2.reloadProgram(this.scope, this.itemId, this.context, this.query, this.firstState, this.secondState,
                 this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState,
                 this.ninthState);
         return f4.m_2.a;

@@ -99,7 +99,7 @@ public final class HyroxPredictionCard implements r4.Function3 {
             composer.Y(-1201596474);
             // Missing second counts are read as 0 by optInt, so they are formatted as zero minutes
             // rather than hidden. A missing race_1k shows as "–/km".
-            List splits = g4.n_2.g(new f4.Pair("LARI 8 KM", TimeFormat.formatMinutes(summary.optInt("run_s"))), new f4.Pair("8 STATION", TimeFormat.formatMinutes(summary.optInt("stations_s"))), new f4.Pair("ROXZONE", TimeFormat.formatMinutes(summary.optInt("roxzone_s"))), new f4.Pair("PACE LOMBA", WearableUtilsKt.concatStrings(summary.optString("race_1k", "–"), "/km")));
+            List splits = g4.n_2.g(new f4.Pair("LARI 8 KM", DateFormats2.formatMinutes(summary.optInt("run_s"))), new f4.Pair("8 STATION", DateFormats2.formatMinutes(summary.optInt("stations_s"))), new f4.Pair("ROXZONE", DateFormats2.formatMinutes(summary.optInt("roxzone_s"))), new f4.Pair("PACE LOMBA", WearableUtilsKt.concatStrings(summary.optString("race_1k", "–"), "/km")));
             int size = splits.size();
             while (index < size) {
                 f4.Pair pair = (f4.Pair) splits.get(index);

@@ -73,7 +73,7 @@ public final class InfoCard implements Function3 {
                 ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEmitter.set(composer, boxModifier, ComposeLayoutNodes.setModifier);
-            ExerciseIconKt.show(this.icon, 28, null, composer, 48);
+            ExerciseIconKt.ExerciseIcon(this.icon, 28, null, composer, 48);
             // Closes the icon box, so the spacer and the texts are placed outside it.
             composer.endGroup(true);
             SpacerEmitter.emit(composer, c_2.f(companion, (float) 10));

@@ -47,7 +47,7 @@ public final class InitStateAction implements r4.a_2 {
         // job fails early; the job receives both holders to reset them.
         this.$loading$delegate.setValue(Boolean.TRUE);
         this.$error$delegate.setValue(null);
-        B4.z_2.p(this.$scope, null, new ProfileSaveJob(this.$cachedItems$delegate, this.$name$delegate, this.$city$delegate, this.$bio$delegate, this.$draftDob$delegate, this.$draftGender$delegate, this.$draftTier$delegate, this.$draftTag$delegate, this.$draftDevice$delegate, this.$tab$delegate, this.$this_launch, this.$error$delegate, this.$loading$delegate, null), 3);
+        B4.z_2.p(this.$scope, null, new ProfileSaveTask(this.$cachedItems$delegate, this.$name$delegate, this.$city$delegate, this.$bio$delegate, this.$draftDob$delegate, this.$draftGender$delegate, this.$draftTier$delegate, this.$draftTag$delegate, this.$draftDevice$delegate, this.$tab$delegate, this.$this_launch, this.$error$delegate, this.$loading$delegate, null), 3);
         return f4.m_2.a;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Callback for a finished request: clears the loading state, shows any message, then launches the
  * plan action again with the same inputs.
  */
-public final class InputUpdateCallback implements r4.Function1 {
+public final class InputUpdateCallback implements r4.c_2 {
     public final L.b0_2 loading;
     public final L.b0_2 message;
     public final B4.CoroutineScope scope;
@@ -42,7 +42,7 @@ public final class InputUpdateCallback implements r4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         String message = (String) value;
         // Loading is cleared before anything else, so the UI stops its spinner even when no
         // message arrives.
@@ -51,7 +51,7 @@ public final class InputUpdateCallback implements r4.Function1 {
         if (message != null) {
             this.message.setValue(message);
         }
-        PlanActions.launchPlanAction(this.scope, this.flags, this.context, this.source, this.name, this.email, this.city, this.gender, this.password, this.role, this.error, this.phone, this.confirm);
+        DateFormats2.reloadProgram((B4.w_2) this.scope, this.flags, this.context, this.source, this.name, this.email, this.city, this.gender, this.password, this.role, this.error, this.phone, this.confirm);
         return f4.Unit.INSTANCE;
     }
 }

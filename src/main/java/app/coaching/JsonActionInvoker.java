@@ -45,7 +45,7 @@ public final class JsonActionInvoker implements r4.e_2 {
                 // Flags 385 differ from the 1 used for the protocol list.
                 int sheetFlags = L.d_2.X(385);
                 r4.a_2 action = this.action;
-                TrainingScreens.SessionDetailSheet(this.json, this.flag, action, (r4.c_2) this.handler, composer, sheetFlags);
+                DateFormats2.SessionEditorDialog(this.json, this.flag, action, (r4.c_2) this.handler, composer, sheetFlags);
                 return f4.m_2.a;
         }
     }

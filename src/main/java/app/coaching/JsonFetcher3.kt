@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,6 +11,6 @@ class JsonFetcher3(
 ) {
     suspend fun fetch() {
         // The result and any error are discarded. Callers only learn that the call completed.
-        runCatching { withContext(Dispatchers.IO) { FetchRemoteBlock(context, key) } }
+        runCatching { withContext(Dispatchers.IO, SaveCoachModeJob(context, null, key) as suspend CoroutineScope.() -> Any?) }
     }
 }

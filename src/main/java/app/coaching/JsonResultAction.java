@@ -27,7 +27,7 @@ public final class JsonResultAction implements r4.e_2 {
         int nodeIndex = L.d_2.X(1);
         boolean enabled = this.isEnabled;
         r4.a_2 action = this.callback;
-        app.coaching.TrainingScreens.SessionBlock(json, showHex, enabled, action, composerValue, nodeIndex);
+        DateFormats2.ReviewCard(json, showHex, enabled, action, composerValue, nodeIndex);
         return f4.m_2.a;
     }
 }

@@ -66,7 +66,7 @@ public final class LaunchAction implements Function0 {
                 // has not begun.
                 mutableState.setValue(Boolean.TRUE);
                 JSONObject jSONObject = this.json;
-                ActionRunner actionRunner = new ActionRunner(this.firstState, this.secondState, mutableState, this.context, null, jSONObject);
+                JsonActionTask actionRunner = new JsonActionTask(this.firstState, this.secondState, mutableState, this.context, null, jSONObject);
                 // The value 3 leaves the context and start mode at their defaults.
                 CoroutineBuilders.launch(this.scope, null, actionRunner, 3);
                 break;

@@ -63,7 +63,7 @@ public final class LaunchActionTask implements Function0 {
                 Context context = this.context;
                 int i = this.id;
                 StateStore stateStore = (StateStore) this.result;
-                CoroutineBuilders.launch(coroutineScope2, null, new SessionLoadTask(context, i, jSONObject, coroutineScope, stateStore, mutableState, mutableState2, null), 3);
+                CoroutineBuilders.launch(coroutineScope2, null, (kotlin.jvm.functions.Function2) (s, c) -> new SessionLoadTask(context, i, jSONObject, coroutineScope, ((V.t_2) stateStore).real, mutableState, mutableState2).load((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 // Clears loading before launching, so the UI drops its previous value while the

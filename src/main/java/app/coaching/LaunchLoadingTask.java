@@ -13,7 +13,7 @@ import runtime.MutableState;
 /**
  * Click handler that flags loading and starts a settings sync with the tapped item.
  */
-public final class LaunchLoadingTask implements Function1 {
+public final class LaunchLoadingTask implements r4.c_2 {
     public final CoroutineScope $scope;
     public final MutableState $currentUser$delegate;
     public final boolean $isRefresh;
@@ -58,7 +58,7 @@ public final class LaunchLoadingTask implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         // The argument must be a JSONObject; it is passed on as the sync body.
         JSONObject body = (JSONObject) obj;
         MutableState currentUser = this.$currentUser$delegate;

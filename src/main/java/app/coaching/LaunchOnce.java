@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click handler that starts the save task at most once while the started flag stays true.
  */
-public final class LaunchOnce implements Function0 {
+public final class LaunchOnce implements r4.a_2 {
     public final CoroutineScope scope;
     public final L.b0_2 started;
     public final Context context;
@@ -49,7 +49,7 @@ public final class LaunchOnce implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The same started state is handed to the task, so the task can reset it and allow a later
         // run.
         L.b0_2 started = this.started;

@@ -36,26 +36,26 @@ public final class LaunchTaskAction implements Function0 {
         switch (this.mode) {
             case 0:
                 // This read of the counter is never used afterwards.
-                int counter = DeviceStatusCards.counter;
+                int counter = DeviceStatusCards.zeroValue;
                 mutableState.setValue(Boolean.TRUE);
-                B4.z_2.p(coroutineScope, null, new ValidateTokenTask(action0, context, mutableState, null), 3);
+                B4.z_2.p(coroutineScope, null, (launchScope, continuation) -> new ValidateTokenTask(action0, context, mutableState).run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 1:
                 DeviceStatusCards.setConnectedState(mutableState, true);
-                B4.z_2.p(coroutineScope, null, new LogoutRunner(action0, context, mutableState, null), 3);
+                B4.z_2.p(coroutineScope, null, (launchScope, continuation) -> LogoutRunnerKt.LogoutRunner(action0, context, mutableState, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 2:
-                DeviceStatusCards.setCleaningState(mutableState, true);
-                B4.z_2.p(coroutineScope, null, new SessionCleaner(action0, context, mutableState, null), 3);
+                DeviceStatusCards.setEnabledState(mutableState, true);
+                B4.z_2.p(coroutineScope, null, (launchScope, continuation) -> new SessionCleaner(context, mutableState, action0).clean((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 3:
-                DeviceStatusCards.setStoppingState(mutableState, true);
-                B4.z_2.p(coroutineScope, null, new StopSessionTask(action0, context, mutableState, null), 3);
+                DeviceStatusCards.setLoadingState(mutableState, true);
+                B4.z_2.p(coroutineScope, null, (launchScope, continuation) -> StopSessionTaskKt.StopSessionTask(action0, context, mutableState, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             // Any mode above 3 falls through to the cache-clearing task.
             default:
                 DeviceStatusCards.setSyncingState(mutableState, true);
-                B4.z_2.p(coroutineScope, null, new ClearCacheTask(action0, context, mutableState, null), 3);
+                B4.z_2.p(coroutineScope, null, (launchScope, continuation) -> ClearCacheTaskKt.ClearCacheTask(action0, context, mutableState, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
         }
     }

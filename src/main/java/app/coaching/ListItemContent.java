@@ -96,7 +96,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // straight to the bubble.
                     ChatMessage message = (ChatMessage) this.items.get(index);
                     composer.startReplaceGroup(1150787350);
-                    ChatScreen.MessageBubble(message, this.onClick, (L.p_2) composer, 0);
+                    ChatScreen.MessageBubble(message, (r4.c_2) this.onClick, (L.p_2) composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

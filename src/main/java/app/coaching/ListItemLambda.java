@@ -641,12 +641,12 @@ public final class ListItemLambda implements r4.f {
                 L.d_2.T(composer, statsModifier, setModifier);
                 composer.Y(-1750154228);
                 if (hrv != null) {
-                    ProfileScreenKt.statChip("HRV " + hrv.optString("d"), composer, 0);
+                    ProfileScreenKt.ProfileLabel("HRV " + hrv.optString("d"), composer, 0);
                 }
                 composer.q(false);
                 composer.Y(-1750151568);
                 if (rhr != null) {
-                    ProfileScreenKt.statChip("RHR " + rhr.optString("d") + " bpm", composer, 0);
+                    ProfileScreenKt.ProfileLabel("RHR " + rhr.optString("d") + " bpm", composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -1181,7 +1181,7 @@ public final class ListItemLambda implements r4.f {
             long championSize = app.airquality.T4_2.b(20);
             I.U3_2.b(champion, null, AppTheme.primary, championSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(X.n_2.a, 4));
-            AlphaScreenKt.iconText(2131034239, "Monumen berdiri permanen di peta", AppTheme.textSecondary, app.airquality.T4_2.a(12.5), K0.t_2.j, 20, composer, 224304, 0);
+            y3.u5.a(2131034239, "Monumen berdiri permanen di peta", AppTheme.textSecondary, app.airquality.T4_2.a(12.5), K0.t_2.j, 20, composer, 224304, 0);
         }
         return f4.m_2.a;
     }
@@ -1256,7 +1256,7 @@ public final class ListItemLambda implements r4.f {
                             130994);
                 }
                 composer.q(false);
-                AlphaScreenKt.drawableIcon(2131034238, 18, null, composer, 48, 4);
+                y3.u5.c(2131034238, 18, null, composer, 48, 4);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(3));
                 I.U3_2.b(teamName, null, AppTheme.textSecondary, app.airquality.T4_2.a(12.5), null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
             }
@@ -1349,7 +1349,7 @@ public final class ListItemLambda implements r4.f {
             }
             L.d_2.T(composer, streakRowModifier, setModifier);
             float iconSize = 24;
-            AlphaScreenKt.drawableIcon(2131034236, iconSize, null, composer, 48, 4);
+            y3.u5.c(2131034236, iconSize, null, composer, 48, 4);
             float iconGap = 3;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(iconGap));
             String streak = String.valueOf(data.optInt("streak"));
@@ -1399,7 +1399,7 @@ public final class ListItemLambda implements r4.f {
                 Outlines.updateKeyHash(badgeRowKeyHash, composer, badgeRowKeyHash, setKeyHash);
             }
             L.d_2.T(composer, badgeRowModifier, setModifier);
-            AlphaScreenKt.drawableIcon(2131034234, iconSize, null, composer, 48, 4);
+            y3.u5.c(2131034234, iconSize, null, composer, 48, 4);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(iconGap));
             // A positive count shows as "×N" in primary color. A count of zero or a missing badge
             // object shows "0" in muted color.
@@ -1518,7 +1518,7 @@ public final class ListItemLambda implements r4.f {
                 }
                 L.d_2.T(composer, walkModifier, setModifier);
                 float iconSize = 20;
-                AlphaScreenKt.drawableIcon(2131034228, iconSize, null, composer, 48, 4);
+                y3.u5.c(2131034228, iconSize, null, composer, 48, 4);
                 float iconGap = 3;
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(iconGap));
                 I.U3_2.b(TextFormatter.wrapCount(week != null ? week.optInt("menitJalan") : 0, "jalan ",
@@ -1541,7 +1541,7 @@ public final class ListItemLambda implements r4.f {
                     Outlines.updateKeyHash(runKeyHash, composer, runKeyHash, setKeyHash);
                 }
                 L.d_2.T(composer, runModifier, setModifier);
-                AlphaScreenKt.drawableIcon(2131034228, iconSize, null, composer, 48, 4);
+                y3.u5.c(2131034228, iconSize, null, composer, 48, 4);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(iconGap));
                 I.U3_2.b(TextFormatter.wrapCount(week != null ? week.optInt("menitLari") : 0, "lari ",
                         " mnt (Penjelajah: ekspansi)"), null, mutedText, app.airquality.T4_2.a(11.5), null, font, 0L, null, 0L, 0, false, 0,
@@ -1559,7 +1559,7 @@ public final class ListItemLambda implements r4.f {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.S();
         } else {
-            AlphaScreenKt.iconText(2131034229, "MARKAS", AppTheme.textMuted, app.airquality.T4_2.a(10.5), null, 0.0F, composer, 3120, 48);
+            y3.u5.a(2131034229, "MARKAS", AppTheme.textMuted, app.airquality.T4_2.a(10.5), null, 0.0F, composer, 3120, 48);
             String homeBaseValue = payload.optString("markas");
             // Any non-blank "markas" value that is not "null" selects the "active" message. The
             // value itself is never displayed.
@@ -1923,7 +1923,7 @@ public final class ListItemLambda implements r4.f {
                         // skips whichever one is missing or blank.
                         String author = A4.m_2.B(authorValue) || authorValue.equals("null") ? null : authorValue;
                         String publishedAt = data.optString("publishedAt");
-                        String published = ArticleUiKt.formatDate(publishedAt);
+                        String published = ArticleUiKt.formatPublishedDate(publishedAt);
                         I.U3_2.b(g4.m_2.y(g4.l_2.o(new String[]{author, !A4.m_2.B(published) ? published : null}), " \u00b7 ", null,
                                 null, null, 62), null, mutedText, app.airquality.T4_2.a(11.5), null, font, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 130994);

@@ -11,7 +11,6 @@ import android.view.Window;
 import com.talridor.app.JlajahSessionService;
 
 import app.airquality.ResultUtils;
-import common.SessionCleaner;
 import functions.Callback;
 import interaction.Removal;
 import interaction.ValueHolder;
@@ -80,7 +79,7 @@ public final class ListenerDisposer implements DisposableHandle {
                     }
                 }
                 int sessions = JlajahSessionService.activeSessions;
-                SessionCleaner.clear((Context) subject);
+                JlajahSessionService.stop((Context) subject);
                 break;
             case 1:
                 // Any error from removeUpdates is wrapped in a failure result and dropped, so

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun LoadListTask(
+suspend fun LoadListTask(
     ctx: Context,
     data: MutableState<List<JSONObject>>
 ){

@@ -51,7 +51,7 @@ public final class LocationDisposer implements L.H_2 {
     }
     // Buffered samples are uploaded after location updates stop, so no new samples are added
     // during the upload.
-    SessionScreen.uploadSamples(this.$samples, this.$scope, this.$asupanStoreState, this.$dateFormat, this.$context, this.$sessionId);
+    SessionScreen.uploadSamples(this.$samples, (B4.w_2) this.$scope, this.$asupanStoreState, this.$dateFormat, this.$context, this.$sessionId);
     UUID uuid = SampleBuffer.uuid;
     // The pending id is cleared on its own thread, off the caller's thread.
     new Thread(new PendingIdClearTask(this.$sessionId)).start();

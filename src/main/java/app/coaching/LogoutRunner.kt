@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LogoutRunner(
+suspend fun LogoutRunner(
     callback: () -> Unit,
     context: Context,
     statusLiveData: MutableState<Boolean>

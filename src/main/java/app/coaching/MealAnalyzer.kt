@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private fun CoroutineScope.MealAnalyzer(
+fun CoroutineScope.MealAnalyzer(
     correction: String?,
     context: Context,
     entryId: String,

@@ -258,12 +258,12 @@ public final class MealLogCards implements Function3 {
                     }
                     ComposeEmitter.set(cardComposer, headerModifier, ComposeLayoutNodes.setModifier);
                     ButtonText.render("Catat Asupan", null, ThemeTokens.textPrimary, TextSizes.ofInt(15), FontWeightHolder.NORMAL, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 130962);
-                    ExerciseIconKt.show("camera", 18, null, cardComposer, 54);
+                    ExerciseIconKt.ExerciseIcon("camera", 18, null, cardComposer, 54);
                     // A replaceable group keeps slot positions stable whether or not the badge is
                     // emitted.
                     cardComposer.startReplaceableGroup(274214512);
                     if (this.selected) {
-                        ProfileScreens.newBadge(0, cardComposer);
+                        ProfileScreens.focusSection(0, cardComposer);
                     }
                     cardComposer.endGroup(false);
                     // Closes the header row, so the description text falls under it in the column.
@@ -274,7 +274,7 @@ public final class MealLogCards implements Function3 {
                     cardComposer.endGroup(true);
                     SpacerEmitter.emit(cardComposer, c_2.r((float) 8));
                     cardComposer.startReplaceableGroup(-559418685);
-                    Action0 onOpen = (Action0) this.content;
+                    r4.a_2 onOpen = (r4.a_2) this.content;
                     // The wrapper is rebuilt only when onOpen changes identity, so the button
                     // keeps getting the same instance across recompositions.
                     boolean actionChanged = cardComposer.changed(onOpen);
@@ -284,7 +284,7 @@ public final class MealLogCards implements Function3 {
                         cardComposer.updateRememberedValue(rememberedValue);
                     }
                     cardComposer.endGroup(false);
-                    ProfileScreens.actionButton("Buka", (Action0) rememberedValue, cardComposer, 6);
+                    ProfileScreens.addButton("Buka", (r4.a_2) rememberedValue, cardComposer, 6);
                     // Closes the outer row opened at the start of this branch.
                     cardComposer.endGroup(true);
                     return Unit.INSTANCE;

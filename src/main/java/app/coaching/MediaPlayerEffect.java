@@ -51,7 +51,7 @@ public final class MediaPlayerEffect implements r4.c_2 {
                         H4.e_2 scope = (H4.e_2) this.scopeOrState;
                         Context context = (Context) this.contextOrPlayerState;
                         L.b0_2 other = this.otherState;
-                        CoachingComposables.handlePickedMedia(scope, this.state, (r4.c_2) callbackOrState,
+                        CoachingComposables.submitCoaching(scope, this.state, (r4.c_2) callbackOrState,
                                 (r4.a_2) this.actionOrSource, context, other, picked);
                     }
                     return f4.m_2.a;
@@ -63,7 +63,7 @@ public final class MediaPlayerEffect implements r4.c_2 {
                         H4.e_2 scope = (H4.e_2) this.scopeOrState;
                         Context context = (Context) this.contextOrPlayerState;
                         L.b0_2 other = this.otherState;
-                        CoachingComposables.handlePickedAttachment(scope, this.state, (r4.c_2) callbackOrState,
+                        CoachingComposables.submitTicket(scope, this.state, (r4.c_2) callbackOrState,
                                 (r4.a_2) this.actionOrSource, context, other, picked);
                     }
                     return f4.m_2.a;

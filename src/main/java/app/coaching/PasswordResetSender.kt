@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.api.ApiClient
 
-private suspend fun PasswordResetSender(
+suspend fun PasswordResetSender(
     targetState: MutableState<String>,
     loadingState: MutableState<Boolean>,
     messageState: MutableState<String>,

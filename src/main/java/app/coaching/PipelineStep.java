@@ -88,7 +88,7 @@ public final class PipelineStep implements r4.a_2 {
         Object extra = this.extra;
         switch (variant) {
             case 0:
-                FoodLogScreenKt.handleEntry(this.scope, this.firstState, this.secondState, this.thirdState,
+                FoodLogScreenKt.analyzeFood(this.scope, this.firstState, this.secondState, this.thirdState,
                         this.fourthState, context, this.fifthState, this.sixthState, this.seventhState,
                         this.eighthState, (L.b0_2) extra, null);
                 return unit;
@@ -104,7 +104,7 @@ public final class PipelineStep implements r4.a_2 {
                     L.b0_2 extraState = (L.b0_2) extra;
                     // firstState is passed both as a state and as its current string value, read
                     // right before the call.
-                    FoodLogScreenKt.handleEntry(scope, this.secondState, this.thirdState, this.fourthState,
+                    FoodLogScreenKt.analyzeFood(scope, this.secondState, this.thirdState, this.fourthState,
                             this.fifthState, context, this.sixthState, this.seventhState, eighth, extraState, first,
                             value);
                     return unit;
@@ -131,8 +131,8 @@ public final class PipelineStep implements r4.a_2 {
                     // The saver is given busy and error and is left to reset them; nothing here
                     // clears busy.
                     B4.z_2.p(scope, null,
-                            new FoodLogSaver(entry, third, fourth, ctx, error, fifth, sixth, seventh, scope, eighth,
-                                    busy, null),
+                            (launchScope, continuation) -> new FoodLogSaver(ctx, entry, scope, third, fourth, fifth, sixth, seventh, error,
+                                    busy, eighth).save((kotlin.coroutines.Continuation) continuation),
                             3);
                     return unit;
                 }

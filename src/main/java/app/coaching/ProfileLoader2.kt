@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import app.api.ApiClient
 
-private suspend fun ProfileLoader2(
+suspend fun ProfileLoader2(
     context: Context,
     dataLiveData: MutableState<JSONObject?>,
     successLiveData: MutableState<Boolean>

@@ -16,7 +16,7 @@ class ProfileRefresher(
 ) {
     suspend fun refresh() {
         runCatching {
-            withContext(Dispatchers.IO) { FetchUserJsonBlock(context, json) }
+            withContext(Dispatchers.IO, ParseJsonTask(context, json, null) as suspend CoroutineScope.() -> Any?)
         }
         // Runs even when the upload throws, because runCatching discards the error, so target is
         // refetched either way.

@@ -490,7 +490,7 @@ public abstract class ProfileScreens {
                 }
                 r4.a_2 retry = (r4.a_2) retryValue;
                 composer.t();
-                HealthScreens.integrationsContent(tabData, retry, composer, 0);
+                HealthScreens.IntegrationsContent(tabData, retry, composer, 0);
                 composer.t();
             } else if (((Number) selectedTabState.getValue()).intValue() == 2) {
                 composer.Y(-216719060);
@@ -557,7 +557,7 @@ public abstract class ProfileScreens {
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenSlot(changed, 1, message);
+            restartScope.d = new ActionDispatch(changed, 1, message);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class ProfileScreens {
                 composer.q(false);
                 L.t0 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new ComposableWrapper2(page, onOpenTicket, onLogMeal, onOpenCoaching, onAddProtocol, onDevices, onOpenWorkout, onReload, changed, 1);
+                    restartScope.d = new CardContentWrapper(page, onOpenTicket, onLogMeal, onOpenCoaching, onAddProtocol, onDevices, onOpenWorkout, onReload, changed, 1);
                     return;
                 }
                 return;
@@ -1077,7 +1077,7 @@ public abstract class ProfileScreens {
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposableWrapper2(page, onOpenTicket, onLogMeal, onOpenCoaching, onAddProtocol, onDevices, onOpenWorkout, onReload, changed, 0);
+            restartScope.d = new CardContentWrapper(page, onOpenTicket, onLogMeal, onOpenCoaching, onAddProtocol, onDevices, onOpenWorkout, onReload, changed, 0);
         }
     }
 
@@ -1184,7 +1184,7 @@ public abstract class ProfileScreens {
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProgramActionLambda(changed, 0, icon, label);
+            restartScope.d = new DelegatingContent(changed, 0, icon, label);
         }
     }
 
@@ -1269,7 +1269,7 @@ public abstract class ProfileScreens {
                         r4.a_2 openAction = (r4.a_2) remembered;
                         composer.q(false);
                         coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, openAction, 7), padding, 0.0F, 0L,
-                                T.f.b(766528303, new TicketCardContent(event, ticket, scope, context, onReload, 2), composer), composer,
+                                T.f.b(766528303, new SectionContent(event, ticket, scope, context, onReload, 2), composer), composer,
                                 24624, 12);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                     }

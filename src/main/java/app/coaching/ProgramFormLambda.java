@@ -219,9 +219,9 @@ public final class ProgramFormLambda implements Function3 {
                         emailSetter = new InputTextSanitizer(1, emailState);
                         composer.updateRememberedValue(emailSetter);
                     }
-                    Callback onEmailChange = (Callback) emailSetter;
+                    r4.c_2 onEmailChange = ((kotlin.jvm.functions.Function1) emailSetter)::invoke;
                     composer.end(false);
-                    DateFormats2.LabeledTextField("Email klien", email, onEmailChange, "email akun FitKlub klien", 0, composer, 3462, 16);
+                    DateFormats2.LabeledTextField("Email klien", email, onEmailChange, "email akun FitKlub klien", 0, (L.p_2) composer, 3462, 16);
                     String title = (String) titleState.getValue();
                     composer.startReplaceGroup(-1953278001);
                     Object titleSetter = composer.rememberedValue();
@@ -229,9 +229,9 @@ public final class ProgramFormLambda implements Function3 {
                         titleSetter = new InputTextSanitizer(2, titleState);
                         composer.updateRememberedValue(titleSetter);
                     }
-                    Callback onTitleChange = (Callback) titleSetter;
+                    r4.c_2 onTitleChange = ((kotlin.jvm.functions.Function1) titleSetter)::invoke;
                     composer.end(false);
-                    DateFormats2.LabeledTextField("Judul", title, onTitleChange, "mis. Persiapan Maraton Jakarta", 0, composer, 3462, 16);
+                    DateFormats2.LabeledTextField("Judul", title, onTitleChange, "mis. Persiapan Maraton Jakarta", 0, (L.p_2) composer, 3462, 16);
                     String branch = (String) branchState.getValue();
                     composer.startReplaceGroup(-1953275121);
                     Object branchSetter = composer.rememberedValue();
@@ -239,9 +239,9 @@ public final class ProgramFormLambda implements Function3 {
                         branchSetter = new InputTextSanitizer(3, branchState);
                         composer.updateRememberedValue(branchSetter);
                     }
-                    Callback onBranchChange = (Callback) branchSetter;
+                    r4.c_2 onBranchChange = ((kotlin.jvm.functions.Function1) branchSetter)::invoke;
                     composer.end(false);
-                    DateFormats2.LabeledTextField("Cabang", branch, onBranchChange, "lari / tenis / \u2026", 0, composer, 3462, 16);
+                    DateFormats2.LabeledTextField("Cabang", branch, onBranchChange, "lari / tenis / \u2026", 0, (L.p_2) composer, 3462, 16);
                     ButtonText.Text("Tipe", null, ThemeTokens.secondaryColor, TextSizes.sp(12), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                     // Pairs of (stored value, label). The first value "fixed" is the one the
                     // duration check below compares against.
@@ -254,9 +254,9 @@ public final class ProgramFormLambda implements Function3 {
                         typeSetter = new InputTextSanitizer(4, typeState);
                         composer.updateRememberedValue(typeSetter);
                     }
-                    Callback onTypeChange = (Callback) typeSetter;
+                    r4.c_2 onTypeChange = ((kotlin.jvm.functions.Function1) typeSetter)::invoke;
                     composer.end(false);
-                    DateFormats2.SportChips(typeOptions, type, null, onTypeChange, composer, 3078, 4);
+                    DateFormats2.SportChips(typeOptions, type, null, onTypeChange, (L.p_2) composer, 3078, 4);
                     // Schedule row: the start date always shows, and the duration field is added
                     // beside it with equal weight.
                     RowMeasurePolicy scheduleRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
@@ -287,7 +287,7 @@ public final class ProgramFormLambda implements Function3 {
                     }
                     Callback onStartChange = (Callback) startSetter;
                     composer.end(false);
-                    DateTimeInputs.DateField("Mulai", start, onStartChange, rowScope.weight(modifierCompanion, 1.0f, true), null, false, composer, 390, 48);
+                    DateTimeInputs.DatePickerField("Mulai", start, onStartChange, rowScope.weight(modifierCompanion, 1.0f, true), null, false, (runtime.UiComposer) composer, 390, 48);
                     // A replace group wraps the conditional field, so adding or removing it does
                     // not shift the slots of later calls.
                     composer.startReplaceGroup(2055726812);
@@ -318,9 +318,9 @@ public final class ProgramFormLambda implements Function3 {
                             durationSetter = new InputTextSanitizer(6, durationState);
                             composer.updateRememberedValue(durationSetter);
                         }
-                        Callback onDurationChange = (Callback) durationSetter;
+                        r4.c_2 onDurationChange = ((kotlin.jvm.functions.Function1) durationSetter)::invoke;
                         composer.end(false);
-                        DateFormats2.LabeledTextField("Durasi (minggu)", duration, onDurationChange, null, 0, composer, 390, 24);
+                        DateFormats2.LabeledTextField("Durasi (minggu)", duration, onDurationChange, null, 0, (L.p_2) composer, 390, 24);
                         // Closes the duration box node; the end(false) that follows closes the
                         // conditional group.
                         composer.end(true);
@@ -345,14 +345,14 @@ public final class ProgramFormLambda implements Function3 {
                     // changes; otherwise the first instance is kept. It captures every form state
                     // so it can read the latest values when tapped.
                     if (submitChanged || submitAction == composeKey) {
-                        submitAction = new SubmitWorkout(coroutineScope, (MutableState) this.profileName, this.emailState, this.titleState, this.branchState, this.typeState, this.startState, this.durationState, (MutableState) this.profileBio, (MutableState) this.selectionState, this.context, this.onAction);
+                        submitAction = new SubmitWorkout((H4.e_2) coroutineScope, (L.b0_2) this.profileName, (L.b0_2) this.emailState, (L.b0_2) this.titleState, (L.b0_2) this.branchState, (L.b0_2) this.typeState, (L.b0_2) this.startState, (L.b0_2) this.durationState, (L.b0_2) this.profileBio, (L.b0_2) this.selectionState, this.context, (r4.c_2) this.onAction);
                         composer.updateRememberedValue(submitAction);
                     }
                     Action0 onSubmit = (Action0) submitAction;
                     composer.end(false);
                     // The button content lambda is remembered under a fixed key and reads the
                     // loading state, so it can show a progress state.
-                    CardComposable.button(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1075194364, new ActionButtons2(26, loadingState), composer), composer, 805306416, 496);
+                    CardComposable.button(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1075194364, new ActionButtons2(26, (L.b0_2) loadingState), composer), composer, 805306416, 496);
                     String errorMessage = (String) ((MutableState) bioValue).getValue();
                     // The error text shows only when the message is non-null.
                     if (errorMessage != null) {
@@ -376,7 +376,7 @@ public final class ProgramFormLambda implements Function3 {
                     // emailState in this mode.
                     Object toggleAction = composer2.rememberedValue();
                     if (toggleAction == composeKey) {
-                        toggleAction = new ResetStateAction(23, emailState);
+                        toggleAction = new ResetStateAction(23, (L.b0_2) emailState);
                         composer2.updateRememberedValue(toggleAction);
                     }
                     Action0 onToggle = (Action0) toggleAction;
@@ -638,7 +638,7 @@ public final class ProgramFormLambda implements Function3 {
                                 ComposeModifier clippedFace = PaddingFactory.clip(faceSize, faceShape);
                                 ComposeModifier faceHighlight;
                                 if (faceSelected) {
-                                    faceHighlight = ModifierUtils.border(modifierCompanion2, 3, ThemeTokens.primaryColor, faceShape);
+                                    faceHighlight = ModifierUtils.applyBorder(modifierCompanion2, 3, ThemeTokens.primaryColor, faceShape);
                                 } else {
                                     faceHighlight = modifierCompanion2;
                                 }
@@ -704,13 +704,13 @@ public final class ProgramFormLambda implements Function3 {
                         // state held in branchState.
                         Object reloadAction = ComposerHelpers.nextGroupRememberedValue(1493372551, composer2, false);
                         if (reloadAction == composeKey) {
-                            reloadAction = new ResetStateAction(24, branchState);
+                            reloadAction = new ResetStateAction(24, (L.b0_2) branchState);
                             composer2.updateRememberedValue(reloadAction);
                         }
                         Action0 onReloadFaces = (Action0) reloadAction;
                         composer2.end(false);
                         float noPadding = 0;
-                        CardComposable.textButton(onReloadFaces, null, false, null, null, new PaddingValues(noPadding, noPadding, noPadding, noPadding), LambdaCache.facesButtonContent, composer2, 817889286, 382);
+                        CardComposable.textButton(onReloadFaces, null, false, null, null, new PaddingValues(noPadding, noPadding, noPadding, noPadding), LambdaCache.screenLambda11, composer2, 817889286, 382);
                         composer2.startReplaceGroup(1493384895);
                         // Colour options appear only once a non-blank face is selected.
                         if (!StringsKt.isBlank((String) selectedFaceValue.getValue())) {
@@ -758,7 +758,7 @@ public final class ProgramFormLambda implements Function3 {
                                     // Selected swatches get a 3-wide border in the accent colour;
                                     // the others get 1 wide in the divider colour.
                                     float borderWidth = colorSelected ? (float) 3 : 1;
-                                    ComposeModifier outlinedSwatch = ModifierUtils.border(filledSwatch, borderWidth, colorSelected ? ThemeTokens.onPrimaryColor : ThemeTokens.dividerColor, swatchShape);
+                                    ComposeModifier outlinedSwatch = ModifierUtils.applyBorder(filledSwatch, borderWidth, colorSelected ? ThemeTokens.onPrimaryColor : ThemeTokens.dividerColor, swatchShape);
                                     boolean swatchEnabled = !(Boolean) busyState.getValue();
                                     composer2.startReplaceGroup(-955992031);
                                     Context swatchContext = this.context;
@@ -769,7 +769,7 @@ public final class ProgramFormLambda implements Function3 {
                                     boolean swatchChanged = composer2.changed(optionKey) | composer2.changed(colorHex) | composer2.changedInstance(scope) | composer2.changedInstance(swatchContext) | composer2.changed(swatchCallback);
                                     Object colorAction = composer2.rememberedValue();
                                     if (swatchChanged || colorAction == composeKey) {
-                                        colorAction = new StateActionTask(selections, optionKey, colorHex, this.titleState, this.typeState, scope, busyState, this.durationState, swatchCallback, swatchContext);
+                                        colorAction = new AvatarColorAction(selections, optionKey, colorHex, this.titleState, this.typeState, scope, busyState, this.durationState, swatchCallback, swatchContext);
                                         composer2.updateRememberedValue(colorAction);
                                     }
                                     Action0 onColorClick = (Action0) colorAction;
@@ -799,7 +799,7 @@ public final class ProgramFormLambda implements Function3 {
                             }
                             Action0 onSave = (Action0) saveAction;
                             composer2.end(false);
-                            CardComposable.textButton(onSave, null, !(Boolean) busyValue.getValue(), null, null, new PaddingValues(noPadding, noPadding, noPadding, noPadding), LambdaCache.saveButtonContent, composer2, 817889280, 378);
+                            CardComposable.textButton(onSave, null, !(Boolean) busyValue.getValue(), null, null, new PaddingValues(noPadding, noPadding, noPadding, noPadding), LambdaCache.screenLambda12, composer2, 817889280, 378);
                         }
                         composer2.end(false);
                         String statusMessage = (String) statusState.getValue();

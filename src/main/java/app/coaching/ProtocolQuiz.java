@@ -302,7 +302,7 @@ public abstract class ProtocolQuiz {
                 // Requires the step to be within 0..3. A step outside the question list would
                 // throw here.
                 QuizQuestion question = (QuizQuestion) questions.get(index);
-                String questionText = question.question;
+                String questionText = question.title;
                 K0.t_2 questionWeight = K0.t_2.n;
                 long questionSize = app.airquality.T4_2.b(21);
                 I.U3_2.b(questionText, null, ThemeTokens.textPrimary, questionSize, questionWeight, fontFamily, 0L, null, app.airquality.T4_2.b(27), 0, false, 0, 0, null, composer, 199680, 6, 129938);
@@ -559,7 +559,7 @@ public abstract class ProtocolQuiz {
             r4.a_2 onOpen = (r4.a_2) openSlot;
             composer.q(false);
             coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(cardModifier, false, null, onOpen, 7), gap, 0.0F, 0L,
-                    T.f.b(-1368679756, new CardContent(protocol, 21), composer), composer, 24624, 12);
+                    T.f.b(-1368679756, new ListItemLambda(protocol, 21), composer), composer, 24624, 12);
         }
         L.t0 scope = composer.u();
         if (scope != null) {

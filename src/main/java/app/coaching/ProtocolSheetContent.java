@@ -300,11 +300,11 @@ public final class ProtocolSheetContent implements r4.f {
                                     removeAction = new RemoveItemAction(index, 0, stepList);
                                     composer.i0(removeAction);
                                 }
-                                r4.a_2 onRemove = (r4.a_2) removeAction;
+                                r4.Function0 onRemove = (r4.Function0) removeAction;
                                 composer.q(false);
                                 float noPadding = 0;
                                 I.X1_2.i(onRemove, null, false, null, null,
-                                        new s.a0_2(noPadding, noPadding, noPadding, noPadding), NavItems.navItem16,
+                                        new s.a0_2(noPadding, noPadding, noPadding, noPadding), NavItems.item16,
                                         composer, 817889280, 382);
                             }
                             composer.q(false);
@@ -321,7 +321,7 @@ public final class ProtocolSheetContent implements r4.f {
                         composer.q(false);
                         float buttonPadding = 0;
                         I.X1_2.i(onAddStep, null, false, null, null,
-                                new s.a0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), NavItems.navItem17,
+                                new s.a0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), NavItems.item17,
                                 composer, 817889286, 382);
                         K0.l_2 pointsFont = ThemeTokens.fontFamily;
                         K0.t_2 pointsWeight = K0.t_2.m;
@@ -367,7 +367,7 @@ public final class ProtocolSheetContent implements r4.f {
                         r4.a_2 onAddPoint = (r4.a_2) addPointAction;
                         composer.q(false);
                         I.X1_2.i(onAddPoint, null, false, null, null,
-                                new s.a0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), NavItems.navItem18,
+                                new s.a0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), NavItems.item18,
                                 composer, 817889286, 382);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, bottomGap));
                         L.b0_2 savingState = this.enabled;

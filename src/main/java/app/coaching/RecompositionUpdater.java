@@ -1,6 +1,6 @@
 package app.coaching;
 
-import app.ui.ItemCardKt;
+import app.airquality.ExploreScreen;
 
 /**
  * Recompose callback that draws the same ItemCard again with the arguments it captured.
@@ -38,7 +38,7 @@ public final class RecompositionUpdater implements r4.e_2 {
         String detail = this.detail;
         X.q_2 modifier = this.modifier;
         r4.a_2 onClick = this.onClick;
-        ItemCardKt.ItemCard(title, subtitle, detail, this.primaryValue, this.secondaryValue, modifier, onClick, composer, updatedChanged);
+        ExploreScreen.ExploreTile(title, subtitle, detail, this.primaryValue, this.secondaryValue, modifier, onClick, composer, updatedChanged);
         return f4.m_2.a;
     }
 }

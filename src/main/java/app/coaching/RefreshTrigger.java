@@ -55,7 +55,7 @@ public final class RefreshTrigger implements r4.a_2 {
         loading.setValue(b);
         // The last argument 3 is the launch flag mask, so the call uses the default context and
         // start mode.
-        B4.z_2.p(c, null, new SyncRequestJob(this.onResult, this.onDone, this.context, this.state, i, true, loading, null), 3);
+        B4.z_2.p(c, null, (launchScope, continuation) -> new SyncRequestJob(this.onResult, this.onDone, this.context, this.state, i, true, loading).run((kotlin.coroutines.Continuation) continuation), 3);
         return unit;
         }
     default: {
@@ -65,7 +65,7 @@ public final class RefreshTrigger implements r4.a_2 {
         Boolean _b = Boolean.TRUE;
         L.b0_2 loading = this.loading;
         loading.setValue(_b);
-        B4.z_2.p(c, null, new SyncRequestJob(this.onResult, this.onDone, this.context, this.state, _id, false, loading, null), 3);
+        B4.z_2.p(c, null, (launchScope, continuation) -> new SyncRequestJob(this.onResult, this.onDone, this.context, this.state, _id, false, loading).run((kotlin.coroutines.Continuation) continuation), 3);
         return unit;
         }
     }

@@ -28,7 +28,7 @@ public final class ResetStateAction implements r4.a_2 {
             case 0:
                 // Flips the flag read through AlphaScreenKt; cases 21, 23 and the default instead
                 // cast the value directly and would fail if it were null.
-                mutableState.setValue(Boolean.valueOf(!AlphaScreenKt.readFlag(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!app.airquality.LoginScreen.readFlag(mutableState)));
                 return unit;
             case 1:
                 mutableState.setValue(null);

@@ -87,7 +87,7 @@ public final class SaveHealthFormAction implements Function0 {
                 // gets these states and reports its own outcome through them.
                 saving.setValue(trueValue);
                 this.errorState.setValue(null);
-                B4.z_2.p(this.scope, null, new PlanUploader(this.items, arrayList, this.onSuccess, this.nameState, this.dateState, this.taglineState, this.genderState, this.weightState, this.timeState, this.heightState, this.goalState, this.startTimeState, this.context, this.errorState, saving, null), 3);
+                B4.z_2.p(this.scope, null, (launchScope, continuation) -> new PlanUploader(this.context, this.nameState, this.dateState, this.taglineState, this.genderState, this.weightState, this.timeState, this.heightState, this.goalState, this.items.real, this.startTimeState, arrayList, this.errorState, this.onSuccess, saving).run((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class ScannerFallbackHandler implements OnFailureListener {
     public final int variant;
     public final Function1<String, Unit> showMessage;
 
-    public ScannerFallbackHandler(Function1<String, Unit> showMessage, int variant) {
+    public ScannerFallbackHandler(Function1 showMessage, int variant) {
         this.variant = variant;
         this.showMessage = showMessage;
     }

@@ -222,7 +222,7 @@ public final class ScheduleContent implements r4.f {
                         }
                         r4.a_2 action0 = (r4.a_2) objRememberedValue;
                         composer.q(false);
-                        I.X1_2.i(action0, null, false, null, null, null, ComposeLambdas.bodyContent, composer, 805306368, 510);
+                        I.X1_2.i(action0, null, false, null, null, null, ComposeLambdas.qrProofButton, composer, 805306368, 510);
                     }
                     composer.q(false);
                     composer.Y(1887051786);
@@ -250,7 +250,7 @@ public final class ScheduleContent implements r4.f {
                         r4.a_2 action02 = (r4.a_2) objRememberedValue2;
                         composer.q(false);
                         boolean zReadFlag = !(Boolean) flag.getValue();
-                        I.X1_2.i(action02, null, zReadFlag, null, null, null, ComposeLambdas.trailingContent, composer, 805306368, 506);
+                        I.X1_2.i(action02, null, zReadFlag, null, null, null, ComposeLambdas.cancelLinkButton, composer, 805306368, 506);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -424,13 +424,13 @@ public final class ScheduleContent implements r4.f {
                             boolean zChanged5 = composer2.d(i14);
                             Object objRememberedValue8 = composer2.N();
                             if (zChanged5 || objRememberedValue8 == obj8) {
-                                objRememberedValue8 = new LaunchActionTask(i14, 1, stateStore);
+                                objRememberedValue8 = new RemoveItemAction(i14, 1, stateStore);
                                 composer2.i0(objRememberedValue8);
                             }
-                            r4.a_2 action05 = (r4.a_2) objRememberedValue8;
+                            r4.Function0 action05 = (r4.Function0) objRememberedValue8;
                             composer2.q(false);
                             float f2 = 0;
-                            I.X1_2.i(action05, null, false, null, null, new s.a0_2(f2, f2, f2, f2), NavItems.navItem19, composer2, 817889280, 382);
+                            I.X1_2.i(action05, null, false, null, null, new s.a0_2(f2, f2, f2, f2), NavItems.item19, composer2, 817889280, 382);
                             composer2.q(true);
                             i14 = i16;
                         }
@@ -468,7 +468,7 @@ public final class ScheduleContent implements r4.f {
                         }
                         r4.a_2 action06 = (r4.a_2) objRememberedValue9;
                         composer2.q(false);
-                        I.X1_2.h(action06, null, false, y.e_2.a(), null, BorderFactory.create(1, AppColors.dividerColor), null, NavItems.navItem20, composer2, 805306374, 438);
+                        I.X1_2.h(action06, null, false, y.e_2.a(), null, BorderFactory.create(1, AppColors.dividerColor), null, NavItems.item20, composer2, 805306374, 438);
                         composer2.Y(-1523217463);
                         H4.e_2 coroutineScope2 = (H4.e_2) this.dateOrScope;
                         boolean zChangedInstance2 = composer2.h(coroutineScope2);
@@ -488,7 +488,7 @@ public final class ScheduleContent implements r4.f {
                         }
                         r4.a_2 action07 = (r4.a_2) objRememberedValue10;
                         composer2.q(false);
-                        I.X1_2.b(action07, null, !(Boolean) busy.getValue(), y.e_2.a(), null, null, null, null, NavItems.navItem21, composer2, 805306368, 498);
+                        I.X1_2.b(action07, null, !(Boolean) busy.getValue(), y.e_2.a(), null, null, null, null, NavItems.item21, composer2, 805306368, 498);
                         ComposeUtils.wrapSection(composer2, true, X.n_2.a, gap, composer2);
                         K0.l_2 fontFamily3 = AppColors.fontFamily;
                         K0.t_2 fontWeight3 = K0.t_2.m;
@@ -575,7 +575,7 @@ public final class ScheduleContent implements r4.f {
                             }
                             r4.a_2 action08 = (r4.a_2) objRememberedValue11;
                             composer2.q(false);
-                            I.X1_2.i(action08, null, false, null, null, null, NavItems.navItem22, composer2, 805306368, 510);
+                            I.X1_2.i(action08, null, false, null, null, null, NavItems.item22, composer2, 805306368, 510);
                             composer2.q(true);
                         }
                         composer2.q(false);
@@ -657,7 +657,7 @@ public final class ScheduleContent implements r4.f {
                         boolean z = !(Boolean) busy2.getValue();
                         y.d_2 shapeSpecRectangle = y.e_2.a();
                         float f5 = 18;
-                        I.X1_2.b(action09, null, z, shapeSpecRectangle, null, null, null, new s.a0_2(f5, gap, f5, gap), NavItems.navItem23, composer2, 817889280, 370);
+                        I.X1_2.b(action09, null, z, shapeSpecRectangle, null, null, null, new s.a0_2(f5, gap, f5, gap), NavItems.item23, composer2, 817889280, 370);
                         composer2.q(true);
                         long j6 = AppColors.outlineColor;
                         long jFromInt2 = TextSizes.fromInt(11);

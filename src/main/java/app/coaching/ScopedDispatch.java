@@ -15,10 +15,10 @@ public final class ScopedDispatch implements Function2 {
     public final int kind;
     public final List items;
     public final String title;
-    public final Callback onDone;
+    public final r4.c_2 onDone;
     public final int flags;
 
-    public ScopedDispatch(List items, String title, Callback onDone, int flags, int kind) {
+    public ScopedDispatch(List items, String title, r4.c_2 onDone, int flags, int kind) {
         this.kind = kind;
         this.items = items;
         this.title = title;
@@ -36,7 +36,7 @@ public final class ScopedDispatch implements Function2 {
                 // Bit 1 is always forced on in the flags passed through.
                 int changed = ComposeEmitter.updateChangedFlags(this.flags | 1);
                 String title = this.title;
-                Callback onDone = this.onDone;
+                r4.c_2 onDone = this.onDone;
                 CoachingComposables.showCategoryTabs(this.items, title, onDone, composer, changed);
                 return Unit.INSTANCE;
             }

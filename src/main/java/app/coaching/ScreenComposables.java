@@ -29,4 +29,10 @@ public abstract class ScreenComposables {
      * state that changes.
      */
     public static final ComposableLambdaHolder profileHeaderColumnLambda = new ComposableLambdaHolder(1330744593, ComposeSingletons.ProfileHeaderColumn, false);
+    /**
+     * Label of the text button that CoachingContent's last kind draws; its click
+     * (StateActionTask mode 7) closes the code dialog and clears its input and error, so it reads
+     * "Batal".
+     */
+    public static final ComposableLambdaHolder screenLambda17 = new ComposableLambdaHolder(1330744611, new BookingCardContent("Batal", 4), false);
 }

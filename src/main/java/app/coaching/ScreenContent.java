@@ -241,7 +241,7 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.a_2 action = (r4.a_2) slot;
                     composer.q(false);
-                    TicketScreensKt.TicketScreen(ticket.code, action, composer, 48);
+                    TicketScreensKt.TicketDetailScreen(ticket.code, action, composer, 48);
                     composer.q(false);
                 } else if (baseState instanceof QuizState) {
                     Object slot = Groups.replaceGroups(1495992068, 1495993615, composer);
@@ -286,11 +286,11 @@ public final class ScreenContent implements r4.f {
                     }
                     r4.c_2 handler = (r4.c_2) slot;
                     composer.q(false);
-                    TutorialScreensKt.TutorialScreen(handler, composer, 6);
+                    TutorialScreensKt.tutorialSeriesList(handler, composer, 6);
                     composer.q(false);
                 } else if (baseState instanceof SeriesSlug) {
                     composer.Y(1496009892);
-                    TutorialScreensKt.SeriesScreen(((SeriesSlug) baseState).slug, composer, 0);
+                    TutorialScreensKt.tutorialDetail(((SeriesSlug) baseState).slug, composer, 0);
                     composer.q(false);
                 } else if (baseState instanceof CoachingDetail) {
                     composer.Y(1496012563);
@@ -569,7 +569,7 @@ public final class ScreenContent implements r4.f {
                         boolean prefsChanged = composer.h(prefs);
                         Object slot = composer.N();
                         if (prefsChanged || slot == empty) {
-                            slot = new app.image.GroupInfoLambda(prefs, 6, flag);
+                            slot = new app.actions.GroupInfoLambda(prefs, 6, flag);
                             composer.i0(slot);
                         }
                         r4.a_2 action = (r4.a_2) slot;

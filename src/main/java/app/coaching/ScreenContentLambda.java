@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The click action is rebuilt only when the scope or context instance changes;
                     // the state object is captured as is.
                     if (changed || onClick == ComposerCompanion.Empty) {
-                        onClick = new LaunchAction2(3, coroutineScope, (MutableState) active, context);
+                        onClick = new LaunchAction2(3, (H4.e_2) coroutineScope, (L.b0_2) active, context);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changed = composer.changed(callback) | composer.changed(left);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == ComposerCompanion.Empty) {
-                            onClick = new StringCallbackAction(3, left, callback);
+                            onClick = new StringCallbackAction(3, left, (r4.c_2) callback);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.end(false);
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements Function3 {
                     // including empty, uses the secondary style.
                     coaching.SessionComposables.captionText(0, 0, status.equals("aktif") ? ThemeTokens.backgroundColor : ThemeTokens.textSecondaryColor, status.equals("aktif") ? ThemeTokens.onPrimaryColor : ThemeTokens.secondaryColor, composer, status);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.r(8));
-                    ButtonKt.TextButton((Function0) this.third, null, false, null, null, null, ArticleSettings.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.third, null, false, null, null, null, ArticleSettings.keyC, composer, 805306368, 510);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenSlot implements Function2 {
     public final int kind;
     public final String label;
-    public final Function0 content;
+    public final r4.a_2 content;
 
     public ScreenSlot(int unused, int kind, String label, Function0 content) {
         this.kind = kind;
         this.label = label;
-        this.content = content;
+        this.content = (r4.a_2) content;
     }
 
     @Override

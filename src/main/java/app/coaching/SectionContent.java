@@ -530,7 +530,7 @@ public final class SectionContent implements r4.Function3 {
                         composer3.startReplaceGroup(-663091334);
                         if (jSONArrayOptJSONArray2 != null) {
                             s.b_2.b(composer3, androidx.compose.foundation.layout.c_2.f(companion3, 3));
-                            FoodLogScreenKt.MicrosRow(jSONArrayOptJSONArray2, composer3, 0);
+                            FoodLogScreenKt.FoodHistoryList(jSONArrayOptJSONArray2, (L.p_2) composer3, 0);
                         }
                         composer3.end(false);
                         composer3.end(true);

@@ -210,8 +210,8 @@ public final class SessionCardContent implements Function3 {
             coaching.SessionComposables.captionText(
                     432,
                     0,
-                    CoachingComposables.badgeBackground,
-                    CoachingComposables.badgeForeground,
+                    CoachingComposables.accentColor,
+                    CoachingComposables.subtleColor,
                     composer,
                     pendingLabel);
         }
@@ -280,7 +280,7 @@ public final class SessionCardContent implements Function3 {
         // check.
         if (changedAny || approveSlot == emptyKey) {
             approveSlot =
-                    new IndexCallbackAction(approveCallback, sessionIdValue, 1);
+                    new IndexCallbackAction((r4.c_2) approveCallback, sessionIdValue, 1);
 
             composer.i0(approveSlot);
         }
@@ -301,7 +301,7 @@ public final class SessionCardContent implements Function3 {
                 null,
                 app.airquality.I3_2.a(borderWidth, ThemeTokens.outline),
                 null,
-                NavItems.navItem09,
+                NavItems.item09,
                 composer,
                 805306368,
                 438);
@@ -531,8 +531,8 @@ public final class SessionCardContent implements Function3 {
                             member,
                             scopeRef,
                             this.enabledState,
-                            this.onReject,
-                            this.onTap,
+                            (r4.c_2) this.onReject,
+                            (r4.a_2) this.onTap,
                             this.context,
                             this.sessionId,
                             0);
@@ -560,7 +560,7 @@ public final class SessionCardContent implements Function3 {
                         null,
                         null,
                         new s.a0_2(18, gap, 18, gap),
-                        NavItems.navItem10,
+                        NavItems.item10,
                         composer,
                         817889280,
                         370);
@@ -588,8 +588,8 @@ public final class SessionCardContent implements Function3 {
                             member,
                             scopeRef,
                             this.enabledState,
-                            this.onReject,
-                            this.onTap,
+                            (r4.c_2) this.onReject,
+                            (r4.a_2) this.onTap,
                             this.context,
                             this.sessionId,
                             1);
@@ -611,7 +611,7 @@ public final class SessionCardContent implements Function3 {
                         null,
                         null,
                         null,
-                        NavItems.navItem11,
+                        NavItems.item11,
                         composer,
                         805306368,
                         506);
@@ -1007,8 +1007,8 @@ public final class SessionCardContent implements Function3 {
                                 item,
                                 scopeRef,
                                 this.enabledState,
-                                rejectCallback,
-                                actionRef,
+                                (r4.c_2) rejectCallback,
+                                (r4.a_2) actionRef,
                                 ctx,
                                 this.noteState,
                                 0);
@@ -1031,7 +1031,7 @@ public final class SessionCardContent implements Function3 {
                             null,
                             null,
                             null,
-                            NavItems.navItem12,
+                            NavItems.item12,
                             composer,
                             805306368,
                             506);
@@ -1108,8 +1108,8 @@ public final class SessionCardContent implements Function3 {
                         ctx,
                         scopeRef,
                         this.enabledState,
-                        rejectCallback,
-                        actionRef,
+                        (r4.c_2) rejectCallback,
+                        (r4.a_2) actionRef,
                         this.noteState,
                         0);
 
@@ -1132,7 +1132,7 @@ public final class SessionCardContent implements Function3 {
                     null,
                     app.airquality.I3_2.a(1, ThemeTokens.outline),
                     null,
-                    NavItems.navItem13,
+                    NavItems.item13,
                     composer,
                     805306368,
                     438);
@@ -1178,7 +1178,7 @@ public final class SessionCardContent implements Function3 {
                     false,
                     null,
                     null,
-                    NavItems.navItem14,
+                    NavItems.item14,
                     null,
                     null,
                     null,
@@ -1210,8 +1210,8 @@ public final class SessionCardContent implements Function3 {
                         this.noteState,
                         scopeRef,
                         this.enabledState,
-                        rejectCallback,
-                        actionRef,
+                        (r4.c_2) rejectCallback,
+                        (r4.a_2) actionRef,
                         ctx,
                         1);
 
@@ -1242,7 +1242,7 @@ public final class SessionCardContent implements Function3 {
                     null,
                     null,
                     new s.a0_2(18, gap, 18, gap),
-                    NavItems.navItem15,
+                    NavItems.item15,
                     composer,
                     817889280,
                     370);

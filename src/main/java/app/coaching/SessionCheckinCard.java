@@ -192,7 +192,7 @@ public final class SessionCheckinCard implements r4.f {
 
                 y.d_2 circleShape = y.e_2.a();
                 n.u_2 borderStroke = app.airquality.I3_2.a(1, AppColors.outline);
-                T.a_2 navItem04 = NavItems.navItem04;
+                T.a_2 navItem04 = NavItems.item04;
                 I.X1_2.h((r4.a_2) rememberedValue, null, false, circleShape, null, borderStroke, null, navItem04, composer, 805306374, 438);
 
                 composer.Y(-44918271);
@@ -253,7 +253,7 @@ public final class SessionCheckinCard implements r4.f {
                         composer.i0(noteRememberedValue);
                     }
                     composer.q(false);
-                    I.X1_2.h((r4.a_2) noteRememberedValue, null, false, y.e_2.a(), null, app.airquality.I3_2.a(1, AppColors.outline), null, NavItems.navItem05, composer, 805306368, 438);
+                    I.X1_2.h((r4.a_2) noteRememberedValue, null, false, y.e_2.a(), null, app.airquality.I3_2.a(1, AppColors.outline), null, NavItems.item05, composer, 805306368, 438);
 
                     StringUtils.endNodeThenSpacer(composer, true, X.n_2.a, 8, composer);
 
@@ -286,7 +286,7 @@ public final class SessionCheckinCard implements r4.f {
                         composer.i0(setter);
                     }
                     composer.q(false);
-                    I.b3_2.b(noteValue, (r4.c_2) setter, noteFieldWeightModifier, false, null, null, NavItems.navItem06, null, null, null, true, 0, 0, borderRadius, null, composer, 12582960, 12582912, 6160248);
+                    I.b3_2.b(noteValue, (r4.c_2) setter, noteFieldWeightModifier, false, null, null, NavItems.item06, null, null, null, true, 0, 0, borderRadius, null, composer, 12582960, 12582912, 6160248);
 
                     composer.Y(-44847136);
                     boolean enterChanged = composer.h(this.onAction) | composer.h(this.context);
@@ -305,7 +305,7 @@ public final class SessionCheckinCard implements r4.f {
                     // Quick check-in is enabled only when no request is in flight and the note
                     // text is not blank.
                     boolean isQuickCheckinEnabled = !((Boolean) this.processing.getValue()) && !A4.m_2.B((String) this.noteText.getValue());
-                    I.X1_2.b((r4.a_2) enterRememberedValue, null, isQuickCheckinEnabled, y.e_2.a(), null, null, null, new s.a0_2(18, 10, 18, 10), NavItems.navItem07, composer, 817889280, 370);
+                    I.X1_2.b((r4.a_2) enterRememberedValue, null, isQuickCheckinEnabled, y.e_2.a(), null, null, null, new s.a0_2(18, 10, 18, 10), NavItems.item07, composer, 817889280, 370);
 
                     StringUtils.endNodeThenSpacer(composer, true, X.n_2.a, 8, composer);
 
@@ -402,7 +402,7 @@ public final class SessionCheckinCard implements r4.f {
                                 composer.i0(submitRemember);
                             }
                             composer.q(false);
-                            I.X1_2.i((r4.a_2) submitRemember, null, !((Boolean) this.processing.getValue()), null, null, null, NavItems.navItem08, composer, 805306368, 506);
+                            I.X1_2.i((r4.a_2) submitRemember, null, !((Boolean) this.processing.getValue()), null, null, null, NavItems.item08, composer, 805306368, 506);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -55,7 +55,7 @@ public final class SessionComposable implements r4.e_2 {
                 // Bits 0-1 of changed equal to 2 mean no input changed; together with composer.E()
                 // this lets the body be skipped and S() called instead.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    DateTimeFormatter formatter = ProfileScreens.dateFormatter;
+                    DateTimeFormatter formatter = ProfileScreens.dateFormat;
                     // The label uses e0.w_2.c when the state in callback equals text and
                     // accentColor otherwise, so the option that is currently selected is drawn
                     // differently.

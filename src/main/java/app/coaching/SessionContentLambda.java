@@ -363,7 +363,7 @@ public final class SessionContentLambda implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
                             CardEmitter.card(onClick, null, false, chipShape, chipColor, 0L, 0.0f, chipBorder, null,
-                                    ComposableLambdaFactory.create(247980009, new StringCallbackAction(1, optionLabel, isSelected), composer), composer, 0, 742);
+                                    ComposableLambdaFactory.create(247980009, new TextStyleComposable(1, optionLabel, isSelected), composer), composer, 0, 742);
                         }
                     }
                     return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class SessionContentLambda implements Function3 {
                     if ((changedFlags & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableState selectedTab = (MutableState) first;
+                        L.b0_2 selectedTab = (L.b0_2) first;
                         // The tab state must hold a Number. A tab is selected when its intValue
                         // equals that tab's fixed index.
                         boolean selected0 = ((Number) selectedTab.getValue()).intValue() == 0;
@@ -449,8 +449,8 @@ public final class SessionContentLambda implements Function3 {
                         }
                         Function0 onSelect0 = (Function0) remembered0;
                         composer.endGroup(false);
-                        ComposableLambdaHolder icon0 = ScreenComposables.tabIcon0;
-                        ComposableLambdaHolder label0 = ScreenComposables.tabLabel0;
+                        ComposableLambdaHolder icon0 = ScreenComposables.homeIconLambda;
+                        ComposableLambdaHolder label0 = ScreenComposables.homeLabelLambda;
                         NavigationColors colors0 = LoginScreenKt.resolveTextStyle(composer);
                         // Passes the scope's changed bits on to each item and ORs in fixed flags.
                         // The same value is used for every tab.
@@ -465,7 +465,7 @@ public final class SessionContentLambda implements Function3 {
                         }
                         Function0 onSelect1 = (Function0) remembered1;
                         composer.endGroup(false);
-                        NavigationItem.item(buttonScope, selected1, onSelect1, ScreenComposables.tabIcon1, null, false, ScreenComposables.tabLabel1, false, LoginScreenKt.resolveTextStyle(composer), composer, itemFlags);
+                        NavigationItem.item(buttonScope, selected1, onSelect1, ScreenComposables.exploreIconLambda, null, false, ScreenComposables.exploreLabelLambda, false, LoginScreenKt.resolveTextStyle(composer), composer, itemFlags);
                         // This wrapper group is always opened and closed, so the tabs after it
                         // keep the same slot positions whether tab 2 is shown or hidden.
                         composer.startGroup(1495904296);
@@ -482,7 +482,7 @@ public final class SessionContentLambda implements Function3 {
                             }
                             Function0 onSelect2 = (Function0) remembered2;
                             composer.endGroup(false);
-                            NavigationItem.item(buttonScope, selected2, onSelect2, ScreenComposables.tabIcon2, null, false, ScreenComposables.tabLabel2, false, LoginScreenKt.resolveTextStyle(composer), composer, itemFlags);
+                            NavigationItem.item(buttonScope, selected2, onSelect2, ScreenComposables.discoverHeaderLambda, null, false, ScreenComposables.discoverLabelLambda, false, LoginScreenKt.resolveTextStyle(composer), composer, itemFlags);
                         }
                         composer.endGroup(false);
                         boolean selected3 = ((Number) selectedTab.getValue()).intValue() == 3;
@@ -494,7 +494,7 @@ public final class SessionContentLambda implements Function3 {
                         }
                         Function0 onSelect3 = (Function0) remembered3;
                         composer.endGroup(false);
-                        NavigationItem.item(buttonScope, selected3, onSelect3, ScreenComposables.tabIcon3, null, false, ScreenComposables.tabLabel3, false, LoginScreenKt.resolveTextStyle(composer), composer, itemFlags);
+                        NavigationItem.item(buttonScope, selected3, onSelect3, ScreenComposables.exerciseIconLambda, null, false, ScreenComposables.exerciseLabelLambda, false, LoginScreenKt.resolveTextStyle(composer), composer, itemFlags);
                         boolean selected4 = ((Number) selectedTab.getValue()).intValue() == 4;
                         composer.startGroup(1495929655);
                         Object remembered4 = composer.rememberedValue();
@@ -504,7 +504,7 @@ public final class SessionContentLambda implements Function3 {
                         }
                         Function0 onSelect4 = (Function0) remembered4;
                         composer.endGroup(false);
-                        NavigationItem.item(buttonScope, selected4, onSelect4, ScreenComposables.tabIcon4, null, false, ScreenComposables.tabLabel4, false, LoginScreenKt.resolveTextStyle(composer), composer, itemFlags);
+                        NavigationItem.item(buttonScope, selected4, onSelect4, ScreenComposables.profileIconLambda, null, false, ScreenComposables.profileLabelLambda, false, LoginScreenKt.resolveTextStyle(composer), composer, itemFlags);
                     }
                     return Unit.INSTANCE;
                 }
@@ -530,7 +530,7 @@ public final class SessionContentLambda implements Function3 {
                         // limit line.
                         float spacing = 8;
                         SurfaceComposables.surface(null, LayoutArrangements.spacedBy(spacing), LayoutArrangements.spacedBy(spacing), 0, 0, null,
-                                ComposableLambdaFactory.create(582106906, new FoodLogContent((MutableState) first, (MutableState) second, 1), composer), composer, 1573296, 57);
+                                ComposableLambdaFactory.create(582106906, new FoodLogContent((L.b0_2) first, (L.b0_2) second, 1), composer), composer, 1573296, 57);
                         // A missing, zero or negative hrMax hides the limit line. For example, 0
                         // or -5 shows nothing, while 150 shows the line with 150 and the bpm
                         // suffix.

@@ -34,7 +34,7 @@ public final class SessionInfoCardCall implements Function2 {
         Composer composer = (Composer) obj;
         // ORing 1 into the flags forces the call to treat itself as changed, and
         // updateChangedFlags adapts the stored flags for the restarted call.
-        coaching.SessionComposables.sectionCard(this.modifier, this.width, this.height, this.shape, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+        coaching.SessionComposables.sectionCard((X.q_2) this.modifier, this.width, this.height, this.shape, (r4.f) this.content, L.p_2.w(composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

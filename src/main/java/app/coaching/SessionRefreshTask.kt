@@ -5,6 +5,6 @@ import android.content.Context
 class SessionRefreshTask(private val ctx: Context) {
     suspend fun run() {
         // Only delegates; whether a refresh happens is decided by refreshSessionIfNeeded.
-        refreshSessionIfNeeded(ctx)
+        TrainingZones.refreshConfig(ctx)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun CoroutineScope.SessionReset(
+fun CoroutineScope.SessionReset(
     onDone: () -> Unit,
     context: Context,
     syncState: MutableState<Boolean>,
@@ -17,7 +17,7 @@ private fun CoroutineScope.SessionReset(
         // A failed call is ignored; the local reset below runs in every case.
         runCatching {
             withContext(Dispatchers.IO) {
-                fetchSuuntoAuth(context)
+                app.api.ApiClient.requestDeleteAuth(context, "/api/suunto")
             }
         }
         syncState.value = false

@@ -13,7 +13,7 @@ suspend fun CoroutineScope.SessionResetCoroutine(
     loading: MutableState<Boolean?>
 ) {
     // Failures are swallowed so the local loading states are cleared and onBack always runs.
-    runCatching { withContext(Dispatchers.IO) { ResetSessionWorker(context) } }
+    runCatching { withContext(Dispatchers.IO) { app.api.ApiClient.requestDeleteAuth(context, "/api/huawei") } }
     // Both flags are cleared before navigating back.
     email.value = false
     loading.value = false

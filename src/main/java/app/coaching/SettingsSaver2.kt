@@ -3,6 +3,7 @@ package app.coaching
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.strava.ui.StravaScreens
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,8 +19,8 @@ internal class SettingsSaver2(
      * and the loading state cannot stay stuck.
      */
     suspend fun run() {
-        runCatching { withContext(Dispatchers.IO, StravaConnectCoroutine(context)) }
-        StravaScreens.setFlag(savedFlag, false)
+        runCatching { withContext(Dispatchers.IO, StravaConnectCoroutine(context, null) as suspend CoroutineScope.() -> Any?) }
+        StravaScreens._set_flag(standin.StateW(savedFlag), false)
         isLoading.value = false
         onFinished()
     }

@@ -50,7 +50,7 @@ public final class StateActionTask implements r4.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    long nextCode = ((UpdateInfo) this.third).versionCode;
+                    long nextCode = ((UpdateInfo) this.third).code;
                     android.content.SharedPreferences.Editor edit = ((Context) this.second).getSharedPreferences("app_update", 0).edit();
                     long currentTimeMillis = java.lang.System.currentTimeMillis();
                     edit.putLong("code", nextCode).putLong("at", currentTimeMillis).apply();

@@ -56,7 +56,7 @@ public final class StyledTextContent implements Function2 {
                 } else {
                     // Variant 3 draws no text itself; it only passes whether the text equals
                     // "log", so any other string, including an empty one, gives false.
-                    DateFormats.label(0, composer4, Intrinsics.areEqual(this.text, "log"));
+                    ProfileScreens.profileEditor(0, composer4, Intrinsics.areEqual(this.text, "log"));
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -169,15 +169,15 @@ public final class SubmitWorkout implements r4.a_2 {
                                 L.b0_2 eighth = this.eighthState;
                                 L.b0_2 ninth = this.ninthState;
                                 L.b0_2 fifth = this.fifthState;
-                                B4.z_2.p(scope, null, new RegisterTask(onDone, context, fifth, sixth, seventh, eighth,
-                                        gender, ninth, error, busy, null), 3);
+                                B4.z_2.p(scope, null, (launchScope, continuation) -> new RegisterTask((kotlin.jvm.functions.Function0) onDone, context, fifth, sixth, seventh, eighth,
+                                        gender, ninth, error, busy).run((kotlin.coroutines.Continuation) continuation), 3);
                             }
                         } else {
                             // Login skips the gender check and uses only sixth and seventh as
                             // credentials.
                             error.setValue(null);
                             busy.setValue(Boolean.TRUE);
-                            B4.z_2.p(scope, null, new LoginJob(onDone, context, sixth, seventh, error, busy, null), 3);
+                            B4.z_2.p(scope, null, (launchScope, continuation) -> LoginJobKt.LoginJob((kotlin.jvm.functions.Function0) onDone, context, sixth, seventh, error, busy, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                         return unit;
                     }

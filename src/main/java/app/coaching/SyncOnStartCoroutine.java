@@ -42,7 +42,7 @@ public final class SyncOnStartCoroutine extends l4.SuspendLambda implements r4.F
         // The 3 is the launch defaults mask, so the child is launched with the default context and
         // start mode. Because it runs in the captured scope and not in this coroutine's own scope,
         // its lifetime follows that scope.
-        B4.z_2.p(coroutineScope, null, new LoadListTask(this.context, this.state, null), 3);
+        B4.z_2.p(coroutineScope, null, (launchScope, continuation) -> LoadListTaskKt.LoadListTask(this.context, this.state, (kotlin.coroutines.Continuation) continuation), 3);
         return f4.Unit.a;
     }
 }

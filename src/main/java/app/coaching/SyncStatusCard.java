@@ -235,7 +235,7 @@ public final class SyncStatusCard implements Function3 {
             // connect action changes, or when nothing has been stored yet. Otherwise one action
             // instance is reused across recompositions.
             composer.startReplaceableGroup(-365659521);
-            CoroutineScope scope = syncHandler;
+            H4.e_2 scope = (H4.e_2) syncHandler;
             boolean scopeChanged = composer.changed(scope);
             Context appContext = context;
             boolean contextChanged = scopeChanged | composer.changed(appContext);
@@ -243,7 +243,7 @@ public final class SyncStatusCard implements Function3 {
             boolean connectChanged = contextChanged | composer.changedInstance(action);
             Object connectRemembered = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
-            MutableState connected = connectedState;
+            L.b0_2 connected = (L.b0_2) connectedState;
             // The final argument 3 selects the Suunto variant of LaunchTaskAction. Huawei passes 1
             // and Polar passes 2.
             if (connectChanged || connectRemembered == empty) {
@@ -262,11 +262,11 @@ public final class SyncStatusCard implements Function3 {
             composer.startReplaceableGroup(-365642212);
             boolean syncChanged = composer.changed(scope) | composer.changed(appContext) | composer.changedInstance(action);
             Object syncRemembered = composer.rememberedValue();
-            MutableState message = messageState;
+            L.b0_2 message = (L.b0_2) messageState;
             if (syncChanged || syncRemembered == empty) {
                 // The final argument 3 selects the Suunto variant of ClickAction, matching the
                 // connect action above.
-                syncRemembered = new ClickAction(scope, message, connected, action, appContext, 3);
+                syncRemembered = new ClickAction(scope, message, connected, (r4.Function0) action, appContext, 3);
                 composer.updateRememberedValue(syncRemembered);
             }
             Action0 syncClick = (Action0) syncRemembered;
@@ -364,7 +364,7 @@ public final class SyncStatusCard implements Function3 {
                         ComposeEmitter.set(composer, rowModifier, setModifier);
                         WeightScope rowScope = WeightScope.instance;
                         ComposeModifier badgeModifier = androidx.compose.foundation.a_2.b(PaddingFactory.clipped(androidx.compose.foundation.layout.c_2.n(modifier,
-                                40), ShapeFactory.rounded(12)), DeviceStatusCards.huaweiBadgeColor, ColorShapes.rectangle);
+                                40), ShapeFactory.rounded(12)), DeviceStatusCards.colorPrimary, ColorShapes.rectangle);
                         MeasurePolicy boxPolicy = BoxFactory.measure(AlignmentCompanion.boxCenter, false);
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.localMap();
@@ -381,7 +381,7 @@ public final class SyncStatusCard implements Function3 {
                             ComposeSupport.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
                         }
                         ComposeEmitter.set(composer, boxModifier, setModifier);
-                        Painter icon = Icons.painter();
+                        k0.f icon = IconResources.painter();
                         long iconTint = ColorShapes.color(4283054712L);
                         IconEmitter.icon(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 19), iconTint, composer, 3504, 0);
                         composer.endGroup(true);
@@ -443,7 +443,7 @@ public final class SyncStatusCard implements Function3 {
                         }
                         ComposeEmitter.set(composer, buttonRowModifier, setModifier);
                         composer.startReplaceableGroup(-1227980504);
-                        CoroutineScope scope = syncHandler;
+                        H4.e_2 scope = (H4.e_2) syncHandler;
                         boolean scopeChanged = composer.changed(scope);
                         Context appContext = context;
                         boolean contextChanged = scopeChanged | composer.changed(appContext);
@@ -451,7 +451,7 @@ public final class SyncStatusCard implements Function3 {
                         boolean connectChanged = contextChanged | composer.changedInstance(action);
                         Object connectRemembered = composer.rememberedValue();
                         Object empty = ComposerDefaults.empty;
-                        MutableState connected = connectedState;
+                        L.b0_2 connected = (L.b0_2) connectedState;
                         if (connectChanged || connectRemembered == empty) {
                             // The final argument 1 selects the Huawei Health variant of
                             // LaunchTaskAction.
@@ -465,11 +465,11 @@ public final class SyncStatusCard implements Function3 {
                         composer.startReplaceableGroup(-1227959291);
                         boolean syncChanged = composer.changed(scope) | composer.changed(appContext) | composer.changedInstance(action);
                         Object syncRemembered = composer.rememberedValue();
-                        MutableState message = messageState;
+                        L.b0_2 message = (L.b0_2) messageState;
                         if (syncChanged || syncRemembered == empty) {
                             // The final argument 1 selects the Huawei Health variant of
                             // ClickAction.
-                            syncRemembered = new ClickAction(scope, message, connected, action, appContext, 1);
+                            syncRemembered = new ClickAction(scope, message, connected, (r4.Function0) action, appContext, 1);
                             composer.updateRememberedValue(syncRemembered);
                         }
                         Action0 syncClick = (Action0) syncRemembered;
@@ -503,18 +503,18 @@ public final class SyncStatusCard implements Function3 {
                         ComposeEmitter.set(composer, statsModifier, setModifier);
                         // A missing "today" object shows 0 steps rather than a dash, unlike the
                         // sleep figure.
-                        DeviceStatusCards.metricRow("Langkah hari ini", String.valueOf(today != null ? today.optInt("steps") : 0), "",
+                        DeviceStatusCards.detailRow("Langkah hari ini", String.valueOf(today != null ? today.optInt("steps") : 0), "",
                                 rowScope.weight(modifier, 1.0F, true), composer, 390);
                         // This uses has() rather than optInt, so a missing "sleepMinutes" shows a
                         // dash instead of "0". A present but non-numeric value goes to
                         // formatMinutes as 0.
-                        DeviceStatusCards.metricRow("Tidur semalam",
+                        DeviceStatusCards.detailRow("Tidur semalam",
                                 today != null && today.has("sleepMinutes")
-                                ? DeviceStatusCards.formatMinutes(Integer.valueOf(today.optInt("sleepMinutes"))) : dash, "", rowScope.weight(modifier, 1.0F, true),
+                                ? DeviceStatusCards.formatDuration(Integer.valueOf(today.optInt("sleepMinutes"))) : dash, "", rowScope.weight(modifier, 1.0F, true),
                                 composer, 390);
                         // Huawei reads "totalDistanceKm", while Polar and Suunto read "distanceKm"
                         // from their weekly object.
-                        DeviceStatusCards.metricRow("Jarak 7 hari", DeviceStatusCards.formatNumber(weekly.optDouble("totalDistanceKm")), " km", rowScope.weight(modifier, 1.0F, true),
+                        DeviceStatusCards.detailRow("Jarak 7 hari", DeviceStatusCards.formatNumber(weekly.optDouble("totalDistanceKm")), " km", rowScope.weight(modifier, 1.0F, true),
                                 composer, 390);
                         composer.endGroup(true);
                         JSONArray recent = data.optJSONArray("recent");
@@ -563,7 +563,7 @@ public final class SyncStatusCard implements Function3 {
                         ComposeEmitter.set(composer, rowModifier, setModifier);
                         WeightScope rowScope = WeightScope.instance;
                         ComposeModifier badgeModifier = androidx.compose.foundation.a_2.b(PaddingFactory.clipped(androidx.compose.foundation.layout.c_2.n(modifier,
-                                40), ShapeFactory.rounded(12)), DeviceStatusCards.polarBadgeColor, ColorShapes.rectangle);
+                                40), ShapeFactory.rounded(12)), DeviceStatusCards.colorMuted, ColorShapes.rectangle);
                         MeasurePolicy boxPolicy = BoxFactory.measure(AlignmentCompanion.boxCenter, false);
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.localMap();
@@ -639,7 +639,7 @@ public final class SyncStatusCard implements Function3 {
                         }
                         ComposeEmitter.set(composer, buttonRowModifier, setModifier);
                         composer.startReplaceableGroup(1171546200);
-                        CoroutineScope scope = syncHandler;
+                        H4.e_2 scope = (H4.e_2) syncHandler;
                         boolean scopeChanged = composer.changed(scope);
                         Context appContext = context;
                         boolean contextChanged = scopeChanged | composer.changed(appContext);
@@ -647,7 +647,7 @@ public final class SyncStatusCard implements Function3 {
                         boolean connectChanged = contextChanged | composer.changedInstance(action);
                         Object connectRemembered = composer.rememberedValue();
                         Object empty = ComposerDefaults.empty;
-                        MutableState connected = connectedState;
+                        L.b0_2 connected = (L.b0_2) connectedState;
                         if (connectChanged || connectRemembered == empty) {
                             // The final argument 2 selects the Polar variant of LaunchTaskAction.
                             connectRemembered = new LaunchTaskAction(scope, connected, action, appContext, 2);
@@ -660,10 +660,10 @@ public final class SyncStatusCard implements Function3 {
                         composer.startReplaceableGroup(1171567381);
                         boolean syncChanged = composer.changed(scope) | composer.changed(appContext) | composer.changedInstance(action);
                         Object syncRemembered = composer.rememberedValue();
-                        MutableState message = messageState;
+                        L.b0_2 message = (L.b0_2) messageState;
                         if (syncChanged || syncRemembered == empty) {
                             // The final argument 2 selects the Polar variant of ClickAction.
-                            syncRemembered = new ClickAction(scope, message, connected, action, appContext, 2);
+                            syncRemembered = new ClickAction(scope, message, connected, (r4.Function0) action, appContext, 2);
                             composer.updateRememberedValue(syncRemembered);
                         }
                         Action0 syncClick = (Action0) syncRemembered;
@@ -855,7 +855,7 @@ public final class SyncStatusCard implements Function3 {
                         }
                         ComposeEmitter.set(composer, buttonRowModifier, setModifier);
                         composer.startReplaceableGroup(-2081498753);
-                        CoroutineScope scope = syncHandler;
+                        H4.e_2 scope = (H4.e_2) syncHandler;
                         boolean scopeChanged = composer.changed(scope);
                         Context appContext = context;
                         boolean contextChanged = scopeChanged | composer.changed(appContext);
@@ -863,12 +863,12 @@ public final class SyncStatusCard implements Function3 {
                         boolean connectChanged = contextChanged | composer.changedInstance(action);
                         Object connectRemembered = composer.rememberedValue();
                         Object empty = ComposerDefaults.empty;
-                        MutableState connected = connectedState;
+                        L.b0_2 connected = (L.b0_2) connectedState;
                         if (connectChanged || connectRemembered == empty) {
                             // Strava's connect action is a ClickAction that also receives
                             // messageState. Its result text then appears under the buttons, not
                             // inside a button.
-                            ClickAction connectTask = new ClickAction(scope, connected, action, appContext, messageState);
+                            ClickAction connectTask = new ClickAction(scope, connected, (r4.Function0) action, appContext, (L.b0_2) messageState);
                             composer.updateRememberedValue(connectTask);
                             connectRemembered = connectTask;
                         }
@@ -883,11 +883,11 @@ public final class SyncStatusCard implements Function3 {
                         // Strava constructor, not a time string. The sync time shown above comes
                         // from summary's "lastSyncAt" instead. The cast throws ClassCastException
                         // if a device-kind card ever reaches this branch.
-                        MutableState syncState = (MutableState) lastSync;
+                        L.b0_2 syncState = (L.b0_2) lastSync;
                         if (syncChanged || syncRemembered == empty) {
                             // The final argument 6 selects the Strava sync variant of ClickAction.
                             // It works on the sync state, which the outlined button also shows.
-                            ClickAction syncTask = new ClickAction(scope, syncState, connected, action, appContext, 6);
+                            ClickAction syncTask = new ClickAction(scope, syncState, connected, (r4.Function0) action, appContext, 6);
                             composer.updateRememberedValue(syncTask);
                             syncRemembered = syncTask;
                         }

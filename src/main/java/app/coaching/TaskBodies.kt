@@ -168,4 +168,3 @@ object TaskBodies {
         }
     }
 }
-

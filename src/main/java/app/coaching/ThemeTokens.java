@@ -293,4 +293,20 @@ public abstract class ThemeTokens {
    public static final long secondaryTextColor() {
       return secondaryColor;
    }
+
+   public static final long surfaceColor() {
+      return surfaceColor;
+   }
+
+   public static final long outlineColor() {
+      return outlineColor;
+   }
+
+   public static final long primaryColor() {
+      return primaryColor;
+   }
+
+   public static final long errorColor() {
+      return errorColor;
+   }
 }

@@ -149,7 +149,7 @@ public abstract class TicketScreensKt {
             boolean reload = (dirty & 0xe) == 4 | composer.h(context);
             Object loaderHolder = composer.N();
             if (reload || loaderHolder == empty) {
-                loaderHolder = new JsonLoader(context, code, ticketData, errorMessage, null);
+                loaderHolder = (r4.e_2) (launchScope, continuation) -> new JsonLoader(context, "/api/tickets/" + code, ticketData, errorMessage).load((kotlin.coroutines.Continuation) continuation);
                 composer.i0(loaderHolder);
             }
             r4.e_2 loader = (r4.e_2) loaderHolder;

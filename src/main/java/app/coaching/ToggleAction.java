@@ -30,7 +30,7 @@ public final class ToggleAction implements r4.e_2 {
                 }
             default:
                 // SettingsRow takes the flags first and the callback before the checked value.
-                ProfileScreens.SettingsRow(L.d_2.X(1), composer, (r4.a_2) this.$label, this.$checked);
+                ProfileScreens.actionCard(L.d_2.X(1), composer, (r4.a_2) this.$label, this.$checked);
                 return f4.m_2.a;
         }
     }

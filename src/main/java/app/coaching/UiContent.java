@@ -43,11 +43,11 @@ public final class UiContent implements r4.e_2 {
                         // Created once with no keys, so the action keeps the list instance seen on
                         // first composition.
                         if (onClick == L.l_2.a) {
-                            onClick = new ListAction(items, 4);
+                            onClick = new ListMutator(items, 4);
                             listComposer.i0(onClick);
                         }
                         listComposer.q(false);
-                        I.X1_2.f((r4.a_2) onClick, null, false, null, ListButtonContents.label, listComposer, 196614, 30);
+                        I.X1_2.f((r4.a_2) onClick, null, false, null, ScreenComposables.backIconLambda, listComposer, 196614, 30);
                     }
                 }
                 break;
@@ -56,7 +56,7 @@ public final class UiContent implements r4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && buttonComposer.E()) {
                     buttonComposer.S();
                 } else {
-                    T.a_2 buttonLabel = ActionButtonContents.label;
+                    T.a_2 buttonLabel = ArticleSettings.keyH;
                     // Kind 2: payload must be the click action itself.
                     I.X1_2.i((r4.a_2) this.payload, null, false, null, null, null, buttonLabel, buttonComposer, 805306368, 510);
                 }

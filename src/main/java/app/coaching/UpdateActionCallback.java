@@ -91,7 +91,7 @@ public final class UpdateActionCallback implements Action0 {
                 // First press only sets the flag; the close coroutine is launched on a second
                 // press while the flag is already true.
                 if (booleanValue) {
-                    CloseCoachingCoroutine closeCoachingCoroutine = new CloseCoachingCoroutine((Callback) this.state, (Action0) this.payload, this.context, this.index, flag2, null);
+                    kotlin.jvm.functions.Function2 closeCoachingCoroutine = (launchScope, continuation) -> CloseCoachingCoroutineKt.CloseCoachingCoroutine((kotlin.jvm.functions.Function1) this.state, (kotlin.jvm.functions.Function0) this.payload, this.context, this.index, flag2, (kotlin.coroutines.Continuation) continuation);
                     CoroutineBuilders.launch((ContextScope) obj, null, closeCoachingCoroutine, 3);
                 } else {
                     flag2.setValue(Boolean.TRUE);
@@ -102,7 +102,7 @@ public final class UpdateActionCallback implements Action0 {
                 MutableState flag3 = this.flag;
                 // Marks loading before the fetch task starts; the task receives the same flag.
                 flag3.setValue(Boolean.TRUE);
-                FetchTextTask fetchTextTask = new FetchTextTask(this.index, (MutableState) this.state, flag3, (StateStore) this.payload, this.context, null);
+                kotlin.jvm.functions.Function2 fetchTextTask = (launchScope, continuation) -> FetchTextTaskKt.FetchTextTask(this.context, this.index, (app.coaching.StateStore) this.payload, (MutableState) this.state, flag3, (kotlin.coroutines.Continuation) continuation);
                 CoroutineBuilders.launch((ContextScope) this.scope, null, fetchTextTask, 3);
                 return Unit.INSTANCE;
             // Kind 3: resets the flags, refetches config, clears the buffered samples and then
@@ -116,7 +116,7 @@ public final class UpdateActionCallback implements Action0 {
                 MutableState mutableState = (MutableState) this.state;
                 Boolean bool = Boolean.FALSE;
                 flag4.setValue(bool);
-                CoroutineBuilders.launch(coroutineScope, null, new FetchConfigTask(context, i, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, (launchScope, continuation) -> FetchConfigTaskKt.FetchConfigTask(context, i, (kotlin.coroutines.Continuation) continuation), 3);
                 UUID uuid = SampleBuffer.sessionId;
                 // Both sample lists and the current sample are cleared together so no partial
                 // session survives the reset.

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.SampleBuffer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -35,7 +36,7 @@ class UploadSummaryTask(
             payload.put("avgHeartRate", heartRates.average().toInt())
                 .put("maxHeartRate", heartRates.max())
         }
-        val result = runCatching { withContext(Dispatchers.IO, CompleteExerciseRequest(sessionId, context, payload)) }
+        val result = runCatching { withContext(Dispatchers.IO, CompleteExerciseRequest(sessionId, context, null, payload) as suspend CoroutineScope.() -> JSONObject) }
         // The buffered samples are cleared only after the server accepted the upload, so a failed
         // save keeps them for a retry.
         result.onSuccess { response: JSONObject ->

@@ -30,7 +30,7 @@ public final class ValueSetter implements r4.a_2 {
                     return f4.m_2.a;
                 }
             default:
-                ((WorkoutSession) target).selectedValue.i(value);
+                ((WorkoutSession) target).repsInReserve.setIntValue(value);
                 return f4.m_2.a;
         }
     }

@@ -67,25 +67,25 @@ class WorkoutListContent(
             // with a count of zero.
             if (currentExercises.isEmpty()) {
                 lazyScope.item(
-                    content = composableLambdaInstance(
+                    content = standin.Facades.out(composableLambdaInstance(
                         -919238251,
                         true,
-                        ScreenContentLambda(extra as CoroutineScope, availableExercises, currentExercises, source as Context)
-                    )
+                        standin.Bridge.composable(ScreenContentLambda(standin.ScopeW(extra as CoroutineScope), standin.StateW(availableExercises), V.t_2(currentExercises), source as Context))
+                    ))
                 )
             }
             lazyScope.items(
                 currentExercises.size,
                 ListGetLambda(1, currentExercises),
-                itemContent = composableLambdaInstance(
+                itemContent = standin.Facades.out(composableLambdaInstance(
                     -632812321,
                     true,
-                    ListItemContent(currentExercises, callback as (Any?) -> Unit, 1)
-                )
+                    standin.Bridge.composable(ListItemContent(currentExercises, callback as (Any?) -> Unit, 1))
+                ))
             )
             // flagState must hold a Boolean here, or the cast throws.
             if (availableExercises.value as Boolean) {
-                lazyScope.item(content = ComposeLambdas3.lambdaOne)
+                lazyScope.item(content = standin.Facades.out(ComposeLambdas3.lambdaOne.impl))
             }
             Unit
         }
@@ -97,7 +97,7 @@ class WorkoutListContent(
             val pageSize = flagState
             val hd = items as MutableState<Any?>
             val hl = extra as MutableState<Any?>
-            val listener = LocationUpdater(pageSize, hd, hl)
+            val listener = LocationUpdater(standin.StateW(pageSize), standin.StateW(hd), standin.StateW(hl))
             // Updates are requested only when tracking is on and fine location is granted;
             // otherwise the disposer is still returned.
             if ((callback as MutableState<Boolean>).value &&
@@ -111,7 +111,7 @@ class WorkoutListContent(
             }
             // The returned disposer is what removes the listener when the effect leaves
             // composition.
-            ListenerDisposer(effectScope, lm, listener, 2)
+            ListenerDisposer(L.I_2(effectScope), lm, listener, 2)
         }
 
         else -> {
@@ -119,31 +119,31 @@ class WorkoutListContent(
             val hirReading = flagState
             val hist = extra as MutableState<Any?>
             lazyScope.item(
-                content = composableLambdaInstance(
+                content = standin.Facades.out(composableLambdaInstance(
                     -1208567628,
                     true,
-                    FoodLogContent(hirReading, hist, 3)
-                )
+                    standin.Bridge.composable(FoodLogContent(standin.StateW(hirReading), standin.StateW(hist), 3))
+                ))
             )
             val loadingState = source as MutableState<Any?>
             // The loading row and the empty row never both show, since the empty row needs loading
             // to be false.
             if (loadingState.value as Boolean) {
-                lazyScope.item(content = ButtonLambdaCache.buttonLambda2)
+                lazyScope.item(content = standin.Facades.out(ButtonLambdaCache.buttonLambda2.impl))
             }
             val loading = loadingState.value as Boolean
             val list = items as ArrayList<*>
             if (!loading && list.isEmpty()) {
-                lazyScope.item(content = ButtonLambdaCache.buttonLambda4)
+                lazyScope.item(content = standin.Facades.out(ButtonLambdaCache.buttonLambda4.impl))
             }
             lazyScope.items(
                 list.size,
                 ItemKeyLambda(1, list),
-                itemContent = composableLambdaInstance(
+                itemContent = standin.Facades.out(composableLambdaInstance(
                     -632812321,
                     true,
-                    ListItemContent(list, callback as (Any?) -> Unit, 3)
-                )
+                    standin.Bridge.composable(ListItemContent(list, callback as (Any?) -> Unit, 3))
+                ))
             )
             Unit
         }

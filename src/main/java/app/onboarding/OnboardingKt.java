@@ -367,7 +367,7 @@ public abstract class OnboardingKt {
                         }
                         r4.c_2 onBirthDateChange = (r4.c_2) changeSlot;
                         composer.q(false);
-                        DateTimeInputs.dateField("Tanggal lahir", birthDate, onBirthDateChange, null, null, false, composer, 390, 56);
+                        DateTimeInputs.DatePickerField("Tanggal lahir", birthDate, onBirthDateChange, null, null, false, (runtime.UiComposer) composer, 390, 56);
                     }
                     composer.q(false);
                     String error = (String) errorState.getValue();

@@ -127,7 +127,7 @@ public abstract class RemedyScreensKt {
             boolean invalid = (dirty & 0xe) == 4 | $composer.h(context);
             Object loader = $composer.N();
             if (invalid || loader == empty) {
-                loader = new JsonFetcher(context, slug, detailState, null);
+                loader = (r4.e_2) (effectScope, continuation) -> new JsonFetcher(context, slug, detailState).run((kotlin.coroutines.Continuation) continuation);
                 $composer.i0(loader);
             }
             r4.e_2 loadEffect = (r4.e_2) loader;
@@ -201,7 +201,7 @@ public abstract class RemedyScreensKt {
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.T($composer, columnMaterialized, setModifier);
             float zero = 0;
-            X1_2.i(onBack, null, false, null, null, new a0_2(zero, zero, zero, zero), ButtonLambdaCache.backButtonContent,
+            X1_2.i(onBack, null, false, null, null, new a0_2(zero, zero, zero, zero), ButtonLambdaCache.buttonLambda6,
                     $composer, 817889286, 382);
             float small = 6;
             s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, small));
@@ -394,7 +394,7 @@ public abstract class RemedyScreensKt {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             buttonHeight),
                     false, y.e_2.a(), null, I3_2.a((float) 1.5, ThemeTokens.outlineColor), null,
-                    ButtonLambdaCache.consultButtonContent, $composer, 805306416, 436);
+                    ButtonLambdaCache.buttonLambda4, $composer, 805306416, 436);
             String message = (String) messageState.getValue();
             $composer.Y(422738228);
             // Status text from the adopt action is shown only after one has been set. It starts as

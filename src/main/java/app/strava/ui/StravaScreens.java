@@ -330,7 +330,7 @@ public abstract class StravaScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Eligible but not connected shows only the connect card, then returns.
             if (!connected) {
-                coaching.SessionComposables.sectionCard(c_2.d(companion, 1.0f), 18, 0.0f, 0L, ComposableLambdaFactory.rememberLambda(1460869630, new GroupCardContent(2, coroutineScope, flag, disabled2, context, quota), composer), composer, 24630, 12);
+                coaching.SessionComposables.sectionCard(c_2.d(companion, 1.0f), 18, 0.0f, 0L, ComposableLambdaFactory.rememberLambda(1460869630, new GroupCardContent(2, coroutineScope, flag, disabled2, context, quota), composer), (L.p_2) composer, 24630, 12);
                 composer.endGroup(false);
                 ComposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -344,7 +344,7 @@ public abstract class StravaScreens {
             // activity.
             ComposableLambda statusContent = ComposableLambdaFactory.rememberLambda(-1592091476, new SyncStatusCard(data, coroutineScope, context, refresh, flag, disabled2, disabled), composer);
             float cardPadding = 16;
-            coaching.SessionComposables.sectionCard(standin.Bridge.modifier(statusModifier), cardPadding, 0.0f, 0L, statusContent, composer, 24630, 12);
+            coaching.SessionComposables.sectionCard(standin.Bridge.modifier(statusModifier), cardPadding, 0.0f, 0L, statusContent, (L.p_2) composer, 24630, 12);
             float spacing = 10;
             SpacerEmitter.spacer(composer, c_2.f(companion, spacing));
             JSONObject weeklyValue = data.optJSONObject("weekly");
@@ -397,7 +397,7 @@ public abstract class StravaScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            coaching.SessionComposables.sectionCard(standin.Bridge.modifier(modifier), 14, 0.0f, 0L, ComposableLambdaFactory.rememberLambda(-1942847638, new SgCardContent(3, label, value, unit), composer), composer, ((dirty >> 9) & 14) | 24624, 12);
+            coaching.SessionComposables.sectionCard(standin.Bridge.modifier(modifier), 14, 0.0f, 0L, ComposableLambdaFactory.rememberLambda(-1942847638, new SgCardContent(3, label, value, unit), composer), (L.p_2) composer, ((dirty >> 9) & 14) | 24624, 12);
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {

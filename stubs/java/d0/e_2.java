@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.geometry.Size (R8 name; a value class, so statics over the packed
+// value): d = width, b = height.
+package d0;
+
+import java.lang.invoke.MethodHandle;
+import standin.Ctors;
+
+public final class e_2 {
+    private static final MethodHandle WIDTH = Ctors.method(androidx.compose.ui.geometry.Size.class, "getWidth-impl", long.class);
+    private static final MethodHandle HEIGHT = Ctors.method(androidx.compose.ui.geometry.Size.class, "getHeight-impl", long.class);
+
+    private e_2() {
+    }
+
+    /** Size.getWidth(packed). */
+    public static float d(long size) {
+        return (float) Ctors.call(WIDTH, size);
+    }
+
+    /** Size.getHeight(packed). */
+    public static float b(long size) {
+        return (float) Ctors.call(HEIGHT, size);
+    }
+}
