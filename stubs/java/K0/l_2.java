@@ -10,7 +10,7 @@ import java.util.List;
 import standin.Bridge;
 
 public final class l_2 implements standin.Real, K0.FontFamily, font.FontFamily, font.FontFamilyRef, font.TextColorHolder, font.TypefaceFamily,
-        fonts.FontFamilyHolder, text.FontFamilyHolder, text.FontFamilyRef, text.TypefaceFamily, typography.Fonts {
+        text.FontFamilyHolder, text.FontFamilyRef, text.TypefaceFamily, typography.Fonts {
     public final FontListFontFamily real;
 
     public l_2(List<?> fonts) {

@@ -8,7 +8,8 @@ package K0;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class t_2 implements standin.Real, K0.FontWeightHolder, font.FontWeight, font.FontWeightHolder,
-        fonts.FontWeightHolder, text.FontWeightHolder, text.Weight, typography.FontWeightHolder {
+        text.FontWeightHolder, text.Weight, typography.FontWeightHolder,
+        app.typography.FontWeightHolder {
     /** The Companion (R8 merged it into this class). */
     public static final t_2 g = new t_2(FontWeight.Companion, 0);
     /** W300 (Light). */

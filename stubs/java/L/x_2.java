@@ -8,7 +8,8 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class x_2 extends runtime.CompositionLocals implements RememberObserver, standin.Real {
+public final class x_2 extends runtime.CompositionLocals implements RememberObserver, standin.Real,
+        runtime.ScopeHolder {
     public final CompositionScopedCoroutineScopeCanceller real;
     public final H4.e_2 f;
 
@@ -26,6 +27,12 @@ public final class x_2 extends runtime.CompositionLocals implements RememberObse
 
     /** getCoroutineScope. */
     public B4.w_2 d() {
+        return f;
+    }
+
+    /** getCoroutineScope (runtime.ScopeHolder). */
+    @Override
+    public B4.w_2 coroutineScope() {
         return f;
     }
 

@@ -9,7 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public class t_2<E> implements snapshots.StateStore<E>, app.coaching.StateStore<E>, V.StateStore<E> {
+public class t_2<E> implements snapshots.StateStore<E>, app.coaching.StateStore<E>, V.StateStore<E>,
+        V.SnapshotStateList<E> {
     public final SnapshotStateList<E> real;
 
     public t_2() {

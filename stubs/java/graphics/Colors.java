@@ -8,4 +8,19 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Color(long) (packed ARGB). */
+    public static long fromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color(int) (ARGB). */
+    public static long fromInt(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color.White. */
+    public static long white() {
+        return standin.ColorValues.WHITE;
+    }
 }

@@ -96,6 +96,10 @@ public final class WearableUtilsKt {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
+    public static String concatWithInt(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String concatWithFloat(String prefix, float value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }

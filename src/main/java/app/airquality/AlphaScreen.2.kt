@@ -1,21 +1,24 @@
+@file:JvmName("AlphaScreenKt")
+@file:JvmMultifileClass
+
 package app.airquality
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import components.AppTheme
-import components.CallbackRestarter
-import components.Cards
-import components.ComposableLambdas
+import app.coaching.AppTheme
+import app.coaching.ActionDispatcher
+import coaching.SessionComposables
+import app.coaching.SurfaceStyles
 import components.ComposeNodes
-import components.CreateTeamCardContent
-import components.MarkerDrawer
-import components.MarkerRestarter
-import components.NearbyTeamCardContent
-import components.RouteDrawer
-import components.ShapeDrawer
-import components.ShapeRestarter
-import components.StringRestarter
-import components.TeamCardContent
+import app.coaching.OnboardingCards
+import app.coaching.HexagonCanvasDrawer
+import app.coaching.ContentRenderer
+import app.coaching.ActivityCard
+import app.coaching.SparklineDrawer
+import app.coaching.CanvasPainter
+import app.coaching.FrameDispatcher
+import app.coaching.ActionDispatch
+import app.coaching.GroupCardContent
 import components.TeamLoadEffect
 import java.time.Instant
 import java.util.ArrayList
@@ -140,7 +143,7 @@ fun TeamScreen(onBack: () -> Unit, composer: L.p_2, changed: Int) {
         val zero = 0f
         I.X1_2.i(
             onBack, null, false, null, null, s.a0_2(zero, zero, zero, zero),
-            ComposableLambdas.backButtonContent, composer, 817889286, 382,
+            SurfaceStyles.captionStyle, composer, 817889286, 382,
         )
         val fontFamily = AppTheme.fontFamily
         val bold = K0.t_2.n
@@ -196,16 +199,16 @@ fun TeamScreen(onBack: () -> Unit, composer: L.p_2, changed: Int) {
         val currentTeam = team.value as JSONObject?
         if (currentTeam != null) {
             composer.Y(1977909181)
-            Cards.card(
+            SessionComposables.sectionCard(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16f, 0.0f, 0L,
-                T.f.b(-789093062, TeamCardContent(1, scope, error, control, context, currentTeam), composer), composer, 24630, 12,
+                T.f.b(-789093062, GroupCardContent(1, scope, error, control, context, currentTeam), composer), composer, 24630, 12,
             )
             composer.q(false)
         } else if (done.value as Boolean) {
             composer.Y(1983960784)
             val cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
-            val content = CreateTeamCardContent(0, scope, location, teamName, loading, error, control, context)
-            Cards.card(cardModifier, 16f, 0.0f, 0L, T.f.b(378835057, content, composer), composer, 24630, 12)
+            val content = OnboardingCards(0, scope, location, teamName, loading, error, control, context)
+            SessionComposables.sectionCard(cardModifier, 16f, 0.0f, 0L, T.f.b(378835057, content, composer), composer, 24630, 12)
             composer.q(false)
         } else {
             composer.Y(1985826085)
@@ -236,9 +239,9 @@ fun TeamScreen(onBack: () -> Unit, composer: L.p_2, changed: Int) {
             val itemGap = 8f
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, itemGap))
             for (nearby in others) {
-                Cards.card(
+                SessionComposables.sectionCard(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), cardGap, 0.0f, 0L,
-                    T.f.b(1660407261, NearbyTeamCardContent(nearby, scope, context, team, error, control, 1), composer), composer, 24630,
+                    T.f.b(1660407261, ActivityCard(nearby, scope, context, team, error, control, 1), composer), composer, 24630,
                     12,
                 )
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, itemGap))
@@ -251,11 +254,11 @@ fun TeamScreen(onBack: () -> Unit, composer: L.p_2, changed: Int) {
     if (scopeUpdate != null) {
         // The restarter re-invokes this screen with the same arguments when its scope is
         // invalidated.
-        scopeUpdate.d = CallbackRestarter(changed, 13, onBack)
+        scopeUpdate.d = ActionDispatcher(changed, 13, onBack)
     }
 }
 
-fun Marker(index: Int, count: Int, fraction: Float, active: Boolean, composer: L.p_2, changed: Int, defaults: Int) {
+fun DrawMarker(index: Int, count: Int, fraction: Float, active: Boolean, composer: L.p_2, changed: Int, defaults: Int) {
     var isActive = active
     composer.a0(-1536598459)
     // Dirty bits: 4 or 2 mark whether index changed, 32 or 16 whether count changed, and 2048 or
@@ -286,7 +289,7 @@ fun Marker(index: Int, count: Int, fraction: Float, active: Boolean, composer: L
             (if ((dirty and 0x1c00) != 2048) 0 else 1)
         var draw = composer.N()
         if (invalid != 0 || draw === L.l_2.a) {
-            draw = MarkerDrawer(index, count, fraction, isActive)
+            draw = HexagonCanvasDrawer(index, count, fraction, isActive)
             composer.i0(draw)
         }
         @Suppress("UNCHECKED_CAST")
@@ -296,7 +299,7 @@ fun Marker(index: Int, count: Int, fraction: Float, active: Boolean, composer: L
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = MarkerRestarter(index, count, fraction, isActive, changed, defaults)
+        scopeUpdate.d = ContentRenderer(index, count, fraction, isActive, changed, defaults)
     }
 }
 
@@ -313,7 +316,7 @@ fun Dot(size: Float, color: Long, composer: L.p_2, changed: Int) {
         composer.Y(-831021682)
         var draw = composer.N()
         if (draw === L.l_2.a) {
-            draw = ShapeDrawer(dotColor, 1)
+            draw = CanvasPainter(dotColor, 1)
             composer.i0(draw)
         }
         @Suppress("UNCHECKED_CAST")
@@ -323,7 +326,7 @@ fun Dot(size: Float, color: Long, composer: L.p_2, changed: Int) {
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = ShapeRestarter(size, dotColor, changed, 1)
+        scopeUpdate.d = FrameDispatcher(size, dotColor, changed, 1)
     }
 }
 
@@ -340,7 +343,7 @@ fun Pin(size: Float, color: Long, composer: L.p_2, changed: Int) {
         composer.Y(2140881582)
         var draw = composer.N()
         if (draw === L.l_2.a) {
-            draw = ShapeDrawer(pinColor, 0)
+            draw = CanvasPainter(pinColor, 0)
             composer.i0(draw)
         }
         @Suppress("UNCHECKED_CAST")
@@ -350,11 +353,11 @@ fun Pin(size: Float, color: Long, composer: L.p_2, changed: Int) {
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = ShapeRestarter(size, pinColor, changed, 0)
+        scopeUpdate.d = FrameDispatcher(size, pinColor, changed, 0)
     }
 }
 
-fun RoutePreview(encodedPath: String, composer: L.p_2, changed: Int) {
+fun RoutePolyline(encodedPath: String, composer: L.p_2, changed: Int) {
     composer.a0(-1733017911)
     val dirty = (if (composer.f(encodedPath)) 4 else 2) or changed
     if ((dirty and 3) == 2 && composer.E()) {
@@ -431,7 +434,7 @@ fun RoutePreview(encodedPath: String, composer: L.p_2, changed: Int) {
         if (points.size < 2) {
             val scopeUpdate = composer.u()
             if (scopeUpdate != null) {
-                scopeUpdate.d = StringRestarter(changed, 5, encodedPath)
+                scopeUpdate.d = ActionDispatch(changed, 5, encodedPath)
                 return
             }
             return
@@ -444,7 +447,7 @@ fun RoutePreview(encodedPath: String, composer: L.p_2, changed: Int) {
         val pointsChanged = composer.h(points)
         var draw = composer.N()
         if (pointsChanged || draw === empty) {
-            draw = RouteDrawer(0, points)
+            draw = SparklineDrawer(0, points)
             composer.i0(draw)
         }
         @Suppress("UNCHECKED_CAST")
@@ -454,7 +457,7 @@ fun RoutePreview(encodedPath: String, composer: L.p_2, changed: Int) {
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = StringRestarter(changed, 6, encodedPath)
+        scopeUpdate.d = ActionDispatch(changed, 6, encodedPath)
     }
 }
 

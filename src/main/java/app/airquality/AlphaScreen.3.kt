@@ -1,3 +1,6 @@
+@file:JvmName("AlphaScreenKt")
+@file:JvmMultifileClass
+
 package app.airquality
 
 import android.content.Context
@@ -18,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.coaching.JlajahMapFetcher
 import app.coaching.ThemeTokens
-import app.geo.GeoPoint
+import org.osmdroid.util.GeoPoint
 import app.typography.FontWeightHolder
 import app.widgets.ButtonText
 import app.widgets.IconEmitter
@@ -46,7 +49,7 @@ suspend fun parseHomeJson(
     // state unchanged.
     kotlin.runCatching {
         withContext(Dispatchers.Default) {
-            JlajahMapFetcher(context).invoke()
+            (JlajahMapFetcher(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> JSONObject).invoke(this)
         }
     }.onSuccess { json ->
         mineState.value = json.optJSONArray("mine")?.let { arr ->
@@ -112,7 +115,7 @@ fun DrawLabeledSection(
     fontSize: Float = 20f
 ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        DateFormats.draw(painterResource(iconRes), null, Modifier.size(fontSize.dp))
+        androidx.compose.foundation.Image(painterResource(iconRes), null, Modifier.size(fontSize.dp))
         // Spacer height has no horizontal effect inside a Row, so the icon and text sit with no
         // gap between them.
         Spacer(Modifier.height(4.dp))
@@ -145,7 +148,7 @@ fun ShowCaraMainButton(
 
 @Composable
 fun DrawIconBox(iconRes: Int, size: Float, modifier: Modifier = Modifier) {
-    DateFormats.draw(
+    androidx.compose.foundation.Image(
         painterResource(iconRes),
         null,
         modifier.size(size.dp)

@@ -1,3 +1,6 @@
+@file:JvmName("AlphaScreenKt")
+@file:JvmMultifileClass
+
 package app.airquality
 
 import android.app.Activity
@@ -65,10 +68,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.band.BandState
+import app.api.ApiFailure
 import app.api.SampleBuffer
 import app.ui.MaterialRoot
-import app.ui.SessionHighlight
+import app.coaching.AchievementAction
 import app.coaching.TrainingZones
 import app.ui.ZoneTimer
 import java.time.Instant
@@ -191,10 +194,10 @@ fun SessionContent(onDone: () -> Unit) {
         // arrives.
         var highlight by remember(finished) {
             mutableStateOf(
-                if ((summary?.optInt("flipped") ?: 0) > 0) SessionHighlight.REBUT
-                else if ((summary?.optInt("newHexes") ?: 0) > 0) SessionHighlight.KLAIM
-                else if ((summary?.optInt("defused") ?: 0) > 0) SessionHighlight.PADAMKAN
-                else if (finished.optBoolean("streakUp")) SessionHighlight.STREAK
+                if ((summary?.optInt("flipped") ?: 0) > 0) AchievementAction.REBUT
+                else if ((summary?.optInt("newHexes") ?: 0) > 0) AchievementAction.KLAIM
+                else if ((summary?.optInt("defused") ?: 0) > 0) AchievementAction.PADAMKAN
+                else if (finished.optBoolean("streakUp")) AchievementAction.STREAK
                 else null
             )
         }
@@ -211,7 +214,7 @@ fun SessionContent(onDone: () -> Unit) {
                 Text("Sesi selesai", color = t.paper, fontSize = 24.sp, fontWeight = FontWeight.Bold, fontFamily = t.font)
                 Spacer(Modifier.height(8.dp))
                 Text(
-                    "${finished.optDouble("km")} km \u00b7 ${formatElapsed(elapsedMs)}",
+                    "${finished.optDouble("km")} km \u00b7 ${SessionScreen.formatDuration((elapsedMs / 1000).toInt())}",
                     color = t.ash,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.SemiBold,
@@ -222,7 +225,7 @@ fun SessionContent(onDone: () -> Unit) {
                 if (tally != null) {
                     if (tally.optInt("newHexes") > 0) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            ResIcon(2131034229, 22.dp)
+                            DrawIconBox(2131034229, 22f)
                             Spacer(Modifier.width(4.dp))
                             Text(
                                 "+${tally.optInt("newHexes")} hex baru",
@@ -243,7 +246,7 @@ fun SessionContent(onDone: () -> Unit) {
                     }
                     if (tally.optInt("flipped") > 0) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            ResIcon(2131034232, 22.dp)
+                            DrawIconBox(2131034232, 22f)
                             Spacer(Modifier.width(4.dp))
                             Text(
                                 "${tally.optInt("flipped")} hex direbut",
@@ -255,7 +258,7 @@ fun SessionContent(onDone: () -> Unit) {
                     }
                     if (tally.optInt("defused") > 0) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            ResIcon(2131034234, 22.dp)
+                            DrawIconBox(2131034234, 22f)
                             Spacer(Modifier.width(4.dp))
                             Text(
                                 "Sumbu padam \u00d7${tally.optInt("defused")}",
@@ -272,7 +275,7 @@ fun SessionContent(onDone: () -> Unit) {
                     onClick = {
                         shared = true
                         scope.launch {
-                            val text = "${finished.optDouble("km")} km \u00b7 ${formatElapsed(elapsedMs)}"
+                            val text = "${finished.optDouble("km")} km \u00b7 ${SessionScreen.formatDuration((elapsedMs / 1000).toInt())}"
                             val send = Intent(Intent.ACTION_SEND)
                                 .setType("text/plain")
                                 .putExtra(Intent.EXTRA_TEXT, text)
@@ -298,7 +301,7 @@ fun SessionContent(onDone: () -> Unit) {
             }
             val current = highlight
             if (current != null) {
-                HighlightOverlay(current, onDismiss = { highlight = null })
+                AchievementPromptKt.AchievementPrompt(current, onDismiss = { highlight = null })
             }
         }
     } else if (!started) {
@@ -334,7 +337,7 @@ fun SessionContent(onDone: () -> Unit) {
                         contentAlignment = Alignment.Center,
                     ) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            ResIcon(icon, 18.dp)
+                            DrawIconBox(icon, 18f)
                             Spacer(Modifier.width(4.dp))
                             Text(label, color = textColor, fontSize = 12.5.sp, fontWeight = FontWeight.SemiBold, fontFamily = t.font)
                         }
@@ -372,7 +375,7 @@ fun SessionContent(onDone: () -> Unit) {
                 modifier = Modifier.clip(CircleShape).background(Color.White).padding(horizontal = 13.dp, vertical = 7.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                val bpm = (band as? BandState.Connected)?.bpm
+                val bpm = (band as? ApiFailure)?.bpm
                 val ready = if (needsBand) bpm != null else gpsAcquired
                 Box(
                     Modifier.width(8.dp).height(8.dp).clip(CircleShape)
@@ -390,7 +393,7 @@ fun SessionContent(onDone: () -> Unit) {
                 val point = lastPoint
                 // The latitude comes from a captured local and the longitude from the live state;
                 // both are null until the first fix.
-                LocationPreview(point?.latitude, lastPoint?.longitude)
+                Z4_2.b(point?.latitude, lastPoint?.longitude, null)
             }
             Spacer(Modifier.weight(1f))
             Text("00:00", color = Color(0xFFD8D2C4), fontSize = 56.sp, fontWeight = FontWeight.Bold, fontFamily = t.font)
@@ -468,7 +471,7 @@ fun SessionContent(onDone: () -> Unit) {
                 Spacer(Modifier.weight(1f))
 
                 // --- heart rate zone from profile ---
-                val bpm = (band as? BandState.Connected)?.bpm
+                val bpm = (band as? ApiFailure)?.bpm
                 val profile by TrainingZones.profile.collectAsState()
                 // Zone state is keyed on mode; mode cannot change once the session is active, so
                 // in practice it lives for the whole active phase.
@@ -498,14 +501,14 @@ fun SessionContent(onDone: () -> Unit) {
                     if (hrHistory.isNotEmpty()) {
                         Spacer(Modifier.height(12.dp))
                         Box(Modifier.padding(horizontal = 40.dp)) {
-                            HeartRateTrend(hrHistory, TrainingZones.zoneFor(bpm)?.number)
+                            HeartRateTrend(hrHistory, TrainingZones.zoneFor(bpm)?.n)
                         }
                     }
                     val zone = TrainingZones.zoneFor(bpm)
                     if (zone != null) {
                         Spacer(Modifier.height(6.dp))
                         Text(
-                            "ZONA ${zone.number} \u00b7 ${zone.label.uppercase()}",
+                            "ZONA ${zone.n} \u00b7 ${zone.label.uppercase()}",
                             color = zone.color,
                             fontSize = 11.sp,
                             fontWeight = FontWeight.Bold,
@@ -521,7 +524,7 @@ fun SessionContent(onDone: () -> Unit) {
                         }
                     }
                     Spacer(Modifier.height(10.dp))
-                    Text(formatElapsed(elapsedMs), color = t.paper, fontSize = 44.sp, fontWeight = FontWeight.Bold, fontFamily = t.font)
+                    Text(SessionScreen.formatDuration((elapsedMs / 1000).toInt()), color = t.paper, fontSize = 44.sp, fontWeight = FontWeight.Bold, fontFamily = t.font)
                     Text(
                         "MENIT GERAK",
                         color = t.mist,
@@ -531,7 +534,7 @@ fun SessionContent(onDone: () -> Unit) {
                         letterSpacing = 1.sp
                     )
                 } else {
-                    Text(formatElapsed(elapsedMs), color = t.paper, fontSize = 88.sp, fontWeight = FontWeight.Bold, fontFamily = t.font)
+                    Text(SessionScreen.formatDuration((elapsedMs / 1000).toInt()), color = t.paper, fontSize = 88.sp, fontWeight = FontWeight.Bold, fontFamily = t.font)
                     Text(
                         "MENIT GERAK",
                         color = t.mist,
@@ -598,7 +601,7 @@ fun SessionContent(onDone: () -> Unit) {
                     ) {
                         Icon(Icons.Rounded.Lock, null, Modifier.size(14.dp), tint = t.mist)
                         Spacer(Modifier.width(3.dp))
-                        ResIcon(2131034231, 18.dp)
+                        DrawIconBox(2131034231, 18f)
                         Spacer(Modifier.width(4.dp))
                         Text(
                             "kebuka pas lewat hex tim lain",

@@ -1,6 +1,14 @@
+@file:JvmName("AlphaScreenKt")
+@file:JvmMultifileClass
+
 package app.airquality
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import com.talridor.app.R
+import standin.Bridge
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,12 +46,12 @@ fun RulesScreen(onBack: () -> Unit) {
         TextButton(onClick = onBack, contentPadding = PaddingValues(0.dp)) {
             Text("\u2190 Kembali")
         }
-        Text("Cara Main Jlajah", color = ThemeTokens.accentColor,
+        Text("Cara Main Jlajah", color = Color(ThemeTokens.accentColor.toULong()),
             fontSize = 24.sp,
-            fontWeight = K0.t_2.n, fontFamily = ThemeTokens.fontFamily)
+            fontWeight = FontWeight.Bold, fontFamily = ThemeTokens.fontFamily.real)
         Text("Dimainkan pakai kaki, bukan jempol",
-            color = ThemeTokens.secondaryColor, fontSize = 13.sp,
-            fontFamily = ThemeTokens.fontFamily)
+            color = Color(ThemeTokens.secondaryColor.toULong()), fontSize = 13.sp,
+            fontFamily = ThemeTokens.fontFamily.real)
         Spacer(Modifier.height(12.dp))
 
         // Each rule: icon resource, title, description.
@@ -63,7 +71,7 @@ fun RulesScreen(onBack: () -> Unit) {
         // as icon, description, title, so the last two are swapped on purpose.
         rules.forEach { (idx, kind, data) ->
             HealthComposables.contentCard(Modifier.fillMaxWidth(), 14.dp) {
-                ChipRowContent(idx, data, kind)
+                ChipRowContent(idx, 1, data, kind).invoke(Bridge.`in`(this), L.p_2.w(currentComposer), 0)
             }
             Spacer(Modifier.height(8.dp))
         }
@@ -103,9 +111,9 @@ fun LeaderboardScreen(onBack: () -> Unit) {
 
     // The whole board scrolls as one column; rows are not a lazy list.
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
-        Text("Klasemen", color = ThemeTokens.accentColor,
+        Text("Klasemen", color = Color(ThemeTokens.accentColor.toULong()),
             fontSize = 24.sp,
-            fontWeight = K0.t_2.n, fontFamily = ThemeTokens.fontFamily)
+            fontWeight = FontWeight.Bold, fontFamily = ThemeTokens.fontFamily.real)
         Spacer(Modifier.height(12.dp))
 
         HealthComposables.PillPicker(
@@ -124,30 +132,30 @@ fun LeaderboardScreen(onBack: () -> Unit) {
                     .fillMaxWidth()
                     .padding(40.dp),
                 contentAlignment = Alignment.Center
-            ) { CircularProgressIndicator(color = ThemeTokens.primaryColor) }
+            ) { CircularProgressIndicator(color = Color(ThemeTokens.primaryColor.toULong())) }
             error.value -> Text("Gagal memuat klasemen, coba lagi ya.",
-                color = ThemeTokens.secondaryColor,
+                color = Color(ThemeTokens.secondaryColor.toULong()),
                 fontSize = 13.sp,
-                fontFamily = ThemeTokens.fontFamily)
+                fontFamily = ThemeTokens.fontFamily.real)
             // An empty Kampung list gets its own message and the card is skipped.
             tab.value == 2 && kamp.value.isEmpty() -> Text(
                 "Belum ada tim kampung yang berdiri. Dirikan timmu dari menu Tim di peta!",
-                color = ThemeTokens.secondaryColor,
+                color = Color(ThemeTokens.secondaryColor.toULong()),
                 fontSize = 13.sp,
-                fontFamily = ThemeTokens.fontFamily)
+                fontFamily = ThemeTokens.fontFamily.real)
             tab.value == 2 -> HealthComposables.contentCard(Modifier.fillMaxWidth(), 0.dp) {
-                ActionButtons2.renderShareButton(kamp.value)
+                ActionButtons2(23, standin.StateW(kamp)).invoke(this, L.p_2.w(currentComposer), 0)
             }
             // Tab 0 reads "lari", and any other tab reaching this branch reads "jalan", matching
             // the list picked for rows.
             rows.isEmpty() -> Text(
                 "Belum ada aktivitas ${if (tab.value == 0) "lari" else "jalan"} " +
                 "minggu ini. Gerak duluan, nama kamu tampil di sini.",
-                color = ThemeTokens.secondaryColor,
+                color = Color(ThemeTokens.secondaryColor.toULong()),
                 fontSize = 13.sp,
-                fontFamily = ThemeTokens.fontFamily)
+                fontFamily = ThemeTokens.fontFamily.real)
             else -> HealthComposables.contentCard(Modifier.fillMaxWidth(), 0.dp) {
-                CardContentLambda2(myId, rows)
+                CardContentLambda2(myId, rows).invoke(Bridge.`in`(this), L.p_2.w(currentComposer), 0)
             }
         }
 
@@ -156,8 +164,8 @@ fun LeaderboardScreen(onBack: () -> Unit) {
         // error.
         Text(
             "Dihitung dari menit gerak, bukan jarak. Jalan santai dihitung penuh. Minggu ini (Senin WIB), dari aktivitas Strava dan Health Connect yang tersinkron.",
-            color = ThemeTokens.outlineColor,
+            color = Color(ThemeTokens.outlineColor.toULong()),
             fontSize = 11.5.sp,
-            fontFamily = ThemeTokens.fontFamily)
+            fontFamily = ThemeTokens.fontFamily.real)
     }
 }

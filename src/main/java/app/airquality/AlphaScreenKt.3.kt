@@ -1,3 +1,6 @@
+@file:JvmName("AlphaScreenKt")
+@file:JvmMultifileClass
+
 package app.airquality
 
 import androidx.compose.foundation.BorderStroke
@@ -17,6 +20,11 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,8 +33,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.coaching.FetchSummaryTask
+import app.coaching.HealthComposables
+import app.coaching.ListItemLambda
 import app.coaching.MetricLabelComposable
-import app.coaching.PaddedCard
 import app.coaching.ThemeTokens
 import org.json.JSONObject
 
@@ -56,23 +65,23 @@ fun MissionScreen(onBack: () -> Unit) {
     val loaded = remember { mutableStateOf(false) }
     // Keyed on Unit, so the fetch runs once per entry into composition; it fills the three JSON
     // states and sets loaded, which the branches below read.
-    LaunchedEffect(Unit) { FetchSummaryTask(misi, misiLalu, timData, loaded, ctx) }
+    LaunchedEffect(Unit) { FetchSummaryTask(misi as MutableState<Any?>, misiLalu as MutableState<Any?>, timData as MutableState<Any?>, loaded as MutableState<Any?>, ctx).run() }
 
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
         TextButton(onClick = onBack, contentPadding = PaddingValues(0.dp)) { Text("← Task") }
         Text(
             text = "Misi Minggu Ini",
-            color = ThemeTokens.textPrimary,
+            color = Color(ThemeTokens.textPrimary.toULong()),
             fontSize = 24.sp,
-            fontWeight = K0.t_2.n,
-            fontFamily = ThemeTokens.fontFamily
+            fontWeight = FontWeight.Bold,
+            fontFamily = ThemeTokens.fontFamily.real
         )
         // With no team loaded, the same mission is shown as a personal one.
         val tim = timData.value
         if (tim != null) {
-            Text(text = "Tim: ${tim.optString("name")}", color = ThemeTokens.textSecondary, fontSize = 13.sp, fontFamily = ThemeTokens.fontFamily)
+            Text(text = "Tim: ${tim.optString("name")}", color = Color(ThemeTokens.textSecondary.toULong()), fontSize = 13.sp, fontFamily = ThemeTokens.fontFamily.real)
         } else {
-            Text(text = "Misi pribadi. Bikin tim biar misinya rame", color = ThemeTokens.textSecondary, fontSize = 13.sp, fontFamily = ThemeTokens.fontFamily)
+            Text(text = "Misi pribadi. Bikin tim biar misinya rame", color = Color(ThemeTokens.textSecondary.toULong()), fontSize = 13.sp, fontFamily = ThemeTokens.fontFamily.real)
         }
 
         Spacer(Modifier.height(14.dp))
@@ -80,18 +89,18 @@ fun MissionScreen(onBack: () -> Unit) {
         // A null mission means loading until loaded is true; after that it means the fetch
         // finished without data, so the error text replaces the spinner.
         if (task == null) {
-            if (loaded.value) Text("Gagal memuat misi", color = ThemeTokens.textSecondary, fontSize = 13.sp, fontFamily = ThemeTokens.fontFamily)
-            else Box(Modifier.fillMaxWidth().padding(30.dp), contentAlignment = X.b_2.j) {
-                CircularProgressIndicator(color = ThemeTokens.accent)
+            if (loaded.value) Text("Gagal memuat misi", color = Color(ThemeTokens.textSecondary.toULong()), fontSize = 13.sp, fontFamily = ThemeTokens.fontFamily.real)
+            else Box(Modifier.fillMaxWidth().padding(30.dp), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator(color = Color(ThemeTokens.accent.toULong()))
             }
         } else {
-            PaddedCard(Modifier.fillMaxWidth(), 18.dp) { TaskCardComposable(task) }
+            HealthComposables.contentCard(Modifier.fillMaxWidth(), 18.dp) { ListItemLambda(task, 14).invoke(this, L.p_2.w(currentComposer), 0) }
             // The previous week's score panel is only shown under a loaded current mission, never
             // on its own.
             val lalu = misiLalu.value
             if (lalu != null) {
                 Spacer(Modifier.height(10.dp))
-                PaddedCard(Modifier.fillMaxWidth(), 14.dp) { ScorePanelComposable(lalu) }
+                HealthComposables.contentCard(Modifier.fillMaxWidth(), 14.dp) { ListItemLambda(lalu, 15).invoke(this, L.p_2.w(currentComposer), 0) }
             }
         }
     }
@@ -110,9 +119,9 @@ fun ActionButton(key: Int, label: String, modifier: Modifier, solid: Boolean = f
         onClick = onClick,
         modifier = modifier,
         shape = RoundedCornerShape(12.dp),
-        color = if (solid) ThemeTokens.accent else ThemeTokens.cardBackground,
-        border = if (solid) null else BorderStroke(1.dp, ThemeTokens.outline)
+        color = Color((if (solid) ThemeTokens.accent else ThemeTokens.cardBackground).toULong()),
+        border = if (solid) null else BorderStroke(1.dp, Color(ThemeTokens.outline.toULong()))
     ) {
-        MetricLabelComposable(icon = key, label = label, valueColor = txtColor)
+        MetricLabelComposable(key, txtColor, label).invoke(L.p_2.w(currentComposer), 0)
     }
 }

@@ -38,7 +38,7 @@ import shapes.Shapes
 import shared.AlphaScreenRestart
 import shared.BottomPanelContent
 import shared.CallbackWrapper
-import shared.Cards
+import coaching.SessionComposables
 import shared.ComposeHelpers
 import shared.DefuseAction
 import shared.DismissWelcomeAction
@@ -586,7 +586,7 @@ fun AlphaScreen(
                 "Alpha terbatas \u00b7 sisa ",
                 " dari 100 slot"
             )
-            Cards.pill(2131034225, 3456, Colors.fromLong(4294304711L), Colors.fromLong(4287257104L), composer, slotText)
+            SessionComposables.iconChip(2131034225, 3456, Colors.fromLong(4294304711L), Colors.fromLong(4287257104L), composer, slotText)
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 6f))
             Texts.text(
                 "Alpha dapat: klaim & akar 2\u00d7, reward misi 2\u00d7, badge permanen", null, Theme.secondaryText(),
@@ -610,7 +610,7 @@ fun AlphaScreen(
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(211708500)
-                    DrawLabeledSection(
+                    AlphaScreenCalls.DrawLabeledSection(
                         2131034226, "Antrean kurasi", Theme.primaryText(), TextUnits.sp(17), FontWeights.bold(), 22f,
                         composer, 224304, 0
                     )
@@ -697,20 +697,20 @@ fun AlphaScreen(
             RuntimeCalls.update(composer, endMaterialized, NodeOps.setModifier())
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 26f))
             val seasonTitle = "Musim " + seasonNumber + " Selesai"
-            DrawLabeledSection(
+            AlphaScreenCalls.DrawLabeledSection(
                 2131034239, seasonTitle, Theme.primaryText(), TextUnits.sp(26), FontWeights.bold(), 28f, composer,
                 224256, 0
             )
             val blockGap = 16f
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, blockGap))
             val cardRadius = 18f
-            Cards.card(
+            SessionComposables.sectionCard(
                 androidx.compose.foundation.layout.c_2.e(root), cardRadius, 0.0f, 0L,
                 ComposableLambdas.remember(-1741731667, JsonCardContent(seasonEndJson, 16), composer), composer,
                 24630, 12
             )
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 10f))
-            Cards.card(
+            SessionComposables.sectionCard(
                 androidx.compose.foundation.layout.c_2.e(root), cardRadius, 0.0f, 0L,
                 ComposableLambdas.remember(1078588580, SeasonRewardContent(seasonNumber, 1, seasonEndJson), composer),
                 composer, 24630, 12
@@ -850,7 +850,7 @@ fun AlphaScreen(
             composer.startReplaceGroup(36599321)
             if (team != null) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 14f))
-                Cards.card(
+                SessionComposables.sectionCard(
                     androidx.compose.foundation.layout.c_2.e(root), 16f, 0.0f, 0L,
                     ComposableLambdas.remember(-147526081, TeamCardContent(team, scope, context, welcomeInfo), composer),
                     composer, 24630, 12
@@ -1043,7 +1043,7 @@ fun AlphaScreen(
             // The own-hex chip counts every entry in myHexes, for example 12 entries give "Kamu ·
             // 12 hex".
             val ownText = Outlined.concat((myHexes.value as List<*>).size, "Kamu \u00b7 ", " hex")
-            DrawLabeledSection(2131034229, ownText, Colors.white(), TextUnits.spDecimal(11.5), null, 0.0f, composer, 3456, 48)
+            AlphaScreenCalls.DrawLabeledSection(2131034229, ownText, Colors.white(), TextUnits.spDecimal(11.5), null, 0.0f, composer, 3456, 48)
             composer.endNode()
             composer.startReplaceGroup(-1852969422)
             // The alpha badge re-reads the status here, not the earlier "status" local. An absent
@@ -1071,7 +1071,7 @@ fun AlphaScreen(
                 }
                 RuntimeCalls.update(composer, alphaMaterialized, NodeOps.setModifier())
                 val slotStatus = readAlphaStatus(alphaStatus)
-                DrawLabeledSection(
+                AlphaScreenCalls.DrawLabeledSection(
                     2131034225,
                     ComposeHelpers.concatInt("ALPHA #", if (slotStatus != null) slotStatus.optInt("slot") else 0),
                     Colors.fromLong(4287257104L), TextUnits.spDecimal(11.5), null, 0.0f, composer, 3456, 48
@@ -1101,7 +1101,7 @@ fun AlphaScreen(
                 ComposeHelpers.updateKeyHash(petasanHash, composer, petasanHash, petasanSetHash)
             }
             RuntimeCalls.update(composer, petasanMaterialized, NodeOps.setModifier())
-            DrawLabeledSection(
+            AlphaScreenCalls.DrawLabeledSection(
                 2131034231, ComposeHelpers.concatInt("Petasan \u00b7 ", readPetasanCount(petasanCount)),
                 Theme.secondaryText(), TextUnits.spDecimal(11.5), FontWeights.medium(), 0.0f, composer, 27648, 32
             )
@@ -1222,7 +1222,7 @@ fun AlphaScreen(
                 ComposeHelpers.updateKeyHash(bannerHash, composer, bannerHash, bannerSetHash)
             }
             RuntimeCalls.update(composer, bannerMaterialized, NodeOps.setModifier())
-            DrawIconBox(2131034231, 20f, null, composer, 48, 4)
+            AlphaScreenCalls.DrawIconBox(2131034231, 20f, null, composer, 48, 4)
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(bannerGap))
             val fuseText = "Petasan di wilayahmu! Sumbu: " + remaining + " lagi. Lewati hexnya buat madamin."
             if (!(1.0f > 0.0)) {
@@ -1282,7 +1282,7 @@ fun AlphaScreen(
                 ComposeHelpers.updateKeyHash(bannerHash, composer, bannerHash, bannerSetHash)
             }
             RuntimeCalls.update(composer, bannerMaterialized, NodeOps.setModifier())
-            DrawIconBox(2131034234, 20f, null, composer, 48, 4)
+            AlphaScreenCalls.DrawIconBox(2131034234, 20f, null, composer, 48, 4)
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(bannerGap))
             if (!(1.0f > 0.0)) {
                 val message = ComposeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero")
@@ -1457,7 +1457,7 @@ fun AlphaScreen(
         // state, because its actions can change ownership, the route and the counters.
         if (hex != null) {
             composer.startReplaceGroup(1145997896)
-            Cards.card(
+            SessionComposables.sectionCard(
                 androidx.compose.foundation.layout.c_2.e(root), 16f, 0.0f, 0L,
                 ComposableLambdas.remember(
                     -433838678,
@@ -1473,7 +1473,7 @@ fun AlphaScreen(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1154965328)
-            Cards.card(
+            SessionComposables.sectionCard(
                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(root), noPadding, 0.0f, 2),
                 16f, 0.0f, 0L,
                 ComposableLambdas.remember(

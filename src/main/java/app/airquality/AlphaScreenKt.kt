@@ -1,3 +1,6 @@
+@file:JvmName("AlphaScreenKt")
+@file:JvmMultifileClass
+
 package app.airquality
 
 import android.Manifest
@@ -187,20 +190,20 @@ fun refreshUserLocation(
                 locationManager,
                 MainExecutor.of(context),
                 LocationResultConsumer(
-                    locationFinder = value,
-                    quickFallback = quickFallback,
-                    locationText = locationText,
-                    markerState = markerState,
-                    cellsState = cellsState,
-                    scope = scope,
-                    labelState = labelState,
-                    context = context,
-                    selectedState = selectedState,
-                    flagsState = flagsState,
-                    markasState = markasState,
-                    monumentsState = monumentsState,
-                    positionState = positionState,
-                    locationFinder2 = locationFinder
+                    value as j5.l_2,
+                    quickFallback,
+                    standin.StateW(locationText),
+                    standin.StateW(markerState),
+                    standin.StateW(cellsState),
+                    scope,
+                    standin.StateW(labelState),
+                    context,
+                    standin.StateW(selectedState),
+                    standin.StateW(flagsState),
+                    standin.StateW(markasState),
+                    standin.StateW(monumentsState),
+                    standin.StateW(positionState),
+                    standin.StateW(locationFinder)
                 )
             )
         }
@@ -288,7 +291,7 @@ fun drawOverlays(
                 if (fuse != null) {
                     // A blank end time draws no radius overlay.
                     fuse.optString("fuseEndsAt")?.takeUnless { it.isBlank() }?.let {
-                        addTimeRadiusOverlay(value, points, it)
+                        value.addTimeRadiusOverlay(points, it)
                     }
                 }
             }
@@ -335,14 +338,14 @@ fun drawOverlays(
 
                 if (fuse != null) {
                     fuse.optString("fuseEndsAt")?.takeUnless { it.isBlank() }?.let {
-                        addTimeRadiusOverlay(value, points, it)
+                        value.addTimeRadiusOverlay(points, it)
                     }
                 }
 
                 // Headquarters cell gets a flag marker at its centre
                 if (cellId == markasState.value) {
                     val marker = Marker(value)
-                    marker.position = centroid(points)
+                    marker.position = points.centroid()
                     marker.setAnchor(0.5f, 0.5f)
                     marker.icon = createTextDrawable(context, "\u2691")
                     marker.title = "\uD83D\uDEA9 Markas"
@@ -362,7 +365,7 @@ fun drawOverlays(
                 value.overlays.add(polygon)
 
                 val marker = Marker(value)
-                marker.position = centroid(points)
+                marker.position = points.centroid()
                 marker.setAnchor(0.5f, 0.5f)
                 marker.icon = createTextDrawable(context, "\uD83C\uDFC6")
                 marker.title = "Monumen Musim " + monument.optInt("musim") + " \u00b7 " + monument.optString("label")

@@ -87,6 +87,15 @@ object SampleBuffer {
         if (state.value is ScanningState) state.value = app.device.ScanFinished.INSTANCE
     }
 
+    /**
+     * Looks for the band again when none is connected (the session screen calls it on entry), as
+     * startScan; a connected band keeps its state.
+     */
+    @JvmStatic
+    fun connect(context: Context) {
+        if (state.value !is app.device.Connected) startScan(context)
+    }
+
     /** Remembers the chosen band; the connection state moves once it answers. */
     @JvmStatic
     fun connect(context: Context, device: FoundDevice) {

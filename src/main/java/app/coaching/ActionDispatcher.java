@@ -1,7 +1,7 @@
 package app.coaching;
 
 /**
- * Restart lambda of the screens that take one callback: 5 the Jlajah history, 14 LoginScreen, 15 OnboardingScreen, 16 and 17 the profile screen, 18 the avatar dialog. It re-runs the screen with the same callback when its scope is invalidated.
+ * Restart lambda of the screens that take one callback: 5 the Jlajah history, 13 the Jlajah team screen, 14 LoginScreen, 15 OnboardingScreen, 16 and 17 the profile screen, 18 the avatar dialog. It re-runs the screen with the same callback when its scope is invalidated.
  */
 public final class ActionDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
@@ -23,6 +23,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2<Ob
             // compiled with this one.
             case 5:
                 JourneyScreensKt.showHistoryScreen((r4.a_2) this.callback, composer, flags);
+                break;
+            case 13:
+                app.airquality.AlphaScreenKt.TeamScreen((kotlin.jvm.functions.Function0) this.callback, composer, flags);
                 break;
             case 14:
                 app.airquality.LoginScreen.LoginScreen((r4.a_2) this.callback, composer, flags);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun AuthoredLoader(
     context: Context,
@@ -16,4 +17,19 @@ private suspend fun AuthoredLoader(
         // leaves output unchanged.
         output.value = DateFormats2.jsonObjects(configuration.optJSONArray("authored"))
     }
+}
+
+/**
+ * The loader as ScheduleSync launches it: (context, output, completion); the completion is unused.
+ * Launching it runs AuthoredLoader(context, output).
+ */
+@Suppress("UNCHECKED_CAST")
+class AuthoredLoader(
+    private val context: Context,
+    private val output: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(launchScope: Any?, continuation: Any?): Any? =
+        suspend { AuthoredLoader(context, output as MutableState<Any?>) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

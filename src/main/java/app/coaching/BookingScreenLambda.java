@@ -20,8 +20,6 @@ import borders.BorderLine;
 import checks.Checks;
 import collections.ListFactory;
 import coroutines.TaskScope;
-import fonts.FontFamilyHolder;
-import fonts.FontWeightHolder;
 import functions.Action0;
 import functions.Callback;
 import functions.TriFunction;
@@ -345,8 +343,8 @@ public final class BookingScreenLambda implements TriFunction {
                     // without a label draws an empty header rather than failing.
                     String label = result.optString("label");
                     Checks.checkNotNullExpressionValue(label, "optString(...)");
-                    FontFamilyHolder fontFamily = ThemeTokens.fontFamily;
-                    FontWeightHolder medium = FontWeightHolder.Medium;
+                    K0.l_2 fontFamily = ThemeTokens.fontFamily;
+                    K0.t_2 medium = K0.t_2.l;
                     long labelSize = TextSizes.fractionalTextSize(15.5);
                     long labelColor = ThemeTokens.accentColor;
                     ButtonText.text(label, weightScope.weight(modifierCompanion, 1.0F, true), labelColor, labelSize, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130960);
@@ -393,7 +391,7 @@ public final class BookingScreenLambda implements TriFunction {
                             String itemText = TextFormatter.join(item.optString("name"), " \u00b7 ", item.optString("qty"));
                             long itemColor = ThemeTokens.accentColor;
                             long itemSize = TextSizes.fractionalTextSize(12.5);
-                            FontFamilyHolder itemFont = ThemeTokens.fontFamily;
+                            K0.l_2 itemFont = ThemeTokens.fontFamily;
                             ButtonText.text(itemText, weightScope.weight(modifierCompanion, 1.0F, true), itemColor, itemSize, null, itemFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                             ButtonText.text(TextFormatter.formatCount(" kkal", item.optInt("kcal")), null, ThemeTokens.secondaryColor, TextSizes.textSize(12), null, itemFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                             composer.endReplaceGroup(true);
@@ -484,7 +482,7 @@ public final class BookingScreenLambda implements TriFunction {
                     composer.startReplaceGroup(753212546);
                     if (micros != null) {
                         SpacerEmitter.emit(composer, c_2.f(modifierCompanion, spacing));
-                        ButtonText.text("Kandungan menonjol", null, ThemeTokens.secondaryColor, TextSizes.textSize(11), FontWeightHolder.Medium, ThemeTokens.fontFamily, 0L, null, 0L, 0,
+                        ButtonText.text("Kandungan menonjol", null, ThemeTokens.secondaryColor, TextSizes.textSize(11), K0.t_2.l, ThemeTokens.fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 130962);
                         SpacerEmitter.emit(composer, c_2.f(modifierCompanion, 4));
                         FoodLogScreenKt.FoodHistoryList(micros, composer, 0);
@@ -633,7 +631,7 @@ public final class BookingScreenLambda implements TriFunction {
                     String messageText = (String) message.first;
                     boolean isError = (Boolean) message.second;
                     SpacerEmitter.emit(composer, c_2.f(modifierCompanion, spacing));
-                    ButtonText.text(messageText, null, isError ? ThemeTokens.errorColor : ThemeTokens.primaryColor, TextSizes.fractionalTextSize(12.5), FontWeightHolder.Medium, ThemeTokens.fontFamily, 0L, null, 0L, 0,
+                    ButtonText.text(messageText, null, isError ? ThemeTokens.errorColor : ThemeTokens.primaryColor, TextSizes.fractionalTextSize(12.5), K0.t_2.l, ThemeTokens.fontFamily, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 130962);
                 }
             }
@@ -664,7 +662,7 @@ public final class BookingScreenLambda implements TriFunction {
                     } else {
                         long labelColor = ThemeTokens.secondaryColor;
                         long introSize = TextSizes.fractionalTextSize(12.5);
-                        FontFamilyHolder fontFamily = ThemeTokens.fontFamily;
+                        K0.l_2 fontFamily = ThemeTokens.fontFamily;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ButtonText.text("Sesi terarah bareng kamu. Pendaftar butuh persetujuanmu sebelum bisa booking jadwal.",
                                 a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), labelColor, introSize, null, fontFamily,

@@ -588,6 +588,134 @@ public abstract class DateFormats2 {
         LabeledTextField(label, value, onValueChange, placeholder, minLines, composer, changed, defaults);
     }
 
+    /** LabeledTextField for callers holding the callback as a plain Function1 and the composer under another name. */
+    public static final void LabeledTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            String placeholder, int minLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledTextField(label, value, onValueChange::invoke, placeholder, minLines, L.p_2.w(composer), changed, defaults);
+    }
+
+    /** SportChips for callers holding the callback as a plain Function1 and the composer under another name. */
+    public static final void SportChips(List options, String selected, Map extras, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SportChips(options, selected, extras, onSelect::invoke, L.p_2.w(composer), changed, defaults);
+    }
+
+    /** LabeledTextField for callers holding the change callback as a plain Function1. */
+    public static final void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            String placeholder, int minLines, L.p_2 composer, int changed, int defaults) {
+        LabeledTextField(label, value, onValueChange::invoke, placeholder, minLines, composer, changed, defaults);
+    }
+
+    /** SportChips for callers holding the select callback as a plain Function1. */
+    public static final void selectField(List options, String selected, Map extras,
+            kotlin.jvm.functions.Function1 onSelect, L.p_2 composer, int changed, int defaults) {
+        SportChips(options, selected, extras, onSelect::invoke, composer, changed, defaults);
+    }
+
+    public static final String readLevel(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readTarget(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readGoalType(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readEquipment(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readFtp(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readPowerTest(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readHoursPerWeek(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readEventDistance(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readTargetTime(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readClimb(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readRaceCategory(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readHyroxEquipment(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readTargetDistance(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readCrossTraining(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readRunVolume(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readClimbNow(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readClimbTarget(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readDays(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readDuration(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readStartText(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readWhatsapp(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readWeight(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readHeight(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readHrv(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readRhr(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readNotes(L.b0_2 state) {
+        return (String) state.getValue();
+    }
+
     public static final String sessionScheduledAt(L.b0_2 state) {
         return (String) state.getValue();
     }

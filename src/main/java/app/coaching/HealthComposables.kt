@@ -3,6 +3,8 @@ package app.coaching
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -121,6 +123,35 @@ object HealthComposables {
                 color = ThemeColors.of(color, ThemeColors.Brand),
                 trackColor = ThemeColors.of(background, ThemeColors.Surface)
             )
+        }
+    }
+
+    /**
+     * A segmented row of pills, one per option: PillPicker(options, selected, onSelect). The pill
+     * at index [selected] is white on the row's tinted track; a tap calls [onSelect] with the
+     * pill's index.
+     */
+    @Composable
+    fun PillPicker(options: List<String>, selected: Int, onSelect: (Int) -> Unit) {
+        Row(Modifier.fillMaxWidth().clip(CircleShape).background(ThemeColors.Surface).padding(3.dp)) {
+            options.forEachIndexed { index, label ->
+                Box(
+                    modifier = Modifier
+                        .weight(1f)
+                        .clip(CircleShape)
+                        .background(if (index == selected) ThemeColors.White else Color.Transparent)
+                        .clickable { onSelect(index) }
+                        .padding(vertical = 10.dp),
+                    contentAlignment = Alignment.Center
+                ) {
+                    Text(
+                        label,
+                        color = if (index == selected) ThemeColors.Ink else ThemeColors.Ink2,
+                        fontSize = 12.5.sp,
+                        fontWeight = FontWeight.SemiBold
+                    )
+                }
+            }
         }
     }
 }

@@ -27,7 +27,7 @@ suspend fun SaveStatusTask(
     // Archive call failures are turned into a message rather than thrown, so the steps below
     // always run.
     runCatching {
-        withContext(Dispatchers.IO) { ArchiveProgramLambda(ctx, token, accept) }
+        withContext(Dispatchers.IO, ArchiveProgramLambda(ctx, token, accept, null) as suspend CoroutineScope.() -> org.json.JSONObject)
     }.onSuccess { response ->
         val text = response.optString("message")
         // A blank server message falls back to a generic saved text.
@@ -38,9 +38,9 @@ suspend fun SaveStatusTask(
     // Busy is cleared before the entry save starts, regardless of whether the archive call
     // succeeded.
     busy.value = false
-    DateFormats2.saveEntry(
-        scope, requestId, ctx, token, selectedDistance, selectedDurationMinutes, selectedNoteSeconds,
-        requestSourceLocation, awardedPoints, providerDetails, providerLoad,
-        providerResponse, providerLastUpdate,
+    DateFormats2.reloadProgram(
+        standin.ScopeW(scope), requestId, ctx, token, standin.StateW(selectedDistance), standin.StateW(selectedDurationMinutes), standin.StateW(selectedNoteSeconds),
+        standin.StateW(requestSourceLocation), standin.StateW(awardedPoints), standin.StateW(providerDetails), standin.StateW(providerLoad),
+        standin.StateW(providerResponse), standin.StateW(providerLastUpdate),
     )
 }

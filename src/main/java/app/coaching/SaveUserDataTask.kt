@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun SaveUserDataTask(
     ctx: Context,
@@ -27,18 +28,66 @@ private suspend fun SaveUserDataTask(
     // error receives the call's returned value on success or the exception message on failure;
     // result is cleared only on success.
     try {
-        val productResponse = withContext(Dispatchers.IO) {
-            HeroReviewSender(ctx, userId,result)
-        }
-        val directions = DateFormats2.formatter
+        val productResponse = withContext(Dispatchers.IO, HeroReviewSender(ctx, userId, standin.StateW(result), null) as suspend CoroutineScope.() -> String)
+        val directions = DateFormats2.DAY_LABEL_FORMAT
         error.value = productResponse
         result.value = ""
 
         // Runs only if the call above did not throw; an exception from it is also caught below.
-        saveUserAction(scope,count,ctx,userId,refreshProfile,profilePic,name,email,phone,address,city,zip,country,savedInformation)
+        DateFormats2.reloadProgram(standin.ScopeW(scope),count,ctx,userId,standin.StateW(refreshProfile),standin.StateW(profilePic),standin.StateW(name),standin.StateW(email),standin.StateW(phone),standin.StateW(address),standin.StateW(city),standin.StateW(zip),standin.StateW(country))
     } catch (e: Exception) {
         error.value = e.message
     }
     // Reset on every path, so the saved flag never stays set after this task.
     savedInformation.value = false
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> taskState(value: Any?): MutableState<T> = value as MutableState<T>
+
+/**
+ * The task as DeferredLoader launches it: the values it reads, then the completion (unused).
+ * Launching it runs SaveUserDataTask.
+ */
+@Suppress("UNCHECKED_CAST")
+class SaveUserDataTask(
+    private val ctx: Any?,
+    private val userId: Any?,
+    private val result: Any?,
+    private val error: Any?,
+    private val scope: Any?,
+    private val count: Any?,
+    private val refreshProfile: Any?,
+    private val profilePic: Any?,
+    private val name: Any?,
+    private val email: Any?,
+    private val phone: Any?,
+    private val address: Any?,
+    private val city: Any?,
+    private val zip: Any?,
+    private val country: Any?,
+    private val savedInformation: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(launchScope: Any?, continuation: Any?): Any? =
+        suspend {
+            SaveUserDataTask(
+                ctx as Context,
+                userId as String,
+                taskState(result),
+                taskState(error),
+                standin.Bridge.out(scope) as CoroutineScope,
+                count as Int,
+                taskState(refreshProfile),
+                taskState(profilePic),
+                taskState(name),
+                taskState(email),
+                taskState(phone),
+                taskState(address),
+                taskState(city),
+                taskState(zip),
+                taskState(country),
+                taskState(savedInformation)
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

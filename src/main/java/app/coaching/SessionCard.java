@@ -107,7 +107,7 @@ public final class SessionCard implements r4.f {
                 Instant parsedInstant = DateFormats2.parseInstant(optString3);
                 String txtT = "";
                 if (parsedInstant != null) {
-                    String concatTime = DateFormats2.timeFormatter.format(parsedInstant);
+                    String concatTime = DateFormats2.TIME_FORMAT.format(parsedInstant);
                     txtT = concatTime != null ? concatTime : "";
                 }
                 String headerLine = C.j_2.k(txtT, " · ", s3.optString("title"));
@@ -190,7 +190,7 @@ public final class SessionCard implements r4.f {
                 }
                 // Null entries are passed for missing fields; the list is assumed to keep only the
                 // non-null ones, so an empty list means no preparation block and no spacer.
-                ArrayList items = g4.l_2.o(new f4.f[] {
+                ArrayList items = (ArrayList) g4.l_2.o(new f4.f[] {
                     itemV2,
                     equipItem,
                     nutritionItem
@@ -341,7 +341,7 @@ public final class SessionCard implements r4.f {
                         boolean keyChanged = composer.h(m);
                         Object value2 = composer.N();
                         if (keyChanged || value2 == empty) {
-                            value2 = new StateUpdateAction(m, selected2, 5);
+                            value2 = new JsonStateSetter(m, selected2, 5);
                             composer.i0(value2);
                         }
                         r4.a_2 onclick = (r4.a_2) value2;
@@ -453,7 +453,7 @@ public final class SessionCard implements r4.f {
                         }
                         r4.a_2 onDismiss = (r4.a_2) first;
                         composer.t();
-                        y3.m5_2.b(title, prescribed, onDismiss, composer, 384);
+                        app.airquality.HowToButtonKt.HowToButton(title, prescribed, onDismiss, composer, 384);
                     }
                     composer.t();
                 }
@@ -502,7 +502,7 @@ public final class SessionCard implements r4.f {
                         }
                         r4.a_2 onOpen0 = (r4.a_2) obj2;
                         composer.t();
-                        y3.m5_2.b(linkUrl, titleV4, onOpen0, composer, 0);
+                        app.airquality.HowToButtonKt.HowToButton(linkUrl, titleV4, onOpen0, composer, 0);
                     }
                     composer.t();
                 }
@@ -534,13 +534,13 @@ public final class SessionCard implements r4.f {
                     float padH = 18;
                     float padV = 10;
                     s.a0_2 editPadding = androidx.compose.foundation.layout.a_2.b(padH, padV);
-                    T.a_2 editContent = ActionContents.editLabel;
+                    T.a_2 editContent = ArticleSettings.keyJ;
                     /* ActionButton */ I.X1_2.h(onEdit, null, false, editShape, null, editBorder,
                             editPadding, editContent, composer, 817889280, 310);
 
                     /* ActionButton */
                     s.a0_2 popoverPadding3 = androidx.compose.foundation.layout.a_2.b(padH, padV);
-                    T.a_2 deleteContent = ActionContents.deleteLabel;
+                    T.a_2 deleteContent = ArticleSettings.keyK;
                     I.X1_2.i(onDelete, null, false,
                             null, null, popoverPadding3, deleteContent, composer, 817889280, 382);
                     composer.s();

@@ -75,7 +75,7 @@ public final class SessionFormContent implements r4.Function2 {
             String str = (String) this.nameState.getValue();
             composer.startReplaceGroup(1467198624);
             Object nameSetter = composer.rememberedValue();
-            L.EmptyValue empty = L.ComposerCompanion.Empty;
+            Object empty = L.ComposerCompanion.Empty;
             // The setter is created once and remembered, so the text field receives the same
             // callback instance across recompositions. The kind number must match the branch the
             // field needs in StateSetter.
@@ -85,7 +85,7 @@ public final class SessionFormContent implements r4.Function2 {
             }
             r4.Function1 onNameChange = (r4.Function1) nameSetter;
             composer.end(false);
-            app.airquality.FormInputs.textInput(str, onNameChange, null, composer, 390);
+            app.airquality.DateTimeInputs.DateTimeRow(str, onNameChange::invoke, null, (runtime.UiComposer) composer, 390);
             float gap = 8;
             s.SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
 
@@ -227,12 +227,12 @@ public final class SessionFormContent implements r4.Function2 {
                     boolean changed = composer.changed(index) | composer.changed(movementId);
                     Object toggle = composer.rememberedValue();
                     if (changed || toggle == empty) {
-                        toggle = new MovementToggle(index, movementId, selected);
+                        toggle = new MovementToggle(index, movementId, (V.t_2) selected);
                         composer.updateRememberedValue(toggle);
                     }
                     r4.Function0 onToggle = (r4.Function0) toggle;
                     composer.end(false);
-                    X.Modifier clickableRow = androidx.compose.foundation.ClickableKt.clickable(rowModifier, false, null, onToggle, 7);
+                    X.Modifier clickableRow = androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, null, onToggle, 7);
                     X.VerticalAlignment centerVertically = X.AlignmentCompanion.centerVertically;
                     s.RowMeasurePolicy rowPolicy = s.RowLayoutFactory.rowMeasurePolicy(s.LayoutArrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -299,8 +299,8 @@ public final class SessionFormContent implements r4.Function2 {
                             path2.horizontalLineTo(5.0f);
                             path2.verticalLineTo(5.0f);
                             path2.horizontalLineToRelative(14.0f);
-                            ArrayList nodes = path2.nodes;
-                            nodes.add(new k0.RelativeMoveTo(0.0f, -2.0f));
+                            List nodes = path2.nodes;
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0f, -2.0f));
                             path2.horizontalLineTo(5.0f);
                             path2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                             path2.verticalLineToRelative(14.0f);

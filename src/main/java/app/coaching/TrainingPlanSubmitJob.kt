@@ -7,6 +7,107 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The submit job as the Java submit action launches it: the values the job reads, in the order it
+ * first reads them, then the completion (unused). Launching it runs TrainingPlanSubmitJob.
+ */
+@Suppress("UNCHECKED_CAST")
+class TrainingPlanSubmitJob(
+    private val navigate: Any?,
+    private val sport: Any?,
+    private val level: Any?,
+    private val strengthGoal: Any?,
+    private val equipment: Any?,
+    private val ftp: Any?,
+    private val test20: Any?,
+    private val weeklyHours: Any?,
+    private val cyclingGoalKm: Any?,
+    private val cyclingGoalTime: Any?,
+    private val cyclingGoalElev: Any?,
+    private val recentKm: Any?,
+    private val recentTime: Any?,
+    private val goalTime: Any?,
+    private val hyroxDivision: Any?,
+    private val hyroxKit: Any?,
+    private val goalKm: Any?,
+    private val weeklyKm: Any?,
+    private val method: Any?,
+    private val terrain: Any?,
+    private val firstRaceCrossType: Any?,
+    private val weeklyVertM: Any?,
+    private val goalVertM: Any?,
+    private val goal: Any?,
+    private val daysPerWeek: Any?,
+    private val durationWeeks: Any?,
+    private val startDate: Any?,
+    private val phone: Any?,
+    private val notes: Any?,
+    private val weightKg: Any?,
+    private val heightCm: Any?,
+    private val hrv: Any?,
+    private val rhr: Any?,
+    private val appContext: Any?,
+    private val message: Any?,
+    private val creating: Any?,
+    private val scope: Any?,
+    private val plans: Any?,
+    private val busy: Any?,
+    private val plansError: Any?,
+    private val submitting: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(launchScope: Any?, continuation: Any?): Any? =
+        suspend {
+            TrainingPlanSubmitJob(
+                navigate as (String) -> Unit,
+                stateOf(message),
+                stateOf(rhr),
+                stateOf(hrv),
+                stateOf(notes),
+                stateOf(phone),
+                stateOf(startDate),
+                stateOf(durationWeeks),
+                stateOf(daysPerWeek),
+                stateOf(goal),
+                stateOf(level),
+                stateOf(sport),
+                stateOf(strengthGoal),
+                stateOf(equipment),
+                stateOf(ftp),
+                stateOf(test20),
+                stateOf(weeklyHours),
+                stateOf(cyclingGoalKm),
+                stateOf(cyclingGoalTime),
+                stateOf(cyclingGoalElev),
+                stateOf(recentKm),
+                stateOf(recentTime),
+                stateOf(goalTime),
+                stateOf(hyroxDivision),
+                stateOf(hyroxKit),
+                stateOf(goalKm),
+                stateOf(weeklyKm),
+                stateOf(method),
+                stateOf(terrain),
+                stateOf(firstRaceCrossType),
+                stateOf(weeklyVertM),
+                stateOf(goalVertM),
+                stateOf(weightKg),
+                stateOf(heightCm),
+                stateOf(creating),
+                standin.Bridge.out(scope) as CoroutineScope,
+                stateOf(busy),
+                stateOf(plans),
+                stateOf(plansError),
+                stateOf(submitting),
+                appContext as Context
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> stateOf(value: Any?): MutableState<T> = value as MutableState<T>
 
 // onClick: buat program, refresh daftar di background lalu buka program baru
 suspend fun TrainingPlanSubmitJob(
@@ -117,7 +218,7 @@ suspend fun TrainingPlanSubmitJob(
         rhr.value.toIntOrNull()?.let { payload.put("lastRhr", it.toInt()) }
         // The cast throws if the result is not a JSONObject, landing in the catch with the form
         // left filled.
-        val created = withContext(Dispatchers.IO) { CreateProgram(appContext, payload) as JSONObject }
+        val created = withContext(Dispatchers.IO, CreateProgram(appContext, payload, null) as suspend CoroutineScope.() -> Any?) as JSONObject
         message.value = created.optString("message", "Program dibuat")
         // The form is reset only after a successful create, so a failed submit keeps the user's
         // input; sport-specific fields are not cleared.
@@ -133,7 +234,7 @@ suspend fun TrainingPlanSubmitJob(
         // The list refresh runs in the caller's scope without being awaited, so navigation is not
         // delayed by it.
         scope.launch {
-            LoadPlansTask(appContext, plans, busy, plansError)
+            LoadPlansTask(appContext, plans, busy, plansError, null).run()
         }
         // With no slug in the response, the user stays on the current screen with only the
         // message.

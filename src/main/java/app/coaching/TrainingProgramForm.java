@@ -12,7 +12,7 @@ import app.airquality.DateTimeInputs;
 import app.airquality.PairFactory;
 import app.airquality.ScrollableDefaults;
 import app.airquality.TextSizes;
-import kotlin.Pair;
+import f4.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -161,7 +161,7 @@ public final class TrainingProgramForm implements Function3 {
         L.d_2.T(composer, composeModifier, w0.j_2.d());
         s.h0_2 rowScope = s.h0_2.a;
         // Header avatar, shown at size 28.
-        CoachAvatar.avatar("img:bangrak_avatar", "Bang Rak", 28, null, composer, 438);
+        coaching.SessionComposables.avatarImage("img:bangrak_avatar", "Bang Rak", 28, null, composer, 438);
         float gap = 10;
         s.b_2.b(composer, c_2.r(gap));
         K0.l_2 colorHolder = CoachTheme.getTextColorHolder();
@@ -200,10 +200,10 @@ public final class TrainingProgramForm implements Function3 {
                 0, null, composer, 3078, 0, 130994);
         // The sport options and labels both come from DateFormats2. The string literals compared
         // later in this method must match those option keys.
-        List sportOptions = DateFormats2.sportOptions();
+        List sportOptions = DateFormats2.getSportLabels();
         L.b0_2 sportState = this.sportState;
         String sport = (String) sportState.getValue();
-        Map sportLabels = DateFormats2.sportLabels();
+        Map sportLabels = DateFormats2.getSportEnglishNames();
         composer.Y(1537594061);
         Object sportCallback = composer.N();
         if (sportCallback == emptyKey) {
@@ -1078,7 +1078,7 @@ public final class TrainingProgramForm implements Function3 {
         composer.t();
         // The start date uses the date picker, given weight 1.0 so it shares the row with the
         // WhatsApp field.
-        DateTimeInputs.DatePickerField("Mulai", startText, startSetter, s.g0_2.a(rowScope, modifier, 1.0F),
+        DateTimeInputs.DatePickerField("Mulai", startText, startSetter::invoke, s.g0_2.a(rowScope, modifier, 1.0F),
                 null, false, composer, 390, 48);
         X.q_2 weight15 = s.g0_2.a(rowScope, modifier, 1.0F);
         u0.H_2 box15 = s.o_2.e(boxAlignment, false);

@@ -91,7 +91,8 @@ class AppDriver {
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
             node.children.forEach { walk(it) }
         }
-        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
+        val roots = runCatching { compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes() }
+        roots.getOrNull()?.forEach { walk(it) } ?: texts.add("(no Compose content)")
         println(texts.joinToString(" | "))
     }
 

@@ -1,0 +1,8 @@
+// Project class written from its callers (AlphaScreenKt.4.kt): R8's merged empty lambdas, picked by
+// id; 3 is the `{}` default of an omitted callback.
+package defaults
+
+class NoOpAction(private val id: Int) : () -> Unit {
+    override fun invoke() {
+    }
+}

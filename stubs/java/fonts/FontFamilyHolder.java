@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (made-up name). The real class is final
-// (Kotlin-sealed), so this is a type that the holder K0.l_2 implements; Bridge.out unwraps it.
-package fonts;
-
-public interface FontFamilyHolder extends standin.Real {
-}
