@@ -22,4 +22,9 @@ public final class M_2 {
     public static long c(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Path() (from AndroidPath_androidKt, merged here by R8). */
+    public static j_2 h() {
+        return new j_2((androidx.compose.ui.graphics.AndroidPath) androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
 }

@@ -26,6 +26,11 @@ public interface d_2 extends DrawScope {
         DrawScope.A(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask);
     }
 
+    /** drawPath(path, color, style) (as on g0.DrawScope). */
+    static void j(d_2 scope, Object path, long color, Object style, int mask) {
+        DrawScope.j(scope, path, color, style, mask);
+    }
+
     /** drawCircle(color, radius, center). */
     static void J(d_2 scope, long color, float radius, long center, int blendMode, int mask) {
         DrawScope.J(scope, color, radius, center, blendMode, mask);

@@ -11,8 +11,9 @@ import androidx.compose.ui.unit.Dp
 import java.lang.invoke.MethodHandle
 
 /** A real DrawScope as g0.DrawScope (and, being a Density, R0.b_2). */
-class DrawScopeW(@JvmField val scope: DrawScope) : g0.DrawScope, g0.d_2, DrawScope by scope, Real {
+class DrawScopeW(@JvmField val scope: DrawScope) : g0.DrawScope, g0.d_2, drawing.DrawScope, DrawScope by scope, Real {
     override fun d(): Long = Ctors.call(SIZE, scope) as Long
+    override fun getSize(): Long = Ctors.call(SIZE, scope) as Long
     override fun u(): Long = Ctors.call(CENTER, scope) as Long
     override fun d0(): w2.m_2 = w2.m_2(scope.drawContext)
     override fun K(dp: Float): Float = with(scope) { Dp(dp).toPx() }

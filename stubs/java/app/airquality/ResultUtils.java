@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (createFailure, throwOnFailure; check = throwOnFailure), which R8
+// Stand-in for kotlin.ResultKt (createFailure = failure, throwOnFailure; check = throwOnFailure), which R8
 // moved into this package.
 package app.airquality;
 
@@ -7,6 +7,11 @@ public final class ResultUtils {
     }
 
     public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** createFailure, under the name the code calls it by. */
+    public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
 

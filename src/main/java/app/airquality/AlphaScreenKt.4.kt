@@ -1,5 +1,7 @@
 // LayoutWeightElement is internal to Compose; it is built directly here, as the compiled screen does.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:JvmName("AlphaScreenKt")
+@file:JvmMultifileClass
 
 package app.airquality
 

@@ -178,7 +178,7 @@ public abstract class SessionScreen {
             } else {
                 liveBpm = null;
             }
-            L.W0_2 zones = L.d_2.v(TrainingZones.zoneList, $composer);
+            L.W0_2 zones = L.d_2.v(TrainingZones.zonesRef, $composer);
             f4.m_2 unit = f4.m_2.a;
             $composer.Y(1312165128);
             boolean contextChanged = $composer.h(context);
@@ -393,7 +393,7 @@ public abstract class SessionScreen {
                     false, 0, 0, null, $composer, 199680, 0, 130962);
             float sectionSpacing = 14;
             s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
-            L.W0_2 strainConfig = L.d_2.v(TrainingZones.strainConfig, $composer);
+            L.W0_2 strainConfig = L.d_2.v(TrainingZones.strainRef, $composer);
             $composer.Y(1849766152);
             rememberedValue = $composer.N();
             if (rememberedValue == empty) {
@@ -481,7 +481,7 @@ public abstract class SessionScreen {
                     double strainValue = ((Number) strain.getValue()).doubleValue();
                     StrainConfig config = (StrainConfig) strainConfig.getValue();
                     // 21.0 is the meter's maximum when no strain config is loaded yet.
-                    ZoneComposables.StrainMeter(strainValue, config != null ? config.getMax() : 21.0, $composer, 0);
+                    ZoneComposables.StrainIndicator(strainValue, config != null ? config.getMax() : 21.0, $composer, 0);
                 }
                 $composer.t();
             } else {

@@ -9,25 +9,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import org.osmdroid.util.GeoPoint
 
-private suspend fun AccountSetupRunner(
+suspend fun AccountSetupRunner(
     profileJson: JSONObject,
     appContext: Context,
     messageState: MutableState<String>,
     statusState: MutableState<AchievementAction>,
-    firstNameState: MutableState<String>,
-    lastNameState: MutableState<String>,
-    birthDateState: MutableState<String>,
-    genderState: MutableState<String>,
-    cityState: MutableState<String>,
-    addressState: MutableState<String>,
-    personaState: MutableState<String>,
-    interestState: MutableState<String>,
-    goalState: MutableState<String>,
-    budgetState: MutableState<String>,
-    scheduleState: MutableState<String>,
+    firstNameState: MutableState<List<JSONObject>>,
+    lastNameState: MutableState<List<JSONObject>>,
+    birthDateState: MutableState<String?>,
+    genderState: MutableState<List<JSONObject>>,
+    cityState: MutableState<Int>,
+    addressState: MutableState<GeoPoint?>,
+    personaState: MutableState<JSONObject?>,
+    interestState: MutableState<List<JSONObject>>,
+    goalState: MutableState<JSONObject?>,
+    budgetState: MutableState<JSONObject?>,
+    scheduleState: MutableState<JSONObject?>,
     chatScope: CoroutineScope,
-    cellState: MutableState<String>,
+    cellState: MutableState<Any?>,
     busyState: MutableState<Boolean>,
 ) {
     // Registration failure only sets the message; status stays as before and the remaining steps

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.airquality.AlphaScreenKt;
 import app.airquality.PaddingFactory;
-import app.airquality.ScopeHelpers;
+import app.airquality.ScrollModifiers;
 import app.airquality.TextSizes;
 import app.strings.CountFormatter;
 
@@ -70,14 +70,14 @@ public final class ActivityCard implements Function3 {
                     // absent date gives an empty string to formatEventDate.
                     String optString = activity.optString("name", "Aktivitas");
                     Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                    K0.l_2 fontFamily = TypeTokens.SgFontFamily;
+                    K0.l_2 fontFamily = ThemeTokens.fontFamily;
                     K0.t_2 bold = K0.t_2.m;
                     long nameSize = TextSizes.sp(14.5);
-                    long accent = TypeTokens.SgAccent;
+                    long accent = ThemeTokens.accentColor;
                     I.U3_2.b(optString, null, accent, nameSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     String optString2 = activity.optString("startDate");
                     Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-                    I.U3_2.b(TicketScreensKt.formatEventDate(optString2), null, TypeTokens.SgOutline, TextSizes.sp(11.5), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    I.U3_2.b(TicketScreensKt.formatEventDate(optString2), null, ThemeTokens.outlineColor, TextSizes.sp(11.5), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     String optString3 = activity.optString("polyline");
                     Intrinsics.checkNotNull(optString3);
                     // optString turns a JSON null into the text "null", so that text counts as no
@@ -232,7 +232,7 @@ public final class ActivityCard implements Function3 {
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                         // The scroll state is remembered by the composer, so the scroll position
                         // survives recomposition of this card.
-                        X.q_2 scrollModifier = ScopeHelpers.scroll(modifier, ScopeHelpers.rememberScrollState(composer));
+                        X.q_2 scrollModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
                         s.f0_2 rowPolicy5 = s.e0_2.b(arrangementStart, X.b_2.o, composer, 0);
                         int i6 = composer.P;
                         L.n0_2 currentLocalMap5 = composer.m();
@@ -288,7 +288,7 @@ public final class ActivityCard implements Function3 {
                                 }
                                 Function0 action0 = (Function0) nextSlot;
                                 composer.q(false);
-                                I.X1_2.b(action0, null, z, shape, cardColors, null, null, contentPadding, T.f.b(1557617028, new CardContent(optJSONObject, 20), composer), composer, 817889280, 354);
+                                I.X1_2.b(action0, null, z, shape, cardColors, null, null, contentPadding, T.f.b(1557617028, new ListItemLambda(optJSONObject, 20), composer), composer, 817889280, 354);
                                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(gap));
                                 composer.q(false);
                             }
@@ -298,7 +298,7 @@ public final class ActivityCard implements Function3 {
                         // Shown below the cards whenever the state value is 0 or less, even though
                         // the cards stay listed (disabled).
                         if (((Number) stateValue.getValue()).intValue() <= 0) {
-                            I.U3_2.b("Petasan habis. Gerak ≥30 menit di luar wilayahmu buat dapat lagi", null, TypeTokens.SgOutline, TextSizes.sp(11.5), null, TypeTokens.SgFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
+                            I.U3_2.b("Petasan habis. Gerak ≥30 menit di luar wilayahmu buat dapat lagi", null, ThemeTokens.outlineColor, TextSizes.sp(11.5), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                         }
                     }
                     composer.q(false);
@@ -306,7 +306,7 @@ public final class ActivityCard implements Function3 {
                     // are no enemy entries. defused is not part of this check. Negative counts
                     // therefore show neither a row nor this message.
                     if (activity.optInt("newHexes") == 0 && activity.optInt("reinforced") == 0 && activity.optInt("flipped") == 0 && length == 0) {
-                        I.U3_2.b("Nggak ada perubahan wilayah dari aktivitas ini", null, TypeTokens.SgOutline, TextSizes.sp(12.5), null, TypeTokens.SgFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
+                        I.U3_2.b("Nggak ada perubahan wilayah dari aktivitas ini", null, ThemeTokens.outlineColor, TextSizes.sp(12.5), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                     }
                 }
                 break;
@@ -428,15 +428,15 @@ public final class ActivityCard implements Function3 {
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(4));
                     String optString5 = activity2.optString("name");
                     Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
-                    K0.l_2 fontFamily2 = TypeTokens.SgFontFamily;
+                    K0.l_2 fontFamily2 = ThemeTokens.fontFamily;
                     K0.t_2 bold2 = K0.t_2.m;
                     long nameSize2 = TextSizes.sp(14.5);
-                    I.U3_2.b(optString5, null, TypeTokens.SgAccent, nameSize2, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
+                    I.U3_2.b(optString5, null, ThemeTokens.accentColor, nameSize2, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     composer.q(true);
                     // Missing numbers show as 0 and a missing captain as empty text. For example:
                     // "5 anggota · 120 hex · kapten Rian".
                     String summary = activity2.optInt("jumlahAnggota") + " anggota \u00b7 " + activity2.optInt("hex") + " hex \u00b7 kapten " + activity2.optString("kapten");
-                    long secondary = TypeTokens.SgSecondary;
+                    long secondary = ThemeTokens.secondaryColor;
                     I.U3_2.b(summary, null, secondary, TextSizes.spInt(12), null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     s.f0_2 rowPolicy8 = s.e0_2.b(arrangementStart2, vertical2, composer, 48);
                     int i11 = composer.P;
@@ -458,7 +458,7 @@ public final class ActivityCard implements Function3 {
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(3));
                     // Participation is shown as a percent with no range check. A value of 150
                     // prints "150%".
-                    I.U3_2.b("partisipasi " + activity2.optInt("partisipasi") + "% \u00b7 streak " + activity2.optInt("streakTim") + " hari", null, TypeTokens.SgOutline, TextSizes.sp(11.5), null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    I.U3_2.b("partisipasi " + activity2.optInt("partisipasi") + "% \u00b7 streak " + activity2.optInt("streakTim") + " hari", null, ThemeTokens.outlineColor, TextSizes.sp(11.5), null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     composer.q(true);
                     composer.q(true);
                     // Three outcomes: pending status shows a caption, an empty state shows the
@@ -466,7 +466,7 @@ public final class ActivityCard implements Function3 {
                     // the group structure the same across recompositions.
                     if (Intrinsics.areEqual(activity2.optString("statusSaya"), "menunggu")) {
                         composer.Y(1531349420);
-                        coaching.SessionComposables.captionText(6, 0, TypeTokens.SgOnSurfaceVariant, secondary, composer, "Menunggu persetujuan kapten");
+                        coaching.SessionComposables.captionText(6, 0, ThemeTokens.textSecondaryColor, secondary, composer, "Menunggu persetujuan kapten");
                         composer.q(false);
                     } else if (((JSONObject) stateValue.getValue()) == null) {
                         composer.Y(1531353277);

@@ -862,7 +862,7 @@ public abstract class AvatarUtils {
    public static final void requestAvatar(CoroutineScope scope, MutableState loading, MutableState error, Callback onResult, Context context, String style, String payload) {
       loading.setValue(Boolean.TRUE);
       error.setValue(null);
-      Launcher.launch(scope, null, new HeartRateScreen(onResult, style, payload, context, error, loading, null), 3);
+      Launcher.launch(scope, null, (launchScope, launchContinuation) -> AvatarRequestKt.requestAvatarUpdate(onResult, style, payload, context, error, loading, (kotlin.coroutines.Continuation) launchContinuation), 3);
    }
 
    /**

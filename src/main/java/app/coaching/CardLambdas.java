@@ -9,6 +9,8 @@ public abstract class CardLambdas {
     public static final T.a_2 fourthSlot;
     public static final T.a_2 secondSlot;
     public static final T.a_2 thirdSlot;
+    // Label of the team card's join button (ActivityCard, variant 1): the "Minta Gabung" button text.
+    public static final T.a_2 buttonLabel = new T.a_2(-1531357611, ButtonLambdas.JoinRequestButton, false);
 
     static {
         ComposeSwitchLambda composeSwitchLambda = ComposeSwitchLambda.articlesHeader;

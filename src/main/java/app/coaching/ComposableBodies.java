@@ -10,6 +10,8 @@ public final class ComposableBodies extends app.coaching.SlotContent {
     public static final ComposableBodies lambda$11 = new ComposableBodies(2);
     public static final ComposableBodies lambda$12 = new ComposableBodies(3);
     public static final ComposableBodies lambda$13 = new ComposableBodies(4);
+    /** Header card of the health-metrics page (ProfileScreens.healthMetrics); its content is not known, so it falls to the default branch and draws nothing. */
+    public static final ComposableBodies wearableHeader = new ComposableBodies(5);
 
     public ComposableBodies(int kind) {
         this.kind = kind;

@@ -5,6 +5,7 @@ package app.coaching;
  * must stay unique and unchanged for that slot to be treated as the same one across runs.
  */
 public abstract class ComposableLambdas {
+    public static final T.a_2 wearableHeader = new T.a_2(-1520336918, ComposableBodies.wearableHeader, false);
     public static final T.a_2 topBarSlot = new T.a_2(-1083621795, ComposeSwitchLambda.privateByDefaultCard, false);
     public static final T.a_2 bottomBarSlot = new T.a_2(-278412788, ComposeSwitchLambda.stopButton, false);
     public static final T.a_2 drawerSlot = new T.a_2(2095277912, ComposeSwitchLambda.cancelSecondaryButton, false);

@@ -32,6 +32,25 @@ public abstract class ComposableSingletons {
     public static final T.a_2 lambda$28;
     public static final T.a_2 lambda$29;
     public static final T.a_2 lambda$30;
+    // Team card (OnboardingCards step 0): label and placeholder of the team name field, and the
+    // content of its create button.
+    public static final T.a_2 teamFieldLabel = new T.a_2(-1276520318, ComposeSingletons.TeamNameHintText, false);
+    public static final T.a_2 teamFieldPlaceholder = new T.a_2(-1183437123, ComposeSingletons.TeamNameExampleText, false);
+    public static final T.a_2 createTeamButtonContent = new T.a_2(1499013346, (r4.f) (scope, composerObj, changedObj) -> {
+        // The label "Dirikan tim", styled like the other button labels (ButtonContentLambda).
+        L.p_2 composer = (L.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            I.U3_2.b("Dirikan tim", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), K0.t_2.m, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3456, 118678);
+        }
+        return f4.m_2.a;
+    }, false);
+    // Button contents of the hex card (HexCardContent): plant a petasan, make the hex the markas,
+    // and close the card.
+    public static final T.a_2 composable10 = new T.a_2(-1785309215, WearableButtonsLambda.PlantFirecrackerButton, false);
+    public static final T.a_2 composable11 = new T.a_2(1012553122, WearableButtonsLambda.SetHomeBaseButton, false);
+    public static final T.a_2 composable12 = new T.a_2(-484930595, WearableButtonsLambda.CloseTextButton, false);
 
     static {
         // The wrappers are built once in the static initializer and shared by every caller. The

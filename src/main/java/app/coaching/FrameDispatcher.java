@@ -1,6 +1,6 @@
 package app.coaching;
 
-import app.airquality.Glyphs;
+import app.airquality.AlphaScreenKt;
 import base.Unit;
 import functions.Function2;
 import runtime.ComposeFlags;
@@ -28,12 +28,12 @@ public final class FrameDispatcher implements Function2 {
             case 0: {
                 // Both glyphs recompose with the same fixed changed mask.
                 int flags = ComposeFlags.updateChangedFlags(7);
-                Glyphs.PrimaryGlyph(this.$size, this.$color, composer, flags);
+                AlphaScreenKt.Pin(this.$size, this.$color, (L.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeFlags.updateChangedFlags(7);
-                Glyphs.SecondaryGlyph(this.$size, this.$color, composer, flags);
+                AlphaScreenKt.Dot(this.$size, this.$color, (L.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

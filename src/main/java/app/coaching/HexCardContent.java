@@ -170,7 +170,7 @@ public final class HexCardContent implements r4.f {
             composer.Y(-1079920705);
             if (isMarkas) {
                 s.b_2.b(composer, c_2.r(5.0f));
-                AlphaScreenKt.DrawIconBox(R.drawable.ic_flag_sg, 18, null, composer, 48, 4);
+                AlphaScreenKt.DrawIconBox(2131034229, 18, null, composer, 48, 4);
                 s.b_2.b(composer, c_2.r(2.0f));
                 I.U3_2.b("MARKAS", null, ThemeTokens.outlineColor, app.airquality.T4_2.a(10.5d), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
             }
@@ -245,7 +245,7 @@ public final class HexCardContent implements r4.f {
                     WearableUtilsKt.updateNode(keyHash5, composer, keyHash5, nodeSetter2);
                 }
                 L.d_2.T(composer, sumbuRowModifier, w0.j_2.d);
-                AlphaScreenKt.DrawIconBox(R.drawable.ic_fire, 20, null, composer, 48, 4);
+                AlphaScreenKt.DrawIconBox(com.talridor.app.R.drawable.fire, 20, null, composer, 48, 4);
                 s.b_2.b(composer, c_2.r(4.0f));
                 String fuseEndsAt = sumbu.optString("fuseEndsAt");
                 s4.j_2.d(fuseEndsAt, "optString(...)");
@@ -267,7 +267,7 @@ public final class HexCardContent implements r4.f {
             composer.Y(2030330706);
             // The last-tended line shows only for claimed hexes with a usable timestamp.
             if (owner != null && dirawat != null) {
-                I.U3_2.b(WearableUtilsKt.concatPair("Dirawat terakhir: ", AlphaScreenKt.timeAgo(dirawat)), null, ThemeTokens.outlineColor, app.airquality.T4_2.b(11), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                I.U3_2.b(WearableUtilsKt.concatPair("Dirawat terakhir: ", AlphaScreenKt.daysAgoLabel(dirawat)), null, ThemeTokens.outlineColor, app.airquality.T4_2.b(11), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
             }
             composer.q(false);
             int lunturDays = hexData.optInt("lunturDays");
@@ -310,11 +310,11 @@ public final class HexCardContent implements r4.f {
                     WearableUtilsKt.updateNode(keyHash6, composer, keyHash6, nodeSetter3);
                 }
                 L.d_2.T(composer, direbutRowModifier, w0.j_2.d);
-                AlphaScreenKt.DrawIconBox(R.drawable.ic_swords, 20, null, composer, 48, 4);
+                AlphaScreenKt.DrawIconBox(2131034232, 20, null, composer, 48, 4);
                 s.b_2.b(composer, c_2.r(4.0f));
                 String rebutFrom = direbut.optString("dari");
                 String rebutSuffix;
-                if (rebutAt == null || (rebutSuffix = WearableUtilsKt.concatPair(", ", AlphaScreenKt.timeAgo(rebutAt))) == null) {
+                if (rebutAt == null || (rebutSuffix = WearableUtilsKt.concatPair(", ", AlphaScreenKt.daysAgoLabel(rebutAt))) == null) {
                     rebutSuffix = "";
                 }
                 I.U3_2.b(WearableUtilsKt.concatThree("Direbut dari ", rebutFrom, rebutSuffix), null, ThemeTokens.outlineColor, app.airquality.T4_2.b(11), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);

@@ -7,28 +7,30 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
 import app.api.ApiClient
 
 suspend fun loadCellDetails(
-    cellState: MutableState<LocationValue?>,
+    cellState: MutableState<MapView?>,
     cellJson: JSONObject,
     context: Context,
-    cellName: MutableState<String?>,
+    cellName: MutableState<String>,
     cellStatus: MutableState<AchievementAction>,
-    hoursState: MutableState<String>,
-    addressState: MutableState<String>,
-    phoneState: MutableState<String>,
-    websiteState: MutableState<String>,
-    emailState: MutableState<String>,
+    hoursState: MutableState<List<JSONObject>>,
+    addressState: MutableState<List<JSONObject>>,
+    phoneState: MutableState<String?>,
+    websiteState: MutableState<List<JSONObject>>,
+    emailState: MutableState<Int>,
     geoPointState: MutableState<GeoPoint?>,
-    descriptionState: MutableState<String>,
-    ratingState: MutableState<String>,
-    photoState: MutableState<String>,
-    extraState: MutableState<String>,
-    tagsState: MutableState<String>,
-    overlayState: MutableState<String>,
+    descriptionState: MutableState<JSONObject?>,
+    ratingState: MutableState<List<JSONObject>>,
+    photoState: MutableState<JSONObject?>,
+    extraState: MutableState<JSONObject?>,
+    tagsState: MutableState<JSONObject?>,
+    overlayState: MutableState<Any?>,
     scope: CoroutineScope,
-    placeState: MutableState<String>,
+    placeState: MutableState<Any?>,
     loading: MutableState<Boolean>
 ) {
     // A fetch failure does not stop the rest; details are still parsed and the place is still
@@ -46,7 +48,7 @@ suspend fun loadCellDetails(
     // Overlays are drawn only when both the cell value and a geo point are present.
     cellState.value?.let { lot ->
         geoPointState.value?.let { pt ->
-            drawOverlays(overlayState, addressState, scope, cellName, context, placeState, hoursState, phoneState, ratingState, geoPointState, lot, pt.lat, pt.lng)
+            drawOverlays(overlayState, addressState.cast(), scope, cellName.cast(), context, placeState.cast(), hoursState.cast(), phoneState.cast(), ratingState.cast(), geoPointState.cast(), lot, pt.latitude, pt.longitude)
         }
     }
     // optString yields an empty string when "cell" is absent, and that value is still passed on.
@@ -55,3 +57,7 @@ suspend fun loadCellDetails(
     // Loading is cleared only after all steps above have run.
     loading.value = false
 }
+
+// The map helpers declare these states with other type arguments; the states are the same objects.
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<*>.cast(): MutableState<T> = this as MutableState<T>

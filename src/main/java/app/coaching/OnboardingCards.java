@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.airquality.CircularIconKt;
+import app.airquality.ExerciseIconKt;
 import app.airquality.PaddingFactory;
 import app.airquality.QrImage;
 import app.airquality.ResultUtils;
@@ -163,7 +163,7 @@ public final class OnboardingCards implements r4.f {
                     // The new L0.s_2 transformation and the true flag are passed the same way to
                     // all three password fields. Each field keeps its own remembered change
                     // lambda, keyed by a separate group id.
-                    I.b3_2.b(firstValue, firstOnChange, firstModifier, false, null, LambdaCache.currentPasswordLabel, null, firstTransformation, null, null, true, 0, 0, firstShape, null, composer,
+                    I.b3_2.b(firstValue, firstOnChange, firstModifier, false, null, LambdaCache.screenLambda20, null, firstTransformation, null, null, true, 0, 0, firstShape, null, composer,
                             1573296, 12582912, 6143928);
                     float gap = 8;
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -180,7 +180,7 @@ public final class OnboardingCards implements r4.f {
                     }
                     r4.c_2 secondOnChange = (r4.c_2) secondRemembered;
                     composer.q(false);
-                    I.b3_2.b(secondValue, secondOnChange, secondModifier, false, null, LambdaCache.newPasswordLabel, null, secondTransformation, null, null, true, 0, 0, secondShape, null,
+                    I.b3_2.b(secondValue, secondOnChange, secondModifier, false, null, LambdaCache.screenLambda21, null, secondTransformation, null, null, true, 0, 0, secondShape, null,
                             composer, 1573296, 12582912, 6143928);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                     L.b0_2 thirdState = this.busyState;
@@ -196,7 +196,7 @@ public final class OnboardingCards implements r4.f {
                     }
                     r4.c_2 thirdOnChange = (r4.c_2) thirdRemembered;
                     composer.q(false);
-                    I.b3_2.b(thirdValue, thirdOnChange, thirdModifier, false, null, LambdaCache.confirmPasswordLabel, null, thirdTransformation, null, null, true, 0, 0, thirdShape, null,
+                    I.b3_2.b(thirdValue, thirdOnChange, thirdModifier, false, null, LambdaCache.screenLambda22, null, thirdTransformation, null, null, true, 0, 0, thirdShape, null,
                             composer, 1573296, 12582912, 6143928);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, corner));
                     // The button is enabled only when not busy and no password field is blank
@@ -221,7 +221,7 @@ public final class OnboardingCards implements r4.f {
                     }
                     r4.a_2 onClick = (r4.a_2) rememberedClick;
                     composer.q(false);
-                    I.X1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, LambdaCache.changePasswordButtonContent, composer, 805306416, 496);
+                    I.X1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, LambdaCache.screenLambda23, composer, 805306416, 496);
                     // noticeState holds a pair whose first item is the message and whose second is
                     // a Boolean. The second item picks the positive color or the accent color.
                     // When it is null, no gap and no message are drawn.
@@ -347,11 +347,11 @@ public final class OnboardingCards implements r4.f {
                     // The composite key is written only on insert, or when it differs from the
                     // stored one. This avoids a write on every recomposition.
                     if (composer.O || !s4.j_2.a(composer.N(), headerKey)) {
-                        ComposeHelpers.updateCompositeKey(headerKey, composer, headerKey, setCompositeKey);
+                        ComposeHelpers.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.T(composer, headerModifier, setModifier);
-                    CircularIconKt.icon("phone", 20, null, composer, 54);
+                    ExerciseIconKt.ExerciseIcon("phone", 20, null, composer, 54);
                     K0.l_2 fontFamily = AppColors.fontFamily;
                     K0.t_2 fontWeight = K0.t_2.m;
                     long titleSize = TextSizes.fromInt(15);
@@ -388,10 +388,10 @@ public final class OnboardingCards implements r4.f {
                         L.d_2.T(composer, rowPolicy, setMeasurePolicy);
                         L.d_2.T(composer, rowLocals, setLocals);
                         if (composer.O || !s4.j_2.a(composer.N(), rowKey)) {
-                            ComposeHelpers.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+                            ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         L.d_2.T(composer, rowModifier, setModifier);
-                        StatusPill.render(6, 0, AppColors.highlightSurface, AppColors.highlight, composer, "tersambung");
+                        coaching.SessionComposables.captionText(6, 0, AppColors.highlightSurface, AppColors.highlight, composer, "tersambung");
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(spacing));
                         L.b0_2 phone = this.phoneState;
                         String number = (String) phone.getValue();
@@ -402,7 +402,7 @@ public final class OnboardingCards implements r4.f {
                         // The weight is the constant 1.0, so this check never throws. The clamp on
                         // the next line never changes the value either.
                         if (!(1.0F > 0.0)) {
-                            String message = ComposeHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                            String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
                         float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
@@ -495,7 +495,7 @@ public final class OnboardingCards implements r4.f {
                             L.d_2.T(composer, columnLocals, w0.j_2.e);
                             w0.h_2 columnSetKey = w0.j_2.g;
                             if (composer.O || !s4.j_2.a(composer.N(), columnKey)) {
-                                ComposeHelpers.updateCompositeKey(columnKey, composer, columnKey, columnSetKey);
+                                ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, columnSetKey);
                             }
                             L.d_2.T(composer, materializedColumn, w0.j_2.d);
                             QrImage.show(new e0.h_2(bitmap), "QR WhatsApp",
@@ -528,7 +528,7 @@ public final class OnboardingCards implements r4.f {
                             }
                             r4.a_2 onClick = (r4.a_2) rememberedClick;
                             composer.q(false);
-                            I.X1_2.b(onClick, null, enabled, buttonShape, null, null, null, null, T.f.b(439137437, new StateLabelLambda(12, busy), composer),
+                            I.X1_2.b(onClick, null, enabled, buttonShape, null, null, null, null, T.f.b(439137437, new ActionButtons(12, busy), composer),
                                     composer, 805306368, 498);
                             composer.q(false);
                         }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.json.JSONObject;
 
-import ui.SessionBadge;
+import app.airquality.ExerciseIconKt;
 
 /**
  * Renders one of three pieces of session UI chosen by kind: 0 is the dialog title, 1 is a row with
@@ -79,7 +79,7 @@ public final class SessionContent implements r4.e_2 {
           w0.h_2 setModifier = w0.j_2.d;
           L.d_2.T(composer, rowModifier, setModifier);
           JSONObject sesi = this.session;
-          SessionBadge.draw(SessionBadge.styleOf(sesi), 34, null, composer, 48);
+          ExerciseIconKt.ExerciseIcon(ExerciseIconKt.iconNameForKey(sesi), 34, null, composer, 48);
           s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(12));
           // With the constant 1.0 the positivity check passes and the Float.MAX_VALUE clamp leaves
           // the weight as it is. The column then fills the width left after the 34 badge and 12

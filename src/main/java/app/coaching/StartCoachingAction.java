@@ -146,8 +146,8 @@ public final class StartCoachingAction implements Function0 {
                             MutableState notesState = this.notesState;
                             MutableState zoneState = this.zoneState;
                             MutableState distanceState = this.distanceState;
-                            SessionCreator creator = new SessionCreator(callback, nameState, goalState, sessionState, durationState, intensityState, notesState, modeState, zoneState, distanceState, trainerState, meetingLinkState, locationState, mapLinkState, context, errorState, busyState, null);
-                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, creator);
+                            SessionCreator creator = new SessionCreator(callback, nameState, goalState, sessionState, durationState, intensityState, notesState, modeState, zoneState, distanceState, trainerState, meetingLinkState, locationState, mapLinkState, context, errorState, busyState);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (creatorScope, creatorContinuation) -> creator.invoke(creatorContinuation));
                             return unit;
                         }
                     }
@@ -179,8 +179,7 @@ public final class StartCoachingAction implements Function0 {
                     // The same scope both launches the setup and is handed to it, so it can start
                     // follow-up work.
                     CoroutineScope scopeCopy = scope;
-                    AccountSetupRunner setup = new AccountSetupRunner(object, context, goalState, errorState, modeState, locationState, mapLinkState, meetingLinkState, busyState, sessionState, durationState, intensityState, notesState, zoneState, distanceState, scopeCopy, trainerState, nameState, null);
-                    BuildersKt.launch(scopeCopy, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setup);
+                    BuildersKt.launch(scopeCopy, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (setupScope, setupContinuation) -> AccountSetupRunnerKt.AccountSetupRunner(object, context, goalState, errorState, modeState, locationState, mapLinkState, meetingLinkState, busyState, sessionState, durationState, intensityState, notesState, zoneState, distanceState, scopeCopy, trainerState, nameState, setupContinuation));
                     return unit;
                 }
         }

@@ -5,7 +5,7 @@ public abstract class ThemeSpecs {
     public static final T.a_2 DEFAULT_SPEC;
 
     static {
-        ThemeSpecContent content = ThemeSpecContent.SPEC_CONTENT;
+        ButtonContentLambda content = ButtonContentLambda.disconnectButton;
         // Built once in the static initializer and shared by every caller; the key and content
         // stay fixed.
         DEFAULT_SPEC = new T.a_2(144615009, content, false);

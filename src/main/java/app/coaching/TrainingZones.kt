@@ -13,7 +13,11 @@ import org.json.JSONObject
  */
 object TrainingZones {
     data class Zone(val n: Int, val label: String, val min: Int, val max: Int, val color: Color)
-    data class StrainConfig(val weights: List<Double>, val reference: Double, val max: Double, val effort: Map<String, Double>)
+    data class StrainConfig(val weights: List<Double>, val reference: Double, val max: Double, val effort: Map<String, Double>) {
+        // Read by the session screen (AlphaScreen.4.kt) as the zone-minutes goal; it falls back to
+        // 21 there, as max defaults to 21.0 here.
+        val goal: Double get() = max
+    }
     data class Calibration(val safe: Boolean, val note: String)
 
     /**
@@ -38,6 +42,10 @@ object TrainingZones {
     @JvmField val noteRef = note
     @JvmField val calibrationRef = calibration
     @JvmField val strainRef = strain
+    // Read by the session screen (AlphaScreen.4.kt): the zone profile is the strain config, and
+    // history the recent bpm readings drawn as a trend (nothing in the tree fills it yet).
+    val profile: kotlinx.coroutines.flow.StateFlow<StrainConfig?> get() = strain
+    @JvmField val history = MutableStateFlow<List<Int>>(emptyList())
 
     /**
      * Returns null when the label is missing or blank, so such entries are dropped from the zone

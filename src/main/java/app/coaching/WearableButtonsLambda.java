@@ -613,7 +613,7 @@ public final class WearableButtonsLambda implements r4.f {
                     int iconRes27 = 2131034231;
                     long color27 = e0.w_2.c;
                     long fontSize27 = app.airquality.T4_2.a(11.5d);
-                    app.airquality.AlphaScreenKt.IconLabel(iconRes27, label27, color27, fontSize27, null, 0.0f, $composer27, 3504, 48);
+                    y3.u5.a(iconRes27, label27, color27, fontSize27, null, 0.0f, $composer27, 3504, 48);
                 } else {
                     $composer27.S();
                 }
@@ -628,7 +628,7 @@ public final class WearableButtonsLambda implements r4.f {
                     int iconRes28 = 2131034229;
                     long color28 = e0.w_2.c;
                     long fontSize28 = app.airquality.T4_2.a(11.5d);
-                    app.airquality.AlphaScreenKt.IconLabel(iconRes28, label28, color28, fontSize28, null, 0.0f, $composer28, 3504, 48);
+                    y3.u5.a(iconRes28, label28, color28, fontSize28, null, 0.0f, $composer28, 3504, 48);
                 } else {
                     $composer28.S();
                 }

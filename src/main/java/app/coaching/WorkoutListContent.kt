@@ -54,7 +54,7 @@ class WorkoutListContent(
         flagState: MutableState<Any?>,
         state2: MutableState<Any?>,
         loadingState: MutableState<Any?>,
-        callback: (Any?) -> Unit
+        callback: (Any?) -> Any?
     ) : this(2, loadingState, flagState, list, state2, callback)
 
     @Suppress("UNCHECKED_CAST")

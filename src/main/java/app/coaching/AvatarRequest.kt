@@ -1,0 +1,34 @@
+package app.coaching
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * The coroutine AvatarUtils.requestAvatar launches: saves the avatar JSON (null = back to the
+ * initials avatar) to the profile, then hands the success message to onResult. A failure puts its
+ * message in errorState; loadingState is cleared either way (the caller set it and cleared the
+ * error before the launch).
+ */
+suspend fun requestAvatarUpdate(
+    onResult: (Any?) -> Any?,
+    avatarJson: String?,
+    successMessage: String,
+    context: Context,
+    errorState: MutableState<Any?>,
+    loadingState: MutableState<Any?>,
+) {
+    runCatching {
+        withContext(Dispatchers.IO) {
+            ApiClient.updateProfile(context, JSONObject().put("avatar", avatarJson ?: JSONObject.NULL))
+        }
+    }.onSuccess {
+        onResult(successMessage)
+    }.onFailure {
+        errorState.value = it.message ?: "Gagal menyimpan"
+    }
+    loadingState.value = false
+}

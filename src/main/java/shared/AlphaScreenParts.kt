@@ -1,0 +1,213 @@
+// Project code written from its callers (app/airquality/AlphaScreenKt.4.kt, the Jlajah map screen):
+// the effects, actions and composable contents the screen remembers by name. Where the project
+// already holds the same thing under another name, this hands on to it:
+// - LoadMapDataEffect = what app.coaching.NotificationSyncJob does with the same states in the same
+//   order (that file is outside this build): parseHomeJson into the eleven map states, the flag set
+//   after loading, then GET /api/jlajah/musim "rekap" into the season end (its notification posting
+//   is left out);
+// - MapViewFactory: the AndroidView factory: an osmdroid MapView kept in mapViewState, then the
+//   user's location refreshed (refreshUserLocation, the states in TrackingEffect's order) or, without
+//   the location permission, the permission launcher started;
+// - DefuseAction = app.coaching.LaunchAction's hex constructor (select the hex and centre the map);
+// - DismissWelcomeAction = clear the welcome, then app.coaching.ConfigFetcher (POST onboard-seen);
+// - RequestAlphaAction = POST /api/jlajah/akses (as AccessCheckCoroutine2) into the status state.
+// The rest is written from the callers' comments: TrackingDisposable stops the previous location
+// tracker on dispose; StartNewSeasonAction clears the season end, resets the map states to their
+// starting values and loads the map again; the contents are plain texts and buttons.
+@file:JvmName("AlphaScreenParts")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package shared
+
+import android.content.Context
+import android.location.LocationListener
+import android.location.LocationManager
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.api.ApiClient
+import app.coaching.ConfigFetcher
+import app.coaching.LaunchAction
+import app.airquality.parseHomeJson
+import app.airquality.refreshUserLocation
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import org.osmdroid.views.MapView
+import app.coaching.ThemeTokens
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+private fun state(value: Any?): MutableState<Any?> = value as MutableState<Any?>
+
+private val font: FontFamily get() = ThemeTokens.fontFamily.real
+
+private fun color(packed: Long): Color = Color(packed.toULong())
+
+private fun label(text: String): Any = @Composable { _: Any? ->
+    Text(text, fontWeight = FontWeight.Bold, fontFamily = font)
+}
+
+fun LoadMapDataEffect(
+    context: Context, myHexes: Any, otherHexes: Any, route: Any, factions: Any, petasanCount: Any, location: Any,
+    season: Any, extraHexes: Any, profile: Any, defuseResult: Any, welcome: Any, loaded: Any, seasonEnd: Any,
+    completion: Any?
+): suspend CoroutineScope.() -> Unit = {
+    loadMapData(
+        context, myHexes, otherHexes, route, factions, petasanCount, location, season, extraHexes, profile,
+        defuseResult, welcome, loaded as MutableState<Boolean>, seasonEnd as MutableState<JSONObject?>
+    )
+}
+
+private suspend fun loadMapData(
+    context: Context, myHexes: Any, otherHexes: Any, route: Any, factions: Any, petasanCount: Any, location: Any,
+    season: Any, extraHexes: Any, profile: Any, defuseResult: Any, welcome: Any, loaded: MutableState<Boolean>,
+    seasonEnd: MutableState<JSONObject?>
+) {
+    parseHomeJson(
+        context, myHexes as MutableState<List<JSONObject>>, otherHexes as MutableState<List<JSONObject>>,
+        route as MutableState<String?>, factions as MutableState<List<JSONObject>>, petasanCount as MutableState<Int>,
+        location as MutableState<org.osmdroid.util.GeoPoint?>, season as MutableState<JSONObject?>,
+        extraHexes as MutableState<List<JSONObject>>, profile as MutableState<JSONObject?>,
+        defuseResult as MutableState<JSONObject?>, welcome as MutableState<JSONObject?>
+    )
+    loaded.value = true
+    runCatching {
+        withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/jlajah/musim") }
+    }.onSuccess { seasonEnd.value = it.optJSONObject("rekap") }
+}
+
+fun MapViewFactory(
+    mapView: Any, launcher: Any, context: Context, location: Any, toast: Any, tracker: Any, otherHexes: Any,
+    scope: Any, walkId: Any, selectedHex: Any, myHexes: Any, route: Any, extraHexes: Any
+): (Context) -> MapView = { viewContext ->
+    val map = MapView(viewContext)
+    map.setMultiTouchControls(true)
+    map.controller.setZoom(16.0)
+    state(mapView).value = map
+    if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        refreshUserLocation(
+            state(mapView), context, state(location), toast as MutableState<String>, state(tracker),
+            otherHexes as MutableState<Any>, scope as CoroutineScope, state(walkId),
+            selectedHex as MutableState<JSONObject?>, myHexes as MutableState<Any>, route as MutableState<String>,
+            extraHexes as MutableState<Any>
+        )
+    } else {
+        (launcher as c.h_2).a(Manifest.permission.ACCESS_FINE_LOCATION)
+    }
+    map
+}
+
+fun TrackingDisposable(
+    context: Context, mapView: Any, tracker: Any, location: Any, tracking: Any
+): (DisposableEffectScope) -> DisposableEffectResult = { effectScope ->
+    effectScope.onDispose {
+        val running = state(tracker).value
+        if (running is LocationListener) {
+            val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
+            manager?.removeUpdates(running)
+        }
+        state(tracker).value = null
+    }
+}
+
+fun RequestAlphaAction(scope: Any, requesting: Any, context: Context, status: Any): () -> Unit = {
+    state(requesting).value = true
+    (scope as CoroutineScope).launch {
+        runCatching {
+            withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/jlajah/akses", JSONObject(), true) }
+        }.onSuccess { state(status).value = it }
+        state(requesting).value = false
+    }
+}
+
+fun DismissWelcomeAction(scope: Any, welcome: Any, context: Context, kind: Int): () -> Unit = {
+    state(welcome).value = null
+    (scope as CoroutineScope).launch { ConfigFetcher(context).invoke() }
+}
+
+fun DefuseAction(hex: JSONObject?, mapView: Any, scope: Any, walkId: Any, context: Context, selectedHex: Any): () -> Unit {
+    val action = LaunchAction(
+        hex, mapView as L.b0_2<Any?>, scope as B4.w_2, walkId as L.b0_2<Any?>, context, selectedHex as L.b0_2<Any?>
+    )
+    return { action.invoke() }
+}
+
+fun StartNewSeasonAction(
+    scope: Any, context: Context, seasonNumber: Int, seasonEnd: Any, myHexes: Any, otherHexes: Any, route: Any,
+    factions: Any, petasanCount: Any, location: Any, season: Any, extraHexes: Any, profile: Any, defuseResult: Any,
+    welcome: Any
+): () -> Unit = {
+    state(seasonEnd).value = null
+    for (list in listOf(myHexes, otherHexes, factions, extraHexes)) state(list).value = emptyList<Any>()
+    for (value in listOf(route, location, season, profile, defuseResult, welcome)) state(value).value = null
+    state(petasanCount).value = 0
+    (scope as CoroutineScope).launch {
+        loadMapData(
+            context, myHexes, otherHexes, route, factions, petasanCount, location, season, extraHexes, profile,
+            defuseResult, welcome, mutableStateOf(false), mutableStateOf<JSONObject?>(null)
+        )
+    }
+}
+
+fun JsonCardContent(json: JSONObject, kind: Int): Any = @Composable { _: Any? ->
+    Column {
+        for (key in json.keys()) {
+            if (key == "num") continue
+            Text("$key: ${json.opt(key)}", color = color(Theme.primaryText()), fontSize = 13.sp, fontFamily = font)
+        }
+    }
+}
+
+fun SeasonRewardContent(seasonNumber: Int, kind: Int, json: JSONObject): Any = @Composable { _: Any? ->
+    Text(
+        "Hadiah Musim $seasonNumber", color = color(Theme.primaryText()), fontSize = 15.sp,
+        fontWeight = FontWeight.Bold, fontFamily = font
+    )
+}
+
+fun SeasonButtonLabel(seasonNumber: Int, kind: Int): Any = label("Mulai Musim ${seasonNumber + 1}")
+
+fun TeamCardContent(team: JSONObject, scope: Any, context: Context, welcome: Any): Any = @Composable { _: Any? ->
+    Text(
+        "Tim kamu: ${team.optString("nama")}", color = color(Theme.primaryText()), fontSize = 14.sp,
+        fontWeight = FontWeight.SemiBold, fontFamily = font
+    )
+}
+
+fun BottomPanelContent(
+    profile: Any, berbagi: (() -> Unit)?, petasan: (() -> Unit)?, klasemen: () -> Unit, peta: (() -> Unit)?, kind: Int
+): Any = @Composable { _: Any? ->
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        TextButton(onClick = klasemen) { Text("Klasemen", fontFamily = font) }
+        if (peta != null) TextButton(onClick = peta) { Text("Peta", fontFamily = font) }
+        if (petasan != null) TextButton(onClick = petasan) { Text("Petasan", fontFamily = font) }
+        if (berbagi != null) TextButton(onClick = berbagi) { Text("Berbagi", fontFamily = font) }
+    }
+}
+
+object ScreenLambdas {
+    @JvmField val REQUEST_ALPHA_LABEL: Any = label("Minta akses Alpha")
+    @JvmField val ALPHA_LINK_LABEL: Any = label("Lihat Ronda")
+    @JvmField val WELCOME_BUTTON_LABEL: Any = label("Mulai jlajah")
+    @JvmField val TOP_BAR_ACTION_LABEL: Any = label("Ronda")
+    @JvmField val FUSE_ACTION_LABEL: Any = label("Lihat")
+    @JvmField val DEFUSE_CLOSE_LABEL: Any = label("Tutup")
+    @JvmField val FAB_CONTENT: Any = label("Tim")
+}
