@@ -20,7 +20,7 @@ import app.coaching.StateUpdater;
 import app.coaching.TrainingZones.StrainConfig;
 import app.coaching.TrainingZones;
 import app.coaching.UpdateActionCallback;
-import app.coaching.UploadSummaryTask;
+import app.coaching.StrainTicker;
 import app.coaching.UrlTitleCallback;
 import app.coaching.WatchedByLoader;
 import app.coaching.WearableUtilsKt;
@@ -381,7 +381,7 @@ public abstract class SessionScreen {
             $composer.t();
             s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
             $composer.Y(1849756761);
-            if (s4.j_2.a((String) session.mode.getValue(), "running")) {
+            if (s4.j_2.a((String) session.status.getValue(), "running")) {
                 SessionPanels.RunningPanel(session, $composer, 0);
             }
             $composer.t();
@@ -437,7 +437,7 @@ public abstract class SessionScreen {
                     | $composer.h(context) | $composer.f(startedAt);
             rememberedValue = $composer.N();
             if (summaryChanged || rememberedValue == empty) {
-                rememberedValue = new UploadSummaryTask(summaryResult, strainConfig, strain, exerciseCountState,
+                rememberedValue = new StrainTicker(summaryResult, strainConfig, strain, exerciseCountState,
                         scoreCalculator, context, null, liveBpm, startedAt);
                 $composer.i0(rememberedValue);
             }
@@ -448,24 +448,24 @@ public abstract class SessionScreen {
                 $composer.Y(1509892553);
                 // maxHeartRate's flag bits already sit at 0x380. That is the third-argument slot,
                 // and maxHeartRate is the third argument here, so its bits pass through unshifted.
-                ZoneComposables.LiveHeartRate(liveBpm, TrainingZones.zoneFor(liveBpm), maxHeartRate, 0.0F, $composer,
+                ZoneComposables.HeartRateDisplay(liveBpm, TrainingZones.zoneOf(liveBpm), maxHeartRate, 0.0F, $composer,
                         $dirty & 0x380, 8);
                 // The live heart-rate readout shows whenever bpm is known. The zone strip, zone
                 // label and strain meter need a non-empty zone list as well.
                 if (!((List) zones.getValue()).isEmpty()) {
                     List zoneList = (List) ui.ComposeHelpers.spacerThenValue(modifier, sectionSpacing, $composer, zones);
-                    Zone zone = TrainingZones.zoneFor(liveBpm);
+                    Zone zone = TrainingZones.zoneOf(liveBpm);
                     // A bpm that falls in no zone passes null, so no strip segment is marked.
-                    ZoneComposables.ZoneStrip(zoneList, zone != null ? Integer.valueOf(zone.number()) : null, $composer,
+                    ZoneComposables.ZoneLegend(zoneList, zone != null ? Integer.valueOf(zone.id) : null, $composer,
                             0);
-                    Zone activeZone = TrainingZones.zoneFor(liveBpm);
+                    Zone activeZone = TrainingZones.zoneOf(liveBpm);
                     $composer.Y(1849835389);
                     if (activeZone != null) {
                         s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                        int zoneNumber = activeZone.number();
+                        int zoneNumber = activeZone.id;
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // for example the Turkish dotted i.
-                        String zoneName = activeZone.name.toUpperCase(Locale.ROOT);
+                        String zoneName = activeZone.label.toUpperCase(Locale.ROOT);
                         // Built like "ZONA 3 · " followed by the upper-cased zone name.
                         String zoneLabel = "ZONA " + zoneNumber + " \u00b7 " + zoneName;
                         long zoneLabelSize = TextSizes.sp(11);
@@ -503,7 +503,7 @@ public abstract class SessionScreen {
             }
             $composer.t();
             $composer.Y(1849878601);
-            if (s4.j_2.a((String) session.mode.getValue(), "strength")) {
+            if (s4.j_2.a((String) session.status.getValue(), "strength")) {
                 $composer.Y(1849880431);
                 rememberedValue = $composer.N();
                 if (rememberedValue == empty) {

@@ -31,3 +31,21 @@ private suspend fun CheckStatusTask(
     refreshKey.value += 1
     profileDialog.value = false
 }
+
+/**
+ * Coroutine body of the "Dirikan tim" button (PasswordChangeAction variant 0), launched from Java
+ * as `new CheckStatusTask(context, name, base, message, refreshKey, busy, null)`: runs the draft
+ * above. The trailing continuation argument is unused.
+ */
+class CheckStatusTask(
+    private val ctx: Context,
+    private val user: MutableState<String>,
+    private val teacher: MutableState<String>,
+    private val msg: MutableState<String?>,
+    private val refreshKey: MutableState<Int>,
+    private val profileDialog: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        CheckStatusTask(ctx, user, teacher, msg, refreshKey, profileDialog)
+}

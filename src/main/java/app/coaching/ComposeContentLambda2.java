@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements r4.f {
                     org.json.JSONArray jSONArray = (org.json.JSONArray) this.label;
                     int length = jSONArray.length();
                     for (int i = 0; i < length; i++) {
-                        org.json.JSONObject jSONObject = jSONArray.getJSONObject(i);
+                        org.json.JSONObject jSONObject = jSONArray.optJSONObject(i);
                         String optString = jSONObject.optString("label");
                         s4.j_2.d(optString, "optString(...)");
                         L.b0_2 selectedState = (L.b0_2) this.state;

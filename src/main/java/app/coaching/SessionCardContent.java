@@ -740,7 +740,7 @@ public final class SessionCardContent implements Function3 {
                     iterator.a();
 
             JSONObject s =
-                    sessionsArr.getJSONObject(index);
+                    sessionsArr.optJSONObject(index);
 
             list.add(s);
         }

@@ -199,7 +199,7 @@ public final class SessionFormContent implements r4.Function2 {
             // the current state value.
             int groupCount = ((JSONArray) movements.getValue()).length();
             for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
-                JSONObject group = ((JSONArray) movements.getValue()).getJSONObject(groupIndex);
+                JSONObject group = ((JSONArray) movements.getValue()).optJSONObject(groupIndex);
                 String groupTitle = group.optString("title");
                 s4.Intrinsics.checkNotNullExpressionValue(groupTitle, "optString(...)");
                 I.TextKt.Text(groupTitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ThemeTokens.onPrimaryColor, app.airquality.TextSizes.spDecimal(11.5d), K0.FontWeightHolder.emphasis, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 130960);
@@ -212,7 +212,7 @@ public final class SessionFormContent implements r4.Function2 {
                 composer.startReplaceGroup(1467267045);
                 int movementCount = movementArray.length();
                 for (int movementIndex = 0; movementIndex < movementCount; movementIndex++) {
-                    JSONObject movement = movementArray.getJSONObject(movementIndex);
+                    JSONObject movement = movementArray.optJSONObject(movementIndex);
                     // optInt yields 0 when "id" is missing or not numeric, so such movements all
                     // share id 0 and toggle together.
                     int movementId = movement.optInt("id");

@@ -8,7 +8,7 @@ import r4.Function1;
  * result into state and returns Unit. Kinds 2 to 28 other than 17, 25 and 26, and any unknown
  * kind, store the string unchanged.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, r4.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -225,5 +225,10 @@ public final class StateUpdater implements Function1 {
                 state.setValue(str29);
                 return f4.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }

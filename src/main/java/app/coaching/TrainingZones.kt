@@ -76,6 +76,10 @@ object TrainingZones {
         return z.find { bpm >= it.min && bpm <= it.max } ?: z.lastOrNull()
     }
 
+    // Java callers (SessionScreen) take the zone as app.coaching.Zone (id = zone number, packed colour).
+    @JvmStatic fun zoneOf(bpm: Int): app.coaching.Zone? =
+        zoneFor(bpm)?.let { app.coaching.Zone(it.n, it.label, it.min, it.max, it.color.value.toLong()) }
+
     // Loads the config only once per process.
     suspend fun refreshConfig(context: Context) {
         if (!loaded) fetchConfig(context)

@@ -1,6 +1,89 @@
 package com.talridor.app
 
+import android.content.Intent
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import app.airquality.LoginScreen
+import app.api.ApiClient
+import app.api.AppStateHolder
+import app.api.CheckinStarter
+import app.onboarding.OnboardingKt
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-/** The app's start: the launcher activity that the notifications open. */
-class MainActivity : ComponentActivity()
+/**
+ * The app's start. It composes the log-in screen while no one is signed in, the persona onboarding
+ * while the signed-in user has no persona, then the signed-in app. It also does what the code
+ * leaves to the start: the notifications' deep link, the background duties of a signed-in user and
+ * the Health Connect sync when due.
+ */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        takeDeepLink(intent)
+        if (ApiClient.getToken(this) != null) startSignedInDuties()
+        lifecycleScope.launch { CheckinStarter.start(this@MainActivity) }
+        setContent { MaterialTheme { Surface { Root() } } }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        takeDeepLink(intent)
+    }
+
+    /** A reminder's "latihan/<slug>" goes to the app state that the signed-in app reads. */
+    private fun takeDeepLink(intent: Intent?) {
+        @Suppress("UNCHECKED_CAST")
+        intent?.getStringExtra("deepLink")?.let { (AppStateHolder.STATE as androidx.compose.runtime.MutableState<Any?>).value = it }
+    }
+
+    /** Monitoring alerts and the background Health Connect sync run for a signed-in user. */
+    private fun startSignedInDuties() {
+        ContextCompat.startForegroundService(this, Intent(this, PantauService::class.java))
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            "sync", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<SyncWorker>(1, TimeUnit.HOURS).build(),
+        )
+    }
+
+    @Composable
+    private fun Root() {
+        var signedIn by remember { mutableStateOf(ApiClient.getToken(this) != null) }
+        var persona by remember { mutableStateOf(ApiClient.getUserPersona(this)) }
+        val scope = rememberCoroutineScope()
+        when {
+            !signedIn -> LoginScreen.LoginScreen(r4.a_2 {
+                signedIn = true
+                startSignedInDuties()
+                // the persona comes with the profile, which log-in does not store
+                scope.launch {
+                    withContext(Dispatchers.IO) { runCatching { ApiClient.refreshUserProfile(this@MainActivity) } }
+                    persona = ApiClient.getUserPersona(this@MainActivity)
+                }
+                f4.m_2.a
+            }, L.p_2.w(currentComposer), 0)
+            persona == null -> OnboardingKt.OnboardingScreen(r4.a_2 {
+                persona = ApiClient.getUserPersona(this)
+                f4.m_2.a
+            }, L.p_2.w(currentComposer), 0)
+            else -> Unit // the signed-in app (app shell) joins with its screens
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.coaching;
+
+/**
+ * Effect of the live session screen (SessionScreen, keyed on liveBpm, the strain config and
+ * startedAt): counts the seconds spent in the live heart-rate zone and turns them into the strain
+ * score (StrainTicker in StrainTicker.kt). Written from its caller; the caller named it
+ * UploadSummaryTask, a name the tree already uses for the finish upload.
+ */
+public final class StrainTicker extends app.coaching.SuspendTask {
+    public final Object summaryResult;
+    public final Object strainConfig;
+    public final Object strain;
+    public final Object tickCount;
+    public final Object scoreCalculator;
+    public final Object context;
+    public final Object liveBpm;
+    public final Object startedAt;
+
+    public StrainTicker(Object summaryResult, Object strainConfig, Object strain, Object tickCount, Object scoreCalculator,
+            Object context, Object completion, Object liveBpm, Object startedAt) {
+        super(completion);
+        this.summaryResult = summaryResult;
+        this.strainConfig = strainConfig;
+        this.strain = strain;
+        this.tickCount = tickCount;
+        this.scoreCalculator = scoreCalculator;
+        this.context = context;
+        this.liveBpm = liveBpm;
+        this.startedAt = startedAt;
+    }
+
+    @Override
+    protected app.coaching.SuspendTask copy(kotlin.coroutines.Continuation<?> completion) {
+        return new StrainTicker(this.summaryResult, this.strainConfig, this.strain, this.tickCount, this.scoreCalculator,
+                this.context, completion, this.liveBpm, this.startedAt);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
+        return StrainTickerKt.StrainTicker((androidx.compose.runtime.State) this.strainConfig,
+                (androidx.compose.runtime.MutableState) this.strain,
+                (ScoreCalculator) this.scoreCalculator, (Integer) this.liveBpm, continuation);
+    }
+}

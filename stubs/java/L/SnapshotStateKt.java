@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf).
+package L;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import standin.Bridge;
+import standin.StateW;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return new StateW<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+            (SnapshotMutationPolicy<Object>) Bridge.out(policy)));
+    }
+}
