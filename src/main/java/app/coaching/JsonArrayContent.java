@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Choice row of the onboarding form (kind 2: languages): the options with the chosen one marked.
  */
-public final class JsonArrayContent extends app.coaching.SlotContent {
+public final class JsonArrayContent extends app.coaching.SlotContent implements kotlin.jvm.internal.FunctionBase<Object> {
     public final Object options;
     public final int kind;
     public final Object selected;
@@ -14,6 +14,12 @@ public final class JsonArrayContent extends app.coaching.SlotContent {
         this.options = options;
         this.kind = kind;
         this.selected = selected;
+    }
+
+    /** FlowRow content: Kotlin's function-arity check must see a three-argument function. */
+    @Override
+    public int getArity() {
+        return 3;
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -59,7 +60,7 @@ class AppDriver {
             println("== $line")
             val (verb, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> compose.onAllNodesWithText(rest)[0].performClick()
+                "tap" -> compose.onAllNodesWithText(rest)[0].apply { runCatching { performScrollTo() } }.performClick()
                 "type" -> {
                     val (label, text) = rest.split(" = ", limit = 2)
                     compose.onAllNodes(hasSetTextAction() and hasText(label))[0].performTextReplacement(text)

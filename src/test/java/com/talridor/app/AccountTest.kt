@@ -1,0 +1,47 @@
+package com.talridor.app
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val server = BackendRule()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(server).around(compose)
+
+    private fun type(label: String, text: String) =
+        compose.onAllNodes(hasSetTextAction() and hasText(label))[0].performTextReplacement(text)
+
+    private fun tap(text: String) =
+        compose.onAllNodesWithText(text)[0].apply { runCatching { performScrollTo() } }.performClick()
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun registerSignsInAndOpensThePersonaOnboarding() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap("Belum punya akun? Gabung gratis")
+        type("Nama", "Sari Dewi")
+        type("Email", "sari@contoh.id")
+        type("Password", "rahasia1")
+        tap("Pria")
+        tap("Buat akun")
+        waitFor("Kamu di TalriDor buat apa?")
+        waitFor("Dipantau keluarga")
+        assertEquals("Sari Dewi", server.ctx.getSharedPreferences("talridor", 0).getString("userName", null))
+    }
+}
