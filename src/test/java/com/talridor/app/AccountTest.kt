@@ -1,5 +1,6 @@
 package com.talridor.app
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -7,7 +8,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import app.api.ApiClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -42,6 +45,24 @@ class AccountTest {
         tap("Buat akun")
         waitFor("Kamu di TalriDor buat apa?")
         waitFor("Dipantau keluarga")
+        assertEquals("Sari Dewi", server.ctx.getSharedPreferences("talridor", 0).getString("userName", null))
+    }
+
+    private fun submitLogin(email: String, password: String) {
+        type("Email", email)
+        type("Password", password)
+        compose.onAllNodes(hasText("Masuk") and hasClickAction())[0].apply { runCatching { performScrollTo() } }.performClick()
+    }
+
+    @Test
+    fun logInStoresTheSessionAndAWrongPasswordShowsTheServerMessage() {
+        server.register("Sari Dewi", "sari@contoh.id")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        submitLogin("sari@contoh.id", "salah")
+        waitFor("Email atau password salah")
+        assertNull(ApiClient.getToken(server.ctx))
+        submitLogin("sari@contoh.id", "rahasia1")
+        waitFor("Kamu di TalriDor buat apa?")
         assertEquals("Sari Dewi", server.ctx.getSharedPreferences("talridor", 0).getString("userName", null))
     }
 }
