@@ -46,6 +46,14 @@ class AccountTest {
         waitFor("Kamu di TalriDor buat apa?")
         waitFor("Dipantau keluarga")
         assertEquals("Sari Dewi", server.ctx.getSharedPreferences("talridor", 0).getString("userName", null))
+
+        // the persona is saved with PATCH /api/auth/profile and read back with GET /api/auth/me
+        tap("Mulai gerak")
+        tap("Santai")
+        tap("Simpan & mulai")
+        compose.waitUntil(10_000) { ApiClient.getUserPersona(server.ctx) != null }
+        assertEquals("gerak", ApiClient.getUserPersona(server.ctx))
+        assertEquals("gerak", ApiClient.fetchProfile(server.ctx).getString("persona"))
     }
 
     private fun submitLogin(email: String, password: String) {
