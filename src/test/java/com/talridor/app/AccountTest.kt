@@ -32,7 +32,7 @@ class AccountTest {
         compose.onAllNodesWithText(text)[0].apply { runCatching { performScrollTo() } }.performClick()
 
     private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun registerSignsInAndOpensThePersonaOnboarding() {
@@ -72,5 +72,15 @@ class AccountTest {
         submitLogin("sari@contoh.id", "rahasia1")
         waitFor("Kamu di TalriDor buat apa?")
         assertEquals("Sari Dewi", server.ctx.getSharedPreferences("talridor", 0).getString("userName", null))
+    }
+
+    @Test
+    fun forgottenPasswordSendsTheResetLink() {
+        server.register("Sari Dewi", "sari@contoh.id")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        type("Email", "sari@contoh.id")
+        tap("Lupa password?")
+        waitFor("Kalau email itu terdaftar, tautan reset sudah dikirim")
+        assertEquals(listOf("sari@contoh.id"), server.backend.resetRequests)
     }
 }

@@ -51,7 +51,6 @@ class AppDriver {
 
     @Test
     fun run() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(ctx)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val steps = File(System.getProperty("steps") ?: error("give the steps file with -Dsteps=FILE")).readLines()
         println("== start")

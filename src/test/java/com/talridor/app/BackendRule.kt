@@ -2,6 +2,7 @@ package com.talridor.app
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.api.ApiClient
 import backend.Backend
 import org.json.JSONObject
@@ -13,6 +14,8 @@ class BackendRule : ExternalResource() {
     val ctx: Context get() = ApplicationProvider.getApplicationContext()
 
     override fun before() {
+        // the host's part: WorkManager is ready before the app enqueues its sync
+        WorkManagerTestInitHelper.initializeTestWorkManager(ctx)
         backend = Backend.start()
         System.setProperty("talridor.api", backend.url())
     }
