@@ -1,12 +1,15 @@
 package com.talridor.app
 
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -32,7 +35,7 @@ import kotlinx.coroutines.withContext
  * The app's start. It composes the log-in screen while no one is signed in, the persona onboarding
  * while the signed-in user has no persona, then the signed-in app. It also does what the code
  * leaves to the start: the notifications' deep link, the background duties of a signed-in user and
- * the Health Connect sync when due.
+ * the Health Connect sync when due. When a call's 401 ends the session, it goes back to the log-in screen.
  */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,6 +71,18 @@ class MainActivity : ComponentActivity() {
         var signedIn by remember { mutableStateOf(ApiClient.getToken(this) != null) }
         var persona by remember { mutableStateOf(ApiClient.getUserPersona(this)) }
         val scope = rememberCoroutineScope()
+        // A 401 from any call clears the session (ApiClient.clearSession); nothing else watches it.
+        DisposableEffect(Unit) {
+            val prefs = getSharedPreferences("talridor", 0)
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
+                if (signedIn && ApiClient.getToken(this@MainActivity) == null) {
+                    signedIn = false
+                    Toast.makeText(this@MainActivity, "Sesi kedaluwarsa — masuk lagi ya", Toast.LENGTH_LONG).show()
+                }
+            }
+            prefs.registerOnSharedPreferenceChangeListener(listener)
+            onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        }
         when {
             !signedIn -> LoginScreen.LoginScreen(r4.a_2 {
                 signedIn = true
