@@ -64,11 +64,14 @@ class AccountTest {
 
         // the persona is saved with PATCH /api/auth/profile and read back with GET /api/auth/me
         tap("Mulai gerak")
+        tap("English")
         tap("Santai")
         tap("Simpan & mulai")
         compose.waitUntil(10_000) { ApiClient.getUserPersona(server.ctx) != null }
         assertEquals("gerak", ApiClient.getUserPersona(server.ctx))
-        assertEquals("gerak", ApiClient.fetchProfile(server.ctx).getString("persona"))
+        val profile = ApiClient.fetchProfile(server.ctx)
+        assertEquals("gerak", profile.getString("persona"))
+        assertEquals("en", profile.getString("language"))
     }
 
     private fun submitLogin(email: String, password: String) {
