@@ -55,13 +55,6 @@ object ContentParts {
         androidx.compose.material3.TextButton(onClick = { onClick() }) { Text(text) }
     }
 
-    /** A choice chip, marked when selected (the onboarding's languages). */
-    @JvmStatic
-    @Composable
-    fun Choice(text: String, selected: Boolean, onClick: () -> Any?) {
-        androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick() }, label = { Text(text) })
-    }
-
     /** The title and text of a JSON item (protocol, hero, article, activity...). */
     @JvmStatic
     @Composable

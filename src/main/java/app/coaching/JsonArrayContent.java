@@ -29,7 +29,7 @@ public final class JsonArrayContent extends app.coaching.SlotContent implements 
             JSONObject option = options.optJSONObject(i);
             String label = option == null ? options.optString(i) : option.optString("label", option.optString("key"));
             String key = option == null ? label : option.optString("key");
-            app.coaching.ContentParts.Choice(label, key.equals(text(value(this.selected))),
+            app.ui.ChoiceChipKt.ChoiceChip(label, key.equals(text(value(this.selected))),
                     new app.coaching.StringSetter(key, (androidx.compose.runtime.MutableState) this.selected, 6), composer, 0);
         }
     }
