@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (R8 name): B = isBlank, V = trim, Q = substringAfterLast, r = contains,
-// L/M = split, J = removeSuffix, S = substringBefore, P = substringAfter, s = contains(char).
+// L/M = split, W = trimStart, J = removeSuffix, S = substringBefore, P = substringAfter, s = contains(char).
 package A4;
 
 public final class m_2 {
@@ -50,6 +50,11 @@ public final class m_2 {
     /** split(delimiters) with ignoreCase = false, limit = 0. */
     public static java.util.List<String> M(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** trimStart(char): the path's leading slashes. */
+    public static String W(String text, char ch) {
+        return kotlin.text.StringsKt.trimStart(text, new char[]{ch});
     }
 
     /** removeSuffix. */

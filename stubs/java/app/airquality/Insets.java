@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsets helpers (R8-moved into the app; made-up
-// name): systemBars / current = WindowInsets.systemBars, insetsPadding / combine =
-// windowInsetsPadding, topInsetsPadding = windowInsetsPadding(insets.only(Top)).
+// name): systemBars = WindowInsets.systemBars, insetsPadding = windowInsetsPadding, topInsetsPadding =
+// windowInsetsPadding(insets.only(Top)); and for ScrollKt under the same name, as M3_2 (Explore's
+// column has the call shape of the other scrolling screens): current = rememberScrollState,
+// combine = verticalScroll.
 package app.airquality;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -28,9 +30,9 @@ public final class Insets {
         return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
     }
 
-    /** WindowInsets.systemBars. */
-    public static WindowInsets current(Composer composer) {
-        return systemBars(composer);
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState current(Composer composer) {
+        return M3_2.b(composer);
     }
 
     /** modifier.windowInsetsPadding(insets). */
@@ -38,9 +40,9 @@ public final class Insets {
         return Bridge.modifier(WindowInsetsPaddingKt.windowInsetsPadding((Modifier) Bridge.out(modifier), insets));
     }
 
-    /** modifier.windowInsetsPadding(insets). */
-    public static X.q_2 combine(Object modifier, WindowInsets insets) {
-        return insetsPadding(modifier, insets);
+    /** modifier.verticalScroll(state). */
+    public static X.q_2 combine(Object modifier, Object state) {
+        return M3_2.d(modifier, state);
     }
 
     /** modifier.windowInsetsPadding(insets.only(WindowInsetsSides.Top)). */

@@ -1,26 +1,20 @@
-// Stand-in for the window-insets helpers of androidx.compose.foundation.layout (R8 moved them into
-// this package under a made-up name): systemBars = WindowInsets.Companion.systemBars,
-// padded = Modifier.windowInsetsPadding(insets).
+// Stand-in for androidx.compose.foundation.ScrollKt (R8 moved it into this package under a made-up
+// name), as M3_2: the hero profile's column has the call shape of the other scrolling screens.
+// systemBars = rememberScrollState, padded = Modifier.verticalScroll(state).
 package app.airquality;
 
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import standin.Bridge;
-import standin.ModW;
 
 public final class SystemBarInsets {
     private SystemBarInsets() {
     }
 
-    public static WindowInsets systemBars(Composer composer) {
-        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+    public static ScrollState systemBars(Composer composer) {
+        return M3_2.b(composer);
     }
 
-    public static ModW padded(Object modifier, Object insets) {
-        return new ModW(WindowInsetsPaddingKt.windowInsetsPadding((Modifier) Bridge.out(modifier),
-                (WindowInsets) Bridge.out(insets)));
+    public static X.q_2 padded(Object modifier, Object state) {
+        return M3_2.d(modifier, state);
     }
 }

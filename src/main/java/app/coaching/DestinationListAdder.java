@@ -2,41 +2,43 @@ package app.coaching;
 
 import java.util.List;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Pushes a destination onto the back stack; the action picks how the string argument is mapped.
-public final class DestinationListAdder implements Function1<Object, Object> {
+public final class DestinationListAdder implements Function1<Object, Object>, r4.c_2 {
     public final int action;
-    public final SnapshotStateList<Destination> $backStack;
+    public final List<BaseState> $backStack;
 
-    public DestinationListAdder(SnapshotStateList<Destination> mutableList, int action) {
+    public DestinationListAdder(List<BaseState> mutableList, int action) {
         this.action = action;
         this.$backStack = mutableList;
     }
 
+    public final Object i(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
-        Nutrition nutrition = Nutrition.INSTANCE;
-        ArticleList articleList = ArticleList.INSTANCE;
-        Events events = Events.INSTANCE;
-        HeroList heroList = HeroList.INSTANCE;
-        ProtocolList protocolList = ProtocolList.INSTANCE;
-        CoachingList coachingList = CoachingList.INSTANCE;
-        // destination starts as TrainingList, which action 7 keeps for "latihan" and action 2
+        FoodLogState nutrition = FoodLogState.INSTANCE;
+        ArticleState articleList = ArticleState.INSTANCE;
+        TicketListState events = TicketListState.INSTANCE;
+        ActionState heroList = ActionState.INSTANCE;
+        ListState protocolList = ListState.INSTANCE;
+        CoachingListState coachingList = CoachingListState.INSTANCE;
+        // destination starts as the programme hub, which action 7 keeps for "latihan" and action 2
         // keeps for a bare "latihan" path.
-        Destination destination = TrainingList.INSTANCE;
-        Quiz quiz = Quiz.INSTANCE;
+        BaseState destination = ProgramHubState.INSTANCE;
+        QuizState quiz = QuizState.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        SnapshotStateList<Destination> backStack = this.$backStack;
+        List<BaseState> backStack = this.$backStack;
         switch (action) {
             case 0:
             case 1: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                backStack.add(new ProtocolDetail(str));
+                backStack.add(new ProtokolDetail(str));
                 return unit;
             }
             case 2: {
@@ -47,7 +49,7 @@ public final class DestinationListAdder implements Function1<Object, Object> {
                 // A list is always non-empty here, so reading element 0 is valid even for an empty
                 // path.
                 if (Intrinsics.areEqual(list.get(0), "protokol") && list.size() > 1) {
-                    destination = new ProtocolDetail((String) list.get(1));
+                    destination = new ProtokolDetail((String) list.get(1));
                 } else if (Intrinsics.areEqual(list.get(0), "protokol")) {
                     destination = protocolList;
                 } else if (Intrinsics.areEqual(list.get(0), "heroes") && list.size() > 1) {
@@ -56,18 +58,18 @@ public final class DestinationListAdder implements Function1<Object, Object> {
                     destination = heroList;
                 } else if (!Intrinsics.areEqual(list.get(0), "event") && !Intrinsics.areEqual(list.get(0), "events")) {
                     if (Intrinsics.areEqual(list.get(0), "artikel") && list.size() > 1) {
-                        destination = new ArticleDetail((String) list.get(1));
+                        destination = new ArticleReaderKey((String) list.get(1));
                     } else if (Intrinsics.areEqual(list.get(0), "artikel")) {
                         destination = articleList;
                     } else if (Intrinsics.areEqual(list.get(0), "coaching") && list.size() > 2
                             && Intrinsics.areEqual(list.get(1), "booking")) {
-                        destination = new CoachingBooking((String) list.get(2));
+                        destination = new BookingCode((String) list.get(2));
                     } else if (Intrinsics.areEqual(list.get(0), "coaching") && list.size() > 1) {
-                        destination = new CoachDetail((String) list.get(1));
+                        destination = new CoachingDetail((String) list.get(1));
                     } else if (Intrinsics.areEqual(list.get(0), "coaching")) {
                         destination = coachingList;
                     } else if (Intrinsics.areEqual(list.get(0), "latihan") && list.size() > 1) {
-                        destination = new TrainingDetail((String) list.get(1));
+                        destination = new LatihanDetail((String) list.get(1));
                     } else if (!Intrinsics.areEqual(list.get(0), "latihan")) {
                         if (Intrinsics.areEqual(list.get(0), "kuis")) {
                             destination = quiz;
@@ -97,13 +99,13 @@ public final class DestinationListAdder implements Function1<Object, Object> {
             case 4: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                backStack.add(new TrainingDetail(str));
+                backStack.add(new LatihanDetail(str));
                 return unit;
             }
             case 5: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                backStack.add(new CoachingBooking(str));
+                backStack.add(new BookingCode(str));
                 return unit;
             }
             case 6: {
@@ -134,7 +136,7 @@ public final class DestinationListAdder implements Function1<Object, Object> {
                         destination = coachingList;
                         break;
                     case "gerakan":
-                        destination = Movements.INSTANCE;
+                        destination = TutorialState.INSTANCE;
                         break;
                     case "latihan":
                         break;
@@ -157,19 +159,19 @@ public final class DestinationListAdder implements Function1<Object, Object> {
             case 9: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                backStack.add(new CoachDetail(str));
+                backStack.add(new CoachingDetail(str));
                 return unit;
             }
             case 10: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                backStack.add(new TrainingDetail(str));
+                backStack.add(new LatihanDetail(str));
                 return unit;
             }
             case 11: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                backStack.add(new ProtocolDetail(str));
+                backStack.add(new ProtokolDetail(str));
                 return unit;
             }
             case 12: {
@@ -181,25 +183,25 @@ public final class DestinationListAdder implements Function1<Object, Object> {
             case 13: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                backStack.add(new EntryDetail(str));
+                backStack.add(new GerakanSeries(str));
                 return unit;
             }
             case 14: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                backStack.add(new ArticleDetail(str));
+                backStack.add(new ArticleReaderKey(str));
                 return unit;
             }
             case 15: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                backStack.add(new CoachingBooking(str));
+                backStack.add(new BookingCode(str));
                 return unit;
             }
             default: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                backStack.add(new TrainingDetail(str));
+                backStack.add(new LatihanDetail(str));
                 return unit;
             }
         }

@@ -3,13 +3,13 @@ package app.coaching;
 /**
  * Route to a workout detail screen; two routes are equal exactly when their slugs are equal.
  */
-public final class LatihanDetail extends Route {
+public final class LatihanDetail extends Destination {
     public final String slug;
 
     public LatihanDetail(String slug) {
+        super();
         // A null slug is rejected before the route is built, so hashCode can rely on it.
         s4.j_2.e(slug, "slug");
-        super();
         this.slug = slug;
     }
 

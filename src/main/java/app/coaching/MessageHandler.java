@@ -48,7 +48,7 @@ public final class MessageHandler implements Callback, r4.c_2 {
                 // ExerciseDetail after it.
                 OptionSelection.select(store, this.state, 3);
                 if (it != null) {
-                    final ExerciseDetail aExerciseDetail = new ExerciseDetail(it);
+                    final LatihanDetail aExerciseDetail = new LatihanDetail(it);
                     store.add(aExerciseDetail);
                 }
                 return Unit.INSTANCE;

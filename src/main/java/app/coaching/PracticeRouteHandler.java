@@ -2,7 +2,7 @@ package app.coaching;
 
 import java.util.List;
 
-import app.airquality.ExerciseRoutes;
+import app.airquality.OptionSelection;
 import app.api.AppStateHolder;
 
 import kotlin.ResultKt;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns a pending route string into navigation on the item stack, then clears
  * the pending route.
  */
-public final class PracticeRouteHandler extends l4.i_2 implements Function2 {
+public final class PracticeRouteHandler extends l4.i_2 implements Function2<Object, Object, Object> {
     public final V.t_2 items;
     public final L.j0_2 routeState;
     public final L.b0_2 flagState;
@@ -56,10 +56,10 @@ public final class PracticeRouteHandler extends l4.i_2 implements Function2 {
             // With a second segment the stack is reset and a detail entry for that id is pushed; a
             // bare "latihan" only resets.
             if (Intrinsics.areEqual(split.get(0), "latihan") && split.size() > 1) {
-                ExerciseRoutes.clearRoute(this.items, this.flagState, 3);
-                this.items.add(new ExerciseDetail((String) split.get(1)));
+                OptionSelection.select(this.items, this.flagState, 3);
+                this.items.add(new LatihanDetail((String) split.get(1)));
             } else if (Intrinsics.areEqual(split.get(0), "latihan")) {
-                ExerciseRoutes.clearRoute(this.items, this.flagState, 3);
+                OptionSelection.select(this.items, this.flagState, 3);
             }
             // The pending route is cleared even when it matched nothing, so the same route is not
             // handled twice.

@@ -134,19 +134,19 @@ public final class ScreenContent implements r4.f {
                     // always matches the branch.
                     Object slot = Groups.replaceGroups(1495955362, 1495955951, composer);
                     if (slot == empty) {
-                        // The integer passed to ListArgMutator, ListMutator and BackStackAction
+                        // The integer passed to DestinationListAdder, ListMutator and BackStackAction
                         // selects which action the instance runs; the same number must not be used
                         // for two different actions of one class.
-                        slot = new ListArgMutator(this.items, 0);
+                        slot = new DestinationListAdder(this.items, 0);
                         composer.i0(slot);
                     }
                     r4.c_2 handler = (r4.c_2) slot;
                     composer.q(false);
                     app.remedy.RemedyScreensKt.ListScreen(handler, composer, 6);
                     composer.q(false);
-                } else if (baseState instanceof DetailState) {
+                } else if (baseState instanceof ProtokolDetail) {
                     composer.Y(1495959055);
-                    DetailState detailState = (DetailState) baseState;
+                    ProtokolDetail detailState = (ProtokolDetail) baseState;
                     composer.Y(1495961616);
                     Object slot = composer.N();
                     if (slot == empty) {
@@ -166,12 +166,12 @@ public final class ScreenContent implements r4.f {
                     // The trailing int is the changed mask for the screen call. 432 is 48 plus
                     // 384, marking the second and third arguments as static because they are
                     // cached callbacks; 48 and 6 in other branches mark one such argument.
-                    app.remedy.RemedyScreensKt.DetailScreen(detailState.coach, action, handler, composer, 432);
+                    app.remedy.RemedyScreensKt.DetailScreen(detailState.slug, action, handler, composer, 432);
                     composer.q(false);
                 } else if (baseState instanceof ActionState) {
                     Object slot = Groups.replaceGroups(1495969724, 1495970251, composer);
                     if (slot == empty) {
-                        slot = new ListArgMutator(this.items, 8);
+                        slot = new DestinationListAdder(this.items, 8);
                         composer.i0(slot);
                     }
                     r4.c_2 handler = (r4.c_2) slot;
@@ -190,7 +190,7 @@ public final class ScreenContent implements r4.f {
                     r4.a_2 action = (r4.a_2) slot;
                     Object nextSlot = Groups.endAndReplaceGroup(1495977231, composer, false);
                     if (nextSlot == empty) {
-                        nextSlot = new ListArgMutator(this.items, 11);
+                        nextSlot = new DestinationListAdder(this.items, 11);
                         composer.i0(nextSlot);
                     }
                     r4.c_2 handler = (r4.c_2) nextSlot;
@@ -200,7 +200,7 @@ public final class ScreenContent implements r4.f {
                 } else if (baseState instanceof TicketListState) {
                     Object slot = Groups.replaceGroups(1495980696, 1495981223, composer);
                     if (slot == empty) {
-                        slot = new ListArgMutator(this.items, 12);
+                        slot = new DestinationListAdder(this.items, 12);
                         composer.i0(slot);
                     }
                     r4.c_2 handler = (r4.c_2) slot;
@@ -210,7 +210,7 @@ public final class ScreenContent implements r4.f {
                 } else if (baseState instanceof ArticleState) {
                     Object slot = Groups.replaceGroups(1495983744, 1495984302, composer);
                     if (slot == empty) {
-                        slot = new ListArgMutator(this.items, 14);
+                        slot = new DestinationListAdder(this.items, 14);
                         composer.i0(slot);
                     }
                     r4.c_2 handler = (r4.c_2) slot;
@@ -246,13 +246,13 @@ public final class ScreenContent implements r4.f {
                 } else if (baseState instanceof QuizState) {
                     Object slot = Groups.replaceGroups(1495992068, 1495993615, composer);
                     if (slot == empty) {
-                        slot = new ListArgMutator(this.items, 1);
+                        slot = new DestinationListAdder(this.items, 1);
                         composer.i0(slot);
                     }
                     r4.c_2 handler = (r4.c_2) slot;
                     Object nextSlot = Groups.endAndReplaceGroup(1495996199, composer, false);
                     if (nextSlot == empty) {
-                        nextSlot = new ListArgMutator(this.items, 6);
+                        nextSlot = new DestinationListAdder(this.items, 6);
                         composer.i0(nextSlot);
                     }
                     r4.c_2 secondHandler = (r4.c_2) nextSlot;
@@ -271,7 +271,7 @@ public final class ScreenContent implements r4.f {
                 } else if (baseState instanceof CoachingListState) {
                     Object slot = Groups.replaceGroups(1496003202, 1496003791, composer);
                     if (slot == empty) {
-                        slot = new ListArgMutator(this.items, 9);
+                        slot = new DestinationListAdder(this.items, 9);
                         composer.i0(slot);
                     }
                     r4.c_2 handler = (r4.c_2) slot;
@@ -281,16 +281,16 @@ public final class ScreenContent implements r4.f {
                 } else if (baseState instanceof TutorialState) {
                     Object slot = Groups.replaceGroups(1496006560, 1496007118, composer);
                     if (slot == empty) {
-                        slot = new ListArgMutator(this.items, 13);
+                        slot = new DestinationListAdder(this.items, 13);
                         composer.i0(slot);
                     }
                     r4.c_2 handler = (r4.c_2) slot;
                     composer.q(false);
                     TutorialScreensKt.tutorialSeriesList(handler, composer, 6);
                     composer.q(false);
-                } else if (baseState instanceof SeriesSlug) {
+                } else if (baseState instanceof GerakanSeries) {
                     composer.Y(1496009892);
-                    TutorialScreensKt.tutorialDetail(((SeriesSlug) baseState).slug, composer, 0);
+                    TutorialScreensKt.tutorialDetail(((GerakanSeries) baseState).slug, composer, 0);
                     composer.q(false);
                 } else if (baseState instanceof CoachingDetail) {
                     composer.Y(1496012563);
@@ -304,7 +304,7 @@ public final class ScreenContent implements r4.f {
                     r4.a_2 action = (r4.a_2) slot;
                     Object nextSlot = Groups.endAndReplaceGroup(1496016880, composer, false);
                     if (nextSlot == empty) {
-                        nextSlot = new ListArgMutator(this.items, 15);
+                        nextSlot = new DestinationListAdder(this.items, 15);
                         composer.i0(nextSlot);
                     }
                     r4.c_2 handler = (r4.c_2) nextSlot;
@@ -327,16 +327,16 @@ public final class ScreenContent implements r4.f {
                 } else if (baseState instanceof ProgramHubState) {
                     Object slot = Groups.replaceGroups(1496023328, 1496023886, composer);
                     if (slot == empty) {
-                        slot = new ListArgMutator(this.items, 16);
+                        slot = new DestinationListAdder(this.items, 16);
                         composer.i0(slot);
                     }
                     r4.c_2 handler = (r4.c_2) slot;
                     composer.q(false);
                     DateFormats2.TrainingProgramsScreen(handler, composer, 6);
                     composer.q(false);
-                } else if (baseState instanceof ExerciseDetail) {
+                } else if (baseState instanceof LatihanDetail) {
                     composer.Y(1496026680);
-                    ExerciseDetail exerciseDetail = (ExerciseDetail) baseState;
+                    LatihanDetail exerciseDetail = (LatihanDetail) baseState;
                     composer.Y(1496027888);
                     Object slot = composer.N();
                     if (slot == empty) {
@@ -437,7 +437,7 @@ public final class ScreenContent implements r4.f {
                     r4.a_2 action = (r4.a_2) slot;
                     Object nextSlot = Groups.endAndReplaceGroup(1496060653, composer, false);
                     if (nextSlot == empty) {
-                        nextSlot = new ListArgMutator(this.items, 2);
+                        nextSlot = new DestinationListAdder(this.items, 2);
                         composer.i0(nextSlot);
                     }
                     r4.c_2 handler = (r4.c_2) nextSlot;
@@ -490,13 +490,13 @@ public final class ScreenContent implements r4.f {
                     composer.Y(1496134375);
                     Object slot = composer.N();
                     if (slot == empty) {
-                        slot = new ListArgMutator(this.items, 3);
+                        slot = new DestinationListAdder(this.items, 3);
                         composer.i0(slot);
                     }
                     r4.c_2 firstAction = (r4.c_2) slot;
                     slot = Groups.endAndReplaceGroup(1496136622, composer, false);
                     if (slot == empty) {
-                        slot = new ListArgMutator(this.items, 4);
+                        slot = new DestinationListAdder(this.items, 4);
                         composer.i0(slot);
                     }
                     r4.c_2 secondAction = (r4.c_2) slot;
@@ -514,7 +514,7 @@ public final class ScreenContent implements r4.f {
                     r4.a_2 fourthAction = (r4.a_2) slot;
                     slot = Groups.endAndReplaceGroup(1496143504, composer, false);
                     if (slot == empty) {
-                        slot = new ListArgMutator(this.items, 5);
+                        slot = new DestinationListAdder(this.items, 5);
                         composer.i0(slot);
                     }
                     r4.c_2 fifthAction = (r4.c_2) slot;
@@ -547,7 +547,7 @@ public final class ScreenContent implements r4.f {
                 } else if (page == 1) {
                     Object slot = Groups.replaceGroups(1496160301, 1496160735, composer);
                     if (slot == empty) {
-                        slot = new ListArgMutator(this.items, 7);
+                        slot = new DestinationListAdder(this.items, 7);
                         composer.i0(slot);
                     }
                     r4.c_2 handler = (r4.c_2) slot;
@@ -642,7 +642,7 @@ public final class ScreenContent implements r4.f {
                 } else {
                     Object slot = Groups.replaceGroups(1496207840, 1496208398, composer);
                     if (slot == empty) {
-                        slot = new ListArgMutator(this.items, 10);
+                        slot = new DestinationListAdder(this.items, 10);
                         composer.i0(slot);
                     }
                     r4.c_2 handler = (r4.c_2) slot;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The app's start. It composes the log-in screen while no one is signed in, the persona onboarding
- * while the signed-in user has no persona, then the signed-in app. It also does what the code
+ * while the signed-in user has no persona, then the signed-in app (AppShell). It also does what the code
  * leaves to the start: the notifications' deep link, the background duties of a signed-in user and
  * the Health Connect sync when due. When a call's 401 ends the session, it goes back to the log-in screen.
  */
@@ -74,10 +74,13 @@ class MainActivity : ComponentActivity() {
         // A 401 from any call clears the session (ApiClient.clearSession); nothing else watches it.
         DisposableEffect(Unit) {
             val prefs = getSharedPreferences("talridor", 0)
+            // A log-out clears the session too, then calls the shell's onBack: the check waits for that.
             val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
-                if (signedIn && ApiClient.getToken(this@MainActivity) == null) {
-                    signedIn = false
-                    Toast.makeText(this@MainActivity, "Sesi kedaluwarsa — masuk lagi ya", Toast.LENGTH_LONG).show()
+                window.decorView.post {
+                    if (signedIn && ApiClient.getToken(this@MainActivity) == null) {
+                        signedIn = false
+                        Toast.makeText(this@MainActivity, "Sesi kedaluwarsa — masuk lagi ya", Toast.LENGTH_LONG).show()
+                    }
                 }
             }
             prefs.registerOnSharedPreferenceChangeListener(listener)
@@ -98,7 +101,7 @@ class MainActivity : ComponentActivity() {
                 persona = ApiClient.getUserPersona(this)
                 f4.m_2.a
             }, L.p_2.w(currentComposer), 0)
-            else -> Unit // the signed-in app (app shell) joins with its screens
+            else -> AppShell(this, persona) { signedIn = false; persona = null }
         }
     }
 }
