@@ -19,7 +19,9 @@ public final class h_2 implements strings.RegexMatch, standin.Real {
     static {
         try {
             Class<?> type = Class.forName("kotlin.text.MatcherMatchResult");
-            MATCH_RESULT = MethodHandles.publicLookup().findStatic(type, "access$getMatchResult",
+            // The class is not public: a lookup with private access in it (the class path is one
+            // unnamed module, which opens every package).
+            MATCH_RESULT = MethodHandles.privateLookupIn(type, MethodHandles.lookup()).findStatic(type, "access$getMatchResult",
                     MethodType.methodType(java.util.regex.MatchResult.class, type));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);

@@ -14,6 +14,6 @@ public final class CanvasComposable {
 
     @SuppressWarnings("unchecked")
     public static void canvas(int changed, Composer composer, Object modifier, Object onDraw) {
-        CanvasKt.Canvas((Modifier) Bridge.out(modifier), (Function1) Bridge.composable(onDraw), composer, changed);
+        CanvasKt.Canvas(modifier == null ? Modifier.Companion : (Modifier) Bridge.out(modifier), (Function1) Bridge.composable(onDraw), composer, changed);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Color.Companion (made-up name): black and fillColor (the
-// fill of a Material icon path) are Color.Black.
+// fill of a Material icon path) are Color.Black; UNSPECIFIED is Color.Unspecified.
 package graphics;
 
 public final class Colors {
     public static final long black = standin.ColorValues.BLACK;
     public static final long fillColor = standin.ColorValues.BLACK;
+    /** Color.Unspecified (packed value 16). */
+    public static final long UNSPECIFIED = 16L;
 
     private Colors() {
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import standin.RowScopeW;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
-    RowScopeW INSTANCE = RowScopeW.INSTANCE;
+    RowScopeW INSTANCE = RowScopeW.instance();
 
     /** RowScope.weight(modifier, weight, fill). */
     @Override

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import standin.RowScopeW;
 
 public interface WeightScope extends androidx.compose.foundation.layout.RowScope {
-    RowScopeW instance = RowScopeW.INSTANCE;
-    RowScopeW INSTANCE = RowScopeW.INSTANCE;
+    RowScopeW instance = RowScopeW.instance();
+    RowScopeW INSTANCE = RowScopeW.instance();
 
     /** RowScope.weight(modifier, weight, fill). */
     @Override

@@ -13,7 +13,8 @@ import standin.Facades;
 
 public final class ColorSchemes {
     public static final ColorSchemes INSTANCE = new ColorSchemes();
-    public static final ProvidableCompositionLocal<ColorScheme> LOCAL = ColorSchemeKt.getLocalColorScheme();
+    @SuppressWarnings("rawtypes")
+    public static final ProvidableCompositionLocal LOCAL = ColorSchemeKt.getLocalColorScheme();
 
     private ColorSchemes() {
     }

@@ -4,7 +4,8 @@ package r4;
 
 import standin.Bridge;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, standin.Fn2 {
+public interface Function2 extends r4.e_2, kotlin.jvm.functions.Function2<Object, Object, Object>, standin.Fn2 {
+    @Override
     default Object h(Object first, Object second) {
         throw new AbstractMethodError("invoke");
     }

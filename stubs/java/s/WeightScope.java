@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import standin.RowScopeW;
 
 public interface WeightScope extends androidx.compose.foundation.layout.RowScope {
-    RowScopeW instance = RowScopeW.INSTANCE;
+    RowScopeW instance = RowScopeW.instance();
 
     /** RowScope.weight(modifier, weight, fill). */
     @Override

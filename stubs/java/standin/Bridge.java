@@ -44,6 +44,9 @@ public final class Bridge {
                 && !(value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope)) {
             return new BoxScopeW((androidx.compose.foundation.layout.BoxScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof t.h_2)) {
+            return new LazyListScopeW((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof androidx.compose.foundation.lazy.a_2)) {
             return new LazyItemScopeW((androidx.compose.foundation.lazy.LazyItemScope) value);
         }

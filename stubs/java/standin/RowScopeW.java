@@ -17,6 +17,14 @@ public class RowScopeW implements RowScope, Real, s.g0_2, s.h0_2, s.ButtonScope,
     /** RowScopeInstance in its wrapper. */
     public static final RowScopeW INSTANCE = new RowScopeW(RowScopeInstance.INSTANCE);
 
+    /**
+     * INSTANCE for the interface constants: those interfaces have (bridge) default methods, so the
+     * JVM initializes them while this class initializes, when INSTANCE is still null.
+     */
+    public static RowScopeW instance() {
+        return INSTANCE != null ? INSTANCE : new RowScopeW(RowScopeInstance.INSTANCE);
+    }
+
     public final RowScope real;
 
     public RowScopeW(RowScope real) {

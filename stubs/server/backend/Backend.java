@@ -35,6 +35,8 @@ public final class Backend {
     final List<Share> shares = new ArrayList<>();
     /** Emails that asked for a password reset link (the stand-in sends no mail). */
     public final List<String> resetRequests = new ArrayList<>();
+    /** The published Android release (latest, code, minCode, apkUrl, notes), or null. */
+    private JSONObject release;
     private final AtomicInteger ids = new AtomicInteger(1);
     private final List<Route> routes = new ArrayList<>();
 
@@ -42,6 +44,8 @@ public final class Backend {
         int id;
         String name, email, password, city, gender, role = "sobat", avatar, persona;
         final JSONObject profile = new JSONObject();
+        /** Every heart-rate sample posted ({bpm, at, contact?}), oldest first. */
+        final List<JSONObject> samples = new ArrayList<>();
         Integer lastBpm;
         String lastBpmAt;
     }
@@ -103,6 +107,12 @@ public final class Backend {
         http.createContext("/", this::serve);
         routeAuth();
         routeHeartRate();
+        Training.install(this);
+        Coaching.install(this);
+        Explore.install(this);
+        routeRelease();
+        Home.install(this);
+        Jlajah.install(this);
     }
 
     /** Starts a backend on a free port of 127.0.0.1. */
@@ -231,6 +241,23 @@ public final class Backend {
         });
     }
 
+    /** Publishes an Android release, as the release admin would: GET /api/app/version answers it. */
+    public synchronized void publishRelease(String latest, long code, long minCode, String apkUrl, String notes) {
+        try {
+            release = new JSONObject().put("latest", latest).put("code", code).put("minCode", minCode)
+                .put("apkUrl", apkUrl).put("notes", notes);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void routeRelease() {
+        route("GET", "/api/app/version", false, c -> {
+            if (release == null) throw new Fail(404, "Belum ada rilis");
+            return new JSONObject().put("android", release);
+        });
+    }
+
     private Share share(Call c) {
         for (Share s : shares) {
             if (s.id == c.id() && (s.watcher == c.user || s.watched == c.user)) return s;
@@ -265,6 +292,7 @@ public final class Backend {
             JSONObject last = samples.getJSONObject(samples.length() - 1);
             c.user.lastBpm = last.getInt("bpm");
             c.user.lastBpmAt = last.optString("at");
+            for (int i = 0; i < samples.length(); i++) c.user.samples.add(samples.getJSONObject(i));
             return new JSONObject().put("ok", true).put("saved", samples.length());
         });
         route("GET", "/api/hr/pantau", true, c -> {

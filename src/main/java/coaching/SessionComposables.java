@@ -1043,6 +1043,8 @@ public abstract class SessionComposables {
         } else {
             // enabled defaults to true when its default bit (8) is set.
             enabled = enabledDefault != 0 ? true : enabled;
+            // modifier defaults to Modifier when its default bit (4) is set.
+            modifier = (defaults & 4) != 0 ? X.n_2.a : modifier;
             // Enforces a minimum height of minButtonHeight while leaving the maximum unbounded.
             X.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, minButtonHeight, 0.0F, 2);
             y.d_2 shape = y.e_2.a();

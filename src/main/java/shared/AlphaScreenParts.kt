@@ -1,19 +1,21 @@
 // Project code written from its callers (app/airquality/AlphaScreenKt.4.kt, the Jlajah map screen):
 // the effects, actions and composable contents the screen remembers by name. Where the project
 // already holds the same thing under another name, this hands on to it:
-// - LoadMapDataEffect = what app.coaching.NotificationSyncJob does with the same states in the same
-//   order (that file is outside this build): parseHomeJson into the eleven map states, the flag set
-//   after loading, then GET /api/jlajah/musim "rekap" into the season end (its notification posting
-//   is left out);
+// - LoadMapDataEffect runs app.coaching.NotificationSyncJob with the same states in the same order:
+//   parseHomeJson into the eleven map states, the flag set after loading, GET /api/jlajah/musim
+//   "rekap" into the season end, then the pending Jlajah notifications (GET /api/jlajah/notif);
 // - MapViewFactory: the AndroidView factory: an osmdroid MapView kept in mapViewState, then the
 //   user's location refreshed (refreshUserLocation, the states in TrackingEffect's order) or, without
 //   the location permission, the permission launcher started;
 // - DefuseAction = app.coaching.LaunchAction's hex constructor (select the hex and centre the map);
 // - DismissWelcomeAction = clear the welcome, then app.coaching.ConfigFetcher (POST onboard-seen);
-// - RequestAlphaAction = POST /api/jlajah/akses (as AccessCheckCoroutine2) into the status state.
+// - RequestAlphaAction runs app.coaching.AccessCheckCoroutine2 (POST /api/jlajah/akses) into the status state.
 // The rest is written from the callers' comments: TrackingDisposable stops the previous location
 // tracker on dispose; StartNewSeasonAction clears the season end, resets the map states to their
-// starting values and loads the map again; the contents are plain texts and buttons.
+// starting values and loads the map again (NotificationSyncJob). The season-end cards and button
+// label are the project's ListItemLambda (16), CardContentLambda2 (variant 1) and ActionButtonContent2
+// (case 2); the screen's labels are ButtonLambdas where the project holds one (the alpha request and
+// the team button's own labels are plain texts).
 @file:JvmName("AlphaScreenParts")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
@@ -24,6 +26,12 @@ import android.location.LocationListener
 import android.location.LocationManager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import app.airquality.DrawIconBox
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,10 +46,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.api.ApiClient
+import app.coaching.AccessCheckCoroutine2
+import app.coaching.ActionButtonContent2
+import app.coaching.ButtonLambdas
+import app.coaching.CardContentLambda2
 import app.coaching.ConfigFetcher
 import app.coaching.LaunchAction
-import app.airquality.parseHomeJson
+import app.coaching.ListItemLambda
+import app.coaching.NotificationSyncJob
 import app.airquality.refreshUserLocation
 import android.Manifest
 import android.content.pm.PackageManager
@@ -69,28 +81,11 @@ fun LoadMapDataEffect(
     season: Any, extraHexes: Any, profile: Any, defuseResult: Any, welcome: Any, loaded: Any, seasonEnd: Any,
     completion: Any?
 ): suspend CoroutineScope.() -> Unit = {
-    loadMapData(
-        context, myHexes, otherHexes, route, factions, petasanCount, location, season, extraHexes, profile,
-        defuseResult, welcome, loaded as MutableState<Boolean>, seasonEnd as MutableState<JSONObject?>
-    )
-}
-
-private suspend fun loadMapData(
-    context: Context, myHexes: Any, otherHexes: Any, route: Any, factions: Any, petasanCount: Any, location: Any,
-    season: Any, extraHexes: Any, profile: Any, defuseResult: Any, welcome: Any, loaded: MutableState<Boolean>,
-    seasonEnd: MutableState<JSONObject?>
-) {
-    parseHomeJson(
-        context, myHexes as MutableState<List<JSONObject>>, otherHexes as MutableState<List<JSONObject>>,
-        route as MutableState<String?>, factions as MutableState<List<JSONObject>>, petasanCount as MutableState<Int>,
-        location as MutableState<org.osmdroid.util.GeoPoint?>, season as MutableState<JSONObject?>,
-        extraHexes as MutableState<List<JSONObject>>, profile as MutableState<JSONObject?>,
-        defuseResult as MutableState<JSONObject?>, welcome as MutableState<JSONObject?>
-    )
-    loaded.value = true
-    runCatching {
-        withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/jlajah/musim") }
-    }.onSuccess { seasonEnd.value = it.optJSONObject("rekap") }
+    NotificationSyncJob(
+        context, state(myHexes), state(otherHexes), state(route), state(factions), state(petasanCount), state(location),
+        state(season), state(extraHexes), state(profile), state(defuseResult), state(welcome),
+        loaded as MutableState<Boolean>, seasonEnd as MutableState<JSONObject?>
+    ).invoke()
 }
 
 fun MapViewFactory(
@@ -131,7 +126,7 @@ fun RequestAlphaAction(scope: Any, requesting: Any, context: Context, status: An
     state(requesting).value = true
     (scope as CoroutineScope).launch {
         runCatching {
-            withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/jlajah/akses", JSONObject(), true) }
+            withContext(Dispatchers.IO) { AccessCheckCoroutine2(context, null).h(standin.ScopeW(this), null) as JSONObject }
         }.onSuccess { state(status).value = it }
         state(requesting).value = false
     }
@@ -159,34 +154,26 @@ fun StartNewSeasonAction(
     for (value in listOf(route, location, season, profile, defuseResult, welcome)) state(value).value = null
     state(petasanCount).value = 0
     (scope as CoroutineScope).launch {
-        loadMapData(
-            context, myHexes, otherHexes, route, factions, petasanCount, location, season, extraHexes, profile,
-            defuseResult, welcome, mutableStateOf(false), mutableStateOf<JSONObject?>(null)
-        )
+        NotificationSyncJob(
+            context, state(myHexes), state(otherHexes), state(route), state(factions), state(petasanCount),
+            state(location), state(season), state(extraHexes), state(profile), state(defuseResult), state(welcome),
+            mutableStateOf(false), mutableStateOf<JSONObject?>(null)
+        ).invoke()
     }
 }
 
-fun JsonCardContent(json: JSONObject, kind: Int): Any = @Composable { _: Any? ->
-    Column {
-        for (key in json.keys()) {
-            if (key == "num") continue
-            Text("$key: ${json.opt(key)}", color = color(Theme.primaryText()), fontSize = 13.sp, fontFamily = font)
-        }
-    }
-}
+/** The season-end card: the kampung champion and its monument (ListItemLambda kind 16). */
+fun JsonCardContent(json: JSONObject, kind: Int): Any = ListItemLambda(json, kind)
 
-fun SeasonRewardContent(seasonNumber: Int, kind: Int, json: JSONObject): Any = @Composable { _: Any? ->
-    Text(
-        "Hadiah Musim $seasonNumber", color = color(Theme.primaryText()), fontSize = 15.sp,
-        fontWeight = FontWeight.Bold, fontFamily = font
-    )
-}
+/** The season's jerseys (CardContentLambda2 variant 1: Panglima Pelari, Panglima Pejalan, Penjinak Terbaik). */
+fun SeasonRewardContent(seasonNumber: Int, kind: Int, json: JSONObject): Any = CardContentLambda2(seasonNumber, kind, json)
 
-fun SeasonButtonLabel(seasonNumber: Int, kind: Int): Any = label("Mulai Musim ${seasonNumber + 1}")
+/** "Mulai Musim n+1" (ActionButtonContent2 case 2). */
+fun SeasonButtonLabel(seasonNumber: Int, kind: Int): Any = ActionButtonContent2(seasonNumber, kind)
 
 fun TeamCardContent(team: JSONObject, scope: Any, context: Context, welcome: Any): Any = @Composable { _: Any? ->
     Text(
-        "Tim kamu: ${team.optString("nama")}", color = color(Theme.primaryText()), fontSize = 14.sp,
+        "Tim kamu: ${team.optString("name")} \u00b7 ${team.optInt("jumlahAnggota")} anggota", color = color(Theme.primaryText()), fontSize = 14.sp,
         fontWeight = FontWeight.SemiBold, fontFamily = font
     )
 }
@@ -194,6 +181,14 @@ fun TeamCardContent(team: JSONObject, scope: Any, context: Context, welcome: Any
 fun BottomPanelContent(
     profile: Any, berbagi: (() -> Unit)?, petasan: (() -> Unit)?, klasemen: () -> Unit, peta: (() -> Unit)?, kind: Int
 ): Any = @Composable { _: Any? ->
+    // The week so far (the map's "minggu": minutes moved and sessions), above the panel's buttons.
+    val week = (profile as runtime.MutableValue).value as JSONObject?
+    if (week != null) {
+        Text(
+            "Minggu ini \u00b7 ${week.optInt("menit")} menit gerak \u00b7 ${week.optInt("sesiCount")} sesi",
+            color = color(Theme.secondaryText()), fontSize = 12.sp, fontFamily = font
+        )
+    }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         TextButton(onClick = klasemen) { Text("Klasemen", fontFamily = font) }
         if (peta != null) TextButton(onClick = peta) { Text("Peta", fontFamily = font) }
@@ -204,10 +199,17 @@ fun BottomPanelContent(
 
 object ScreenLambdas {
     @JvmField val REQUEST_ALPHA_LABEL: Any = label("Minta akses Alpha")
-    @JvmField val ALPHA_LINK_LABEL: Any = label("Lihat Ronda")
-    @JvmField val WELCOME_BUTTON_LABEL: Any = label("Mulai jlajah")
-    @JvmField val TOP_BAR_ACTION_LABEL: Any = label("Ronda")
-    @JvmField val FUSE_ACTION_LABEL: Any = label("Lihat")
-    @JvmField val DEFUSE_CLOSE_LABEL: Any = label("Tutup")
-    @JvmField val FAB_CONTENT: Any = label("Tim")
+    @JvmField val ALPHA_LINK_LABEL: Any = ButtonLambdas.HowToPlayTextButton
+    @JvmField val WELCOME_BUTTON_LABEL: Any = ButtonLambdas.ViewMyRegionButton
+    @JvmField val TOP_BAR_ACTION_LABEL: Any = ButtonLambdas.HelpIconTextButton
+    @JvmField val FUSE_ACTION_LABEL: Any = ButtonLambdas.ViewHexTextButton
+    @JvmField val DEFUSE_CLOSE_LABEL: Any = ButtonLambdas.OkTextButton
+    /** The floating button's content (a Surface's, so without a scope): the team flag and "Tim". */
+    @JvmField val FAB_CONTENT: Any = @Composable {
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
+            DrawIconBox(2131034238, 20f)
+            Spacer(Modifier.width(6.dp))
+            Text("Tim", color = Color.White, fontWeight = FontWeight.Bold, fontFamily = font)
+        }
+    }
 }

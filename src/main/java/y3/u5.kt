@@ -1,5 +1,5 @@
 // Jlajah UI pieces that R8 merged into one class (y3.u5), called by name from the Java screens:
-// a = an icon with a label, b = a tinted vector icon, c = a drawable icon, V = the Jlajah word
+// a = an icon with a label, b = the "Cara main" button content (ShowCaraMainButton), c = a drawable icon, V = the Jlajah word
 // mark, O = moves the player's position (state and map) to a new location fix.
 package y3
 
@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import app.typography.FontWeightHolder
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -60,16 +60,18 @@ object u5 {
         }
     }
 
-    /** A vector icon tinted color, as large as the text size given: b(icon, tint, size, modifier, rotation). */
+    /**
+     * The Jlajah top bar's "Cara main" (app.airquality.ShowCaraMainButton): b(icon, textColor,
+     * fontSize, weight, iconSize); a null weight is the default weight, an icon size of 0 the
+     * default 14 dp.
+     */
     @JvmStatic
     @Composable
-    fun b(icon: Any?, tint: Long, size: Long, modifier: Any?, rotation: Float) {
+    fun b(icon: Any?, tint: Long, size: Long, weight: Any?, iconSize: Float) {
         val vector = Bridge.out(icon) as? ImageVector ?: return
-        val textSize = textUnitOf(size, 14.sp)
-        val dp = with(LocalDensity.current) { textSize.toDp() }
-        Icon(
-            vector, contentDescription = null, tint = ThemeColors.of(tint, ThemeColors.Brand),
-            modifier = ((Bridge.out(modifier) as Modifier?) ?: Modifier).size(dp)
+        app.airquality.ShowCaraMainButton(
+            rememberVectorPainter(vector), tint, size,
+            (weight as? FontWeightHolder) ?: FontWeightHolder.defaultWeight, if (iconSize > 0f) iconSize else 14f
         )
     }
 

@@ -23,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -33,14 +34,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.coaching.ActivityCardContent
+import app.coaching.ActivityCard
 import app.coaching.ButtonLambdas
 import app.coaching.HealthComposables
-import app.coaching.ProfileDetailsSection
-import app.coaching.ProfileHeaderSection
+import app.coaching.ListItemLambda
 import app.coaching.ProfileLoader2
-import app.coaching.ProfileStatsSection
-import app.coaching.RecoveryModeItem
+import app.coaching.RecoveryModeCard
 import app.coaching.InventoryLoadJob
 import app.coaching.ThemeTokens
 import com.talridor.app.R
@@ -86,15 +85,15 @@ fun ProfileScreen(onBack: () -> Unit) {
             // A missing "modePulih" object counts as not stopped; optBoolean also yields false
             // when "aktif" is absent or not a boolean.
             val isStop = recovery != null && recovery.optBoolean("aktif")
-            HealthComposables.contentCard(Modifier.fillMaxWidth(1.0f), 16.dp) { ProfileHeaderSection(loadedProfile) }
+            HealthComposables.contentCard(Modifier.fillMaxWidth(1.0f), 16.dp) { ListItemLambda(loadedProfile, 17).invoke(this, L.p_2.w(currentComposer), 0) }
             Spacer(Modifier.height(10.dp))
-            HealthComposables.contentCard(Modifier.fillMaxWidth(1.0f), 16.dp) { ProfileStatsSection(loadedProfile) }
+            HealthComposables.contentCard(Modifier.fillMaxWidth(1.0f), 16.dp) { ListItemLambda(loadedProfile, 18).invoke(this, L.p_2.w(currentComposer), 0) }
             Spacer(Modifier.height(10.dp))
-            HealthComposables.contentCard(Modifier.fillMaxWidth(1.0f), 16.dp) { ProfileDetailsSection(loadedProfile) }
+            HealthComposables.contentCard(Modifier.fillMaxWidth(1.0f), 16.dp) { ListItemLambda(loadedProfile, 19).invoke(this, L.p_2.w(currentComposer), 0) }
             Spacer(Modifier.height(10.dp))
-            // recovery may be null here, so RecoveryModeItem has to accept a null object alongside
+            // recovery may be null here, so RecoveryModeCard has to accept a null object alongside
             // isStop.
-            HealthComposables.contentCard(Modifier.fillMaxWidth(1.0f), 16.dp) { RecoveryModeItem(recovery, isStop) }
+            HealthComposables.contentCard(Modifier.fillMaxWidth(1.0f), 16.dp) { RecoveryModeCard(0, recovery, isStop).invoke(this, L.p_2.w(currentComposer), 0) }
             Spacer(Modifier.height(10.dp))
             Box(
                 Modifier.clip(CircleShape)
@@ -127,7 +126,7 @@ fun SummaryScreen(onBack: () -> Unit, onOpenHistory: () -> Unit) {
     val errorMsg = remember { mutableStateOf<String?>(null) }
     // Changing this value reloads the summary
     val refreshKey = remember { mutableStateOf(0) }
-    // Keying the effect on refreshKey restarts SummaryLoadEffect whenever ActivityCardContent
+    // Keying the effect on refreshKey restarts SummaryLoadEffect whenever ActivityCard
     // bumps the counter, so a card action reloads the whole list, credits and pending count in one
     // pass.
     LaunchedEffect(refreshKey.value) {
@@ -211,7 +210,10 @@ fun SummaryScreen(onBack: () -> Unit, onOpenHistory: () -> Unit) {
         // update the header counter, show an error above the list or trigger a reload.
         for (item in data.value) {
             HealthComposables.contentCard(Modifier.fillMaxWidth(1.0f), 16.dp) {
-                ActivityCardContent(item, scope, context, credits, errorMsg, refreshKey)
+                ActivityCard(
+                    item, standin.ScopeW(scope), context, standin.StateW(credits), standin.StateW(errorMsg),
+                    standin.StateW(refreshKey), 0
+                ).invoke(standin.Bridge.`in`(this), L.p_2.w(currentComposer), 0)
             }
             Spacer(Modifier.height(10.dp))
         }

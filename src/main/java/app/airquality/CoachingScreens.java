@@ -26,12 +26,12 @@ import app.coaching.RatingStarContent;
 import app.coaching.RegistrationStatusContent;
 import app.coaching.ReviewSubmitAction;
 import app.coaching.ScheduleLoader;
-import app.coaching.SectionCard;
+import app.coaching.ListItemLambda;
 import app.coaching.SgCardContent;
 import app.coaching.SlotGridContent;
 import app.coaching.SlugScreenRestart;
 import app.coaching.ThemeTokens;
-import app.coaching.ValueSetter;
+import app.coaching.FieldValueSetter;
 import app.shared.StateLambda;
 
 import android.content.Context;
@@ -892,7 +892,7 @@ public abstract class CoachingScreens {
                     composer.Y(1212037541);
                     Object textSetter = composer.N();
                     if (textSetter == empty) {
-                        textSetter = new ValueSetter(4, reviewTextState);
+                        textSetter = new FieldValueSetter(4, reviewTextState);
                         composer.i0(textSetter);
                     }
                     r4.c_2 onTextChange = (r4.c_2) textSetter;
@@ -938,7 +938,7 @@ public abstract class CoachingScreens {
                     for (int index = 0; index < count; index++) {
                         JSONObject testimonial = testimonials.optJSONObject(index);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
-                        SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(-1513116927, new SectionCard(testimonial, 1), composer),
+                        SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(-1513116927, new ListItemLambda(testimonial, 1), composer),
                                 composer, 24624, 13);
                     }
                 }
@@ -1085,7 +1085,7 @@ public abstract class CoachingScreens {
                 composer.Y(1358722868);
                 Object filterSetter = composer.N();
                 if (filterSetter == empty) {
-                    filterSetter = new ValueSetter(5, filterState);
+                    filterSetter = new FieldValueSetter(5, filterState);
                     composer.i0(filterSetter);
                 }
                 r4.c_2 onFilterChange = (r4.c_2) filterSetter;

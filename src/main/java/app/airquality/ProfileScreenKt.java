@@ -8,7 +8,7 @@ import app.coaching.ComposableLambdas2;
 import app.coaching.FollowStatusLoader;
 import app.coaching.HealthComposables;
 import app.coaching.ListContentBuilder;
-import app.coaching.SectionCard;
+import app.coaching.ListItemLambda;
 import app.coaching.SessionListLoader;
 import app.coaching.StartupLauncher;
 import app.coaching.StepContent;
@@ -288,7 +288,7 @@ public abstract class ProfileScreenKt {
                 // draws nothing.
                 if (stats != null && stats.length() > 0) {
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
-                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(884307671, new SectionCard(stats, 5), composer), (L.p_2) composer, 24630, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(884307671, new ListItemLambda(stats, 5), composer), (L.p_2) composer, 24630, 12);
                 }
                 composer.endGroup(false);
                 JSONObject wearableFeed = loadedJson.optJSONObject("wearableFeed");
@@ -297,14 +297,14 @@ public abstract class ProfileScreenKt {
                 // card.
                 if (wearableFeed != null) {
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
-                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(1831474614, new SectionCard(wearableFeed, 8), composer), (L.p_2) composer, 24630, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(1831474614, new ListItemLambda(wearableFeed, 8), composer), (L.p_2) composer, 24630, 12);
                 }
                 composer.endGroup(false);
                 JSONObject stravaFeed = loadedJson.optJSONObject("stravaFeed");
                 composer.beginGroup(698399326);
                 if (stravaFeed != null) {
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 12));
-                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(-1516325739, new SectionCard(stravaFeed, 9), composer), (L.p_2) composer, 24630, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 16, 0.0f, 0L, lambdas.LambdaFactory.remember(-1516325739, new ListItemLambda(stravaFeed, 9), composer), (L.p_2) composer, 24630, 12);
                 }
                 composer.endGroup(false);
                 JSONArray protocols = loadedJson.optJSONArray("protocols");
@@ -339,7 +339,7 @@ public abstract class ProfileScreenKt {
                             composer.storeRemembered(nextProtocol);
                         }
                         composer.endGroup(false);
-                        coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(protocolModifier, false, null, (functions.Action0) nextProtocol, 7), 14, 0.0f, 0L, lambdas.LambdaFactory.remember(-1081763438, new SectionCard(protocol, 10), composer), (L.p_2) composer, 24624, 12);
+                        coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(protocolModifier, false, null, (functions.Action0) nextProtocol, 7), 14, 0.0f, 0L, lambdas.LambdaFactory.remember(-1081763438, new ListItemLambda(protocol, 10), composer), (L.p_2) composer, 24624, 12);
                     }
                 }
                 composer.endGroup(false);

@@ -1,7 +1,7 @@
 // Project class written from its callers (AlphaScreen.4.kt, the Jlajah session screen), with the
 // endpoints the tree already uses for the same things:
-// - bag(context): the petasan carried, one entry per item of GET /api/jlajah/ringkasan "items" (as
-//   InventoryLoadJob reads them); empty on failure;
+// - bag(context): the petasan carried, one entry per petasan of GET /api/jlajah/ringkasan "inventory"
+//   (the count InventoryLoadJob reads as "Petasan tersisa"); empty on failure;
 // - plant(context, hex, point): POST /api/jlajah/petasan-live with the position (as
 //   LocationReporter sends it); returns the server's message, or the error's;
 // - finish(context, mode, startedAt, trail, elapsedMs, km): POST /api/jlajah/lari with the session
@@ -19,9 +19,7 @@ import org.json.JSONObject
 object SessionStore {
     suspend fun bag(context: Context): List<String> = runCatching {
         withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/jlajah/ringkasan") }
-    }.getOrNull()?.optJSONArray("items")?.let { items ->
-        (0 until items.length()).mapNotNull { items.optJSONObject(it)?.optString("id") }
-    } ?: emptyList()
+    }.getOrNull()?.optInt("inventory")?.let { count -> List(count) { "petasan" } } ?: emptyList()
 
     @Suppress("UNUSED_PARAMETER")
     suspend fun plant(context: Context, hex: String, point: Location): String? = runCatching {

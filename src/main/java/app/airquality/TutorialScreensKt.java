@@ -1,7 +1,7 @@
 package app.airquality;
 
 import app.coaching.ThemeTokens;
-import app.coaching.SectionCard;
+import app.coaching.ListItemLambda;
 import app.coaching.ArticleSlugTask;
 import app.coaching.ActionDispatcher5;
 import app.coaching.ActionDispatch;
@@ -378,7 +378,7 @@ public abstract class TutorialScreensKt {
                     }
                     Action0 tmp43_42 = (Action0) it$iv;
                     composer.end(false);
-                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(clickModifier, false, null, tmp43_42, 7), 16, 0.0f, 0L, ComposableLambdaFactory.composableLambda(485264309, new SectionCard(serie, 3), composer), (L.p_2) composer, 24624, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(clickModifier, false, null, tmp43_42, 7), 16, 0.0f, 0L, ComposableLambdaFactory.composableLambda(485264309, new ListItemLambda(serie, 3), composer), (L.p_2) composer, 24624, 12);
                 }
                 composer.end(false);
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler whose behaviour is chosen by kind, set only by which constructor is used: 0
  * submits a leave request, 1 saves the profile, 2 updates an avatar color.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements r4.a_2 {
     public final int kind;
     public final LaunchScope scope;
     public final MutableState busyState;
@@ -91,6 +91,11 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         LaunchScope scope = this.scope;
         Unit unit = Unit.INSTANCE;
@@ -114,9 +119,9 @@ public final class ActionTask implements Function0 {
                 Context context = this.context;
                 MutableState keyState = (MutableState) keyObj;
                 MutableState valueState = (MutableState) valueObj;
-                CoroutineBuilders.launch(scope, null, new LeaveRequestSubmitter(inputState,
+                CoroutineBuilders.launch(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> LeaveRequestSubmitter.INSTANCE.submit(inputState,
                     messageState, dataState, colorMapState, context, keyState, valueState,
-                    callbackState, busyState, null), 3);
+                    callbackState, busyState, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             case 1: {
@@ -138,9 +143,9 @@ public final class ActionTask implements Function0 {
                         MutableState dataState = this.dataState;
                         MutableState colorMapState = (MutableState) colorMapObj;
                         MutableState valueState = (MutableState) valueObj;
-                        CoroutineBuilders.launch(scope, null, new ProfileSaver2(inputState,
+                        CoroutineBuilders.launch(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> ProfileSaver2Kt.ProfileSaver2(inputState,
                             dataState, colorMapState, keyState, valueState, context, action,
-                            messageState, busyState, null), 3);
+                            messageState, busyState, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return unit;
@@ -157,7 +162,7 @@ public final class ActionTask implements Function0 {
                     (String) this.inputState.getValue(), colorMap);
                 Callback callbackRef = (Callback) callbackObj;
                 Context context = this.context;
-                AvatarUtils.requestAvatar(scope, this.messageState, this.dataState, callbackRef,
+                AvatarUtils.requestAvatar((scopes.CoroutineScope) scope, (runtime.MutableState) this.messageState, (runtime.MutableState) this.dataState, callbackRef,
                     context, json, "Warna diperbarui ✓");
                 return unit;
             }

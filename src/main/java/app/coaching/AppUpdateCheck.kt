@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * Shows an update only when the fetched version code is above the installed one; Play installs go
  * through Play In-App Update, others set update for the app's own prompt.
  */
-private suspend fun appUpdateCheck(
+suspend fun appUpdateCheck(
     context: Context, activity: Activity, update: MutableState<UpdateInfo?>
 ) {
     // A null result from rakVersion ends the check with no prompt.

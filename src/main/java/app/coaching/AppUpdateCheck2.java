@@ -55,7 +55,7 @@ public final class AppUpdateCheck2 {
       if (info == null) {
         L.t0 endRestartGroup$iv = $composer2.u();
         if (endRestartGroup$iv != null) {
-          endRestartGroup$iv.d = new DefaultFallbackEncoder(this, activity, $changed, 0);
+          endRestartGroup$iv.d = new ActivityLauncher(this, activity, $changed, 0);
         }
         return;
       }
@@ -87,7 +87,7 @@ public final class AppUpdateCheck2 {
     }
     L.t0 endRestartGroup$iv2 = $composer2.u();
     if (endRestartGroup$iv2 != null) {
-      endRestartGroup$iv2.d = new DefaultFallbackEncoder(this, activity, $changed, 1);
+      endRestartGroup$iv2.d = new ActivityLauncher(this, activity, $changed, 1);
     }
   }
 }

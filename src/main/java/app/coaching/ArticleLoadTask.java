@@ -15,7 +15,7 @@ import r4.Function1;
  * Starts one registration coroutine per shared counter; the counter acts as a guard so repeated
  * invocations do not launch again.
  */
-public final class ArticleLoadTask implements Function0 {
+public final class ArticleLoadTask implements Function0, r4.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState counter;
@@ -30,6 +30,11 @@ public final class ArticleLoadTask implements Function0 {
         this.callback = callback;
         this.context = context;
         this.loadState = loadState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

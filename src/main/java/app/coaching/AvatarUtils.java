@@ -845,7 +845,7 @@ public abstract class AvatarUtils {
          composer.end(false);
          // Keyed on role, so the profile info is loaded again each time the role changes.
          ComposeEmitter.LaunchedEffect(composer, role, effect);
-         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-217711818, new AvatarCardContent(role, scope, context, onRoleChanged, submitting, dialogVisible, error, info, loading, code), composer), (L.p_2) composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-217711818, new HeartRateScreen(role, scope, context, (r4.Function1) onRoleChanged, (L.b0_2) submitting, (L.b0_2) dialogVisible, (L.b0_2) error, (L.b0_2) info, (L.b0_2) loading, (L.b0_2) code), composer), (L.p_2) composer, 24630, 12);
       }
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -225,7 +225,7 @@ public final class BookingCard implements r4.f {
                     rememberedValue2 = runner;
                 }
                 composer2.q(false);
-                I.X1_2.b((r4.a_2) rememberedValue2, buttonModifier, z, shape, null, null, null, null, T.f.b(1198613246, new SlotButtonContent(i3, 3), composer2), composer2, 805306416, 496);
+                I.X1_2.b((r4.a_2) rememberedValue2, buttonModifier, z, shape, null, null, null, null, T.f.b(1198613246, new ActionButtonContent2(i3, 3), composer2), composer2, 805306416, 496);
                 // The note state holds the last error text. When it is null, no error line or
                 // spacer is drawn.
                 final String errorMessage = (String) ((L.b0_2) this.note).getValue();

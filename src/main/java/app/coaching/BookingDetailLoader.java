@@ -1,7 +1,9 @@
 package app.coaching;
 
 /**
- * Loads a coaching booking by its code (GET /api/coachings/bookings/<code>) into bookingState; a failure goes to messageState.
+ * Loads a coaching booking by its code (CoachingBookingFetcher, GET /api/coachings/bookings/<code>)
+ * into bookingState: the whole answer (booking, coaching, qrDataUrl, isHost); a failure goes to
+ * messageState.
  */
 public final class BookingDetailLoader extends app.coaching.SuspendTask {
     public final Object context;
@@ -24,6 +26,7 @@ public final class BookingDetailLoader extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.TaskBodies.loadObject(this.context, "/api/coachings/bookings/" + this.code, this.bookingState, this.messageState, "booking", continuation);
+        return app.coaching.TaskBodies.load(new CoachingBookingFetcher((android.content.Context) this.context, null, (String) this.code),
+            this.bookingState, this.messageState, continuation);
     }
 }

@@ -1,7 +1,8 @@
 package app.coaching;
 
 /**
- * Loads the quiz catalogue: the protocols (GET /api/protocols) and the events (GET /api/events) into their states.
+ * Loads the quiz catalogue with the first commit's fetchers: the protocols (GET /api/protocols), then the
+ * events (GET /api/events), into their states.
  */
 public final class CatalogLoader extends app.coaching.SuspendTask {
     public final Object context;
@@ -22,17 +23,6 @@ public final class CatalogLoader extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        // Two requests in one body: the events list is loaded on the IO dispatcher after the protocols.
-        return app.coaching.TaskBodies.loadList(this.context, "/api/protocols", this.protocols, null, null, new String[]{"protocols", "protokol"}, new kotlin.coroutines.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        });
+        return app.coaching.CatalogLoadsKt.loadQuizCatalog((android.content.Context) this.context, this.protocols, this.events, continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.coaching;
 /**
  * Maps each variant number to a category key for onSelect.
  */
-public final class CategorySelector implements r4.a_2 {
+public final class CategorySelector implements r4.a_2, functions.Callback {
     public final int variant;
     public final r4.c_2 onSelect;
 
@@ -59,5 +59,11 @@ public final class CategorySelector implements r4.a_2 {
                 break;
         }
         return f4.m_2.a;
+    }
+
+    // The date field hands this clear action on as its (one-argument) Callback; the argument is unused.
+    @Override
+    public final Object invoke(Object ignored) {
+        return standin.Bridge.ret(a());
     }
 }

@@ -1,13 +1,12 @@
 package app.coaching
 
 import android.content.Context
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun chatHistoryLoader2(conversationId: String?, onFinish: () -> Unit, context: Context, modeState: androidx.compose.runtime.MutableState<String?>, messageListState: SnapshotStateList<ChatMessage>, dispatcher: kotlinx.coroutines.CoroutineScope, sendingState: androidx.compose.runtime.MutableState<Boolean>) {
+suspend fun chatHistoryLoader2(conversationId: String?, onFinish: () -> Unit, context: Context, modeState: androidx.compose.runtime.MutableState<String?>, messageListState: MutableList<ChatMessage>, dispatcher: kotlinx.coroutines.CoroutineScope, sendingState: androidx.compose.runtime.MutableState<Boolean>) {
     try {
-        val response = withContext(Dispatchers.IO) { LoadAccountInfo(context) }
+        val response = withContext(Dispatchers.IO, LoadAccountInfo(context, null as j4.d_2?) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as org.json.JSONObject
         val modeValue = response.optString("coachMode")
         // optString gives "" for a missing key and "null" for a JSON null, so both, plus blank
         // text, count as no mode.
@@ -32,8 +31,8 @@ suspend fun chatHistoryLoader2(conversationId: String?, onFinish: () -> Unit, co
             val item = response.getJSONObject(index)
             messageListState.add(
                 ChatMessage(
-                    role = item.optString("role"),
-                    content = item.optString("content")
+                    item.optString("role"),
+                    item.optString("content")
                 )
             )
         }
@@ -46,11 +45,11 @@ suspend fun chatHistoryLoader2(conversationId: String?, onFinish: () -> Unit, co
     if (conversationId != null && !conversationId.isBlank()) {
         onFinish()
         ChatScreen.sendMessage(
-            sendingState = sendingState,
-            scope = dispatcher,
-            context = context,
-            text = conversationId,
-            modeState = messageListState
+            dispatcher as H4.e_2,
+            sendingState as L.b0_2,
+            messageListState as V.t_2,
+            context,
+            conversationId
         )
     }
 }

@@ -56,7 +56,7 @@ public final class CoachComposable implements r4.e_2 {
                         }
                         r4.a_2 onClick = (r4.a_2) rememberedValue;
                         composer.q(false);
-                        I.X1_2.i(onClick, null, false, null, null, null, UpdateComposables.buttonLabel, composer, 805306368, 510);
+                        I.X1_2.i(onClick, null, false, null, null, null, ThemeTokens2.darkPalette, composer, 805306368, 510);
                     }
                     return f4.m_2.a;
                 }

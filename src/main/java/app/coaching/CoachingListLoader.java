@@ -1,7 +1,8 @@
 package app.coaching;
 
 /**
- * Loads the coaching list (GET /api/coachings) into listState; a failure goes to errorState.
+ * Loads the coaching list (FetchCoachings, GET /api/coachings: its "coachings" array, as the
+ * JSONArray the list screen reads) into listState; a failure goes to errorState.
  */
 public final class CoachingListLoader extends app.coaching.SuspendTask {
     public final Object context;
@@ -22,6 +23,6 @@ public final class CoachingListLoader extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.TaskBodies.loadList(this.context, "/api/coachings", this.listState, null, this.errorState, new String[]{"coachings"}, continuation);
+        return app.coaching.TaskBodies.load(new FetchCoachings((android.content.Context) this.context, null), this.listState, this.errorState, continuation);
     }
 }

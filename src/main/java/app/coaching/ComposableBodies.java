@@ -10,7 +10,7 @@ public final class ComposableBodies extends app.coaching.SlotContent {
     public static final ComposableBodies lambda$11 = new ComposableBodies(2);
     public static final ComposableBodies lambda$12 = new ComposableBodies(3);
     public static final ComposableBodies lambda$13 = new ComposableBodies(4);
-    /** Header card of the health-metrics page (ProfileScreens.healthMetrics); its content is not known, so it falls to the default branch and draws nothing. */
+    /** Header card of the home's health metrics (ProfileScreens.healthMetrics): what the cards below show (inferred from them). */
     public static final ComposableBodies wearableHeader = new ComposableBodies(5);
 
     public ComposableBodies(int kind) {
@@ -34,6 +34,9 @@ public final class ComposableBodies extends app.coaching.SlotContent {
                 break;
             case 4:
                 // lambda$13: its content is not known; it draws nothing.
+                break;
+            case 5:
+                app.coaching.ContentParts.Lines("Kondisi tubuhmu", "Dari data wearable yang tersinkron: HRV, detak istirahat, tidur dan strain harian.", composer, 0);
                 break;
             default:
                 break;

@@ -3,7 +3,7 @@ package app.coaching;
 import org.json.JSONObject;
 
 /**
- * Body of today\u2019s workout card on the home screen: the item title and text.
+ * Body of today's workout card on the home screen (HomeCards.Workout).
  */
 public final class DetailCardContent extends app.coaching.SlotContent {
     public final JSONObject item;
@@ -18,6 +18,6 @@ public final class DetailCardContent extends app.coaching.SlotContent {
 
     @Override
     protected final void draw(L.p_2 composer) {
-        app.coaching.ContentParts.Item(this.item, composer, 0);
+        app.coaching.HomeCards.Workout(this.item, this.enabled, (kotlin.jvm.functions.Function1) this.onSelect, composer, 0);
     }
 }

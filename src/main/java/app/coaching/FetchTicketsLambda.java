@@ -1,7 +1,7 @@
 package app.coaching;
 
 /**
- * Loads the events with their tickets (GET /api/events) into tickets and clears the loading flag.
+ * Loads the events (GET /api/events, EventsFetcher) into tickets and clears the loading flag.
  */
 public final class FetchTicketsLambda extends app.coaching.SuspendTask {
     public final Object context;
@@ -22,6 +22,6 @@ public final class FetchTicketsLambda extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.TaskBodies.loadList(this.context, "/api/events", this.tickets, this.loading, null, new String[]{"events"}, continuation);
+        return app.coaching.CatalogLoadsKt.fetchList(new EventsFetcher((android.content.Context) this.context, (j4.d_2) null), this.tickets, this.loading, continuation);
     }
 }

@@ -152,7 +152,7 @@ public final class FoodLogContent implements Function3 {
                         float spacing = 8;
                         // The row content is wrapped with a fixed key through T.f.b so its
                         // composable identity stays stable across recompositions.
-                        s.F.a(null, s.j_2.g(spacing), s.j_2.g(spacing), 0, 0, null, T.f.b(595928153, new StateContent(9, firstState), composer), composer,
+                        s.F.a(null, s.j_2.g(spacing), s.j_2.g(spacing), 0, 0, null, T.f.b(595928153, new ActionButtons(9, firstState), composer), composer,
                                 1573296, 57);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                         String value = (String) secondState.getValue();
@@ -175,7 +175,7 @@ public final class FoodLogContent implements Function3 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.q(false);
-                        I.b3_2.b(value, onValueChange, fillWidth, false, null, null, FieldSingletons.fieldLabel, null, null, null, true, 0, 0, shape, colors, composer,
+                        I.b3_2.b(value, onValueChange, fillWidth, false, null, null, ButtonLambdaCache.buttonLambda1, null, null, null, true, 0, 0, shape, colors, composer,
                                 12583344, 12582912, 1965944);
                     }
                     return unit;

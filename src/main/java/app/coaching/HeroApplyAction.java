@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Submit of the "Ajukan jadi Hero" form (kind 1): sends the reason to POST /api/auth/role-request; on success the request status becomes pending and the reason is cleared, on failure the message state shows the error.
+ * Submit of the "Ajukan jadi Hero" form (kind 1): sends the reason to POST /api/auth/role-request; on success the card gets the new request (under review) and the reason is cleared, on failure the message state shows the error.
  */
 public final class HeroApplyAction extends app.coaching.UiAction {
     public final int kind;
@@ -33,7 +33,8 @@ public final class HeroApplyAction extends app.coaching.UiAction {
         BackgroundCalls.launch(this.scope, this.busy, this.message,
                 () -> app.api.ApiClient.postJson(context, "/api/auth/role-request", BackgroundCalls.json("note", note), true),
                 result -> {
-                    ((MutableState) this.status).setValue("pending");
+                    // The card reads the request object (status "menunggu" while it is reviewed).
+                    ((MutableState) this.status).setValue(((JSONObject) result).optJSONObject("request"));
                     ((MutableState) this.reason).setValue("");
                     ((MutableState) this.message).setValue(((JSONObject) result).optString("message", "Pengajuan terkirim"));
                     return null;

@@ -1,9 +1,7 @@
 package app.coaching;
 
-import org.json.JSONObject;
-
 /**
- * Heart-rate variability card (kind 0): the latest HRV value.
+ * Heart-rate variability card of the home metrics (kind 0): the 14-day HRV trend (HrvChart.Card).
  */
 public final class HrvChartContent extends app.coaching.SlotContent {
     public final int kind;
@@ -16,6 +14,6 @@ public final class HrvChartContent extends app.coaching.SlotContent {
 
     @Override
     protected final void draw(L.p_2 composer) {
-        app.coaching.ContentParts.Lines("HRV", this.hrv instanceof JSONObject ? ((JSONObject) this.hrv).optString("rmssd") + " ms" : text(this.hrv), composer, 0);
+        app.coaching.HrvChart.Card((java.util.List) this.hrv, composer, 0);
     }
 }

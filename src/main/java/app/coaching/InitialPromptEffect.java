@@ -1,7 +1,8 @@
 package app.coaching;
 
 /**
- * Sends the chat initial prompt once, when the conversation is still empty.
+ * Chat opening effect: the coach mode and the conversation so far, then the initial prompt if any
+ * (chatHistoryLoader2).
  */
 public final class InitialPromptEffect extends app.coaching.SuspendTask {
     public final Object initialPrompt;
@@ -29,12 +30,11 @@ public final class InitialPromptEffect extends app.coaching.SuspendTask {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        String prompt = (String) this.initialPrompt;
-        if (prompt != null && !prompt.trim().isEmpty() && ((java.util.List) this.stateStore).isEmpty()) {
-            app.coaching.ChatScreen.sendMessage((H4.e_2) this.coroutineScope, (L.b0_2) this.isSending, (V.t_2) this.stateStore,
-                    (android.content.Context) this.context, prompt);
-        }
-        return kotlin.Unit.INSTANCE;
+        return app.coaching.ChatHistoryLoader2Kt.chatHistoryLoader2((String) this.initialPrompt, (kotlin.jvm.functions.Function0<kotlin.Unit>) this.onBack,
+                (android.content.Context) this.context, (androidx.compose.runtime.MutableState<String>) this.selectedMode,
+                (java.util.List<ChatMessage>) this.stateStore, (kotlinx.coroutines.CoroutineScope) this.coroutineScope,
+                (androidx.compose.runtime.MutableState<Boolean>) this.isSending, continuation);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Text-change handler that writes input into the given state, either unchanged or filtered by
  * variant.
  */
-public final class InputTextSanitizer implements Function1<String, Unit> {
+public final class InputTextSanitizer implements r4.c_2 {
     public final int variant;
     public final MutableState<String> state;
 
@@ -23,6 +23,10 @@ public final class InputTextSanitizer implements Function1<String, Unit> {
     }
 
     @Override
+    public final Object i(Object s) {
+        return invoke((String) s);
+    }
+
     public final Unit invoke(String s) {
         Unit unit = Unit.INSTANCE;
         MutableState<String> state = this.state;

@@ -1,7 +1,8 @@
 package app.coaching;
 
 /**
- * Task of LaunchAction; its body is not in the tree, so it only clears the busy flag.
+ * Task of LaunchAction: the protocol detail's adopt, run by ActionRunner2 (first = adopted flag,
+ * second = message, state = busy flag, json = the protocol).
  */
 public final class JsonActionTask extends app.coaching.SuspendTask {
     public final Object first;
@@ -26,9 +27,10 @@ public final class JsonActionTask extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        if (this.state instanceof androidx.compose.runtime.MutableState) {
-            ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.FALSE);
-        }
-        return kotlin.Unit.INSTANCE;
+        // The first commit's adopt step (POST /api/protocols/<id>/adopt): first is set on success,
+        // second gets the answer's message or the error, state (the busy flag) is cleared.
+        return new ActionRunner2((android.content.Context) this.context, (org.json.JSONObject) this.json,
+                (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second,
+                (androidx.compose.runtime.MutableState) this.state).run(continuation);
     }
 }

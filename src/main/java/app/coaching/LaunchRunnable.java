@@ -44,7 +44,7 @@ public final class LaunchRunnable implements r4.a_2 {
                     int itemId = this.item.optInt("id");
                     L.b0_2 state = this.state;
                     Context context = this.context;
-                    UpdateCompletedCoroutine coroutine = new UpdateCompletedCoroutine(context, itemId, state, null);
+                    DeleteItemCoroutine coroutine = new DeleteItemCoroutine(context, itemId, state, null);
                     // Started with the default context and start mode; the click returns without
                     // waiting for it.
                     B4.z_2.p(this.scope, null, coroutine, 3);

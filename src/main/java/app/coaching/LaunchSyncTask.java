@@ -3,7 +3,7 @@ package app.coaching;
 import android.content.Context;
 
 /**
- * Starts a profile load in the given scope and returns at once without waiting for it.
+ * Starts the history load (profileLoader4) in the given scope and returns at once without waiting for it.
  */
 public final class LaunchSyncTask extends l4.i_2 implements r4.e_2 {
     public final /* synthetic */ L.b0_2 $hasActivity$delegate;
@@ -24,7 +24,7 @@ public final class LaunchSyncTask extends l4.i_2 implements r4.e_2 {
         app.airquality.O_2.b(obj);
         // Mode 3 with a null context is the default launch; both state holders are passed through
         // for the loader to fill.
-        B4.z_2.p(this.$scope, null, (s, c) -> ProfileLoaderKt.ProfileLoader(this.$this_run, this.$hasActivity$delegate, this.$leaderboard$delegate, (kotlin.coroutines.Continuation) c), 3);
+        B4.z_2.p(this.$scope, null, (s, c) -> ProfileLoader4Kt.profileLoader4(this.$this_run, this.$hasActivity$delegate, this.$leaderboard$delegate, (kotlin.coroutines.Continuation) c), 3);
         return f4.m_2.a;
     }
 

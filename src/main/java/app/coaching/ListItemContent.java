@@ -73,7 +73,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.endGroup(false);
                     // The trailing numbers are composer flags and defaults masks passed on
                     // unchanged; the card content is remembered under its own fixed key.
-                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(modifier, false, null, (Action0) remembered, 7), n, 0.0f, 0L, ComposableLambdaFactory.rememberComposableLambda(306023300, new SectionCard(jsonObject, 0), composer), (L.p_2) composer, 24624, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(modifier, false, null, (Action0) remembered, 7), n, 0.0f, 0L, ComposableLambdaFactory.rememberComposableLambda(306023300, new ListItemLambda(jsonObject, 0), composer), (L.p_2) composer, 24624, 12);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -125,13 +125,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean invalid = composer.changed(object) | composer.changedInstance(jsonObject);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerDefaults.Empty) {
-                        // Same card shape as variant 0, but ProtocolTask and SectionCard get
+                        // Same card shape as variant 0, but ProtocolTask and ListItemLambda get
                         // different selector numbers, so the click and content differ per list.
                         remembered = new ProtocolTask(object, jsonObject, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(modifier, false, null, (Action0) remembered, 7), n, 0.0f, n2, ComposableLambdaFactory.rememberComposableLambda(-551124888, new SectionCard(jsonObject, 11), composer), (L.p_2) composer, 24624, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(modifier, false, null, (Action0) remembered, 7), n, 0.0f, n2, ComposableLambdaFactory.rememberComposableLambda(-551124888, new ListItemLambda(jsonObject, 11), composer), (L.p_2) composer, 24624, 12);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(modifier, false, null, (Action0) remembered, 7), n, 0.0f, n2, ComposableLambdaFactory.rememberComposableLambda(-1034705176, new SectionCard(jsonObject, 27), composer), (L.p_2) composer, 24624, 12);
+                    coaching.SessionComposables.sectionCard(androidx.compose.foundation.a_2.f(modifier, false, null, (Action0) remembered, 7), n, 0.0f, n2, ComposableLambdaFactory.rememberComposableLambda(-1034705176, new ListItemLambda(jsonObject, 27), composer), (L.p_2) composer, 24624, 12);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.coaching;
 
 /**
- * Loads the protocol list (GET /api/protocols) into itemsState and clears the loading flag.
+ * Loads the protocol list (GET /api/protocols, ProtocolsFetcher) into itemsState and clears the loading flag.
  */
 public final class ListLoader extends app.coaching.SuspendTask {
     public final Object context;
@@ -22,6 +22,6 @@ public final class ListLoader extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.TaskBodies.loadList(this.context, "/api/protocols", this.itemsState, this.loadingState, null, new String[]{"protocols", "protokol"}, continuation);
+        return app.coaching.CatalogLoadsKt.fetchList(new ProtocolsFetcher((android.content.Context) this.context, (j4.d_2) null), this.itemsState, this.loadingState, continuation);
     }
 }

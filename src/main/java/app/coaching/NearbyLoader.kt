@@ -2,14 +2,13 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Loads this week's standings (GET /api/jlajah/klasemen, as StandingsFetcher does) for the
+ * Loads this week's standings (StandingsFetcher: GET /api/jlajah/klasemen) for the
  * leaderboard: the runners' league ("pelari"), the walkers' league ("pejalan") and the kampung
  * teams ("kampung"), each a list of JSON rows. A failed request sets [error]; [loading] ends
  * either way.
@@ -22,7 +21,7 @@ suspend fun NearbyLoader(
     error: MutableState<Boolean>,
     loading: MutableState<Boolean>
 ) {
-    runCatching { withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/jlajah/klasemen") } }
+    runCatching { withContext(Dispatchers.IO) { StandingsFetcher(context, null).h(standin.ScopeW(this), null) as JSONObject } }
         .onSuccess { data ->
             stride.value = rows(data.optJSONArray("pelari"))
             walk.value = rows(data.optJSONArray("pejalan"))

@@ -9,7 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import app.api.ApiClient
+import app.airquality.parseHomeJson
 
+@Suppress("UNCHECKED_CAST")
 internal class NotificationSyncJob(
     private val context: Context,
     private val stateM: MutableState<Any?>,
@@ -33,17 +35,17 @@ internal class NotificationSyncJob(
     suspend operator fun invoke() {
         parseHomeJson(
             context,
-            stateM,
-            stateN,
-            stateO,
-            stateP,
-            stateQ,
-            stateR,
-            stateS,
-            stateT,
-            stateU,
-            stateV,
-            stateW,
+            stateM as MutableState<List<JSONObject>>,
+            stateN as MutableState<List<JSONObject>>,
+            stateO as MutableState<String?>,
+            stateP as MutableState<List<JSONObject>>,
+            stateQ as MutableState<Int>,
+            stateR as MutableState<org.osmdroid.util.GeoPoint?>,
+            stateS as MutableState<JSONObject?>,
+            stateT as MutableState<List<JSONObject>>,
+            stateU as MutableState<JSONObject?>,
+            stateV as MutableState<JSONObject?>,
+            stateW as MutableState<JSONObject?>,
         )
         // Success is set once parseHomeJson returns, before either network fetch, so fetch
         // failures never clear it.

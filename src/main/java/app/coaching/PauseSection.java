@@ -300,7 +300,7 @@ public final class PauseSection implements r4.f {
                 $composer.q(false);
                 // The field labelled "Mulai" is bound to the end date state, not the start date
                 // state.
-                DateTimeInputs.dateField("Mulai", endDate, callback2, rowScope.b(modifier, 1.0f, true), null, false, $composer, 390, 48);
+                DateTimeInputs.DatePickerField("Mulai", endDate, callback2, rowScope.b(modifier, 1.0f, true), null, false, $composer, 390, 48);
                 L.b0_2 endDateOptionalState = this.$endDateOptional;
                 String endDateOptional = (String) endDateOptionalState.getValue();
                 $composer.Y(-463341978);
@@ -312,7 +312,7 @@ public final class PauseSection implements r4.f {
                 r4.c_2 callback3 = (r4.c_2) onEndDateOptionalChange;
                 $composer.q(false);
                 // This field is optional. The placeholder stands for an empty value.
-                DateTimeInputs.dateField("Sampai (opsional)", endDateOptional, callback3, rowScope.b(modifier, 1.0f, true), "Belum ditentukan", true, $composer, 221574, 0);
+                DateTimeInputs.DatePickerField("Sampai (opsional)", endDateOptional, callback3, rowScope.b(modifier, 1.0f, true), "Belum ditentukan", true, $composer, 221574, 0);
                 $composer.q(true);
                 s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                 s.f0_2 actionRowPolicy = s.e0_2.b(s.j_2.g(gap), centerVertically, $composer, 54);

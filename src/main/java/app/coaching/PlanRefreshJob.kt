@@ -65,7 +65,9 @@ object PlanRefreshJob {
         onDone(true)
     }
 
+    // geminiKey is the programme's slug (DateFormats2.reloadProgram passes it): the programme is
+    // fetched by FetchProgramDetails (GET /api/programs/<slug>), which suspends nowhere.
     private fun fetchPlan(context: Context, geminiKey: String): JSONObject? {
-        return null
+        return FetchProgramDetails(context, null as j4.d_2?, geminiKey).n(f4.m_2.a) as JSONObject?
     }
 }

@@ -1,7 +1,7 @@
 package app.coaching;
 
 /**
- * Loads the health profile details (GET /api/auth/me) into detailsState.
+ * Loads the daily log's active pause (TaskBodies.loadActiveLog: GET /api/logs) into detailsState.
  */
 public final class ProfileEditorLoader extends app.coaching.SuspendTask {
     public final Object context;
@@ -20,6 +20,6 @@ public final class ProfileEditorLoader extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.TaskBodies.loadObject(this.context, "/api/auth/me", this.detailsState, null, "user", continuation);
+        return app.coaching.TaskBodies.loadActiveLog(this.context, this.detailsState, continuation);
     }
 }

@@ -767,7 +767,7 @@ public abstract class ProfileScreens {
             composer.q(false);
             L.d_2.f(composer, reloadKey, loader);
             coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 16, 0.0F, 0L,
-                    T.f.b(-1731894493, new ProfileEditorContent(editable, detailsState, busyState, scope, context, reloadState, categoryState, noteState, dateState, extraNoteState, submittedState, messageState),
+                    T.f.b(-1731894493, new PauseSection(editable, detailsState, busyState, scope, context, reloadState, categoryState, noteState, dateState, extraNoteState, submittedState, messageState),
                     composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();

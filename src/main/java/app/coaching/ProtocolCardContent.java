@@ -3,7 +3,8 @@ package app.coaching;
 import org.json.JSONObject;
 
 /**
- * Body of a protocol card on the home screen: the protocol title and text.
+ * Body of an active protocol's card on the home screen (HomeCards.Protocol). scope, context and
+ * onOpen (the home's reload) are what the home hands it; the card itself only shows the protocol.
  */
 public final class ProtocolCardContent extends app.coaching.SlotContent {
     public final Object days;
@@ -22,6 +23,6 @@ public final class ProtocolCardContent extends app.coaching.SlotContent {
 
     @Override
     protected final void draw(L.p_2 composer) {
-        app.coaching.ContentParts.Item(this.protocol, composer, 0);
+        app.coaching.HomeCards.Protocol(((Number) this.days).intValue(), this.protocol, composer, 0);
     }
 }

@@ -27,17 +27,17 @@ public final class ProtocolListContent implements r4.c_2 {
     public final Object i(Object obj) {
         t.h_2 lazyScope = (t.h_2) obj;
         s4.j_2.e(lazyScope, "$this$LazyColumn");
-        t.h_2.e(lazyScope, MessageFormat.titleStyle);
+        t.h_2.e(lazyScope, SurfaceStyles.titleStyle);
         // The banner item is added only while showBanner holds true, so row positions shift by one
         // when it is shown.
         if (((Boolean) this.showBanner.getValue()).booleanValue()) {
-            t.h_2.e(lazyScope, MessageFormat.bodyStyle);
+            t.h_2.e(lazyScope, SurfaceStyles.bodyStyle);
         }
         // The list is read once for each build, so size, keys and row content all come from the
         // same snapshot; an empty list adds no rows.
         List store = (List) this.protocolItems.getValue();
         int size = store.size();
-        ItemKeyProvider keyProvider = new ItemKeyProvider(2, store);
+        ListGetLambda keyProvider = new ListGetLambda(2, store);
         H4.e_2 deviceCoroutineScope = this.coroutineScope;
         L.b0_2 currentTierState = this.selectedState;
         L.b0_2 expandedState = this.expandedState;

@@ -2,8 +2,6 @@ package app.coaching;
 
 import org.json.JSONObject;
 
-import ui.IconViews;
-
 /**
  * Kind 0 renders the recovery-mode card body inside SgCard. Any other kind renders a button label.
  * recovering and log feed different wording in each case.
@@ -62,7 +60,7 @@ public final class RecoveryModeCard implements r4.f {
             ComposeHelpers.updateNode(hash, composer, hash, setHash);
           }
           L.d_2.T(composer, rowModifier, w0.j_2.d);
-          IconViews.icon(2131034227, 20, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13), composer, 432, 0);
+          y3.u5.c(2131034227, 20, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13), composer, 432, 0);
           s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(4));
           String pesan = "Mode Pulih aktif: " + alasan + ". Wilayahmu dilindungi, sumbu dijeda. Istirahat itu bagian dari strategi.";
           I.U3_2.b(pesan, null, ThemeTokens.onPrimaryColor, app.airquality.T4_2.a(13.5), K0.t_2.m, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
@@ -71,7 +69,7 @@ public final class RecoveryModeCard implements r4.f {
           composer.q(false);
         } else {
           composer.Y(-1316492947);
-          IconViews.iconLabel(2131034227, "MODE PULIH", ThemeTokens.outlineColor, app.airquality.T4_2.a(10.5), null, 0.0F, composer, 3120, 48);
+          y3.u5.a(2131034227, "MODE PULIH", ThemeTokens.outlineColor, app.airquality.T4_2.a(10.5), null, 0.0F, composer, 3120, 48);
           I.U3_2.b("Kalau recovery wearable-mu merah atau kamu pasang jeda di Log harian, wilayahmu otomatis dilindungi: sumbu petasan dijeda 24 jam. Istirahat nggak pernah dihukum.", null, ThemeTokens.secondaryColor, app.airquality.T4_2.a(12.5), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
           composer.q(false);
         }

@@ -33,8 +33,11 @@ public final class ResultEffect extends app.coaching.SuspendTask {
             return kotlin.Unit.INSTANCE;
         }
         saved.setValue(Boolean.TRUE);
-        org.json.JSONObject body = app.coaching.BackgroundCalls.json("answers", new org.json.JSONObject((java.util.Map) this.answers),
-                "primarySlug", String.valueOf(this.matchedPillar), "secondarySlug", this.complementSlug);
-        return app.coaching.TaskBodies.post(this.context, "/api/quiz", body, null, continuation);
+        if (!(this.matchedPillar instanceof org.json.JSONObject)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        // The first commit's SubmitQuizAnswers: POST /api/quiz {answers, primarySlug, secondarySlug}.
+        return app.coaching.CatalogLoadsKt.runOnIo(new SubmitQuizAnswers((android.content.Context) this.context,
+                (org.json.JSONObject) this.matchedPillar, (String) this.complementSlug, (V.w_2) this.answers, null), continuation);
     }
 }

@@ -1,16 +1,12 @@
 package app.coaching;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-
-import kotlinx.coroutines.Job;
 
 /**
  * Logout action of the profile screens (kind 0: the avatar entry of the back stack, kind 1: the
- * profile tab): it logs out on the IO dispatcher (the API client ignores a failed request and
- * clears the stored session either way), then calls onBack, the shell's "logged out" callback,
- * on the main thread.
+ * profile tab): it calls onBack, the shell's "logged out" callback, then logs out on the IO
+ * dispatcher in the shell's scope (the API client ignores a failed request and clears the stored
+ * session either way), so the session's end is not taken for an expired one.
  */
 public final class ScopeLauncher extends app.coaching.UiAction {
     public final H4.e_2 scope;
@@ -27,12 +23,8 @@ public final class ScopeLauncher extends app.coaching.UiAction {
 
     @Override
     public final Object a() {
-        Job job = B4.z_2.p(this.scope, kotlinx.coroutines.Dispatchers.getIO(), new ContextSetupCoroutine(this.context, null), 2);
-        r4.a_2 done = this.onBack;
-        job.invokeOnCompletion(cause -> {
-            new Handler(Looper.getMainLooper()).post(done::a);
-            return kotlin.Unit.INSTANCE;
-        });
+        this.onBack.a();
+        B4.z_2.p(this.scope, kotlinx.coroutines.Dispatchers.getIO(), new ContextSetupCoroutine(this.context, null), 2);
         return f4.m_2.a;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Callback that takes a status string and launches a StatusSubmitJob carrying it together with
  * every captured form state.
  */
-public final class ScreenLaunchAction2 implements Function1<String, Unit> {
+public final class ScreenLaunchAction2 implements r4.c_2 {
     public final Context $ctx;
     public final int $dueTime;
     public final MutableState<String> $fatigue$delegate;
@@ -45,6 +45,10 @@ public final class ScreenLaunchAction2 implements Function1<String, Unit> {
         this.$sleepHours$delegate = mutableState7;
         this.$sleepQuality$delegate = mutableState8;
         this.$sweat$delegate = mutableState9;
+    }
+
+    public final Object i(Object str) {
+        return invoke((String) str);
     }
 
     /**

@@ -342,7 +342,7 @@ public final class SessionCard2 implements r4.f {
             if (emitterChanged4 || rememberedObject == L.l_2.a) {
                 // The action holds the slot index, booking scope, selected-slot and notice states,
                 // callback and context, so any of these changing must rebuild it.
-                selectedSlot selectedSlotActions = new selectedSlot(slotIndex, scope, slotState, onSelect, context, noticeState);
+                ArticleLoadTask selectedSlotActions = new ArticleLoadTask(slotIndex, scope, slotState, onSelect, context, noticeState);
                 composer.i0(selectedSlotActions);
                 rememberedObject = selectedSlotActions;
             }
@@ -357,7 +357,7 @@ public final class SessionCard2 implements r4.f {
             // Horizontal padding 18 and vertical padding 10 are shared with the gap used elsewhere
             // on the card.
             I.X1_2.b(onClick, null, enabled, shape, null, null, null, new s.a0_2(padH, padV = gap10, padH, padV),
-                    T.f.b(-1675822949, new SlotButtonContent(slotVal, 0), composer), composer, 817889280, 370);
+                    T.f.b(-1675822949, new ActionButtonContent2(slotVal, 0), composer), composer, 817889280, 370);
             composer.q(true);
             // The notice is only shown for the slot it belongs to
             f4.f noticePair = (f4.f) noticeState.getValue();

@@ -249,7 +249,7 @@ public final class SessionContentLambda implements Function3 {
                             } else {
                                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                                 ComposeModifier bookingModifier = androidx.compose.foundation.layout.a_2.l(FoundationModifiers.background(PaddingFactory.withClipShape(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                                        1.0f), ShapeFactory.rounded(9)), Palette.textSecondaryColor, ColorUtils.transparent), 11, 7);
+                                        1.0f), ShapeFactory.rounded(9)), Palette.textSecondaryColor, e0.M_2.a), 11, 7);
                                 RowMeasurePolicy bookingMeasurePolicy = RowLayoutFactory.create(LayoutArrangements.spaceBetween, alignment, composer, 48);
                                 int bookingKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap bookingLocalMap = composer.currentCompositionLocalMap();

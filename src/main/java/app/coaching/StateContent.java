@@ -3,7 +3,7 @@ package app.coaching;
 import org.json.JSONObject;
 
 /**
- * Label of a save or confirm button that follows a busy flag (kinds 2, 3, 4, 6, 9): "Menyimpan…" while the flag is up, "Simpan" otherwise.
+ * Label of a save or confirm button that follows a busy flag (kinds 2, 3, 4, 6): "Menyimpan…" while the flag is up, "Simpan" otherwise.
  */
 public final class StateContent extends app.coaching.SlotContent {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.coaching;
 
 /**
- * Home data load (GET /api/dashboard) into dataState, with the stored role in roleState; a failure goes to errorMessageState, and loading ends either way.
+ * Home data load (TaskBodies.loadHome): the role from the server into roleState, the dashboard (GET /api/dashboard) into dataState; a failure goes to errorMessageState, and loading ends either way.
  */
 public final class SyncStateWorker extends app.coaching.SuspendTask {
     public final Object dataState;
@@ -26,9 +26,6 @@ public final class SyncStateWorker extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        ((androidx.compose.runtime.MutableState) this.roleState).setValue(app.api.ApiClient.getUserPersona((android.content.Context) this.context));
-        Object result = app.coaching.TaskBodies.loadObject(this.context, "/api/dashboard", this.dataState, this.errorMessageState, "data", continuation);
-        ((androidx.compose.runtime.MutableState) this.loadingState).setValue(Boolean.FALSE);
-        return result;
+        return app.coaching.TaskBodies.loadHome(this.context, this.dataState, this.roleState, this.errorMessageState, this.loadingState, continuation);
     }
 }

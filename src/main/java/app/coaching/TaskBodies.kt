@@ -50,6 +50,72 @@ object TaskBodies {
         }
     }
 
+    /**
+     * Home: the role from the server (ApiClient.refreshUserProfile, GET /api/auth/me) into [role],
+     * then the dashboard (DashboardFetchCoroutine, GET /api/dashboard) into [data]; a failed
+     * dashboard goes to [error], a failed role keeps the stored one; [loading] ends either way.
+     */
+    @JvmStatic
+    suspend fun loadHome(context: Any?, data: Any?, role: Any?, error: Any?, loading: Any?) {
+        val ctx = context as Context
+        try {
+            runCatching { withContext(Dispatchers.IO) { ApiClient.refreshUserProfile(ctx) } }
+                .onSuccess { state(role)?.value = it }
+            val fetch = DashboardFetchCoroutine(ctx, null as j4.d_2?) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            state(data)?.value = withContext(Dispatchers.IO, fetch)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            state(error)?.value = message(e)
+        } finally {
+            state(loading)?.value = false
+        }
+    }
+
+    /**
+     * Ends the daily-log pause [item] (LogDetailFetcher, DELETE /api/logs/<id>), then bumps the
+     * [reload] counter so the log card loads again; a failure leaves the pause shown.
+     */
+    @JvmStatic
+    suspend fun endLog(context: Any?, item: Any?, reload: Any?) {
+        val delete = LogDetailFetcher(context as Context, item as JSONObject, null as j4.d_2?) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        val ended = runCatching { withContext(Dispatchers.IO, delete) }
+        if (ended.exceptionOrNull() is kotlinx.coroutines.CancellationException) throw ended.exceptionOrNull()!!
+        val counter = state(reload)
+        if (ended.isSuccess && counter != null) counter.value = ((counter.value as? Int) ?: 0) + 1
+    }
+
+    /**
+     * The daily log's active pause (FetchLogsRequest, GET /api/logs: its "active" entry, or null)
+     * into [target]; a failure leaves the card as it is.
+     */
+    @JvmStatic
+    suspend fun loadActiveLog(context: Any?, target: Any?) {
+        val fetch = FetchLogsRequest(context as Context, null as j4.d_2?) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        try {
+            val logs = withContext(Dispatchers.IO, fetch) as JSONObject
+            state(target)?.value = logs.optJSONObject("active")
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+        }
+    }
+
+    /**
+     * Runs a first-commit fetch coroutine ([fetch]: FetchCoachings, CoachingBookingFetcher…) on the
+     * IO dispatcher; its answer goes to [target], a failure's message to [error].
+     */
+    @JvmStatic
+    suspend fun load(fetch: Any?, target: Any?, error: Any?) {
+        try {
+            state(target)?.value = withContext(Dispatchers.IO, fetch as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            state(error)?.value = message(e)
+        }
+    }
+
     /** GET [path], then the object under [key] (the whole answer when absent) goes to [target]. */
     @JvmStatic
     suspend fun loadObject(context: Any?, path: String, target: Any?, error: Any?, key: String) {

@@ -95,7 +95,7 @@ public abstract class TicketScreensKt {
             boolean dependenciesChanged = composer.h(scope) | composer.h(context);
             Object contentHolder = composer.N();
             if (dependenciesChanged || contentHolder == empty) {
-                contentHolder = new TicketListContent(loading, tickets, scope, context, onOpenTicket, selectedIndex, selectedTicket);
+                contentHolder = new ProtocolListContent(loading, tickets, scope, context, onOpenTicket, selectedIndex, selectedTicket);
                 composer.i0(contentHolder);
             }
             r4.c_2 content = (r4.c_2) contentHolder;
@@ -250,7 +250,7 @@ public abstract class TicketScreensKt {
             boolean checkedIn = s4.j_2.a(ticket.optString("status"), "checkin");
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
             coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 22, 0.0F, 0L,
-                    T.f.b(-919417112, new TicketDetailContent(checkedIn, event, data, ticket, context, scope, code), composer),
+                    T.f.b(-919417112, new TicketCardContent(checkedIn, event, data, ticket, context, scope, code), composer),
                     composer, 24630, 12);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
             composer.q(false);

@@ -1,7 +1,8 @@
 package app.coaching;
 
 /**
- * Loads a movement series (GET /api/gerakan/<slug>) into detail, then marks it loaded.
+ * The load effect of tutorialDetail (keyed on the slug): runs SeriesLoader3, which loads the series
+ * (GET /api/gerakan/<slug>) into detail and its movements into itemStates, then marks it loaded.
  */
 public final class TutorialScreensKt2 extends app.coaching.SuspendTask {
     public final Object scope;
@@ -28,8 +29,10 @@ public final class TutorialScreensKt2 extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        Object result = app.coaching.TaskBodies.loadObject(this.context, "/api/gerakan/" + this.slug, this.detail, null, "gerakan", continuation);
-        ((androidx.compose.runtime.MutableState) this.loaded).setValue(Boolean.TRUE);
-        return result;
+        // The first commit's series loader: the series into detail, its movements into
+        // itemStates, then loaded.
+        return app.coaching.SeriesLoader3Kt.SeriesLoader3((android.content.Context) this.context, (String) this.slug,
+                (androidx.compose.runtime.MutableState) this.detail, (androidx.compose.runtime.MutableState) this.itemStates,
+                (androidx.compose.runtime.MutableState) this.loaded, continuation);
     }
 }

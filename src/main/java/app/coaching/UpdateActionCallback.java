@@ -23,7 +23,7 @@ import snapshots.StateStore;
  * One Action0 serving four click handlers; kind, set by the constructor, decides how payload and
  * state are cast in invoke.
  */
-public final class UpdateActionCallback implements Action0 {
+public final class UpdateActionCallback implements Action0, r4.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState flag;
@@ -70,6 +70,11 @@ public final class UpdateActionCallback implements Action0 {
         this.payload = action0;
         this.context = context;
         this.index = i;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

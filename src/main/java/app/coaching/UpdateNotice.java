@@ -97,7 +97,6 @@ public final class UpdateNotice implements Function2 {
                     long titleColor = unspecified != 16L ? unspecified : defaults.titleColor;
                     long actionIconColor = unspecified == 16L ? defaults.actionIconColor : unspecified;
                     BarColors colors = new BarColors(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
-                    ComposableLambda sharedContent = SharedLambdas.content;
                     StateStore stateStore = (StateStore) obj3;
                     AppBar.show(null, ComposableLambdaFactory.create(2110271523, new StateTitleContent(1, stateStore), composer2), null, 0.0F, null, colors, composer2, 390);
                 }

@@ -21,7 +21,8 @@ class WorkoutListContent(
     private val items: Any?,
     private val extra: Any?,
     private val callback: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, r4.c_2 {
+    override fun i(value: Any?) = invoke(value)
 
     /**
      * kind 0: context as source, the store as items, the scope as extra.
@@ -134,7 +135,10 @@ class WorkoutListContent(
             val loading = loadingState.value as Boolean
             val list = items as ArrayList<*>
             if (!loading && list.isEmpty()) {
-                lazyScope.item(content = standin.Facades.out(ButtonLambdaCache.buttonLambda4.impl))
+                // The empty row is ButtonContentLambda's LazyItemScope card "Belum ada protokol
+                // yang cocok" (kind 20); buttonLambda4 is the detail's "Tanya Bang Rak" button
+                // label (a RowScope content), which R8's merged singletons put here.
+                lazyScope.item(content = standin.Facades.out(composableLambdaInstance(-1803136980, false, standin.Bridge.composable(ButtonContentLambda.cardItem))))
             }
             lazyScope.items(
                 list.size,

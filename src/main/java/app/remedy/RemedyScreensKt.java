@@ -14,7 +14,7 @@ import L.x_2;
 
 import app.coaching.LaunchAction;
 import app.coaching.ActionButtons;
-import app.coaching.SectionCard;
+import app.coaching.ListItemLambda;
 import app.coaching.ActivitySectionContent;
 import app.coaching.JsonFetcher;
 import app.coaching.ThemeTokens;
@@ -266,7 +266,7 @@ public abstract class RemedyScreensKt {
                     null, $composer, 3072, 0, 130994);
             s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, medium));
             s.F.a(null, s.j_2.g(small), s.j_2.g(small), 0, 0, null,
-                    T.f.b(1229302471, new SectionCard(detail, 22), $composer), $composer, 1573296, 57);
+                    T.f.b(1229302471, new ListItemLambda(detail, 22), $composer), $composer, 1573296, 57);
             float large = 14;
             q_2 statsModifier = C.j_2.d(modifier, large, $composer, modifier, 1.0F);
             f0_2 statsPolicy = e0_2.b(s.j_2.g(medium), X.b_2.o, $composer, 6);
@@ -287,9 +287,9 @@ public abstract class RemedyScreensKt {
             L.d_2.T($composer, statsMaterialized, setModifier);
             h0_2 rowScope = h0_2.a;
             coaching.SessionComposables.sectionCard(rowScope.b(modifier, 1.0F, true), large, 0.0F, 0L,
-                    T.f.b(-841573044, new SectionCard(detail, 23), $composer), $composer, 24624, 12);
+                    T.f.b(-841573044, new ListItemLambda(detail, 23), $composer), $composer, 24624, 12);
             coaching.SessionComposables.sectionCard(rowScope.b(modifier, 1.0F, true), large, 0.0F, 0L,
-                    T.f.b(-1682215819, new SectionCard(detail, 24), $composer), $composer, 24624, 12);
+                    T.f.b(-1682215819, new ListItemLambda(detail, 24), $composer), $composer, 24624, 12);
             $composer.q(true);
             // When an array is missing, it is replaced by an empty one so the length check below
             // simply hides the section.
@@ -347,7 +347,7 @@ public abstract class RemedyScreensKt {
                 s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                 long quoteBackground = ThemeTokens.quoteColor;
                 coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F,
-                        quoteBackground, T.f.b(1362394514, new SectionCard(quote, 25), $composer), $composer, 24630, 4);
+                        quoteBackground, T.f.b(1362394514, new ListItemLambda(quote, 25), $composer), $composer, 24630, 4);
             }
             $composer.q(false);
             JSONObject hero = detail.optJSONObject("hero");
@@ -355,7 +355,7 @@ public abstract class RemedyScreensKt {
             if (hero != null) {
                 s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                 coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
-                        T.f.b(-1882703567, new SectionCard(hero, 26), $composer), $composer, 24630, 12);
+                        T.f.b(-1882703567, new ListItemLambda(hero, 26), $composer), $composer, 24630, 12);
             }
             $composer.q(false);
             // The adopt button is disabled once adoption has succeeded or while a request is in

@@ -1,7 +1,6 @@
 package com.talridor.app
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -10,16 +9,17 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 import app.api.AppStateHolder
 import app.coaching.BaseState
+import app.coaching.CoachComposable
 import app.coaching.PracticeRouteHandler
 import app.coaching.ScreenContent
-import app.coaching.SessionContentLambda
 import kotlinx.coroutines.CoroutineScope
 import standin.Bridge
 
 /**
  * The signed-in app: the first commit's ScreenContent inside a Scaffold whose bottom bar is
- * SessionContentLambda's NavigationBar (kind 4), over the state that both read. System Back pops the
- * back stack while it holds a screen; a reminder's deep link goes through PracticeRouteHandler.
+ * CoachComposable's NavigationBar (mode 1: SessionContentLambda kind 4), over the state that both
+ * read. System Back pops the back stack while it holds a screen; a reminder's deep link goes through
+ * PracticeRouteHandler.
  */
 @Composable
 internal fun AppShell(activity: MainActivity, persona: String?, onLoggedOut: () -> Unit) {
@@ -40,7 +40,7 @@ internal fun AppShell(activity: MainActivity, persona: String?, onLoggedOut: () 
         ScreenContent(items, false, Bridge.`in`(activity.lifecycleScope) as H4.e_2, activity, r4.a_2 { onLoggedOut(); f4.m_2.a },
             prefs, pageState, titleState, textState, flagState, bannerState)
     }
-    Scaffold(bottomBar = {
-        NavigationBar { SessionContentLambda(pageState, items, personaState, 4).invoke(Bridge.`in`(this), L.p_2.w(currentComposer), 0) }
-    }) { padding -> content.invoke(padding, currentComposer, 0) }
+    Scaffold(bottomBar = { CoachComposable(false, pageState, items, personaState).invoke(currentComposer, 0) }) { padding ->
+        content.invoke(padding, currentComposer, 0)
+    }
 }

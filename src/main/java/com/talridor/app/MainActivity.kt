@@ -25,6 +25,7 @@ import app.airquality.LoginScreen
 import app.api.ApiClient
 import app.api.AppStateHolder
 import app.api.CheckinStarter
+import app.coaching.AppUpdateCheck2
 import app.onboarding.OnboardingKt
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +36,8 @@ import kotlinx.coroutines.withContext
  * The app's start. It composes the log-in screen while no one is signed in, the persona onboarding
  * while the signed-in user has no persona, then the signed-in app (AppShell). It also does what the code
  * leaves to the start: the notifications' deep link, the background duties of a signed-in user and
- * the Health Connect sync when due. When a call's 401 ends the session, it goes back to the log-in screen.
+ * the Health Connect sync when due, and the app-update prompt. When a call's 401 ends the session, it goes back
+ * to the log-in screen.
  */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,13 +76,10 @@ class MainActivity : ComponentActivity() {
         // A 401 from any call clears the session (ApiClient.clearSession); nothing else watches it.
         DisposableEffect(Unit) {
             val prefs = getSharedPreferences("talridor", 0)
-            // A log-out clears the session too, then calls the shell's onBack: the check waits for that.
             val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
-                window.decorView.post {
-                    if (signedIn && ApiClient.getToken(this@MainActivity) == null) {
-                        signedIn = false
-                        Toast.makeText(this@MainActivity, "Sesi kedaluwarsa — masuk lagi ya", Toast.LENGTH_LONG).show()
-                    }
+                if (signedIn && ApiClient.getToken(this@MainActivity) == null) {
+                    signedIn = false
+                    Toast.makeText(this@MainActivity, "Sesi kedaluwarsa — masuk lagi ya", Toast.LENGTH_LONG).show()
                 }
             }
             prefs.registerOnSharedPreferenceChangeListener(listener)
@@ -103,5 +102,6 @@ class MainActivity : ComponentActivity() {
             }, L.p_2.w(currentComposer), 0)
             else -> AppShell(this, persona) { signedIn = false; persona = null }
         }
+        AppUpdateCheck2.INSTANCE.showUpdateDialog(this, L.p_2.w(currentComposer), 0)
     }
 }

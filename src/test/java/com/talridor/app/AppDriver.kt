@@ -11,6 +11,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -59,7 +60,7 @@ class AppDriver {
             println("== $line")
             val (verb, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> compose.onAllNodesWithText(rest)[0].apply { runCatching { performScrollTo() } }.performClick()
+                "tap" -> tap(rest)
                 "type" -> {
                     val (label, text) = rest.split(" = ", limit = 2)
                     compose.onAllNodes(hasSetTextAction() and hasText(label))[0].performTextReplacement(text)
@@ -77,10 +78,27 @@ class AppDriver {
                 "notifications" -> notifications()
                 "alarms" -> alarms()
                 "work" -> work()
+                "intents" -> intents()
                 else -> println("unknown step: $line")
             }
             compose.waitForIdle()
             printScreen()
+        }
+    }
+
+    /** Where several nodes show the text (a title and a button), the clickable one. */
+    private fun tap(text: String) {
+        val clickable = compose.onAllNodes(hasText(text) and hasClickAction())
+        val node = if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable[0] else compose.onAllNodesWithText(text)[0]
+        node.apply { runCatching { performScrollTo() } }.performClick()
+    }
+
+    /** The activities the app started (browser, share sheet, dialer…), oldest first. */
+    private fun intents() {
+        val app = shadowOf(ctx as android.app.Application)
+        while (true) {
+            val intent = app.nextStartedActivity ?: break
+            println("intent ${intent.action} ${intent.dataString ?: ""} ${intent.component?.className ?: ""}".trim())
         }
     }
 

@@ -1,0 +1,375 @@
+// The backend's coaching area (jobs F1-F7): the coachings heroes open, the participants'
+// registrations, bookings, testimonials, session credits and resold credits, with the GET
+// endpoints the coaching screens call on opening. Times are stored as instants; calendar days
+// are Jakarta days, as the app shows them.
+package backend;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Coaching {
+    static final ZoneId JAKARTA = ZoneId.of("Asia/Jakarta");
+    private static final Map<Backend, Coaching> AREAS = Collections.synchronizedMap(new IdentityHashMap<>());
+
+    final Backend backend;
+    final List<Item> coachings = new ArrayList<>();
+    final List<Registration> registrations = new ArrayList<>();
+    final List<Booking> bookings = new ArrayList<>();
+    final List<Testimonial> testimonials = new ArrayList<>();
+    final List<Credit> credits = new ArrayList<>();
+
+    /** A coaching a hero opened. */
+    static final class Item {
+        int id;
+        String slug;
+        Backend.User hero;
+        /** The fields as the hero gave them (title, mode, durationMinutes, venue, meetingUrl…). */
+        JSONObject fields;
+        /** Weekly availability windows: dayOfWeek (0 = Sunday), startTime, endTime ("HH:mm"). */
+        final List<JSONObject> windows = new ArrayList<>();
+    }
+
+    static final class Registration {
+        int id;
+        Item coaching;
+        Backend.User user;
+        String status = "menunggu";
+        String note = "";
+    }
+
+    static final class Booking {
+        int id;
+        String code;
+        Item coaching;
+        Backend.User user;
+        Instant scheduledAt;
+        String status = "terjadwal";
+    }
+
+    static final class Testimonial {
+        Item coaching;
+        Backend.User user;
+        int rating;
+        String text;
+        Instant at;
+    }
+
+    /** Session credits a participant holds for a coaching (a bought package); "dijual" when offered for resale. */
+    static final class Credit {
+        int id;
+        Item coaching;
+        Backend.User user;
+        int total, left;
+        String source = "paket";
+        String status = "aktif";
+    }
+
+    private Coaching(Backend backend) {
+        this.backend = backend;
+    }
+
+    static void install(Backend b) {
+        Coaching area = new Coaching(b);
+        AREAS.put(b, area);
+        b.route("GET", "/api/coachings", true, c -> area.list());
+        b.route("GET", "/api/coachings/bookings/{id}", true, c -> area.booking(c));
+        b.route("GET", "/api/coachings/{id}/slots", true, c -> area.slots(c));
+        b.route("GET", "/api/coachings/{id}/my-credits", true, c -> area.myCredits(c));
+        b.route("GET", "/api/coachings/{id}/resale", true, c -> area.resale(c));
+        b.route("GET", "/api/coachings/{id}", true, c -> area.detail(c));
+        Home.part(b, "myCoachings", area::coachingsOf);
+    }
+
+    /** The coaching area of a running backend (for tests, which store coachings as a hero would). */
+    public static Coaching of(Backend b) {
+        return AREAS.get(b);
+    }
+
+    // ---- storing, as the hero and the participants would (for tests) ----
+
+    /**
+     * Opens a coaching by the hero with this email. fields: title, mode ("online"/"offline"),
+     * durationMinutes, capacity, objective, requirements, platform, meetingUrl, venue, mapUrl,
+     * pricingModel, packagePeriod, packageSessions; optional slug. Returns the coaching as listed.
+     */
+    public synchronized JSONObject open(String heroEmail, JSONObject fields) throws JSONException {
+        Item item = new Item();
+        item.id = backend.nextId();
+        item.hero = user(heroEmail);
+        item.fields = new JSONObject(fields.toString());
+        String slug = fields.optString("slug", "");
+        item.slug = slug.isEmpty() ? slugOf(fields.optString("title", "coaching")) + "-" + item.id : slug;
+        coachings.add(item);
+        return summary(item);
+    }
+
+    /** A weekly availability window of the coaching: dayOfWeek 0 (Sunday) to 6, times "HH:mm". */
+    public synchronized void addWindow(String slug, int dayOfWeek, String startTime, String endTime) throws JSONException {
+        find(slug).windows.add(new JSONObject().put("dayOfWeek", dayOfWeek).put("startTime", startTime).put("endTime", endTime));
+    }
+
+    /** The registration of the user with this email, with its status ("menunggu", "disetujui", "ditolak"). */
+    public synchronized void register(String slug, String email, String status) {
+        Item item = find(slug);
+        Backend.User u = user(email);
+        Registration r = registration(item, u);
+        if (r == null) {
+            r = new Registration();
+            r.id = backend.nextId();
+            r.coaching = item;
+            r.user = u;
+            registrations.add(r);
+        }
+        r.status = status;
+    }
+
+    /** Books a session of the coaching at this instant for the user; returns the booking code. */
+    public synchronized String book(String slug, String email, Instant at) {
+        Booking b = new Booking();
+        b.id = backend.nextId();
+        b.coaching = find(slug);
+        b.user = user(email);
+        b.scheduledAt = at;
+        b.code = "CO-" + Integer.toString(b.id * 7919 + 100000, 36).toUpperCase();
+        bookings.add(b);
+        return b.code;
+    }
+
+    /** A testimonial of the user for the coaching (rating 1-5). */
+    public synchronized void testify(String slug, String email, int rating, String text) {
+        Testimonial t = new Testimonial();
+        t.coaching = find(slug);
+        t.user = user(email);
+        t.rating = rating;
+        t.text = text;
+        t.at = Instant.now();
+        testimonials.removeIf(o -> o.coaching == t.coaching && o.user == t.user);
+        testimonials.add(t);
+    }
+
+    /** Session credits the user holds for the coaching (a bought package of this many sessions). */
+    public synchronized void grantCredits(String slug, String email, int sessions) {
+        Credit cr = new Credit();
+        cr.id = backend.nextId();
+        cr.coaching = find(slug);
+        cr.user = user(email);
+        cr.total = sessions;
+        cr.left = sessions;
+        credits.add(cr);
+    }
+
+    // ---- the endpoints ----
+
+    private synchronized JSONObject list() throws JSONException {
+        JSONArray list = new JSONArray();
+        for (Item item : coachings) list.put(summary(item));
+        return new JSONObject().put("coachings", list);
+    }
+
+    /** GET /api/coachings/<slug>: the coaching, the caller's registration, bookings and testimonial, and everyone's testimonials. */
+    private synchronized JSONObject detail(Backend.Call c) throws JSONException {
+        Item item = bySlugOrId(c.params.get(0));
+        Registration r = registration(item, c.user);
+        boolean approved = r != null && r.status.equals("disetujui") || item.hero == c.user;
+        JSONObject coaching = summary(item);
+        // The meeting link is for approved participants only.
+        if (!approved) coaching.remove("meetingUrl");
+        JSONArray mine = new JSONArray();
+        for (Booking b : bookings) {
+            if (b.coaching == item && b.user == c.user) mine.put(bookingJson(b));
+        }
+        JSONArray all = new JSONArray();
+        JSONObject myTestimonial = null;
+        for (Testimonial t : testimonials) {
+            if (t.coaching != item) continue;
+            all.put(testimonialJson(t));
+            if (t.user == c.user) myTestimonial = testimonialJson(t);
+        }
+        JSONObject reply = new JSONObject().put("coaching", coaching).put("myBookings", mine).put("testimonials", all);
+        reply.put("myRegistration", r == null ? JSONObject.NULL
+            : new JSONObject().put("id", r.id).put("status", r.status).put("note", r.note));
+        reply.put("myTestimonial", myTestimonial == null ? JSONObject.NULL : myTestimonial);
+        return reply;
+    }
+
+    /**
+     * GET /api/coachings/<id>/slots?days=N: for the next N Jakarta days (today first), the free
+     * starting times ("HH:mm") within the hero's weekly windows, a slot being as long as a session;
+     * past times and times already booked to capacity are left out.
+     */
+    private synchronized JSONObject slots(Backend.Call c) throws JSONException {
+        Item item = bySlugOrId(c.params.get(0));
+        Registration r = registration(item, c.user);
+        if (item.hero != c.user && (r == null || !r.status.equals("disetujui"))) {
+            throw new Backend.Fail(403, "Pendaftaranmu belum disetujui hero");
+        }
+        int days = Math.max(1, Math.min(60, Integer.parseInt(c.query.getOrDefault("days", "14"))));
+        int minutes = Math.max(15, item.fields.optInt("durationMinutes", 60));
+        int capacity = Math.max(1, item.fields.optInt("capacity", 1));
+        ZonedDateTime now = ZonedDateTime.now(JAKARTA);
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < days; i++) {
+            LocalDate date = now.toLocalDate().plusDays(i);
+            int dayOfWeek = date.getDayOfWeek().getValue() % 7;
+            JSONArray free = new JSONArray();
+            for (JSONObject w : item.windows) {
+                if (w.getInt("dayOfWeek") != dayOfWeek) continue;
+                LocalTime end = LocalTime.parse(w.getString("endTime"));
+                for (LocalTime t = LocalTime.parse(w.getString("startTime")); !t.plusMinutes(minutes).isAfter(end)
+                        && t.plusMinutes(minutes).isAfter(t); t = t.plusMinutes(minutes)) {
+                    ZonedDateTime start = date.atTime(t).atZone(JAKARTA);
+                    if (!start.isAfter(now) || taken(item, start.toInstant()) >= capacity) continue;
+                    free.put(t.toString());
+                }
+            }
+            list.put(new JSONObject().put("date", date.toString()).put("dayOfWeek", dayOfWeek).put("slots", free));
+        }
+        return new JSONObject().put("hasWindows", !item.windows.isEmpty()).put("days", list);
+    }
+
+    /** GET /api/coachings/<id>/my-credits: the caller's session credits for the coaching. */
+    private synchronized JSONObject myCredits(Backend.Call c) throws JSONException {
+        Item item = bySlugOrId(c.params.get(0));
+        JSONArray list = new JSONArray();
+        for (Credit cr : credits) {
+            if (cr.coaching == item && cr.user == c.user) list.put(creditJson(cr));
+        }
+        return new JSONObject().put("credits", list);
+    }
+
+    /** GET /api/coachings/<id>/resale: credits other participants offer for the coaching. */
+    private synchronized JSONObject resale(Backend.Call c) throws JSONException {
+        Item item = bySlugOrId(c.params.get(0));
+        JSONArray list = new JSONArray();
+        for (Credit cr : credits) {
+            if (cr.coaching != item || !cr.status.equals("dijual")) continue;
+            list.put(new JSONObject().put("id", cr.id).put("sellerUserId", cr.user.id).put("sellerName", cr.user.name)
+                .put("creditsLeft", cr.left));
+        }
+        return new JSONObject().put("listings", list);
+    }
+
+    /** GET /api/coachings/bookings/<code>: a booking for its holder or the coaching's hero. */
+    private synchronized JSONObject booking(Backend.Call c) throws JSONException {
+        String code = c.params.get(0);
+        for (Booking b : bookings) {
+            if (!b.code.equalsIgnoreCase(code)) continue;
+            boolean host = b.coaching.hero == c.user;
+            if (b.user != c.user && !host) break;
+            JSONObject booking = bookingJson(b).put("holderName", b.user.name);
+            // No QR image is drawn here: the app shows the code itself when qrDataUrl is absent.
+            return new JSONObject().put("booking", booking).put("coaching", summary(b.coaching)).put("isHost", host);
+        }
+        throw new Backend.Fail(404, "Booking nggak ketemu");
+    }
+
+    /**
+     * The home's "Coaching kamu": the coachings the user registered for, each {id, status, note,
+     * coaching, bookings} with the user's bookings in time order.
+     */
+    private synchronized JSONArray coachingsOf(int userId) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (Registration r : registrations) {
+            if (r.user.id != userId) continue;
+            List<Booking> mine = new ArrayList<>();
+            for (Booking b : bookings) {
+                if (b.coaching == r.coaching && b.user == r.user) mine.add(b);
+            }
+            mine.sort((a, b) -> a.scheduledAt.compareTo(b.scheduledAt));
+            JSONArray list = new JSONArray();
+            for (Booking b : mine) list.put(bookingJson(b));
+            // The card shows no meeting link: the coaching screen gives it to approved participants.
+            JSONObject coaching = summary(r.coaching);
+            coaching.remove("meetingUrl");
+            out.put(new JSONObject().put("id", r.id).put("status", r.status).put("note", r.note).put("coaching", coaching).put("bookings", list));
+        }
+        return out;
+    }
+
+    // ---- helpers ----
+
+    private int taken(Item item, Instant at) {
+        int n = 0;
+        for (Booking b : bookings) {
+            if (b.coaching == item && b.scheduledAt.equals(at) && !b.status.equals("batal")) n++;
+        }
+        return n;
+    }
+
+    private JSONObject summary(Item item) throws JSONException {
+        JSONObject json = new JSONObject(item.fields.toString()).put("id", item.id).put("slug", item.slug)
+            .put("heroId", item.hero.id).put("heroName", item.hero.name);
+        // The hero's tagline and bio, as the hero saved them in the profile.
+        json.put("heroTag", item.hero.profile.optString("heroTag", ""));
+        json.put("heroBio", item.hero.profile.optString("bio", ""));
+        int count = 0, sum = 0;
+        for (Testimonial t : testimonials) {
+            if (t.coaching == item) {
+                count++;
+                sum += t.rating;
+            }
+        }
+        json.put("reviews", count).put("rating", count == 0 ? 0.0 : (double) sum / count);
+        return json;
+    }
+
+    private static JSONObject bookingJson(Booking b) throws JSONException {
+        return new JSONObject().put("id", b.id).put("code", b.code).put("scheduledAt", b.scheduledAt.toString())
+            .put("durationMinutes", b.coaching.fields.optInt("durationMinutes", 60)).put("status", b.status);
+    }
+
+    private static JSONObject testimonialJson(Testimonial t) throws JSONException {
+        return new JSONObject().put("name", t.user.name).put("rating", t.rating)
+            .put("text", t.text).put("createdAt", t.at.toString());
+    }
+
+    private static JSONObject creditJson(Credit cr) throws JSONException {
+        return new JSONObject().put("id", cr.id).put("total", cr.total).put("left", cr.left).put("source", cr.source)
+            .put("status", cr.status);
+    }
+
+    private Registration registration(Item item, Backend.User u) {
+        for (Registration r : registrations) {
+            if (r.coaching == item && r.user == u) return r;
+        }
+        return null;
+    }
+
+    /** A coaching by its slug, or by its numeric id (the screens use both). */
+    private Item bySlugOrId(String key) {
+        for (Item item : coachings) {
+            if (item.slug.equals(key) || String.valueOf(item.id).equals(key)) return item;
+        }
+        throw new Backend.Fail(404, "Coaching nggak ketemu");
+    }
+
+    private Item find(String slug) {
+        for (Item item : coachings) {
+            if (item.slug.equals(slug)) return item;
+        }
+        throw new IllegalArgumentException("no coaching " + slug);
+    }
+
+    private Backend.User user(String email) {
+        for (Backend.User u : backend.users) {
+            if (u.email.equalsIgnoreCase(email)) return u;
+        }
+        throw new IllegalArgumentException("no user " + email);
+    }
+
+    static String slugOf(String title) {
+        String slug = title.toLowerCase().replaceAll("[^a-z0-9]+", "-").replaceAll("(^-|-$)", "");
+        return slug.isEmpty() ? "item" : slug;
+    }
+}

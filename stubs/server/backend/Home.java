@@ -1,0 +1,498 @@
+// The home area of the backend stand-in: the dashboard of tab "Beranda" (GET /api/dashboard), the
+// live strain (GET /api/hr/live-strain), the daily log's pauses (GET/POST /api/logs, DELETE
+// /api/logs/{id}), the food log (GET/POST /api/intake, DELETE /api/intake/{id}), the Bang Rak chat
+// history (GET /api/bangrak) and the Profil tab's Hero request (GET/POST /api/auth/role-request).
+// Every value is computed from what is stored: the user's heart-rate samples and profile, the daily
+// health values the device areas record here, and the parts that other areas add to the dashboard
+// (empty until they do).
+package backend;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.Period;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.WeakHashMap;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Home {
+    static final ZoneId JAKARTA = ZoneId.of("Asia/Jakarta");
+    /** The integrations whose status blocks the dashboard carries (Perangkat & Integrasi). */
+    static final String[] PROVIDERS = {"strava", "whoop", "polar", "suunto", "huawei", "healthconnect"};
+    static final Map<String, String> LABELS = Map.of("strava", "Strava", "whoop", "WHOOP", "polar", "Polar", "suunto", "Suunto",
+        "huawei", "Huawei Health", "healthconnect", "Health Connect");
+    /**
+     * Athletes the server's Strava API app may link (Strava caps each app; the card shows the slots
+     * left: "sisa n dari total slot").
+     */
+    static final int STRAVA_ATHLETES = 100;
+    /** A gap between two samples longer than this counts as no recording (seconds). */
+    static final long MAX_SAMPLE_GAP_S = 60;
+    /** Edwards TRIMP that gives about two thirds of the 0-21 strain scale. */
+    static final double STRAIN_TRIMP_SCALE = 200;
+
+    private static final Map<Backend, Home> HOMES = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private final Backend backend;
+    /**
+     * Dashboard parts that other areas add, per backend: key -> its value for a user, by user id
+     * (null leaves it out). Static so an area may add its part in its install, before or after
+     * Home's.
+     */
+    private static final Map<Backend, Map<String, Part>> PARTS =
+        Collections.synchronizedMap(new WeakHashMap<>());
+    /** Per user, per day (yyyy-MM-dd, Jakarta): the daily values that devices recorded. */
+    private final Map<Backend.User, TreeMap<String, JSONObject>> days = new java.util.HashMap<>();
+    /** Per user, per provider: the integration status block (connected, lastSyncAt, ...). */
+    private final Map<Backend.User, Map<String, JSONObject>> links = new java.util.HashMap<>();
+    /** Per user: the meals logged, oldest first. */
+    private final Map<Backend.User, List<JSONObject>> intakes = new java.util.HashMap<>();
+    /** Per user: the daily-log pauses ({id, kind, note, startDate, endDate}), oldest first. */
+    private final Map<Backend.User, List<JSONObject>> logs = new java.util.HashMap<>();
+    /** Per user: the latest request to become a Hero ({status: menunggu|disetujui|ditolak, note, ...}). */
+    private final Map<Backend.User, JSONObject> roleRequests = new java.util.HashMap<>();
+    /** Per user: the Bang Rak conversation ({role, content}), oldest first. */
+    private final Map<Backend.User, List<JSONObject>> chats = new java.util.HashMap<>();
+
+    private Home(Backend backend) {
+        this.backend = backend;
+    }
+
+    static void install(Backend b) {
+        Home home = new Home(b);
+        HOMES.put(b, home);
+        b.route("GET", "/api/dashboard", true, home::dashboard);
+        b.route("GET", "/api/hr/live-strain", true, home::liveStrain);
+        b.route("GET", "/api/intake", true, c -> new JSONObject().put("intakes", home.recentIntakes(c.user)));
+        b.route("POST", "/api/intake", true, home::saveIntake);
+        b.route("DELETE", "/api/intake/{id}", true, home::deleteIntake);
+        b.route("GET", "/api/bangrak", true, c -> new JSONObject().put("messages", new JSONArray(home.chat(c.user))));
+        b.route("GET", "/api/auth/role-request", true, c -> new JSONObject().put("request", home.roleRequest(c.user)));
+        b.route("POST", "/api/auth/role-request", true, home::requestRole);
+        b.route("GET", "/api/logs", true, home::logsOf);
+        b.route("POST", "/api/logs", true, home::saveLog);
+        b.route("DELETE", "/api/logs/{id}", true, home::deleteLog);
+    }
+
+    /** The home area of a running backend. */
+    public static Home of(Backend b) {
+        return HOMES.get(b);
+    }
+
+    // ---- what other areas (and tests, acting as those areas) store here ----
+
+    /**
+     * Adds a dashboard part of another area: its list or block under the key the home reads
+     * (adoptions [{status, startedAt, protocol}], tickets [{code, status, event}], myCoachings
+     * [{coaching, ...}], following [{slug, name, tag, avatar}], latihanHariIni {...}), computed for
+     * the user asking (given by id).
+     */
+    public static void part(Backend b, String key, Part value) {
+        parts(b).put(key, value);
+    }
+
+    /** A dashboard part: its value for the user with this id, or null to leave it out. */
+    public interface Part {
+        Object of(int userId) throws JSONException;
+    }
+
+    private static Map<String, Part> parts(Backend b) {
+        return PARTS.computeIfAbsent(b, k -> Collections.synchronizedMap(new LinkedHashMap<>()));
+    }
+
+    /**
+     * Records daily health values for the user with this email on one day (yyyy-MM-dd), as a
+     * device sync does: hrv (RMSSD, ms), rhr (bpm), sleepMin, strain, steps... Later values of a
+     * key replace earlier ones.
+     */
+    public synchronized void recordDay(String email, String day, JSONObject values) throws JSONException {
+        Backend.User u = user(email);
+        JSONObject stored = days.computeIfAbsent(u, k -> new TreeMap<>()).computeIfAbsent(LocalDate.parse(day).toString(), k -> new JSONObject());
+        for (java.util.Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            stored.put(key, values.get(key));
+        }
+    }
+
+    /** The status block of one integration of a user, created not connected; callers update it. */
+    public synchronized JSONObject link(String email, String provider) throws JSONException {
+        return link(user(email), provider);
+    }
+
+    /** Stores a meal for the user with this email, as the app's "Simpan" does; returns it with its id. */
+    public synchronized JSONObject addIntake(String email, JSONObject meal) throws JSONException {
+        return storeIntake(user(email), meal);
+    }
+
+    /** Appends a message ({role: user|assistant, content}) to the user's Bang Rak conversation. */
+    public synchronized void addChat(String email, String role, String content) throws JSONException {
+        chat(user(email)).add(new JSONObject().put("role", role).put("content", content));
+    }
+
+    /**
+     * Decides the user's pending Hero request, as the admin does: approved makes the account a
+     * Hero (role "hero"); the note is shown to the user.
+     */
+    public synchronized void decideRoleRequest(String email, boolean approve, String note) throws JSONException {
+        Backend.User u = user(email);
+        JSONObject request = roleRequests.get(u);
+        if (request == null || !request.optString("status").equals("menunggu")) throw new IllegalStateException("no pending request of " + email);
+        request.put("status", approve ? "disetujui" : "ditolak").put("adminNote", note == null ? JSONObject.NULL : note)
+            .put("decidedAt", Instant.now().toString());
+        if (approve) u.role = "hero";
+    }
+
+    private Backend.User user(String email) {
+        for (Backend.User u : backend.users) {
+            if (u.email.equals(email.toLowerCase())) return u;
+        }
+        throw new IllegalArgumentException("no user " + email);
+    }
+
+    // ---- GET /api/dashboard ----
+
+    private synchronized Object dashboard(Backend.Call c) throws JSONException {
+        Backend.User u = c.user;
+        JSONObject json = new JSONObject();
+        json.put("persona", u.persona == null ? JSONObject.NULL : u.persona);
+        json.put("user", new JSONObject().put("name", u.name).put("city", u.city).put("role", u.role));
+
+        Map<String, JSONObject> perDay = dailyValues(u);
+        LocalDate today = LocalDate.now(JAKARTA);
+        JSONArray hrv = series(perDay, today, 14, "hrv", 1);
+        JSONArray rhr = series(perDay, today, 14, "rhr", 1);
+        JSONArray sleep = series(perDay, today, 7, "sleepMin", 1 / 60.0);
+        JSONArray strain = series(perDay, today, 14, "strain", 1);
+        JSONObject seriesJson = new JSONObject();
+        if (hrv.length() > 0) seriesJson.put("hrv14", hrv);
+        if (rhr.length() > 0) seriesJson.put("rhr14", rhr);
+        if (sleep.length() > 0) seriesJson.put("sleep7", sleep);
+        if (strain.length() > 0) seriesJson.put("strain14", strain);
+
+        Integer hrMax = hrMax(u);
+        Double restingHr = rhr.length() > 0 ? rhr.getDouble(rhr.length() - 1) : null;
+        Double vo2 = null;
+        if (hrMax != null && restingHr != null && restingHr > 0) {
+            // Uth et al.: VO2max ~ 15.3 x HRmax / HRrest (ml/kg/min)
+            vo2 = Math.round(15.3 * hrMax / restingHr * 10) / 10.0;
+            json.put("vo2max", new JSONObject().put("value", vo2).put("hrMax", hrMax)
+                .put("restingHr", (int) Math.round(restingHr)).put("source", calibratedHrMax(u) != null ? "terukur" : "perkiraan"));
+        }
+
+        if (seriesJson.length() > 0 || u.lastBpm != null) {
+            JSONObject wearable = new JSONObject().put("real", seriesJson.length() > 0).put("series", seriesJson)
+                .put("brand", brand(u)).put("energyScore", energyScore(hrv, rhr, sleep));
+            if (vo2 != null) wearable.put("vo2maxEst", vo2);
+            if (u.lastBpm != null) wearable.put("bpm", u.lastBpm).put("bpmAt", u.lastBpmAt);
+            json.put("wearable", wearable);
+        }
+
+        for (String provider : PROVIDERS) json.put(provider, new JSONObject(link(u, provider).toString()));
+        int stravaLinked = 0;
+        for (Map<String, JSONObject> blocks : links.values()) {
+            JSONObject strava = blocks.get("strava");
+            if (strava != null && strava.optBoolean("connected")) stravaLinked++;
+        }
+        json.getJSONObject("strava").put("quota", new JSONObject().put("total", STRAVA_ATHLETES)
+            .put("remaining", Math.max(0, STRAVA_ATHLETES - stravaLinked)));
+        for (Map.Entry<String, Part> part : new ArrayList<>(parts(backend).entrySet())) {
+            Object value = part.getValue().of(u.id);
+            if (value != null) json.put(part.getKey(), value);
+        }
+        return json;
+    }
+
+    /**
+     * The device behind the user's recovery and sleep data, as the dashboard names it ("Data dari
+     * ..."): the first linked wearable integration (Strava carries activities only), else the
+     * Bluetooth strap that posted the samples.
+     */
+    private String brand(Backend.User u) {
+        for (String provider : new String[] {"whoop", "polar", "suunto", "huawei", "healthconnect"}) {
+            JSONObject block = link(u, provider);
+            if (block.optBoolean("connected")) {
+                String device = block.optString("device", "");
+                return device.isEmpty() || device.equals("null") ? LABELS.get(provider) : device;
+            }
+        }
+        return "Bluetooth";
+    }
+
+    /**
+     * Energy score 0-100: the mean of the recovery (today's HRV against its 14-day mean, and resting
+     * HR the other way round, 66 = at baseline) and of last week's sleep against 8 hours; 0 when
+     * neither is known.
+     */
+    static int energyScore(JSONArray hrv, JSONArray rhr, JSONArray sleepHours) {
+        List<Double> parts = new ArrayList<>();
+        double recovery = 66;
+        boolean known = false;
+        if (hrv.length() >= 2) {
+            recovery += 100 * (hrv.optDouble(hrv.length() - 1) / mean(hrv) - 1);
+            known = true;
+        }
+        if (rhr.length() >= 2) {
+            recovery -= 100 * (rhr.optDouble(rhr.length() - 1) / mean(rhr) - 1);
+            known = true;
+        }
+        if (known) parts.add(Math.max(0, Math.min(100, recovery)));
+        if (sleepHours.length() > 0) parts.add(Math.min(100, mean(sleepHours) / 8 * 100));
+        if (parts.isEmpty()) return 0;
+        double sum = 0;
+        for (double p : parts) sum += p;
+        return (int) Math.round(sum / parts.size());
+    }
+
+    private static double mean(JSONArray values) {
+        double sum = 0;
+        for (int i = 0; i < values.length(); i++) sum += values.optDouble(i);
+        return sum / values.length();
+    }
+
+    /** The values of one key over the last n days up to today (days without it left out), oldest first. */
+    private static JSONArray series(Map<String, JSONObject> perDay, LocalDate today, int n, String key, double factor) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (int i = n - 1; i >= 0; i--) {
+            JSONObject day = perDay.get(today.minusDays(i).toString());
+            if (day != null && day.has(key)) out.put(Math.round(day.getDouble(key) * factor * 100) / 100.0);
+        }
+        return out;
+    }
+
+    /**
+     * Each day's values: those recorded by devices, and from the heart-rate samples of that day the
+     * resting HR (mean of its lowest tenth) and the strain, where no device gave them.
+     */
+    private Map<String, JSONObject> dailyValues(Backend.User u) throws JSONException {
+        Map<String, JSONObject> out = new TreeMap<>();
+        Map<String, List<JSONObject>> samplesByDay = new TreeMap<>();
+        for (JSONObject s : u.samples) {
+            Instant at = instant(s.optString("at"));
+            if (at != null) samplesByDay.computeIfAbsent(at.atZone(JAKARTA).toLocalDate().toString(), k -> new ArrayList<>()).add(s);
+        }
+        Integer hrMax = hrMax(u);
+        for (Map.Entry<String, List<JSONObject>> day : samplesByDay.entrySet()) {
+            List<Integer> bpms = new ArrayList<>();
+            for (JSONObject s : day.getValue()) bpms.add(s.optInt("bpm"));
+            Collections.sort(bpms);
+            int lowest = Math.max(1, bpms.size() / 10);
+            double sum = 0;
+            for (int i = 0; i < lowest; i++) sum += bpms.get(i);
+            JSONObject values = new JSONObject().put("rhr", Math.round(sum / lowest))
+                .put("strain", strain(day.getValue(), hrMax != null ? hrMax : bpms.get(bpms.size() - 1)));
+            out.put(day.getKey(), values);
+        }
+        TreeMap<String, JSONObject> recorded = days.get(u);
+        if (recorded != null) {
+            for (Map.Entry<String, JSONObject> day : recorded.entrySet()) {
+                JSONObject values = out.computeIfAbsent(day.getKey(), k -> new JSONObject());
+                for (java.util.Iterator<String> keys = day.getValue().keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    values.put(key, day.getValue().get(key));
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Strain (0-21, one decimal) of a run of samples: Edwards TRIMP, the minutes spent in each
+     * zone of HRmax (50-60% x1 ... 90-100% x5), on a saturating scale.
+     */
+    static double strain(List<JSONObject> samples, int hrMax) {
+        double trimp = 0;
+        Instant previous = null;
+        int previousBpm = 0;
+        for (JSONObject s : samples) {
+            Instant at = instant(s.optString("at"));
+            if (at == null) continue;
+            if (previous != null) {
+                long seconds = Math.min(MAX_SAMPLE_GAP_S, Math.max(0, at.getEpochSecond() - previous.getEpochSecond()));
+                double fraction = (double) previousBpm / hrMax;
+                int weight = fraction >= 0.9 ? 5 : fraction >= 0.8 ? 4 : fraction >= 0.7 ? 3 : fraction >= 0.6 ? 2 : fraction >= 0.5 ? 1 : 0;
+                trimp += seconds / 60.0 * weight;
+            }
+            previous = at;
+            previousBpm = s.optInt("bpm");
+        }
+        return Math.round(21 * (1 - Math.exp(-trimp / STRAIN_TRIMP_SCALE)) * 10) / 10.0;
+    }
+
+    /** HRmax: from the field test (profile hrMax), else 220 - age from the birth date, else unknown. */
+    static Integer hrMax(Backend.User u) {
+        Integer calibrated = calibratedHrMax(u);
+        if (calibrated != null) return calibrated;
+        String dob = u.profile.optString("birthDate", u.profile.optString("dob", ""));
+        if (dob.length() < 10 || dob.equals("null")) return null;
+        try {
+            return 220 - Period.between(LocalDate.parse(dob.substring(0, 10)), LocalDate.now(JAKARTA)).getYears();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    private static Integer calibratedHrMax(Backend.User u) {
+        int value = u.profile.optInt("hrMax", 0);
+        return value > 0 ? value : null;
+    }
+
+    static Instant instant(String text) {
+        if (text == null || text.isEmpty()) return null;
+        try {
+            return Instant.parse(text);
+        } catch (DateTimeParseException e) {
+            try {
+                return LocalDateTime.parse(text).atZone(JAKARTA).toInstant();
+            } catch (DateTimeParseException e2) {
+                return null;
+            }
+        }
+    }
+
+    private JSONObject link(Backend.User u, String provider) {
+        return links.computeIfAbsent(u, k -> new LinkedHashMap<>()).computeIfAbsent(provider, p -> {
+            try {
+                // Not linked yet: every account may link (no eligibility rule in the stand-in).
+                JSONObject block = new JSONObject().put("connected", false).put("eligible", true).put("lastSyncAt", JSONObject.NULL);
+                if (p.equals("huawei")) block.put("configured", true);
+                return block;
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    // ---- GET /api/hr/live-strain?since= ----
+
+    private synchronized Object liveStrain(Backend.Call c) throws JSONException {
+        String since = c.query.get("since");
+        Instant from = since == null ? null : instant(java.net.URLDecoder.decode(since, java.nio.charset.StandardCharsets.UTF_8));
+        if (from == null) throw new Backend.Fail(400, "Parameter since wajib berupa waktu ISO");
+        List<JSONObject> recent = new ArrayList<>();
+        int highest = 0;
+        for (JSONObject s : c.user.samples) {
+            Instant at = instant(s.optString("at"));
+            if (at != null && !at.isBefore(from)) {
+                recent.add(s);
+                highest = Math.max(highest, s.optInt("bpm"));
+            }
+        }
+        Integer hrMax = hrMax(c.user);
+        double strain = recent.isEmpty() ? 0 : strain(recent, hrMax != null ? hrMax : highest);
+        return new JSONObject().put("strain", strain).put("samples", recent.size()).put("since", from.toString());
+    }
+
+    // ---- the food log ----
+
+    /** The user's meals of the last 7 days (Jakarta), newest first. */
+    private synchronized JSONArray recentIntakes(Backend.User u) {
+        LocalDate first = LocalDate.now(JAKARTA).minusDays(6);
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject meal : intakes.getOrDefault(u, Collections.emptyList())) {
+            Instant at = instant(meal.optString("eatenAt"));
+            if (at != null && !at.atZone(JAKARTA).toLocalDate().isBefore(first)) list.add(meal);
+        }
+        Collections.reverse(list);
+        return new JSONArray(list);
+    }
+
+    private synchronized Object saveIntake(Backend.Call c) throws JSONException {
+        c.text("label");
+        if (!c.body.has("calories")) throw new Backend.Fail(400, "Kolom calories wajib diisi");
+        JSONObject meal = storeIntake(c.user, c.body);
+        return new JSONObject().put("ok", true).put("intake", meal).put("message", "Tercatat ✅");
+    }
+
+    private JSONObject storeIntake(Backend.User u, JSONObject body) throws JSONException {
+        JSONObject meal = new JSONObject(body.toString()).put("id", backend.nextId());
+        if (meal.optString("eatenAt", "").isEmpty() || meal.isNull("eatenAt")) meal.put("eatenAt", Instant.now().toString());
+        intakes.computeIfAbsent(u, k -> new ArrayList<>()).add(meal);
+        return meal;
+    }
+
+    private synchronized Object deleteIntake(Backend.Call c) throws JSONException {
+        return remove(intakes.get(c.user), c.params.get(0), "Catatan makan tidak ditemukan");
+    }
+
+    /** Takes the item with this id off the list: {ok: true}, or 404 with the given text. */
+    private static JSONObject remove(List<JSONObject> list, String id, String notFound) throws JSONException {
+        if (list != null && list.removeIf(item -> String.valueOf(item.opt("id")).equals(id))) return new JSONObject().put("ok", true);
+        throw new Backend.Fail(404, notFound);
+    }
+
+    // ---- the daily log: pauses (sick, out of town, rest) ----
+
+    static final List<String> PAUSE_KINDS = List.of("sakit", "luar-kota", "istirahat");
+
+    private synchronized Object logsOf(Backend.Call c) throws JSONException {
+        List<JSONObject> list = logs.getOrDefault(c.user, Collections.emptyList());
+        LocalDate today = LocalDate.now(JAKARTA);
+        JSONObject active = null;
+        for (JSONObject log : list) {
+            String end = log.optString("endDate", "");
+            boolean started = !LocalDate.parse(log.getString("startDate")).isAfter(today);
+            boolean notOver = end.isEmpty() || end.equals("null") || !LocalDate.parse(end).isBefore(today);
+            if (started && notOver) active = log;
+        }
+        List<JSONObject> newestFirst = new ArrayList<>(list);
+        Collections.reverse(newestFirst);
+        return new JSONObject().put("logs", new JSONArray(newestFirst)).put("active", active == null ? JSONObject.NULL : active);
+    }
+
+    private synchronized Object saveLog(Backend.Call c) throws JSONException {
+        String kind = c.text("kind");
+        if (!PAUSE_KINDS.contains(kind)) throw new Backend.Fail(400, "Jenis jeda tidak dikenal: " + kind);
+        LocalDate start, end = null;
+        try {
+            start = LocalDate.parse(c.text("startDate"));
+            String endText = c.body.optString("endDate", "").trim();
+            if (!endText.isEmpty() && !endText.equals("null")) end = LocalDate.parse(endText);
+        } catch (DateTimeParseException e) {
+            throw new Backend.Fail(400, "Tanggal harus berformat yyyy-MM-dd");
+        }
+        if (end != null && end.isBefore(start)) throw new Backend.Fail(400, "Tanggal selesai sebelum tanggal mulai");
+        String note = c.body.optString("note", "").trim();
+        JSONObject log = new JSONObject().put("id", backend.nextId()).put("kind", kind).put("note", note.isEmpty() ? JSONObject.NULL : note)
+            .put("startDate", start.toString()).put("endDate", end == null ? JSONObject.NULL : end.toString())
+            .put("createdAt", Instant.now().toString());
+        logs.computeIfAbsent(c.user, k -> new ArrayList<>()).add(log);
+        return new JSONObject().put("ok", true).put("log", log).put("message", "Jeda tercatat — Bang Rak & Jlajah ikut menyesuaikan.");
+    }
+
+    private synchronized Object deleteLog(Backend.Call c) throws JSONException {
+        return remove(logs.get(c.user), c.params.get(0), "Catatan tidak ditemukan");
+    }
+
+    // ---- the account type: requests to become a Hero ----
+
+    private synchronized Object roleRequest(Backend.User u) {
+        JSONObject request = roleRequests.get(u);
+        return request == null ? JSONObject.NULL : request;
+    }
+
+    private synchronized Object requestRole(Backend.Call c) throws JSONException {
+        if (c.user.role.equals("hero")) throw new Backend.Fail(409, "Kamu sudah Hero");
+        JSONObject previous = roleRequests.get(c.user);
+        if (previous != null && previous.optString("status").equals("menunggu")) throw new Backend.Fail(409, "Pengajuanmu masih ditinjau");
+        String note = c.body.optString("note", "").trim();
+        JSONObject request = new JSONObject().put("id", backend.nextId()).put("status", "menunggu")
+            .put("note", note.isEmpty() ? JSONObject.NULL : note).put("createdAt", Instant.now().toString());
+        roleRequests.put(c.user, request);
+        return new JSONObject().put("ok", true).put("request", request).put("message", "Pengajuan terkirim! Kami kabari begitu diputuskan.");
+    }
+
+    // ---- the chat ----
+
+    private List<JSONObject> chat(Backend.User u) {
+        return chats.computeIfAbsent(u, k -> new ArrayList<>());
+    }
+}

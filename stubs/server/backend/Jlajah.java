@@ -1,0 +1,726 @@
+// The Jlajah area of the backend stand-in (tab 2, the territory game): alpha access and its queue
+// (GET/POST /api/jlajah/akses), the map (GET /api/jlajah/peta), the season (GET /api/jlajah/musim),
+// the player's profile, the standings, this week's mission, the teams, the activity summary, the
+// session history and the pending notifications (GET /api/jlajah/profil, klasemen, misi, tim,
+// ringkasan, riwayat, notif), and the welcome's "seen" mark (POST /api/jlajah/onboard-seen).
+// Every answer is computed from what is stored: the players' hexes (a hex grid over latitude and
+// longitude), markas, petasan, teams and the activities that sessions record here. Field names are
+// the ones the app's screens read (AlphaScreenKt.4.kt, parseHomeJson, ListItemLambda,
+// CardContentLambda2, ActionButtons2, GroupCardContent, ActivityCard).
+package backend;
+
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.WeakHashMap;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Jlajah {
+    static final ZoneId JAKARTA = ZoneId.of("Asia/Jakarta");
+    /** Alpha slots ("sisa n dari 100 slot"). */
+    static final int ALPHA_SLOTS = 100;
+    /** Minutes the curation team needs per request ahead in the queue (the app's fallback is 45). */
+    static final int CURATION_MINUTES_PER_REQUEST = 15;
+    /** A season lasts four weeks and starts on a Monday (WIB), like the weekly standings. */
+    static final int SEASON_WEEKS = 4;
+    /** Hex size: centre-to-corner distance in degrees (about 110 m). */
+    static final double HEX_SIZE = 0.001;
+    /** Roots of a hex go at most this deep ("maks 3"). */
+    static final int MAX_ROOTS = 3;
+    /** Members a team needs to stand ("Resmi berdiri setelah 3 anggota"). */
+    static final int TEAM_MIN_MEMBERS = 3;
+    /** The personal mission while the territory is small: claim this many hexes. */
+    static final int FIRST_HEXES_TARGET = 10;
+    /** The weekly movement mission, in minutes per member. */
+    static final int WEEKLY_MINUTES_TARGET = 150;
+    static final String[] TEAM_COLOURS = {"#1F7A54", "#D95926", "#2B6CB0", "#9B2C9B", "#C97A0A", "#0F766E"};
+
+    private static final Map<Backend, Jlajah> AREAS = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** One hex owned by a player. */
+    static final class Hex {
+        final int q, r;
+        int roots = 1;
+        Instant claimedAt = Instant.now();
+        /** A lit fuse (a petasan planted by someone else): when it goes off, or null. */
+        Instant fuseEndsAt;
+
+        Hex(int q, int r) {
+            this.q = q;
+            this.r = r;
+        }
+
+        String cell() {
+            return cellId(q, r);
+        }
+    }
+
+    /** A user's Jlajah state. */
+    static final class Player {
+        final Backend.User user;
+        /** "belum" (no request yet), "menunggu" (in the curation queue) or "alpha". */
+        String status = "belum";
+        Instant requestedAt;
+        int slot;
+        boolean onboardSeen;
+        /** Owned hexes by cell id, in claim order. */
+        final Map<String, Hex> hexes = new LinkedHashMap<>();
+        String markas;
+        int petasan;
+        int defused;
+        Instant spiritedUntil;
+        /** Recovery mode ("Mode pulih"): fuses in this player's territory are paused. */
+        boolean recovering;
+        /** What turned it on: "wearable" (a red recovery) or "log" (a pause in the daily log). */
+        String recoverySource;
+        Team team;
+        /** Recorded activities (sessions, synced runs and walks), oldest first. */
+        final List<JSONObject> activities = new ArrayList<>();
+        /** Notifications not fetched yet ({id, body}). */
+        final List<JSONObject> notifications = new ArrayList<>();
+        /** Summaries of closed seasons this player has not seen yet. */
+        final List<JSONObject> seasonRecaps = new ArrayList<>();
+        /** The last fuse this player put out, until the map has shown it once. */
+        JSONObject newRonda;
+
+        Player(Backend.User user) {
+            this.user = user;
+        }
+    }
+
+    /** A neighbourhood team ("tim kampung"). */
+    static final class Team {
+        int id;
+        String name, colour, markasCell;
+        Player captain;
+        final List<Player> members = new ArrayList<>();
+        final List<Player> requests = new ArrayList<>();
+    }
+
+    private final Backend backend;
+    private final Map<Backend.User, Player> players = new LinkedHashMap<>();
+    private final List<Team> teams = new ArrayList<>();
+    /** The alpha slots handed out so far. */
+    private int granted;
+    private int season = 1;
+    private Instant seasonStart;
+    /** Monuments of closed seasons: {musim, label, poly}. */
+    private final List<JSONObject> monuments = new ArrayList<>();
+
+    private Jlajah(Backend backend) {
+        this.backend = backend;
+        seasonStart = weekStart(LocalDate.now(JAKARTA));
+    }
+
+    static void install(Backend b) {
+        Jlajah j = new Jlajah(b);
+        AREAS.put(b, j);
+        b.route("GET", "/api/jlajah/akses", true, c -> j.access(j.player(c.user)));
+        b.route("POST", "/api/jlajah/akses", true, j::requestAccess);
+        b.route("POST", "/api/jlajah/onboard-seen", true, j::onboardSeen);
+        b.route("GET", "/api/jlajah/peta", true, j::map);
+        b.route("GET", "/api/jlajah/musim", true, j::season);
+        b.route("GET", "/api/jlajah/notif", true, j::notifications);
+        b.route("GET", "/api/jlajah/profil", true, j::profile);
+        b.route("GET", "/api/jlajah/klasemen", true, j::standings);
+        b.route("GET", "/api/jlajah/misi", true, j::mission);
+        b.route("GET", "/api/jlajah/tim", true, j::teams);
+        b.route("GET", "/api/jlajah/ringkasan", true, j::summary);
+        b.route("GET", "/api/jlajah/riwayat", true, j::history);
+    }
+
+    /** The Jlajah area of a running backend. */
+    public static Jlajah of(Backend b) {
+        return AREAS.get(b);
+    }
+
+    // ---- what the admin (and tests, acting as the admin or as another area) do here ----
+
+    /** Lets the user with this email into the alpha, as the curation team does; returns the slot. */
+    public synchronized int grantAlpha(String email) throws JSONException {
+        Player p = player(user(email));
+        if (!p.status.equals("alpha")) {
+            if (granted >= ALPHA_SLOTS) throw new IllegalStateException("Slot Alpha penuh");
+            p.status = "alpha";
+            p.slot = ++granted;
+            notify(p, "Akses Alpha kamu aktif! Kamu pemain Alpha #" + p.slot + ". Yuk mulai jlajah.");
+        }
+        return p.slot;
+    }
+
+    /** Gives the hex at this point to the user with this email (with fresh roots); returns its cell id. */
+    public synchronized String claimHex(String email, double lat, double lng) {
+        Player p = player(user(email));
+        int[] qr = cellAt(lat, lng);
+        String cell = cellId(qr[0], qr[1]);
+        for (Player other : players.values()) {
+            if (other != p) other.hexes.remove(cell);
+        }
+        p.hexes.computeIfAbsent(cell, k -> new Hex(qr[0], qr[1]));
+        return cell;
+    }
+
+    /** Records an activity of the user with this email (the session and sync areas store theirs here). */
+    public synchronized void addActivity(String email, JSONObject activity) {
+        player(user(email)).activities.add(activity);
+    }
+
+    /**
+     * Turns recovery mode on or off for the user with this email, as the daily log ("log") and the
+     * wearable sync ("wearable") areas do.
+     */
+    public synchronized void setRecovery(String email, boolean on, String source) {
+        Player p = player(user(email));
+        p.recovering = on;
+        p.recoverySource = on ? source : null;
+    }
+
+    /**
+     * Closes the running season, as the game's admin does at its end: every alpha player gets the
+     * season's recap (the kampung champion and the three jerseys), the champion's markas becomes a
+     * monument, and the map starts empty for the next season. Honours (badges) stay.
+     */
+    public synchronized void closeSeason() throws JSONException {
+        Instant now = Instant.now();
+        Player runner = null, walker = null, tamer = null;
+        int bestRun = 0, bestWalk = 0;
+        for (Player p : players.values()) {
+            int run = minutes(p, seasonStart, now, "lari"), walk = minutes(p, seasonStart, now, "jalan");
+            if (run > bestRun) {
+                bestRun = run;
+                runner = p;
+            }
+            if (walk > bestWalk) {
+                bestWalk = walk;
+                walker = p;
+            }
+            if (p.defused > 0 && (tamer == null || p.defused > tamer.defused)) tamer = p;
+        }
+        Team champion = null;
+        int bestTeam = 0;
+        for (Team t : teams) {
+            int minutes = 0;
+            for (Player m : t.members) minutes += minutes(m, seasonStart, now, "");
+            if (t.members.size() >= TEAM_MIN_MEMBERS && minutes > bestTeam) {
+                bestTeam = minutes;
+                champion = t;
+            }
+        }
+        JSONObject recap = new JSONObject().put("num", season)
+            .put("juaraLabel", champion == null ? "" : champion.name)
+            .put("panglimaPelari", runner == null ? "" : runner.user.name)
+            .put("panglimaPejalan", walker == null ? "" : walker.user.name)
+            .put("penjinakTerbaik", tamer == null ? "" : tamer.user.name);
+        if (champion != null && champion.markasCell != null) {
+            int[] qr = parseCell(champion.markasCell);
+            monuments.add(new JSONObject().put("musim", season).put("label", champion.name).put("poly", poly(qr[0], qr[1])));
+        }
+        for (Player p : players.values()) {
+            if (!p.status.equals("alpha")) continue;
+            p.seasonRecaps.add(new JSONObject(recap.toString()));
+            notify(p, "Musim " + season + " selesai! Lihat siapa juaranya, lalu mulai Musim " + (season + 1) + ".");
+            p.hexes.clear();
+            p.markas = null;
+        }
+        season++;
+        seasonStart = weekStart(LocalDate.now(JAKARTA));
+    }
+
+    /** Minutes moved between two instants in activities whose type starts with the prefix ("" = all). */
+    private static int minutes(Player p, Instant from, Instant to, String typePrefix) {
+        int minutes = 0;
+        for (JSONObject a : p.activities) {
+            Instant at = startedAt(a);
+            if (at != null && !at.isBefore(from) && at.isBefore(to) && a.optString("activityType").startsWith(typePrefix)) {
+                minutes += a.optInt("movingSec") / 60;
+            }
+        }
+        return minutes;
+    }
+
+    // ---- GET/POST /api/jlajah/akses ----
+
+    private JSONObject access(Player p) throws JSONException {
+        int left = ALPHA_SLOTS - granted;
+        JSONObject json = new JSONObject().put("status", p.status).put("sisaSlot", left).put("penuh", left == 0);
+        if (p.status.equals("alpha")) json.put("slot", p.slot);
+        if (p.status.equals("menunggu")) {
+            int ahead = 0;
+            for (Player other : players.values()) {
+                if (other.status.equals("menunggu") && other.requestedAt.isBefore(p.requestedAt)) ahead++;
+            }
+            json.put("antrean", ahead + 1).put("estimasiMenit", (ahead + 1) * CURATION_MINUTES_PER_REQUEST);
+        }
+        return json;
+    }
+
+    private synchronized Object requestAccess(Backend.Call c) throws JSONException {
+        Player p = player(c.user);
+        if (p.status.equals("belum")) {
+            p.status = "menunggu";
+            p.requestedAt = Instant.now();
+        }
+        return access(p);
+    }
+
+    private synchronized Object onboardSeen(Backend.Call c) throws JSONException {
+        player(c.user).onboardSeen = true;
+        return new JSONObject().put("ok", true);
+    }
+
+    private Player alpha(Backend.Call c) {
+        Player p = player(c.user);
+        if (!p.status.equals("alpha")) throw new Backend.Fail(403, "Jlajah masih Alpha: minta akses dulu");
+        return p;
+    }
+
+    // ---- GET /api/jlajah/peta ----
+
+    private synchronized Object map(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        Set<String> withered = withered(p);
+        JSONArray mine = new JSONArray();
+        for (Hex h : p.hexes.values()) {
+            JSONObject json = hexJson(h).put("n", h.roots).put("layu", withered.contains(h.cell()))
+                .put("semangat", p.spiritedUntil != null && p.spiritedUntil.isAfter(Instant.now()));
+            mine.put(json);
+        }
+        JSONArray others = new JSONArray();
+        for (Player other : players.values()) {
+            if (other == p) continue;
+            Set<String> otherWithered = withered(other);
+            for (Hex h : other.hexes.values()) {
+                JSONObject json = hexJson(h).put("owner", other.user.name).put("layu", otherWithered.contains(h.cell()));
+                if (other.team != null) json.put("warna", other.team.colour);
+                others.put(json);
+            }
+        }
+        JSONArray strip = new JSONArray();
+        for (Team t : teams) {
+            int hexCount = 0;
+            for (Player m : t.members) hexCount += m.hexes.size();
+            if (hexCount > 0) {
+                strip.put(new JSONObject().put("name", t.name).put("warna", t.colour).put("jenis", "tim").put("hex", hexCount));
+            }
+        }
+        JSONObject json = new JSONObject().put("mine", mine).put("others", others).put("strip", strip)
+            .put("inventory", p.petasan).put("musim", seasonJson()).put("monumen", new JSONArray(monuments))
+            .put("minggu", week(p)).put("markas", p.markas == null ? JSONObject.NULL : p.markas);
+        // The map opens on the markas, else on the last hex claimed; without either the app falls back to Jakarta.
+        Hex centre = p.markas != null ? p.hexes.get(p.markas) : null;
+        if (centre == null && !p.hexes.isEmpty()) centre = new ArrayList<>(p.hexes.values()).get(p.hexes.size() - 1);
+        if (centre != null) {
+            double[] ll = centre(centre.q, centre.r);
+            json.put("center", new JSONObject().put("lat", ll[0]).put("lng", ll[1]));
+        }
+        if (p.newRonda != null) {
+            json.put("rondaBaru", p.newRonda);
+            p.newRonda = null;
+        }
+        // The welcome ("Seminggu terakhirmu udah ngecat n hex") greets a player who arrives with
+        // territory already painted from synced walks, until they dismiss it.
+        if (!p.onboardSeen && !p.hexes.isEmpty()) {
+            JSONObject welcome = new JSONObject().put("hexCount", p.hexes.size());
+            if (p.team != null) welcome.put("tim", teamJson(p.team, p));
+            json.put("onboarding", welcome);
+        }
+        return json;
+    }
+
+    private JSONObject hexJson(Hex h) throws JSONException {
+        JSONObject json = new JSONObject().put("cell", h.cell()).put("poly", poly(h.q, h.r));
+        if (h.fuseEndsAt != null && h.fuseEndsAt.isAfter(Instant.now())) {
+            json.put("sumbu", new JSONObject().put("fuseEndsAt", h.fuseEndsAt.toString()));
+        }
+        return json;
+    }
+
+    /** Hexes cut off from the markas ("keputus jadi layu"); none while no markas is chosen. */
+    private static Set<String> withered(Player p) {
+        Set<String> result = new HashSet<>(p.hexes.keySet());
+        if (p.markas == null || !p.hexes.containsKey(p.markas)) return Collections.emptySet();
+        ArrayDeque<Hex> todo = new ArrayDeque<>();
+        todo.add(p.hexes.get(p.markas));
+        result.remove(p.markas);
+        int[][] steps = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}, {1, -1}, {-1, 1}};
+        while (!todo.isEmpty()) {
+            Hex h = todo.poll();
+            for (int[] s : steps) {
+                String next = cellId(h.q + s[0], h.r + s[1]);
+                if (result.remove(next)) todo.add(p.hexes.get(next));
+            }
+        }
+        return result;
+    }
+
+    // ---- GET /api/jlajah/musim ----
+
+    private JSONObject seasonJson() throws JSONException {
+        Instant end = seasonStart.plus(Duration.ofDays(7L * SEASON_WEEKS));
+        long daysLeft = Math.max(0, (long) Math.ceil(Duration.between(Instant.now(), end).toHours() / 24.0));
+        return new JSONObject().put("num", season).put("label", "Musim " + season).put("mulai", seasonStart.toString())
+            .put("selesai", end.toString()).put("sisaHari", daysLeft);
+    }
+
+    private synchronized Object season(Backend.Call c) throws JSONException {
+        Player p = player(c.user);
+        JSONObject json = new JSONObject().put("musim", seasonJson());
+        // A closed season's recap is handed over once; the app then starts the next season's map.
+        if (!p.seasonRecaps.isEmpty()) json.put("rekap", p.seasonRecaps.remove(0));
+        return json;
+    }
+
+    // ---- GET /api/jlajah/notif ----
+
+    private synchronized Object notifications(Backend.Call c) throws JSONException {
+        Player p = player(c.user);
+        JSONArray items = new JSONArray(p.notifications);
+        p.notifications.clear();
+        return new JSONObject().put("items", items);
+    }
+
+    private void notify(Player p, String body) throws JSONException {
+        p.notifications.add(new JSONObject().put("id", backend.nextId()).put("body", body));
+    }
+
+    // ---- GET /api/jlajah/profil ----
+
+    private synchronized Object profile(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        JSONObject json = new JSONObject().put("name", p.user.name).put("city", p.user.city == null ? "" : p.user.city)
+            .put("alpha", true).put("slot", p.slot).put("totalHex", p.hexes.size()).put("streak", streak(p))
+            .put("lencana", new JSONObject().put("penjinak", p.defused)).put("minggu", week(p))
+            .put("juaraLabel", champion())
+            .put("modePulih", p.recovering ? new JSONObject().put("aktif", true).put("sumber", p.recoverySource)
+                : new JSONObject().put("aktif", false))
+            .put("notifInfo", p.notifications.isEmpty() ? "Belum ada notifikasi Jlajah baru"
+                : p.notifications.size() + " notifikasi Jlajah baru");
+        if (p.team != null) json.put("tim", new JSONObject().put("id", p.team.id).put("name", p.team.name));
+        return json;
+    }
+
+    /** Days in a row, up to today (or yesterday), with at least one activity. */
+    private static int streak(Player p) {
+        Set<LocalDate> days = new HashSet<>();
+        for (JSONObject a : p.activities) {
+            Instant at = startedAt(a);
+            if (at != null) days.add(at.atZone(JAKARTA).toLocalDate());
+        }
+        LocalDate day = LocalDate.now(JAKARTA);
+        if (!days.contains(day)) day = day.minusDays(1);
+        int count = 0;
+        while (days.contains(day)) {
+            count++;
+            day = day.minusDays(1);
+        }
+        return count;
+    }
+
+    /**
+     * This week (from Monday, WIB): minutes walked and run, sessions, and the share of each kind of
+     * play as the profile card reads them: walking guards the roots ("Penjaga"), running expands
+     * ("Penjelajah").
+     */
+    private JSONObject week(Player p) throws JSONException {
+        int walk = 0, run = 0, sessions = 0;
+        for (JSONObject a : thisWeek(p)) {
+            int minutes = a.optInt("movingSec") / 60;
+            String type = a.optString("activityType");
+            if (type.startsWith("lari")) run += minutes;
+            else if (type.startsWith("jalan")) walk += minutes;
+            sessions++;
+        }
+        int total = walk + run;
+        int guardPct = total == 0 ? 0 : Math.round(100f * walk / total);
+        return new JSONObject().put("menitJalan", walk).put("menitLari", run).put("menit", total)
+            .put("sesiCount", sessions).put("penjagaPct", guardPct).put("penjelajahPct", total == 0 ? 0 : 100 - guardPct);
+    }
+
+    private List<JSONObject> thisWeek(Player p) {
+        Instant from = weekStart(LocalDate.now(JAKARTA));
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject a : p.activities) {
+            Instant at = startedAt(a);
+            if (at != null && !at.isBefore(from)) out.add(a);
+        }
+        return out;
+    }
+
+    /** The standing team with the most minutes this week ("Juara kampung"), or "" when none. */
+    private String champion() throws JSONException {
+        Team best = null;
+        int bestMinutes = 0;
+        for (Team t : teams) {
+            int minutes = teamMinutes(t);
+            if (t.members.size() >= TEAM_MIN_MEMBERS && minutes > bestMinutes) {
+                best = t;
+                bestMinutes = minutes;
+            }
+        }
+        return best == null ? "" : best.name;
+    }
+
+    // ---- GET /api/jlajah/klasemen ----
+
+    private synchronized Object standings(Backend.Call c) throws JSONException {
+        alpha(c);
+        List<JSONObject> runners = new ArrayList<>(), walkers = new ArrayList<>();
+        for (Player p : players.values()) {
+            int run = 0, walk = 0;
+            Set<LocalDate> runDays = new TreeSet<>(), walkDays = new TreeSet<>();
+            for (JSONObject a : thisWeek(p)) {
+                LocalDate day = startedAt(a).atZone(JAKARTA).toLocalDate();
+                String type = a.optString("activityType");
+                if (type.startsWith("lari")) {
+                    run += a.optInt("movingSec") / 60;
+                    runDays.add(day);
+                } else if (type.startsWith("jalan")) {
+                    walk += a.optInt("movingSec") / 60;
+                    walkDays.add(day);
+                }
+            }
+            if (run > 0) runners.add(standingRow(p, run, runDays.size()));
+            if (walk > 0) walkers.add(standingRow(p, walk, walkDays.size()));
+        }
+        Comparator<JSONObject> byMinutes = Comparator.comparingInt((JSONObject o) -> o.optInt("menit")).reversed();
+        runners.sort(byMinutes);
+        walkers.sort(byMinutes);
+        List<JSONObject> villages = new ArrayList<>();
+        for (Team t : teams) {
+            int active = 0;
+            for (Player m : t.members) if (!thisWeek(m).isEmpty()) active++;
+            villages.add(new JSONObject().put("id", t.id).put("name", t.name).put("warna", t.colour)
+                .put("berdiri", t.members.size() >= TEAM_MIN_MEMBERS).put("jumlahAnggota", t.members.size())
+                .put("menit", teamMinutes(t)).put("partisipasi", Math.round(100f * active / t.members.size())));
+        }
+        villages.sort(byMinutes);
+        return new JSONObject().put("pelari", new JSONArray(runners)).put("pejalan", new JSONArray(walkers))
+            .put("kampung", new JSONArray(villages));
+    }
+
+    private JSONObject standingRow(Player p, int minutes, int days) throws JSONException {
+        return new JSONObject().put("userId", p.user.id).put("name", p.user.name)
+            .put("city", p.user.city == null ? "" : p.user.city).put("alpha", p.status.equals("alpha"))
+            .put("jeda", p.recovering).put("menit", minutes).put("hari", days);
+    }
+
+    private int teamMinutes(Team t) {
+        int minutes = 0;
+        for (Player m : t.members) {
+            for (JSONObject a : thisWeek(m)) minutes += a.optInt("movingSec") / 60;
+        }
+        return minutes;
+    }
+
+    // ---- GET /api/jlajah/misi ----
+
+    private synchronized Object mission(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        List<Player> crew = p.team != null ? p.team.members : List.of(p);
+        JSONObject mission;
+        JSONArray contributors = new JSONArray();
+        int progress = 0;
+        int hexes = 0;
+        for (Player m : crew) hexes += m.hexes.size();
+        // The mission follows the state of the map: a small territory first needs claiming, a
+        // grown one needs the week's movement that keeps its roots deep.
+        if (hexes < FIRST_HEXES_TARGET * crew.size()) {
+            for (Player m : crew) {
+                progress += m.hexes.size();
+                contributors.put(new JSONObject().put("name", m.user.name).put("value", m.hexes.size()));
+            }
+            mission = new JSONObject().put("judul", "Klaim " + FIRST_HEXES_TARGET * crew.size() + " hex")
+                .put("deskripsi", "Jalan atau lari lewat hex baru. Tiap hex yang rutemu lewati jadi wilayah"
+                    + (p.team != null ? " tim" : "mu") + ".")
+                .put("target", FIRST_HEXES_TARGET * crew.size()).put("reward", "Lencana Perintis");
+        } else {
+            for (Player m : crew) {
+                int minutes = 0;
+                for (JSONObject a : thisWeek(m)) minutes += a.optInt("movingSec") / 60;
+                progress += minutes;
+                contributors.put(new JSONObject().put("name", m.user.name).put("value", minutes));
+            }
+            mission = new JSONObject().put("judul", "Gerak " + WEEKLY_MINUTES_TARGET * crew.size() + " menit")
+                .put("deskripsi", "Menit gerak minggu ini bikin akar wilayah" + (p.team != null ? " tim" : "mu") + " makin dalam.")
+                .put("target", WEEKLY_MINUTES_TARGET * crew.size()).put("reward", "Lencana Penjaga");
+        }
+        LocalDate nextMonday = LocalDate.now(JAKARTA).with(TemporalAdjusters.next(DayOfWeek.MONDAY));
+        mission.put("progress", progress).put("selesai", progress >= mission.getInt("target"))
+            .put("sisaHari", nextMonday.toEpochDay() - LocalDate.now(JAKARTA).toEpochDay());
+        if (crew.size() > 1) mission.put("kontributor", contributors);
+        JSONObject json = new JSONObject().put("misi", mission);
+        if (p.team != null) json.put("tim", new JSONObject().put("id", p.team.id).put("name", p.team.name));
+        return json;
+    }
+
+    // ---- GET /api/jlajah/tim ----
+
+    private synchronized Object teams(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        JSONArray nearby = new JSONArray();
+        for (Team t : teams) {
+            if (t != p.team) nearby.put(teamJson(t, p));
+        }
+        JSONObject json = new JSONObject().put("tim", p.team == null ? JSONObject.NULL : teamJson(p.team, p))
+            .put("sekitar", nearby).put("markas", p.markas == null ? JSONObject.NULL : p.markas);
+        return json;
+    }
+
+    private JSONObject teamJson(Team t, Player viewer) throws JSONException {
+        int hexCount = 0, active = 0;
+        JSONArray members = new JSONArray();
+        for (Player m : t.members) {
+            hexCount += m.hexes.size();
+            if (!thisWeek(m).isEmpty()) active++;
+            members.put(new JSONObject().put("userId", m.user.id).put("name", m.user.name)
+                .put("role", m == t.captain ? "kapten" : "anggota"));
+        }
+        JSONObject json = new JSONObject().put("id", t.id).put("name", t.name).put("color", t.colour)
+            .put("kapten", t.captain.user.name).put("markasCell", t.markasCell)
+            .put("berdiri", t.members.size() >= TEAM_MIN_MEMBERS).put("jumlahAnggota", t.members.size())
+            .put("hex", hexCount).put("partisipasi", Math.round(100f * active / t.members.size()))
+            .put("streakTim", teamStreak(t)).put("anggota", members)
+            .put("statusSaya", t.members.contains(viewer) ? "anggota" : t.requests.contains(viewer) ? "menunggu" : "");
+        if (t.captain == viewer) {
+            JSONArray waiting = new JSONArray();
+            for (Player r : t.requests) waiting.put(new JSONObject().put("userId", r.user.id).put("name", r.user.name));
+            json.put("menunggu", waiting);
+        }
+        return json;
+    }
+
+    /** Days in a row on which every member moved. */
+    private int teamStreak(Team t) {
+        int streak = Integer.MAX_VALUE;
+        for (Player m : t.members) streak = Math.min(streak, streak(m));
+        return t.members.isEmpty() ? 0 : streak;
+    }
+
+    // ---- GET /api/jlajah/ringkasan ----
+
+    private synchronized Object summary(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        List<JSONObject> items = new ArrayList<>(p.activities);
+        Collections.reverse(items);
+        int pending = 0;
+        for (JSONObject a : items) if (a.optBoolean("pending")) pending++;
+        return new JSONObject().put("items", new JSONArray(items)).put("inventory", p.petasan).put("pending", pending);
+    }
+
+    // ---- GET /api/jlajah/riwayat (the "Riwayat Jlajah" screen: this week and each session) ----
+
+    private synchronized Object history(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        JSONObject week = week(p);
+        int score = 0;
+        double strain = 0;
+        int[] zones = new int[5];
+        for (JSONObject a : thisWeek(p)) {
+            score += a.optInt("score");
+            strain = Math.max(strain, a.optDouble("strain", 0));
+            addZones(zones, a.optJSONArray("zoneSecs"));
+        }
+        week.put("score", score).put("strain", strain).put("zoneSecs", new JSONArray(zones));
+        JSONArray sessions = new JSONArray();
+        for (int i = p.activities.size() - 1; i >= 0; i--) {
+            JSONObject a = p.activities.get(i);
+            JSONObject s = new JSONObject().put("activityLabel", a.optString("name", a.optString("activityType")))
+                .put("durationSec", a.optInt("movingSec")).put("distanceM", a.optInt("distanceM"))
+                .put("stationary", a.optBoolean("stationary")).put("score", a.optInt("score"))
+                .put("strain", a.optDouble("strain", 0)).put("reinforced", a.optInt("reinforced"));
+            if (a.has("avgBpm")) s.put("avgBpm", a.optInt("avgBpm")).put("maxBpm", a.optInt("maxBpm"));
+            if (a.has("zoneSecs")) s.put("zoneSecs", a.optJSONArray("zoneSecs"));
+            sessions.put(s);
+        }
+        return new JSONObject().put("minggu", week).put("sesi", sessions);
+    }
+
+    private static void addZones(int[] zones, JSONArray secs) {
+        if (secs == null) return;
+        for (int i = 0; i < zones.length && i < secs.length(); i++) zones[i] += secs.optInt(i);
+    }
+
+    // ---- the store ----
+
+    Player player(Backend.User u) {
+        return players.computeIfAbsent(u, Player::new);
+    }
+
+    private Backend.User user(String email) {
+        for (Backend.User u : backend.users) {
+            if (u.email.equals(email.toLowerCase())) return u;
+        }
+        throw new IllegalArgumentException("no user " + email);
+    }
+
+    static Instant weekStart(LocalDate day) {
+        return day.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).atStartOfDay(JAKARTA).toInstant();
+    }
+
+    static Instant startedAt(JSONObject activity) {
+        String text = activity.optString("startedAt", activity.optString("startDate"));
+        try {
+            return text.isEmpty() ? null : Instant.parse(text);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    // ---- the hex grid: pointy-top hexes in axial coordinates (q, r) over latitude/longitude ----
+
+    static String cellId(int q, int r) {
+        return "h" + q + "_" + r;
+    }
+
+    /** The axial coordinates of a cell id ("h<q>_<r>"). */
+    static int[] parseCell(String cell) {
+        String[] parts = cell.substring(1).split("_");
+        return new int[] {Integer.parseInt(parts[0]), Integer.parseInt(parts[1])};
+    }
+
+    /** The cell containing a point. */
+    static int[] cellAt(double lat, double lng) {
+        double fq = (Math.sqrt(3) / 3 * lng - lat / 3) / HEX_SIZE;
+        double fr = (2.0 / 3 * lat) / HEX_SIZE;
+        double fs = -fq - fr;
+        long q = Math.round(fq), r = Math.round(fr), s = Math.round(fs);
+        double dq = Math.abs(q - fq), dr = Math.abs(r - fr), ds = Math.abs(s - fs);
+        if (dq > dr && dq > ds) q = -r - s;
+        else if (dr > ds) r = -q - s;
+        return new int[] {(int) q, (int) r};
+    }
+
+    /** The centre of a cell as {lat, lng}. */
+    static double[] centre(int q, int r) {
+        double lng = HEX_SIZE * Math.sqrt(3) * (q + r / 2.0);
+        double lat = HEX_SIZE * 1.5 * r;
+        return new double[] {lat, lng};
+    }
+
+    /** The six corners of a cell, each [lat, lng] (the "poly" the map draws). */
+    static JSONArray poly(int q, int r) throws JSONException {
+        double[] c = centre(q, r);
+        JSONArray corners = new JSONArray();
+        for (int i = 0; i < 6; i++) {
+            double angle = Math.toRadians(60 * i - 30);
+            corners.put(new JSONArray().put(c[0] + HEX_SIZE * Math.sin(angle)).put(c[1] + HEX_SIZE * Math.cos(angle)));
+        }
+        return corners;
+    }
+}
