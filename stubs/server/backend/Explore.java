@@ -322,8 +322,9 @@ public final class Explore {
     private JSONArray ticketsOf(int userId) throws JSONException {
         JSONArray out = new JSONArray();
         for (JSONObject t : tickets.values()) {
+            if (t.optInt("userId") != userId) continue;
             JSONObject event = eventOf(t);
-            if (t.optInt("userId") == userId) out.put(new JSONObject(t.toString()).put("event", event == null ? JSONObject.NULL : eventView(event)));
+            out.put(new JSONObject(t.toString()).put("event", event == null ? JSONObject.NULL : eventView(event)));
         }
         return out;
     }

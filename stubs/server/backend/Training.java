@@ -122,8 +122,9 @@ public final class Training {
     }
 
     /**
-     * The home's "Latihan hari ini": the user's first session today (Jakarta) not yet done, in an
-     * active programme, with its programme's title and slug and its time ("HH.mm"); null if none.
+     * The home's "Latihan hari ini": the user's first session today (Jakarta) neither done nor
+     * skipped, in an active programme, with its programme's title and slug and its time ("HH.mm
+     * WIB", as the home shows times); null if none.
      */
     private synchronized JSONObject today(int userId) throws JSONException {
         JSONObject first = null;
@@ -137,11 +138,11 @@ public final class Training {
                 } catch (DateTimeParseException e) {
                     continue;
                 }
-                if (!at.toLocalDate().equals(LocalDate.now(Coaching.JAKARTA)) || item.optString("status").equals("selesai")) continue;
+                if (!at.toLocalDate().equals(LocalDate.now(Coaching.JAKARTA)) || List.of("selesai", "dilewati").contains(item.optString("status"))) continue;
                 if (firstAt != null && !at.isBefore(firstAt)) continue;
                 firstAt = at;
                 first = new JSONObject(item.toString()).put("programTitle", p.fields.optString("title")).put("programSlug", p.slug)
-                    .put("time", DateTimeFormatter.ofPattern("HH.mm").format(at));
+                    .put("time", DateTimeFormatter.ofPattern("HH.mm 'WIB'").format(at));
             }
         }
         return first;
