@@ -11,23 +11,13 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -43,16 +33,14 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppDriver {
-    private val server = BackendRule()
-    private val compose = createEmptyComposeRule()
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(server).around(compose)
-
-    private val ctx: Context get() = server.ctx
+    @get:Rule val app = AppRule()
+    private val compose get() = app.compose
+    private val ctx: Context get() = app.server.ctx
 
     @Test
     fun run() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        app.start()
+        val controller = app.started.last()
         val steps = File(System.getProperty("steps") ?: error("give the steps file with -Dsteps=FILE")).readLines()
         println("== start")
         printScreen()
@@ -60,12 +48,9 @@ class AppDriver {
             println("== $line")
             val (verb, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> tap(rest)
-                "type" -> {
-                    val (label, text) = rest.split(" = ", limit = 2)
-                    compose.onAllNodes(hasSetTextAction() and hasText(label))[0].performTextReplacement(text)
-                }
-                "back" -> compose.runOnUiThread { controller.get().onBackPressedDispatcher.onBackPressed() }
+                "tap" -> app.tap(rest)
+                "type" -> rest.split(" = ", limit = 2).let { (label, text) -> app.type(label, text) }
+                "back" -> app.back()
                 "wait" -> {
                     Thread.sleep(rest.toLong())
                     shadowOf(Looper.getMainLooper()).idle()
@@ -86,18 +71,11 @@ class AppDriver {
         }
     }
 
-    /** Where several nodes show the text (a title and a button), the clickable one. */
-    private fun tap(text: String) {
-        val clickable = compose.onAllNodes(hasText(text) and hasClickAction())
-        val node = if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable[0] else compose.onAllNodesWithText(text)[0]
-        node.apply { runCatching { performScrollTo() } }.performClick()
-    }
-
     /** The activities the app started (browser, share sheet, dialer…), oldest first. */
     private fun intents() {
-        val app = shadowOf(ctx as android.app.Application)
+        val application = shadowOf(ctx as android.app.Application)
         while (true) {
-            val intent = app.nextStartedActivity ?: break
+            val intent = application.nextStartedActivity ?: break
             println("intent ${intent.action} ${intent.dataString ?: ""} ${intent.component?.className ?: ""}".trim())
         }
     }
