@@ -113,6 +113,9 @@ public final class Backend {
         routeRelease();
         Home.install(this);
         Jlajah.install(this);
+        Devices.install(this);
+        Whatsapp.install(this);
+        Air.install(this);
     }
 
     /** Starts a backend on a free port of 127.0.0.1. */
@@ -206,10 +209,41 @@ public final class Backend {
                     case "gender": c.user.gender = body.getString(key); break;
                     case "avatar": c.user.avatar = body.isNull(key) ? null : body.getString(key); break;
                     case "persona": c.user.persona = body.isNull(key) ? null : body.getString(key); break;
+                    // stored as the app reads it back (UserProfileLoader: hrMeds == 1); no conditions = none stored
+                    case "hrMeds": c.user.profile.put(key, body.optBoolean(key) || body.optInt(key) == 1 ? 1 : 0); break;
+                    case "medicalConditions": c.user.profile.put(key, body.isNull(key) ? new JSONArray() : value); break;
+                    // the Profil tab's chips save the tone one part at a time ({lang} or {style})
+                    case "tone": {
+                        JSONObject tone = c.user.profile.optJSONObject("tone");
+                        if (tone == null) c.user.profile.put("tone", tone = new JSONObject());
+                        JSONObject part = body.getJSONObject(key);
+                        for (java.util.Iterator<String> k = part.keys(); k.hasNext(); ) {
+                            String name = k.next();
+                            tone.put(name, part.get(name));
+                        }
+                        break;
+                    }
                     default: c.user.profile.put(key, value);
                 }
             }
             return new JSONObject().put("ok", true).put("user", userJson(c.user));
+        });
+        route("POST", "/api/auth/password", true, c -> {
+            if (!c.user.password.equals(c.body.optString("current"))) throw new Fail(400, "Password sekarang salah");
+            c.user.password = c.text("next");
+            return new JSONObject().put("ok", true).put("message", "Password diganti");
+        });
+        route("DELETE", "/api/auth/me", true, c -> {
+            if (!c.user.password.equals(c.body.optString("password"))) throw new Fail(400, "Password salah");
+            users.remove(c.user);
+            sessions.values().removeIf(u -> u == c.user);
+            shares.removeIf(s -> s.watcher == c.user || s.watched == c.user);
+            return new JSONObject().put("ok", true).put("message", "Akun kamu dihapus");
+        });
+        route("POST", "/api/auth/role-downgrade", true, c -> {
+            if (!c.user.role.equals("hero")) throw new Fail(409, "Kamu bukan Hero");
+            c.user.role = "sobat";
+            return new JSONObject().put("ok", true).put("message", "Sekarang kamu Sobat").put("user", userJson(c.user));
         });
         route("GET", "/api/auth/personas", true, c -> {
             JSONArray personas = new JSONArray();
@@ -330,8 +364,10 @@ public final class Backend {
             code = 400;
             reply = errorJson("Permintaan tidak valid: " + e.getMessage());
         }
-        byte[] bytes = String.valueOf(reply).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // a byte[] reply is a file (media): sent as it is, typed by its name
+        byte[] bytes = reply instanceof byte[] ? (byte[]) reply : String.valueOf(reply).getBytes(StandardCharsets.UTF_8);
+        String type = reply instanceof byte[] ? java.net.URLConnection.guessContentTypeFromName(path) : null;
+        ex.getResponseHeaders().set("Content-Type", type != null ? type : reply instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

@@ -55,6 +55,8 @@ public final class Coaching {
         Backend.User user;
         Instant scheduledAt;
         String status = "terjadwal";
+        /** The credit a booking of a package coaching used (given back when it is cancelled). */
+        Credit credit;
     }
 
     static final class Testimonial {
@@ -88,6 +90,14 @@ public final class Coaching {
         b.route("GET", "/api/coachings/{id}/my-credits", true, c -> area.myCredits(c));
         b.route("GET", "/api/coachings/{id}/resale", true, c -> area.resale(c));
         b.route("GET", "/api/coachings/{id}", true, c -> area.detail(c));
+        b.route("POST", "/api/coachings/{id}/register", true, c -> area.registerCall(c));
+        b.route("POST", "/api/coachings/{id}/book", true, c -> area.bookCall(c));
+        b.route("DELETE", "/api/coachings/{id}/bookings/{id}", true, c -> area.cancelBooking(c));
+        b.route("POST", "/api/coachings/{id}/buy-package", true, c -> area.buyPackage(c));
+        b.route("POST", "/api/coachings/credits/{id}/resell", true, c -> area.resell(c));
+        b.route("POST", "/api/coachings/resale/{id}/buy", true, c -> area.buyResale(c));
+        b.route("DELETE", "/api/coachings/resale/{id}", true, c -> area.withdrawResale(c));
+        b.route("POST", "/api/coachings/{id}/testimonials", true, c -> area.testimonialCall(c));
         Home.part(b, "myCoachings", area::coachingsOf);
     }
 
@@ -134,16 +144,26 @@ public final class Coaching {
         r.status = status;
     }
 
+    /** The user's registration for the coaching ({id, status, note}), or null (for tests, as the hero sees it). */
+    public synchronized JSONObject registrationOf(String slug, String email) throws JSONException {
+        Registration r = registration(find(slug), user(email));
+        return r == null ? null : new JSONObject().put("id", r.id).put("status", r.status).put("note", r.note);
+    }
+
+    /** The user's bookings of the coaching, in booking order ({id, code, scheduledAt, status, coachingId…}). */
+    public synchronized JSONArray bookingsOf(String slug, String email) throws JSONException {
+        Item item = find(slug);
+        Backend.User u = user(email);
+        JSONArray out = new JSONArray();
+        for (Booking b : bookings) {
+            if (b.coaching == item && b.user == u) out.put(bookingJson(b).put("coachingId", item.id));
+        }
+        return out;
+    }
+
     /** Books a session of the coaching at this instant for the user; returns the booking code. */
     public synchronized String book(String slug, String email, Instant at) {
-        Booking b = new Booking();
-        b.id = backend.nextId();
-        b.coaching = find(slug);
-        b.user = user(email);
-        b.scheduledAt = at;
-        b.code = "CO-" + Integer.toString(b.id * 7919 + 100000, 36).toUpperCase();
-        bookings.add(b);
-        return b.code;
+        return newBooking(find(slug), user(email), at).code;
     }
 
     /** A testimonial of the user for the coaching (rating 1-5). */
@@ -160,13 +180,7 @@ public final class Coaching {
 
     /** Session credits the user holds for the coaching (a bought package of this many sessions). */
     public synchronized void grantCredits(String slug, String email, int sessions) {
-        Credit cr = new Credit();
-        cr.id = backend.nextId();
-        cr.coaching = find(slug);
-        cr.user = user(email);
-        cr.total = sessions;
-        cr.left = sessions;
-        credits.add(cr);
+        newCredit(find(slug), user(email), sessions);
     }
 
     // ---- the endpoints ----
@@ -205,8 +219,8 @@ public final class Coaching {
 
     /**
      * GET /api/coachings/<id>/slots?days=N: for the next N Jakarta days (today first), the free
-     * starting times ("HH:mm") within the hero's weekly windows, a slot being as long as a session;
-     * past times and times already booked to capacity are left out.
+     * starting times ("HH:mm") within the hero's weekly windows, a slot being as long as a session,
+     * and apart ("taken") the times already booked to capacity; past times are left out.
      */
     private synchronized JSONObject slots(Backend.Call c) throws JSONException {
         Item item = bySlugOrId(c.params.get(0));
@@ -222,18 +236,19 @@ public final class Coaching {
         for (int i = 0; i < days; i++) {
             LocalDate date = now.toLocalDate().plusDays(i);
             int dayOfWeek = date.getDayOfWeek().getValue() % 7;
-            JSONArray free = new JSONArray();
+            JSONArray free = new JSONArray(), full = new JSONArray();
             for (JSONObject w : item.windows) {
                 if (w.getInt("dayOfWeek") != dayOfWeek) continue;
                 LocalTime end = LocalTime.parse(w.getString("endTime"));
                 for (LocalTime t = LocalTime.parse(w.getString("startTime")); !t.plusMinutes(minutes).isAfter(end)
                         && t.plusMinutes(minutes).isAfter(t); t = t.plusMinutes(minutes)) {
                     ZonedDateTime start = date.atTime(t).atZone(JAKARTA);
-                    if (!start.isAfter(now) || taken(item, start.toInstant()) >= capacity) continue;
-                    free.put(t.toString());
+                    if (!start.isAfter(now)) continue;
+                    // Slots booked to capacity are listed apart: the calendar shows them grey.
+                    (taken(item, start.toInstant()) >= capacity ? full : free).put(t.toString());
                 }
             }
-            list.put(new JSONObject().put("date", date.toString()).put("dayOfWeek", dayOfWeek).put("slots", free));
+            list.put(new JSONObject().put("date", date.toString()).put("dayOfWeek", dayOfWeek).put("slots", free).put("taken", full));
         }
         return new JSONObject().put("hasWindows", !item.windows.isEmpty()).put("days", list);
     }
@@ -268,8 +283,9 @@ public final class Coaching {
             boolean host = b.coaching.hero == c.user;
             if (b.user != c.user && !host) break;
             JSONObject booking = bookingJson(b).put("holderName", b.user.name);
-            // No QR image is drawn here: the app shows the code itself when qrDataUrl is absent.
-            return new JSONObject().put("booking", booking).put("coaching", summary(b.coaching)).put("isHost", host);
+            // The QR holds the code with the prefix the hero's check-in strips (normalizeCode).
+            return new JSONObject().put("booking", booking).put("coaching", summary(b.coaching)).put("isHost", host)
+                .put("qrDataUrl", qrDataUrl("SG-COACHING:" + b.code));
         }
         throw new Backend.Fail(404, "Booking nggak ketemu");
     }
@@ -297,7 +313,202 @@ public final class Coaching {
         return out;
     }
 
+    /** POST /api/coachings/<id>/register {note}: a registration the hero approves or rejects (a rejected one may apply again). */
+    private synchronized JSONObject registerCall(Backend.Call c) throws JSONException {
+        Item item = bySlugOrId(c.params.get(0));
+        if (item.hero == c.user) throw new Backend.Fail(409, "Ini coaching kamu sendiri");
+        Registration r = registration(item, c.user);
+        if (r != null && !r.status.equals("ditolak")) {
+            throw new Backend.Fail(409, r.status.equals("disetujui") ? "Kamu sudah peserta coaching ini" : "Pendaftaranmu masih ditinjau hero");
+        }
+        if (r == null) {
+            r = new Registration();
+            r.id = backend.nextId();
+            r.coaching = item;
+            r.user = c.user;
+            registrations.add(r);
+        }
+        r.status = "menunggu";
+        r.note = c.body.optString("note", "").trim();
+        return new JSONObject().put("ok", true).put("id", r.id).put("status", r.status)
+            .put("message", "Pendaftaran terkirim! Tunggu persetujuan hero ya.");
+    }
+
+    /**
+     * POST /api/coachings/<id>/book {scheduledAt: "yyyy-MM-ddTHH:mm:ss", Jakarta time}: books a
+     * free slot for an approved participant; a package coaching takes one session of the
+     * participant's credits.
+     */
+    private synchronized JSONObject bookCall(Backend.Call c) throws JSONException {
+        Item item = bySlugOrId(c.params.get(0));
+        Registration r = registration(item, c.user);
+        if (r == null || !r.status.equals("disetujui")) throw new Backend.Fail(403, "Pendaftaranmu belum disetujui hero");
+        ZonedDateTime start;
+        try {
+            start = java.time.LocalDateTime.parse(c.text("scheduledAt")).atZone(JAKARTA);
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new Backend.Fail(400, "Jadwal nggak valid");
+        }
+        if (!free(item, start)) throw new Backend.Fail(409, "Slot itu sudah terisi atau nggak tersedia");
+        Credit credit = null;
+        if (!item.fields.optString("pricingModel", "session").equals("session")) {
+            for (Credit cr : credits) {
+                if (cr.coaching == item && cr.user == c.user && cr.status.equals("aktif") && cr.left > 0) {
+                    credit = cr;
+                    break;
+                }
+            }
+            if (credit == null) throw new Backend.Fail(402, "Kredit sesimu habis — beli paket dulu ya");
+            credit.left--;
+        }
+        Booking b = newBooking(item, c.user, start.toInstant());
+        b.credit = credit;
+        return new JSONObject().put("ok", true).put("booking", bookingJson(b)).put("message", "Sesi terjadwal! Kode booking " + b.code);
+    }
+
+    /** DELETE /api/coachings/<id>/bookings/<bookingId>: the participant (or the hero) cancels; a used credit comes back. */
+    private synchronized JSONObject cancelBooking(Backend.Call c) throws JSONException {
+        Item item = bySlugOrId(c.params.get(0));
+        for (Booking b : bookings) {
+            if (b.coaching != item || String.valueOf(b.id).equals(c.params.get(1)) == false) continue;
+            if (b.user != c.user && item.hero != c.user) break;
+            if (!b.status.equals("terjadwal")) throw new Backend.Fail(409, "Sesi ini sudah nggak bisa dibatalkan");
+            b.status = "batal";
+            if (b.credit != null) b.credit.left++;
+            return new JSONObject().put("ok", true).put("message", "Sesi dibatalkan");
+        }
+        throw new Backend.Fail(404, "Booking nggak ketemu");
+    }
+
+    /** POST /api/coachings/<id>/buy-package: an approved participant buys the coaching's package of sessions. */
+    private synchronized JSONObject buyPackage(Backend.Call c) throws JSONException {
+        Item item = bySlugOrId(c.params.get(0));
+        Registration r = registration(item, c.user);
+        if (r == null || !r.status.equals("disetujui")) throw new Backend.Fail(403, "Pendaftaranmu belum disetujui hero");
+        int sessions = item.fields.optInt("packageSessions");
+        if (item.fields.optString("pricingModel", "session").equals("session") || sessions <= 0) {
+            throw new Backend.Fail(409, "Coaching ini nggak pakai paket");
+        }
+        Credit cr = newCredit(item, c.user, sessions);
+        return new JSONObject().put("ok", true).put("credit", creditJson(cr)).put("message", "Paket dibeli: " + sessions + " sesi");
+    }
+
+    /** POST /api/coachings/credits/<id>/resell: offers the unused sessions of one's credit to other participants. */
+    private synchronized JSONObject resell(Backend.Call c) throws JSONException {
+        Credit cr = credit(c.params.get(0));
+        if (cr.user != c.user) throw new Backend.Fail(403, "Ini bukan kreditmu");
+        if (!cr.status.equals("aktif") || cr.left <= 0) throw new Backend.Fail(409, "Nggak ada sesi yang bisa dijual");
+        cr.status = "dijual";
+        return new JSONObject().put("ok", true).put("message", "Kredit dijual — " + cr.left + " sesi ditawarkan ke peserta lain");
+    }
+
+    /** POST /api/coachings/resale/<id>/buy: an approved participant takes over the sessions on offer. */
+    private synchronized JSONObject buyResale(Backend.Call c) throws JSONException {
+        Credit offer = credit(c.params.get(0));
+        if (!offer.status.equals("dijual")) throw new Backend.Fail(409, "Kredit ini sudah nggak dijual");
+        if (offer.user == c.user) throw new Backend.Fail(409, "Ini kreditmu sendiri");
+        Registration r = registration(offer.coaching, c.user);
+        if (r == null || !r.status.equals("disetujui")) throw new Backend.Fail(403, "Pendaftaranmu belum disetujui hero");
+        Credit bought = newCredit(offer.coaching, c.user, offer.left);
+        bought.source = "resale";
+        offer.left = 0;
+        offer.status = "terjual";
+        return new JSONObject().put("ok", true).put("credit", creditJson(bought)).put("message", "Kredit dibeli: " + bought.left + " sesi");
+    }
+
+    /** DELETE /api/coachings/resale/<id>: the seller withdraws the offer; the sessions are theirs again. */
+    private synchronized JSONObject withdrawResale(Backend.Call c) throws JSONException {
+        Credit cr = credit(c.params.get(0));
+        if (cr.user != c.user) throw new Backend.Fail(403, "Ini bukan kreditmu");
+        if (!cr.status.equals("dijual")) throw new Backend.Fail(409, "Kredit ini nggak sedang dijual");
+        cr.status = "aktif";
+        return new JSONObject().put("ok", true).put("message", "Penjualan kredit dibatalkan");
+    }
+
+    /**
+     * POST /api/coachings/<id>/testimonials {rating, text}: the participant's testimonial, given
+     * or updated (the path is inferred beside the coaching's other calls: the tree does not show it).
+     */
+    private synchronized JSONObject testimonialCall(Backend.Call c) throws JSONException {
+        Item item = bySlugOrId(c.params.get(0));
+        boolean attended = false;
+        for (Booking b : bookings) {
+            if (b.coaching == item && b.user == c.user && !b.status.equals("batal")) attended = true;
+        }
+        if (!attended) throw new Backend.Fail(403, "Testimoni bisa diberikan setelah kamu punya sesi");
+        int rating = c.body.optInt("rating");
+        if (rating < 1 || rating > 5) throw new Backend.Fail(400, "Rating 1 sampai 5 ya");
+        boolean update = false;
+        for (Testimonial t : testimonials) update |= t.coaching == item && t.user == c.user;
+        testify(item.slug, c.user.email, rating, c.text("text"));
+        return new JSONObject().put("ok", true).put("message", update ? "Testimonimu diperbarui" : "Makasih, testimonimu tersimpan!");
+    }
+
     // ---- helpers ----
+
+    /** A PNG data URL of the QR code holding this text (ZXing, as the real server draws it). */
+    static String qrDataUrl(String text) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(),
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) {
+                for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", png);
+            return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (com.google.zxing.WriterException | java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether a session of the coaching can start then: in the future, at a slot of a weekly window, with room left. */
+    private boolean free(Item item, ZonedDateTime start) {
+        if (!start.isAfter(ZonedDateTime.now(JAKARTA)) || taken(item, start.toInstant()) >= Math.max(1, item.fields.optInt("capacity", 1))) {
+            return false;
+        }
+        int minutes = Math.max(15, item.fields.optInt("durationMinutes", 60));
+        int dayOfWeek = start.getDayOfWeek().getValue() % 7;
+        LocalTime at = start.toLocalTime();
+        for (JSONObject w : item.windows) {
+            if (w.optInt("dayOfWeek") != dayOfWeek) continue;
+            LocalTime from = LocalTime.parse(w.optString("startTime")), end = LocalTime.parse(w.optString("endTime"));
+            long offset = java.time.Duration.between(from, at).toMinutes();
+            if (!at.isBefore(from) && offset % minutes == 0 && !at.plusMinutes(minutes).isAfter(end)) return true;
+        }
+        return false;
+    }
+
+    private Booking newBooking(Item item, Backend.User u, Instant at) {
+        Booking b = new Booking();
+        b.id = backend.nextId();
+        b.coaching = item;
+        b.user = u;
+        b.scheduledAt = at;
+        b.code = "CO-" + Integer.toString(b.id * 7919 + 100000, 36).toUpperCase();
+        bookings.add(b);
+        return b;
+    }
+
+    private Credit newCredit(Item item, Backend.User u, int sessions) {
+        Credit cr = new Credit();
+        cr.id = backend.nextId();
+        cr.coaching = item;
+        cr.user = u;
+        cr.total = sessions;
+        cr.left = sessions;
+        credits.add(cr);
+        return cr;
+    }
+
+    private Credit credit(String id) {
+        for (Credit cr : credits) {
+            if (String.valueOf(cr.id).equals(id)) return cr;
+        }
+        throw new Backend.Fail(404, "Kredit nggak ketemu");
+    }
 
     private int taken(Item item, Instant at) {
         int n = 0;

@@ -3,10 +3,12 @@
 // /api/heroes, /api/heroes/{slug}, POST /api/heroes/{id}/follow), events and their tickets (GET
 // /api/events, POST /api/events/{id}/register, GET /api/tickets/{code}, POST
 // /api/tickets/{code}/checkin), articles (GET /api/articles, /api/articles/{slug}) and movement
-// series (GET /api/gerakan, /api/gerakan/{slug}). Stores start empty; the content admin publishes
-// items through the public methods below. Answers carry the field names the screens read
-// (RemedyScreensKt and ListItemLambda, ProfileScreenKt, ProtocolQuiz, TicketScreensKt with
-// SessionCard2 and TicketCardContent, ArticleUiKt, TutorialScreensKt with SeriesLoader2/3).
+// series (GET /api/gerakan, /api/gerakan/{slug}); a Hero publishes protocols (POST /api/protocols,
+// listed back in the dashboard's "myProtocols"); uploaded media files are served at /media/{name}.
+// Stores start empty; the content admin publishes items through the public methods below. Answers
+// carry the field names the screens read (RemedyScreensKt and ListItemLambda, ProfileScreenKt,
+// ProtocolQuiz, TicketScreensKt with SessionCard2 and TicketCardContent, ArticleUiKt,
+// TutorialScreensKt with SeriesLoader2/3).
 package backend;
 
 import java.util.Collections;
@@ -38,6 +40,8 @@ public final class Explore {
     private final Map<Integer, Map<Integer, String>> followers = new LinkedHashMap<>();
     /** Per user, the last quiz result: {answers, primarySlug, secondarySlug, at}. */
     private final Map<Integer, JSONObject> quizzes = new LinkedHashMap<>();
+    /** Media files (an article's audio) by file name, served at /media/{name}. */
+    private final Map<String, byte[]> media = new LinkedHashMap<>();
 
     private Explore(Backend backend) {
         this.backend = backend;
@@ -49,6 +53,8 @@ public final class Explore {
         b.route("GET", "/api/protocols", true, c -> new JSONObject().put("protocols", area.protocolList()));
         b.route("GET", "/api/protocols/{id}", true, c -> new JSONObject().put("protocol", area.protocol(c.params.get(0))));
         b.route("POST", "/api/protocols/{id}/adopt", true, area::adopt);
+        b.route("POST", "/api/protocols", true, area::createProtocol);
+        b.route("GET", "/media/{id}", false, c -> area.mediaFile(c.params.get(0)));
         b.route("POST", "/api/quiz", true, area::saveQuiz);
         b.route("GET", "/api/heroes", true, c -> new JSONObject().put("heroes", area.heroList()));
         b.route("GET", "/api/heroes/{id}", true, c -> area.heroProfile(c.params.get(0), c.user));
@@ -64,6 +70,7 @@ public final class Explore {
         Home.part(b, "adoptions", area::adoptionsOf);
         Home.part(b, "tickets", area::ticketsOf);
         Home.part(b, "following", area::followingOf);
+        Home.part(b, "myProtocols", area::protocolsBy);
     }
 
     /** The Temukan area of a running backend. */
@@ -104,6 +111,17 @@ public final class Explore {
     /** Publishes a movement series: slug, title, tagline, description, movements ({title, hold, cue, videoUrl}). */
     public JSONObject publishSeries(JSONObject s) {
         return store(series, s);
+    }
+
+    /**
+     * Uploads a media file (an article's audio, a movement's clip) and returns the URL the app is
+     * given for it, on the app's own host (https://app.example/media/NAME).
+     */
+    public String publishMedia(String name, byte[] bytes) {
+        synchronized (backend) {
+            media.put(name, bytes.clone());
+        }
+        return "https://app.example/media/" + name;
     }
 
     private JSONObject store(Map<String, JSONObject> into, JSONObject item) {
@@ -174,7 +192,7 @@ public final class Explore {
         return card;
     }
 
-    private JSONArray protocolList() throws JSONException {
+    JSONArray protocolList() throws JSONException {
         JSONArray out = new JSONArray();
         for (JSONObject p : protocols.values()) out.put(protocolView(p));
         return out;
@@ -188,6 +206,40 @@ public final class Explore {
         JSONObject p = byId(protocols, c.params.get(0), "Protokol");
         adopters.computeIfAbsent(p.getInt("id"), k -> new LinkedHashMap<>()).putIfAbsent(c.user.id, java.time.Instant.now().toString());
         return new JSONObject().put("ok", true).put("message", "Masuk dashboard kamu!").put("adopters", p.optInt("adopters") + count(adopters, p));
+    }
+
+    /**
+     * A Hero publishes a protocol (PlanUploader's payload: title, pillar, tagline, budget,
+     * budgetTier, timeLabel, timeBand, level, cocok, steps, evidenceLabel). Its slug comes from the
+     * title; it is listed at once, with the Hero as its author.
+     */
+    private JSONObject createProtocol(Backend.Call c) throws JSONException {
+        if (!"hero".equals(c.user.role)) throw new Backend.Fail(403, "Cuma Hero yang bisa menerbitkan protokol");
+        String title = c.text("title");
+        if (!java.util.List.of("gerak", "asupan", "stres", "pulih").contains(c.text("pillar"))) throw new Backend.Fail(400, "Pilar tidak dikenal");
+        String base = title.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", "");
+        String slug = base.isEmpty() ? "protokol" : base;
+        for (int n = 2; protocols.containsKey(slug); n++) slug = base + "-" + n;
+        JSONObject p = new JSONObject(c.body.toString()).put("slug", slug).put("authorId", c.user.id).put("heroName", c.user.name)
+            .put("createdAt", java.time.Instant.now().toString());
+        JSONObject stored = put(protocols, p);
+        return new JSONObject().put("ok", true).put("message", "Protokol tayang!").put("protocol", protocolView(stored));
+    }
+
+    /** The protocols a Hero published from the app (the dashboard's "myProtocols"). */
+    private JSONArray protocolsBy(int userId) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (JSONObject p : protocols.values()) {
+            if (p.optInt("authorId", -1) == userId) out.put(protocolView(p));
+        }
+        return out;
+    }
+
+    /** An uploaded media file's bytes. */
+    private byte[] mediaFile(String name) {
+        byte[] bytes = media.get(name);
+        if (bytes == null) throw new Backend.Fail(404, "Berkas tidak ditemukan");
+        return bytes;
     }
 
     /** Keeps the caller's quiz result: the answers and the protocols it suggested. */
@@ -345,6 +397,26 @@ public final class Explore {
             JSONObject view = new JSONObject(s.toString());
             JSONArray moves = (JSONArray) view.remove("movements");
             out.put(view.put("count", moves == null ? 0 : moves.length()));
+        }
+        return out;
+    }
+
+    /**
+     * GET /api/gerakan/katalog/all (route in Training, whose session editor lists it): every series
+     * with its movements, each movement numbered by its series' id and its place (series 7's
+     * second movement is 7002), so a session keeps the ids it was given.
+     */
+    JSONArray catalog() throws JSONException {
+        JSONArray out = new JSONArray();
+        for (JSONObject s : series.values()) {
+            JSONObject view = new JSONObject(s.toString());
+            JSONArray moves = view.optJSONArray("movements");
+            JSONArray numbered = new JSONArray();
+            for (int i = 0; moves != null && i < moves.length(); i++) {
+                numbered.put(new JSONObject(moves.getJSONObject(i).toString()).put("id", view.getInt("id") * 1000 + i + 1)
+                    .put("series", view.optString("title")));
+            }
+            out.put(view.put("movements", numbered));
         }
         return out;
     }

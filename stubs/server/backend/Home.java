@@ -1,7 +1,8 @@
 // The home area of the backend stand-in: the dashboard of tab "Beranda" (GET /api/dashboard), the
 // live strain (GET /api/hr/live-strain), the daily log's pauses (GET/POST /api/logs, DELETE
-// /api/logs/{id}), the food log (GET/POST /api/intake, DELETE /api/intake/{id}), the Bang Rak chat
-// history (GET /api/bangrak) and the Profil tab's Hero request (GET/POST /api/auth/role-request).
+// /api/logs/{id}), the food log (GET/POST /api/intake, DELETE /api/intake/{id}, and the photo's
+// estimate POST /api/intake/analyze), the Bang Rak chat (GET/POST /api/bangrak) and the Profil
+// tab's Hero request (GET/POST /api/auth/role-request).
 // Every value is computed from what is stored: the user's heart-rate samples and profile, the daily
 // health values the device areas record here, and the parts that other areas add to the dashboard
 // (empty until they do).
@@ -76,6 +77,8 @@ public final class Home {
         b.route("POST", "/api/intake", true, home::saveIntake);
         b.route("DELETE", "/api/intake/{id}", true, home::deleteIntake);
         b.route("GET", "/api/bangrak", true, c -> new JSONObject().put("messages", new JSONArray(home.chat(c.user))));
+        b.route("POST", "/api/bangrak", true, home::reply);
+        b.route("POST", "/api/intake/analyze", true, home::analyzeIntake);
         b.route("GET", "/api/auth/role-request", true, c -> new JSONObject().put("request", home.roleRequest(c.user)));
         b.route("POST", "/api/auth/role-request", true, home::requestRole);
         b.route("GET", "/api/logs", true, home::logsOf);
@@ -429,23 +432,226 @@ public final class Home {
         throw new Backend.Fail(404, notFound);
     }
 
+    // ---- the food log's estimate ----
+
+    /**
+     * A food of the table the estimate is computed from, per standard portion: its name, the words
+     * that name it, the portion, energy (kcal) and nutrients (protein, carbs, fat, fibre, sugar in
+     * g, sodium in mg), a nutrient it is rich in, and its colour in a photo (null for foods known
+     * only by name).
+     */
+    static final class Food {
+        final String key, name, portion, rich;
+        final String[] words;
+        final int kcal, protein, carbs, fat, fiber, sugar, sodium;
+        final int[] rgb;
+
+        Food(String key, String name, String portion, String[] words, int[] nutrition, String rich, int[] rgb) {
+            this.key = key;
+            this.name = name;
+            this.portion = portion;
+            this.words = words;
+            this.kcal = nutrition[0];
+            this.protein = nutrition[1];
+            this.carbs = nutrition[2];
+            this.fat = nutrition[3];
+            this.fiber = nutrition[4];
+            this.sugar = nutrition[5];
+            this.sodium = nutrition[6];
+            this.rich = rich;
+            this.rgb = rgb;
+        }
+
+        boolean namedBy(String word) {
+            for (String w : words) {
+                if (word.equals(w) || w.length() >= 4 && word.startsWith(w)) return true;
+            }
+            return false;
+        }
+    }
+
+    static final Food[] FOODS = {
+        new Food("nasi", "Nasi putih", "piring", new String[] {"nasi"}, new int[] {200, 4, 44, 0, 1, 0, 2}, null, new int[] {240, 238, 230}),
+        new Food("ayam", "Ayam goreng", "potong", new String[] {"ayam"}, new int[] {260, 24, 8, 15, 0, 0, 380}, "Vitamin B3", new int[] {176, 104, 42}),
+        new Food("telur", "Telur", "butir", new String[] {"telur"}, new int[] {90, 6, 1, 7, 0, 0, 140}, "Kolin", new int[] {250, 205, 60}),
+        new Food("sayur", "Tumis sayur", "mangkuk", new String[] {"sayur", "kangkung", "bayam", "tumis", "brokoli"}, new int[] {60, 3, 7, 3, 3, 2, 300}, "Vitamin A", new int[] {55, 140, 60}),
+        new Food("tempe", "Tempe goreng", "potong", new String[] {"tempe"}, new int[] {80, 6, 4, 5, 2, 0, 100}, "Zat besi", new int[] {205, 165, 95}),
+        new Food("sambal", "Sambal", "sendok makan", new String[] {"sambal"}, new int[] {30, 0, 3, 2, 1, 2, 250}, "Vitamin C", new int[] {200, 35, 30}),
+        new Food("rendang", "Rendang", "potong", new String[] {"rendang", "daging", "sapi"}, new int[] {195, 18, 4, 12, 1, 1, 400}, "Zat besi", new int[] {95, 50, 25}),
+        new Food("tahu", "Tahu goreng", "potong", new String[] {"tahu"}, new int[] {70, 5, 2, 5, 0, 0, 90}, "Kalsium", null),
+        new Food("mie", "Mie goreng", "piring", new String[] {"mie", "mi"}, new int[] {420, 9, 55, 18, 3, 4, 1200}, null, null),
+        new Food("pisang", "Pisang", "buah", new String[] {"pisang"}, new int[] {105, 1, 27, 0, 3, 14, 1}, "Kalium", null),
+        new Food("teh", "Teh manis", "gelas", new String[] {"teh"}, new int[] {90, 0, 22, 0, 0, 20, 5}, null, null),
+        new Food("kopi", "Kopi susu", "gelas", new String[] {"kopi"}, new int[] {120, 3, 18, 4, 0, 16, 60}, null, null),
+    };
+    /** The share of a photo taken from above that one standard portion covers. */
+    static final double PORTION_AREA = 0.12;
+    /** How far (RGB distance) a pixel may be from a food's colour and still count as that food. */
+    static final int COLOUR_TOLERANCE = 55;
+    static final Map<String, Double> NUMBER_WORDS = Map.of("setengah", 0.5, "se", 1.0, "satu", 1.0, "dua", 2.0, "tiga", 3.0, "empat", 4.0, "lima", 5.0);
+    static final List<String> NEGATIONS = List.of("tanpa", "nggak", "gak", "enggak", "tidak", "bukan", "ga");
+
+    /**
+     * POST /api/intake/analyze {image (data URL), revision?, previous?}: the AI estimate can't be
+     * had, so the stand-in computes it. From the photo: each pixel is matched to the food table's
+     * colours, and a food's share of the photo gives its portions (one portion covers
+     * PORTION_AREA). With a revision, the text is read against the table ("nasi 2 piring, tanpa
+     * sambal"): the foods it names replace or remove those of the previous estimate (else of the
+     * photo). Answers {estimate: {label, confidence, items, totalKcal, proteinG, ..., micros, note}}.
+     */
+    private synchronized Object analyzeIntake(Backend.Call c) throws JSONException {
+        String revision = c.body.optString("revision", "").trim();
+        Map<Food, Double> portions = new LinkedHashMap<>();
+        JSONObject previous = c.body.optJSONObject("previous");
+        JSONArray previousItems = previous == null ? null : previous.optJSONArray("items");
+        double covered = -1;
+        if (!revision.isEmpty() && previousItems != null) {
+            for (int i = 0; i < previousItems.length(); i++) {
+                JSONObject item = previousItems.getJSONObject(i);
+                for (Food f : FOODS) {
+                    if (f.key.equals(item.optString("key"))) portions.put(f, item.optDouble("portions", 1));
+                }
+            }
+        } else {
+            covered = fromPhoto(c.text("image"), portions);
+        }
+        String note;
+        if (revision.isEmpty()) {
+            if (portions.isEmpty()) throw new Backend.Fail(422, "Bang Rak nggak nemu makanan di foto ini — coba foto lebih dekat dari atas ya");
+            note = String.format("Makanan menutupi %d%% foto; satu porsi ditaksir %d%% bidang foto.", Math.round(covered * 100), Math.round(PORTION_AREA * 100));
+        } else {
+            List<String> unknown = revise(revision, portions);
+            note = "Dihitung ulang dari koreksimu: \"" + revision + "\"" + (unknown.isEmpty() ? "" : " (belum dikenal: " + String.join(", ", unknown) + ")");
+            if (portions.isEmpty()) throw new Backend.Fail(400, "Bang Rak belum kenal \"" + revision + "\" — sebut makanannya, misalnya nasi, ayam goreng, telur");
+        }
+        return new JSONObject().put("estimate", estimate(portions, revision.isEmpty() ? (covered >= 0.25 ? "sedang" : "rendah") : "tinggi", note));
+    }
+
+    /** Adds the foods seen in the photo (a data URL or plain base64) with their portions; returns the share of the photo they cover. */
+    private static double fromPhoto(String image, Map<Food, Double> portions) {
+        java.awt.image.BufferedImage picture;
+        try {
+            byte[] bytes = java.util.Base64.getMimeDecoder().decode(image.substring(image.indexOf(',') + 1));
+            picture = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+        } catch (IllegalArgumentException | java.io.IOException e) {
+            picture = null;
+        }
+        if (picture == null) throw new Backend.Fail(400, "Fotonya nggak kebaca — kirim JPEG atau PNG ya");
+        int step = Math.max(1, Math.min(picture.getWidth(), picture.getHeight()) / 200);
+        Map<Food, Integer> counts = new LinkedHashMap<>();
+        int total = 0, food = 0;
+        for (int y = 0; y < picture.getHeight(); y += step) {
+            for (int x = 0; x < picture.getWidth(); x += step) {
+                int rgb = picture.getRGB(x, y);
+                int r = rgb >> 16 & 255, g = rgb >> 8 & 255, b = rgb & 255;
+                total++;
+                Food nearest = null;
+                int best = COLOUR_TOLERANCE * COLOUR_TOLERANCE;
+                for (Food f : FOODS) {
+                    if (f.rgb == null) continue;
+                    int d = (r - f.rgb[0]) * (r - f.rgb[0]) + (g - f.rgb[1]) * (g - f.rgb[1]) + (b - f.rgb[2]) * (b - f.rgb[2]);
+                    if (d < best) {
+                        best = d;
+                        nearest = f;
+                    }
+                }
+                if (nearest != null) {
+                    counts.merge(nearest, 1, Integer::sum);
+                    food++;
+                }
+            }
+        }
+        for (Map.Entry<Food, Integer> seen : counts.entrySet()) {
+            double servings = Math.round((double) seen.getValue() / total / PORTION_AREA * 2) / 2.0;
+            if (servings >= 0.5) portions.put(seen.getKey(), servings);
+        }
+        return total == 0 ? 0 : (double) food / total;
+    }
+
+    /**
+     * Applies a revision to the portions: each part ("nasi 2 piring", "setengah porsi mie", "tanpa
+     * sambal") sets or removes the food it names. Returns the parts naming no known food.
+     */
+    private static List<String> revise(String revision, Map<Food, Double> portions) {
+        List<String> unknown = new ArrayList<>();
+        for (String part : revision.toLowerCase(java.util.Locale.ROOT).split(",|;|\\+|\\n|\\bdan\\b|\\bsama\\b")) {
+            String[] words = part.trim().split("[^\\p{L}\\p{N}.]+");
+            Food named = null;
+            Double amount = null;
+            boolean negated = false;
+            for (String w : words) {
+                if (w.isEmpty()) continue;
+                if (NEGATIONS.contains(w)) negated = true;
+                else if (NUMBER_WORDS.containsKey(w)) amount = NUMBER_WORDS.get(w);
+                else if (w.matches("\\d+(\\.\\d+)?")) amount = Double.parseDouble(w);
+                else if (named == null) {
+                    for (Food f : FOODS) {
+                        if (f.namedBy(w)) named = f;
+                    }
+                }
+            }
+            if (named == null) {
+                if (!part.isBlank()) unknown.add(part.trim());
+            } else if (negated) {
+                portions.remove(named);
+            } else {
+                portions.put(named, amount == null ? 1.0 : amount);
+            }
+        }
+        return unknown;
+    }
+
+    private static JSONObject estimate(Map<Food, Double> portions, String confidence, String note) throws JSONException {
+        JSONArray items = new JSONArray(), micros = new JSONArray();
+        double kcal = 0, protein = 0, carbs = 0, fat = 0, fiber = 0, sugar = 0, sodium = 0;
+        StringBuilder label = new StringBuilder();
+        int i = 0;
+        for (Map.Entry<Food, Double> e : portions.entrySet()) {
+            Food f = e.getKey();
+            double n = e.getValue();
+            items.put(new JSONObject().put("key", f.key).put("name", f.name).put("portions", n)
+                .put("qty", (n == Math.floor(n) ? String.valueOf((int) n) : (n < 1 ? "" : String.valueOf((int) n)) + "½") + " " + f.portion)
+                .put("kcal", Math.round(f.kcal * n)));
+            kcal += f.kcal * n;
+            protein += f.protein * n;
+            carbs += f.carbs * n;
+            fat += f.fat * n;
+            fiber += f.fiber * n;
+            sugar += f.sugar * n;
+            sodium += f.sodium * n;
+            if (f.rich != null) micros.put(new JSONObject().put("label", f.rich).put("value", f.name));
+            label.append(i == 0 ? f.name : (i == portions.size() - 1 ? " & " : ", ") + f.name.toLowerCase(java.util.Locale.ROOT));
+            i++;
+        }
+        return new JSONObject().put("label", label.toString()).put("confidence", confidence).put("items", items)
+            .put("totalKcal", Math.round(kcal)).put("proteinG", Math.round(protein)).put("carbsG", Math.round(carbs)).put("fatG", Math.round(fat))
+            .put("fiberG", Math.round(fiber)).put("sugarG", Math.round(sugar)).put("sodiumMg", Math.round(sodium))
+            .put("micros", micros).put("note", note);
+    }
+
     // ---- the daily log: pauses (sick, out of town, rest) ----
 
     static final List<String> PAUSE_KINDS = List.of("sakit", "luar-kota", "istirahat");
 
     private synchronized Object logsOf(Backend.Call c) throws JSONException {
         List<JSONObject> list = logs.getOrDefault(c.user, Collections.emptyList());
+        JSONObject active = activePause(c.user);
+        List<JSONObject> newestFirst = new ArrayList<>(list);
+        Collections.reverse(newestFirst);
+        return new JSONObject().put("logs", new JSONArray(newestFirst)).put("active", active == null ? JSONObject.NULL : active);
+    }
+
+    /** The user's pause running today (the latest logged one), or null. */
+    private JSONObject activePause(Backend.User u) throws JSONException {
         LocalDate today = LocalDate.now(JAKARTA);
         JSONObject active = null;
-        for (JSONObject log : list) {
+        for (JSONObject log : logs.getOrDefault(u, Collections.emptyList())) {
             String end = log.optString("endDate", "");
             boolean started = !LocalDate.parse(log.getString("startDate")).isAfter(today);
             boolean notOver = end.isEmpty() || end.equals("null") || !LocalDate.parse(end).isBefore(today);
             if (started && notOver) active = log;
         }
-        List<JSONObject> newestFirst = new ArrayList<>(list);
-        Collections.reverse(newestFirst);
-        return new JSONObject().put("logs", new JSONArray(newestFirst)).put("active", active == null ? JSONObject.NULL : active);
+        return active;
     }
 
     private synchronized Object saveLog(Backend.Call c) throws JSONException {
@@ -494,5 +700,168 @@ public final class Home {
 
     private List<JSONObject> chat(Backend.User u) {
         return chats.computeIfAbsent(u, k -> new ArrayList<>());
+    }
+
+    /**
+     * The topics Bang Rak answers on: key, the pillar of the protocols it links, then the words
+     * (or word starts) that name it in a message.
+     */
+    static final String[][] TOPICS = {
+        {"tidur", "pulih", "tidur", "ngantuk", "insomnia", "begadang", "sleep"},
+        {"pemulihan", "pulih", "recovery", "pulih", "hrv", "capek", "lelah", "pegal", "berat"},
+        {"makan", "asupan", "makan", "menu", "protein", "kalori", "diet", "sarapan", "gizi", "asupan", "kkal"},
+        {"gerak", "gerak", "jadwal", "latihan", "lari", "jalan", "olahraga", "workout", "sepeda", "gerak"},
+        {"stres", "stres", "stres", "stress", "cemas", "tenang", "napas", "burnout", "pusing"},
+    };
+
+    /**
+     * POST /api/bangrak {text}: the AI coach can't be had, so the stand-in answers on the message's
+     * own words: for each topic it names (tidur, pemulihan, makan, gerak, stres) what the user's
+     * stored data say (sleep, HRV and resting HR by day, today's meals, an active pause) and the
+     * advice for the user's coach mode, plus a link to a published protocol that fits the words.
+     * Both messages join the conversation that GET /api/bangrak lists.
+     */
+    private synchronized Object reply(Backend.Call c) throws JSONException {
+        String text = c.body.optString("text", "").trim();
+        if (text.isEmpty()) throw new Backend.Fail(400, "Pesannya masih kosong");
+        List<String> words = new ArrayList<>();
+        for (String w : text.toLowerCase(java.util.Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {
+            if (!w.isEmpty()) words.add(w);
+        }
+        List<String[]> topics = new ArrayList<>();
+        for (String[] topic : TOPICS) {
+            boolean named = false;
+            for (int i = 2; i < topic.length && !named; i++) {
+                for (String w : words) {
+                    if (w.equals(topic[i]) || topic[i].length() >= 4 && w.startsWith(topic[i])) named = true;
+                }
+            }
+            if (named) topics.add(topic);
+        }
+        String quote = text.length() > 60 ? text.substring(0, 57).trim() + "…" : text;
+        StringBuilder out = new StringBuilder();
+        if (topics.isEmpty()) {
+            out.append("Bang Rak belum nangkep maksud \"").append(quote).append("\". Tanya soal **tidur**, **pemulihan**, **makan**, ")
+                .append("**jadwal gerak** atau **stres** ya — misalnya \"Recovery-ku gimana?\"");
+        } else {
+            out.append("Soal \"").append(quote).append("\":");
+            for (String[] topic : topics.subList(0, Math.min(2, topics.size()))) {
+                out.append("\n**").append(Character.toUpperCase(topic[0].charAt(0))).append(topic[0].substring(1)).append("**");
+                for (String line : advice(c.user, topic[0], words)) out.append("\n- ").append(line);
+            }
+        }
+        JSONObject protocol = protocolFor(words, topics.isEmpty() ? null : topics.get(0)[1]);
+        if (protocol != null) {
+            String tagline = protocol.optString("tagline", "");
+            out.append("\nCoba protokol [").append(protocol.optString("title")).append("](/protokol/").append(protocol.optString("slug")).append(")")
+                .append(tagline.isEmpty() || tagline.equals("null") ? "" : " — " + tagline).append(".");
+        }
+        String answer = out.toString();
+        chat(c.user).add(new JSONObject().put("role", "user").put("content", text));
+        chat(c.user).add(new JSONObject().put("role", "assistant").put("content", answer));
+        return new JSONObject().put("reply", answer);
+    }
+
+    /** What the user's data say on one topic, and the advice for the user's coach mode. */
+    private List<String> advice(Backend.User u, String topic, List<String> words) throws JSONException {
+        String mode = u.profile.optString("coachMode", "longevity");
+        Map<String, JSONObject> perDay = dailyValues(u);
+        LocalDate today = LocalDate.now(JAKARTA);
+        List<String> lines = new ArrayList<>();
+        switch (topic) {
+            case "tidur": {
+                JSONArray sleep = series(perDay, today, 7, "sleepMin", 1);
+                if (sleep.length() == 0) {
+                    lines.add("Belum ada data tidur dari perangkatmu — sambungkan jam atau Health Connect biar bisa Bang Rak hitung.");
+                } else {
+                    long avg = Math.round(mean(sleep));
+                    lines.add(String.format("Rata-rata tidurmu %d malam terakhir **%dj %02dm** — %s", sleep.length(), avg / 60, avg % 60,
+                        avg < 420 ? "masih di bawah 7 jam." : "sudah cukup, tinggal jaga jamnya."));
+                }
+                lines.add("Pasang jam bangun yang sama tiap hari, akhir pekan juga; jam tidurmu nanti ikut.");
+                if (mode.equals("competition")) lines.add("Menjelang lomba, tambah tidur 30–60 menit tiga malam berturut-turut.");
+                break;
+            }
+            case "pemulihan": {
+                JSONArray hrv = series(perDay, today, 14, "hrv", 1);
+                double threshold = mode.equals("competition") ? 0.90 : mode.equals("performance") ? 0.93 : 0.97;
+                if (hrv.length() < 2) {
+                    lines.add("Data HRV-mu belum cukup — ukur pemulihan di Perangkat beberapa pagi dulu.");
+                } else {
+                    double last = hrv.getDouble(hrv.length() - 1), base = mean(hrv);
+                    boolean ready = last / base >= threshold;
+                    lines.add(String.format("HRV terakhir **%.0f ms**, rata-rata %d hari %.0f ms — %s", last, hrv.length(), base,
+                        ready ? "badanmu siap; latihan berat boleh, tetap pemanasan." : "lagi di bawah biasanya; hari ini ringan saja (zona 2, 30–40 menit)."));
+                }
+                break;
+            }
+            case "makan": {
+                int kcal = 0, protein = 0, meals = 0;
+                for (JSONObject meal : intakes.getOrDefault(u, Collections.emptyList())) {
+                    Instant at = instant(meal.optString("eatenAt"));
+                    if (at == null || !at.atZone(JAKARTA).toLocalDate().equals(today)) continue;
+                    meals++;
+                    kcal += meal.optInt("calories");
+                    protein += meal.optInt("proteinG");
+                }
+                lines.add(meals == 0 ? "Hari ini belum ada makanan tercatat — foto makananmu di Catat Asupan ya."
+                    : String.format("Hari ini tercatat **%d kkal** dari %d kali makan, protein %d g.", kcal, meals, protein));
+                lines.add(words.contains("hemat") || words.contains("murah")
+                    ? "Protein hemat: telur, tempe, tahu, kacang hijau — selipkan satu tiap makan."
+                    : "Tiap makan usahakan ada lauk protein seukuran telapak tangan dan setengah piring sayur.");
+                break;
+            }
+            case "gerak": {
+                JSONObject pause = activePause(u);
+                if (pause != null) {
+                    String kind = pause.optString("kind");
+                    lines.add("Kamu lagi jeda (" + (kind.equals("sakit") ? "sakit" : kind.equals("luar-kota") ? "luar kota" : "istirahat")
+                        + ") sejak " + pause.optString("startDate") + " — gerak ringan saja kalau badan sudah enak; Jlajah ikut menunggu.");
+                } else if (mode.equals("competition")) {
+                    lines.add("Minggu ini: 1 sesi panjang, 2 sesi kualitas (tempo/interval), sisanya pemulihan, 1 hari libur total.");
+                } else if (mode.equals("performance")) {
+                    lines.add("Minggu ini: 2× zona 2 40 menit, 1× interval 4×4 menit, 2× latihan kekuatan.");
+                } else {
+                    lines.add("Minggu ini: 3× jalan cepat atau jogging santai 30 menit (zona 2) dan 2× latihan kekuatan 20 menit.");
+                }
+                JSONArray strain = series(perDay, today, 1, "strain", 1);
+                if (strain.length() > 0) lines.add(String.format("Strain hari ini %.1f dari 21.", strain.getDouble(0)));
+                break;
+            }
+            default: {
+                JSONArray rhr = series(perDay, today, 14, "rhr", 1);
+                if (rhr.length() >= 2) {
+                    lines.add(String.format("Detak istirahatmu terakhir %.0f bpm, rata-rata %.0f bpm%s", rhr.getDouble(rhr.length() - 1), mean(rhr),
+                        rhr.getDouble(rhr.length() - 1) > mean(rhr) * 1.05 ? " — badanmu lagi tegang." : "."));
+                }
+                lines.add("Napas 4-7-8 lima menit sebelum tidur, dan jalan kaki 10 menit setelah makan siang.");
+            }
+        }
+        return lines;
+    }
+
+    /**
+     * The published protocol that fits the message best: its words (4 letters or more) found in a
+     * protocol's title or tagline, and the topic's pillar; null when none fits.
+     */
+    private JSONObject protocolFor(List<String> words, String pillar) throws JSONException {
+        Explore explore = Explore.of(backend);
+        if (explore == null) return null;
+        JSONArray protocols = explore.protocolList();
+        JSONObject best = null;
+        int bestScore = 0;
+        for (int i = 0; i < protocols.length(); i++) {
+            JSONObject p = protocols.getJSONObject(i);
+            String about = (p.optString("title") + " " + p.optString("tagline")).toLowerCase(java.util.Locale.ROOT);
+            int score = pillar != null && pillar.equals(p.optString("pillar")) ? 2 : 0;
+            for (String w : words) {
+                if (w.length() >= 4 && about.contains(w)) score++;
+            }
+            if (score > bestScore) {
+                best = p;
+                bestScore = score;
+            }
+        }
+        return best;
     }
 }

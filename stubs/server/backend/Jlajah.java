@@ -60,6 +60,12 @@ public final class Jlajah {
         Instant claimedAt = Instant.now();
         /** A lit fuse (a petasan planted by someone else): when it goes off, or null. */
         Instant fuseEndsAt;
+        /** Who planted the lit fuse. */
+        Player fuseBy;
+        /** When a route of its owner last passed it ("Dirawat terakhir"). */
+        Instant tendedAt = Instant.now();
+        /** Taken from another player: {dari, pada}, or null. */
+        JSONObject takenFrom;
 
         Hex(int q, int r) {
             this.q = q;
@@ -98,6 +104,8 @@ public final class Jlajah {
         final List<JSONObject> seasonRecaps = new ArrayList<>();
         /** The last fuse this player put out, until the map has shown it once. */
         JSONObject newRonda;
+        /** Other players' cells the routes of this season crossed (a petasan may be planted there). */
+        final Set<String> crossed = new HashSet<>();
 
         Player(Backend.User user) {
             this.user = user;
@@ -143,6 +151,11 @@ public final class Jlajah {
         b.route("GET", "/api/jlajah/tim", true, j::teams);
         b.route("GET", "/api/jlajah/ringkasan", true, j::summary);
         b.route("GET", "/api/jlajah/riwayat", true, j::history);
+        b.route("GET", "/api/jlajah/hex/{id}", true, j::hexDetail);
+        b.route("POST", "/api/jlajah/markas", true, j::chooseMarkas);
+        b.route("POST", "/api/jlajah/petasan", true, j::plantPetasan);
+        b.route("POST", "/api/jlajah/petasan-live", true, j::plantLive);
+        b.route("POST", "/api/jlajah/lari", true, c -> j.record(j.alpha(c), c.body));
     }
 
     /** The Jlajah area of a running backend. */
@@ -176,9 +189,12 @@ public final class Jlajah {
         return cell;
     }
 
-    /** Records an activity of the user with this email (the session and sync areas store theirs here). */
-    public synchronized void addActivity(String email, JSONObject activity) {
-        player(user(email)).activities.add(activity);
+    /**
+     * Records an activity of the user with this email, as a synced walk or run arrives (the session
+     * and sync areas store theirs here): its route paints the hexes it passes, as a session's does.
+     */
+    public synchronized JSONObject addActivity(String email, JSONObject activity) throws JSONException {
+        return record(player(user(email)), activity);
     }
 
     /**
@@ -294,6 +310,7 @@ public final class Jlajah {
 
     private synchronized Object map(Backend.Call c) throws JSONException {
         Player p = alpha(c);
+        settle();
         Set<String> withered = withered(p);
         JSONArray mine = new JSONArray();
         for (Hex h : p.hexes.values()) {
@@ -367,6 +384,229 @@ public final class Jlajah {
             }
         }
         return result;
+    }
+
+    // ---- GET /api/jlajah/hex/<cell> (the hex sheet), POST markas, petasan, petasan-live ----
+
+    /** Days an untended hex keeps its colour ("luntur"), and a withered one (cut off from the markas). */
+    static final int FADE_DAYS = 14, FADE_DAYS_WITHERED = 3;
+    /** A petasan's fuse burns this long; passing the hex puts it out ("lewati buat madamin"). */
+    static final Duration FUSE = Duration.ofHours(48);
+    /** Minutes moved outside one's own territory that earn a petasan. */
+    static final int PETASAN_MINUTES = 30;
+
+    /** The player owning a cell, or null. */
+    private Player ownerOf(String cell) {
+        for (Player p : players.values()) {
+            if (p.hexes.containsKey(cell)) return p;
+        }
+        return null;
+    }
+
+    /** Time passes on the map: burnt-out fuses blow their hex away, untended hexes fade. */
+    private void settle() throws JSONException {
+        Instant now = Instant.now();
+        for (Player p : players.values()) {
+            Set<String> withered = withered(p);
+            for (java.util.Iterator<Hex> it = p.hexes.values().iterator(); it.hasNext(); ) {
+                Hex h = it.next();
+                int fadeDays = withered.contains(h.cell()) ? FADE_DAYS_WITHERED : FADE_DAYS;
+                if (h.fuseEndsAt != null && !h.fuseEndsAt.isAfter(now)) {
+                    it.remove();
+                    notify(p, "Petasan " + h.fuseBy.user.name + " meledak: satu hex-mu hilang.");
+                } else if (h.tendedAt.plus(Duration.ofDays(fadeDays)).isBefore(now)) {
+                    it.remove();
+                }
+            }
+            if (p.markas != null && !p.hexes.containsKey(p.markas)) p.markas = null;
+        }
+    }
+
+    private synchronized Object hexDetail(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        settle();
+        String cell = c.params.get(0);
+        int[] qr = parseCell(cell);
+        Player owner = ownerOf(cell);
+        JSONObject json = new JSONObject().put("cell", cell).put("poly", poly(qr[0], qr[1]));
+        if (owner == null) {
+            json.put("owner", JSONObject.NULL);
+            return json;
+        }
+        Hex h = owner.hexes.get(cell);
+        json.put("owner", new JSONObject().put("type", owner == p ? "me" : "warga").put("name", owner.user.name))
+            .put("garrison", h.roots).put("isMarkas", cell.equals(owner.markas))
+            .put("dirawat", h.tendedAt.toString())
+            .put("semangat", owner.spiritedUntil != null && owner.spiritedUntil.isAfter(Instant.now()));
+        int fadeDays = withered(owner).contains(cell) ? FADE_DAYS_WITHERED : FADE_DAYS;
+        long left = Duration.between(Instant.now(), h.tendedAt.plus(Duration.ofDays(fadeDays))).toHours() / 24 + 1;
+        json.put("lunturDays", left);
+        if (h.takenFrom != null) json.put("direbut", h.takenFrom);
+        if (h.fuseEndsAt != null) {
+            json.put("sumbu", new JSONObject().put("fuseEndsAt", h.fuseEndsAt.toString()).put("milik", h.fuseBy == p));
+        }
+        if (owner == p) {
+            json.put("canMarkas", !cell.equals(p.markas));
+        } else {
+            boolean crossed = p.crossed.contains(cell);
+            json.put("crossed", crossed).put("canPetasan", crossed && p.petasan > 0 && h.fuseEndsAt == null);
+        }
+        return json;
+    }
+
+    private synchronized Object chooseMarkas(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        settle();
+        String cell = c.text("cell");
+        if (!p.hexes.containsKey(cell)) throw new Backend.Fail(400, "Markas harus di hex milikmu");
+        p.markas = cell;
+        if (p.team != null && p.team.captain == p && p.team.markasCell == null) p.team.markasCell = cell;
+        return new JSONObject().put("ok", true).put("markas", cell).put("message", "Markas dipindah ke hex ini");
+    }
+
+    /** Lights a fuse on another player's hex with one of the planter's petasan. */
+    private JSONObject plant(Player p, String cell) throws JSONException {
+        Player owner = ownerOf(cell);
+        if (owner == null || owner == p) throw new Backend.Fail(400, "Petasan cuma bisa ditanam di hex warga lain");
+        Hex h = owner.hexes.get(cell);
+        if (h.fuseEndsAt != null) throw new Backend.Fail(409, "Hex ini sudah ada sumbunya");
+        if (p.petasan <= 0) throw new Backend.Fail(400, "Petasan habis. Gerak ≥30 menit di luar wilayahmu buat dapat lagi");
+        p.petasan--;
+        h.fuseEndsAt = Instant.now().plus(FUSE);
+        h.fuseBy = p;
+        notify(owner, p.user.name + " nanam petasan di wilayahmu! Lewati hex-nya dalam 48 jam buat madamin.");
+        return new JSONObject().put("ok", true).put("cell", cell).put("inventory", p.petasan)
+            .put("fuseEndsAt", h.fuseEndsAt.toString()).put("message", "Petasan ketanam! Sumbu nyala 48 jam.");
+    }
+
+    private synchronized Object plantPetasan(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        settle();
+        String cell = c.text("cell");
+        if (!p.crossed.contains(cell)) throw new Backend.Fail(400, "Tanam petasan: lewati hex ini dulu di aktivitasmu berikutnya");
+        return plant(p, cell);
+    }
+
+    /** During a session: a petasan planted on the hex the player is standing in. */
+    private synchronized Object plantLive(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        settle();
+        int[] qr = cellAt(c.body.getDouble("lat"), c.body.getDouble("lng"));
+        return plant(p, cellId(qr[0], qr[1]));
+    }
+
+    // ---- POST /api/jlajah/lari (and synced activities): the route paints the map ----
+
+    /**
+     * Records one activity: every cell its route passes is claimed when free, gets deeper roots when
+     * the player's own (and has its fuse put out), and loses a root when another player's, changing
+     * hands when none is left. Time moved outside the player's territory earns petasan.
+     */
+    synchronized JSONObject record(Player p, JSONObject activity) throws JSONException {
+        settle();
+        int streakBefore = streak(p);
+        List<double[]> route = new ArrayList<>();
+        JSONArray points = activity.optJSONArray("points");
+        for (int i = 0; points != null && i < points.length(); i++) {
+            JSONArray pt = points.optJSONArray(i);
+            if (pt != null && pt.length() >= 2) route.add(new double[] {pt.getDouble(0), pt.getDouble(1)});
+        }
+        // the cells along the route, in order (points closer than a cell apart are filled in)
+        List<String> cells = new ArrayList<>();
+        double meters = 0;
+        int outside = 0;
+        for (int i = 0; i < route.size(); i++) {
+            double[] a = route.get(i);
+            if (!p.hexes.containsKey(cellIdAt(a[0], a[1]))) outside++;
+            if (i == 0) {
+                addCell(cells, a[0], a[1]);
+                continue;
+            }
+            double[] b = route.get(i - 1);
+            meters += metersBetween(b[0], b[1], a[0], a[1]);
+            int steps = (int) Math.ceil(Math.max(Math.abs(a[0] - b[0]), Math.abs(a[1] - b[1])) / (HEX_SIZE / 2));
+            for (int k = 1; k <= steps; k++) {
+                addCell(cells, b[0] + (a[0] - b[0]) * k / steps, b[1] + (a[1] - b[1]) * k / steps);
+            }
+        }
+        int newHexes = 0, reinforced = 0, flipped = 0, defused = 0;
+        String flippedFrom = null;
+        JSONArray enemy = new JSONArray();
+        Instant now = Instant.now();
+        for (String cell : cells) {
+            Player owner = ownerOf(cell);
+            int[] qr = parseCell(cell);
+            if (owner == null) {
+                p.hexes.put(cell, new Hex(qr[0], qr[1]));
+                newHexes++;
+            } else if (owner == p) {
+                Hex h = p.hexes.get(cell);
+                h.tendedAt = now;
+                if (h.roots < MAX_ROOTS) {
+                    h.roots++;
+                    reinforced++;
+                }
+                if (h.fuseEndsAt != null) {
+                    defused++;
+                    p.defused++;
+                    p.newRonda = new JSONObject().put("cell", cell).put("dari", h.fuseBy.user.name);
+                    notify(h.fuseBy, p.user.name + " madamin petasanmu.");
+                    h.fuseEndsAt = null;
+                    h.fuseBy = null;
+                }
+            } else {
+                Hex h = owner.hexes.get(cell);
+                p.crossed.add(cell);
+                if (h.roots > 1) {
+                    h.roots--;
+                    enemy.put(new JSONObject().put("cell", cell).put("owner", owner.user.name));
+                } else {
+                    owner.hexes.remove(cell);
+                    if (cell.equals(owner.markas)) owner.markas = null;
+                    Hex taken = new Hex(qr[0], qr[1]);
+                    taken.takenFrom = new JSONObject().put("dari", owner.user.name).put("pada", now.toString());
+                    p.hexes.put(cell, taken);
+                    flipped++;
+                    flippedFrom = owner.team != null ? owner.team.name : owner.user.name;
+                    notify(owner, p.user.name + " merebut satu hex-mu.");
+                }
+            }
+        }
+        int movingSec = activity.optInt("movingSec");
+        int earned = route.isEmpty() ? 0 : movingSec * outside / route.size() / 60 / PETASAN_MINUTES;
+        p.petasan += earned;
+        double km = Math.round(meters / 10) / 100.0;
+        String type = activity.optString("activityType", "jalan");
+        JSONObject stored = new JSONObject(activity.toString()).put("activityType", type)
+            .put("name", activity.optString("name", type.startsWith("lari") ? "Lari" : type.startsWith("kekuatan") ? "Strength" : "Jalan"))
+            .put("startDate", activity.optString("startedAt", now.toString())).put("startedAt", activity.optString("startedAt", now.toString()))
+            .put("distanceM", (int) meters).put("km", km).put("newHexes", newHexes).put("reinforced", reinforced)
+            .put("flipped", flipped).put("defused", defused).put("enemy", enemy).put("petasanBaru", earned);
+        if (flippedFrom != null) stored.put("flippedFrom", flippedFrom);
+        stored.remove("points");
+        p.activities.add(stored);
+        return new JSONObject().put("ok", true).put("km", km).put("petasanBaru", earned).put("inventory", p.petasan)
+            .put("ringkasan", new JSONObject().put("newHexes", newHexes).put("reinforced", reinforced)
+                .put("flipped", flipped).put("defused", defused))
+            .put("streakUp", streak(p) > streakBefore);
+    }
+
+    private static void addCell(List<String> cells, double lat, double lng) {
+        String cell = cellIdAt(lat, lng);
+        if (!cells.contains(cell)) cells.add(cell);
+    }
+
+    /** Great-circle distance in metres (haversine). */
+    static double metersBetween(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+            + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6_371_000 * Math.asin(Math.sqrt(h));
+    }
+
+    static String cellIdAt(double lat, double lng) {
+        int[] qr = cellAt(lat, lng);
+        return cellId(qr[0], qr[1]);
     }
 
     // ---- GET /api/jlajah/musim ----

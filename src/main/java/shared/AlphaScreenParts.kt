@@ -4,9 +4,8 @@
 // - LoadMapDataEffect runs app.coaching.NotificationSyncJob with the same states in the same order:
 //   parseHomeJson into the eleven map states, the flag set after loading, GET /api/jlajah/musim
 //   "rekap" into the season end, then the pending Jlajah notifications (GET /api/jlajah/notif);
-// - MapViewFactory: the AndroidView factory: an osmdroid MapView kept in mapViewState, then the
-//   user's location refreshed (refreshUserLocation, the states in TrackingEffect's order) or, without
-//   the location permission, the permission launcher started;
+// - MapViewFactory = app.coaching.MapInitializer's factory constructor (same states in the same order):
+//   the osmdroid MapView kept in mapViewState, then MapReadyTask once the view is attached;
 // - DefuseAction = app.coaching.LaunchAction's hex constructor (select the hex and centre the map);
 // - DismissWelcomeAction = clear the welcome, then app.coaching.ConfigFetcher (POST onboard-seen);
 // - RequestAlphaAction runs app.coaching.AccessCheckCoroutine2 (POST /api/jlajah/akses) into the status state.
@@ -52,13 +51,9 @@ import app.coaching.ButtonLambdas
 import app.coaching.CardContentLambda2
 import app.coaching.ConfigFetcher
 import app.coaching.LaunchAction
+import app.coaching.MapInitializer
 import app.coaching.ListItemLambda
 import app.coaching.NotificationSyncJob
-import app.airquality.refreshUserLocation
-import android.Manifest
-import android.content.pm.PackageManager
-import androidx.core.content.ContextCompat
-import org.osmdroid.views.MapView
 import app.coaching.ThemeTokens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -91,23 +86,11 @@ fun LoadMapDataEffect(
 fun MapViewFactory(
     mapView: Any, launcher: Any, context: Context, location: Any, toast: Any, tracker: Any, otherHexes: Any,
     scope: Any, walkId: Any, selectedHex: Any, myHexes: Any, route: Any, extraHexes: Any
-): (Context) -> MapView = { viewContext ->
-    val map = MapView(viewContext)
-    map.setMultiTouchControls(true)
-    map.controller.setZoom(16.0)
-    state(mapView).value = map
-    if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-        refreshUserLocation(
-            state(mapView), context, state(location), toast as MutableState<String>, state(tracker),
-            otherHexes as MutableState<Any>, scope as CoroutineScope, state(walkId),
-            selectedHex as MutableState<JSONObject?>, myHexes as MutableState<Any>, route as MutableState<String>,
-            extraHexes as MutableState<Any>
-        )
-    } else {
-        (launcher as c.h_2).a(Manifest.permission.ACCESS_FINE_LOCATION)
-    }
-    map
-}
+): Any = MapInitializer(
+    mapView as L.b0_2<*>, launcher as c.h_2, context, location as L.b0_2<*>, toast as L.b0_2<*>, tracker as L.b0_2<*>,
+    otherHexes as L.b0_2<*>, scope as B4.w_2, walkId as L.b0_2<*>, selectedHex as L.b0_2<*>, myHexes as L.b0_2<*>,
+    route as L.b0_2<*>, extraHexes as L.b0_2<*>
+)
 
 fun TrackingDisposable(
     context: Context, mapView: Any, tracker: Any, location: Any, tracking: Any

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.DirectionsRun
 import androidx.compose.material.icons.filled.EmojiPeople
 import androidx.compose.material.icons.filled.Event
+import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Groups
 import androidx.compose.material.icons.filled.People
 import androidx.compose.material.icons.filled.Star
@@ -66,6 +67,10 @@ object IconResources {
 
     @JvmStatic
     fun whoopLogo(): ImageVectorW = ImageVectorW(Icons.Filled.Watch)
+
+    /** Icons.Filled.Favorite: the Health Connect card (SummaryCardContent calls it HealthIcons.painter). */
+    @JvmStatic
+    fun healthPainter(): ImageVectorW = ImageVectorW(Icons.Filled.Favorite)
 }
 
 /** Icons.Filled.People (followers line) and Icons.Filled.EmojiPeople (welcome). */

@@ -107,7 +107,7 @@ fun SessionContent(onDone: () -> Unit) {
     val trail = remember { ArrayList<Location>() }
     var carried by remember { mutableStateOf(0) }
     var bag by remember { mutableStateOf(emptyList<String>()) }
-    var foreignHex by remember { mutableStateOf<String?>(null) }
+    var foreignHex by com.talridor.app.JlajahSessionService.currentHex
     var lastFixAt by remember { mutableStateOf(0L) }
     var notice by remember { mutableStateOf<String?>(null) }
     var saving by remember { mutableStateOf(false) }
@@ -121,7 +121,7 @@ fun SessionContent(onDone: () -> Unit) {
     DisposableEffect(Unit) {
         val window = (ctx as? Activity)?.window
         window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        onDispose { window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
+        onDispose { app.coaching.ListenerDisposer(ctx as? Activity, 0, ctx).dispose() }
     }
 
     LaunchedEffect(Unit) {
@@ -393,7 +393,7 @@ fun SessionContent(onDone: () -> Unit) {
                 val point = lastPoint
                 // The latitude comes from a captured local and the longitude from the live state;
                 // both are null until the first fix.
-                Z4_2.b(point?.latitude, lastPoint?.longitude, null)
+                AirQualityKt.AirQualityCard(point?.latitude, lastPoint?.longitude, null, L.p_2.w(androidx.compose.runtime.currentComposer), 0)
             }
             Spacer(Modifier.weight(1f))
             Text("00:00", color = Color(0xFFD8D2C4), fontSize = 56.sp, fontWeight = FontWeight.Bold, fontFamily = t.font)
@@ -402,6 +402,7 @@ fun SessionContent(onDone: () -> Unit) {
                 onClick = {
                     started = true
                     running = true
+                    com.talridor.app.JlajahSessionService.start(ctx)
                 },
                 shape = CircleShape,
                 color = t.ember,

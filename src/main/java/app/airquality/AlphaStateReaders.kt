@@ -32,3 +32,6 @@ fun readDefuseResult(state: MutableValue): Any? = state.value
 fun readSelectedHex(state: MutableValue): JSONObject? = state.value as JSONObject?
 
 fun readDialogInfo(state: MutableValue): Any? = state.value
+
+/** The session's elapsed seconds (ActivityUpload.kt's movingSec, SessionStarter.kt's minimum). */
+fun readLong(state: androidx.compose.runtime.MutableState<Long>): Long = state.value

@@ -329,7 +329,7 @@ public abstract class HealthScreens {
     * Marks the section busy and shows a syncing status before the launch, so the UI reflects it
     * even if the job finishes late.
     */
-   public static final void triggerSync(Context context, H4.e_2 scope, r4.c_2 setBusy, r4.c_2 setStatus) {
+   public static final void triggerSync(Context context, kotlinx.coroutines.CoroutineScope scope, r4.c_2 setBusy, r4.c_2 setStatus) {
       setBusy.i(Boolean.TRUE);
       setStatus.i("Menyinkron\u2026");
       // The trailing 3 is the default mask, so the context and start arguments take their

@@ -3,16 +3,17 @@ package app.airquality;
 import androidx.compose.runtime.Composer;
 
 /**
- * Monitoring screen parts called by name. Both are called only from restart-lambda variants that
- * no code constructs (ActionDispatcher3 kinds 6-7, SectionComposable variant 1), so they are never
- * reached, and what they showed is unknown.
+ * Monitoring screen parts called by name: showDeviceStatus is the Pantau tab; showMonitorScreen is
+ * called only from restart-lambda variants that no code constructs (SectionComposable variant 1),
+ * so it is never reached, and what it showed is unknown.
  */
 public final class MonitorScreensKt {
     private MonitorScreensKt() {
     }
 
+    /** The "Pantau" tab (HealthScreens' MonitorScreens.ConcurrentForecast): MonitorTab.kt. */
     public static void showDeviceStatus(int changed, Composer composer) {
-        ScreenPartsKt.UnreachedContent(composer, changed);
+        MonitorTabKt.MonitoringTab(composer, changed);
     }
 
     public static void showMonitorScreen(int title, String booking, Object content, Composer composer, int changed) {

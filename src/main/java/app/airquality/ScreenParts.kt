@@ -4,7 +4,6 @@
 // types fit; modifiers arrive as stand-ins and are unwrapped with Bridge.out.
 package app.airquality
 
-import android.net.Uri
 import android.widget.VideoView
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
@@ -80,15 +79,8 @@ internal fun ClipDialog(videoUrl: String?, title: String?, onDismiss: Function0<
             }
             if (!videoUrl.isNullOrBlank()) {
                 AndroidView(
-                    factory = { ctx ->
-                        VideoView(ctx).apply {
-                            setVideoURI(Uri.parse(videoUrl))
-                            setOnPreparedListener { player ->
-                                player.isLooping = true
-                                start()
-                            }
-                        }
-                    },
+                    // the clip loops once prepared (LoopingVideoListener, through ViewFactory kind 1)
+                    factory = { ctx -> views.ViewFactory(videoUrl, 1).i(ctx) as VideoView },
                     modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f).clip(RoundedCornerShape(12.dp))
                 )
                 Spacer(Modifier.height(8.dp))

@@ -57,33 +57,3 @@ object AchievementPromptKt {
         )
     }
 }
-
-/** Location pieces: b = a coordinate caption, a = the prompt to start at a location. */
-object Z4_2 {
-    @JvmStatic
-    @Composable
-    fun b(latitude: Double?, longitude: Double?, modifier: Any?) {
-        if (latitude == null || longitude == null) return
-        Text(
-            String.format(java.util.Locale.US, "%.5f, %.5f", latitude, longitude),
-            color = ThemeColors.Ink2, fontSize = 12.sp, modifier = modifierOf(modifier)
-        )
-    }
-
-    @JvmStatic
-    @Composable
-    fun a(latitude: Double?, longitude: Double?, onStart: Function0<*>, onDismiss: Function0<*>) {
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            confirmButton = { TextButton(onClick = { onStart.invoke() }) { Text("Mulai di sini", color = ThemeColors.Brand) } },
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Nanti", color = ThemeColors.Ink2) } },
-            title = { Text("Mulai dari lokasimu?", color = ThemeColors.Ink, fontWeight = FontWeight.SemiBold) },
-            text = {
-                if (latitude != null && longitude != null) {
-                    Text(String.format(java.util.Locale.US, "%.5f, %.5f", latitude, longitude), color = ThemeColors.Ink2)
-                }
-            },
-            containerColor = ThemeColors.Paper
-        )
-    }
-}

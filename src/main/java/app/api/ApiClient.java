@@ -260,6 +260,42 @@ public final class ApiClient {
     }
 
     /**
+     * DELETE with a bearer token; unlike requestDeleteAuth the reply is read as postJson reads it
+     * (a 401 wipes the session, a failing status throws its error text). Callers: the programme's
+     * session and programme deletes.
+     */
+    public static JSONObject delete(Context ctx, String path) {
+        try {
+            String token = getToken(ctx);
+            if (token == null) {
+                throw new ApiException("Belum masuk", 0);
+            }
+            RequestBuilder rb = new RequestBuilder();
+            rb.url("https://app.example" + path);
+            rb.header("Authorization", "Bearer ".concat(token));
+            RequestBuilder.setJsonAccept(rb);
+            rb.method("DELETE", null);
+            Response response = HTTP_CLIENT.newCall(rb.build()).execute();
+            try {
+                ResponseBody responseBody = response.body;
+                String responseText = responseBody != null ? responseBody.string() : null;
+                if (response.code == 401) {
+                    clearSession(ctx);
+                    throw new ApiException("Sesi kedaluwarsa — masuk lagi ya", 0);
+                }
+                if (!response.isSuccessful()) {
+                    throw new ApiException(extractErrorMessage(responseText, "Error " + response.code));
+                }
+                return new JSONObject(responseText == null || responseText.isEmpty() ? "{}" : responseText);
+            } finally {
+                response.close();
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
      * -1 means no id is stored.
      */
     public static int getUserId(Context ctx) {
@@ -500,6 +536,15 @@ public final class ApiClient {
     public final void checkInHr(Context context, int checkinId) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         postJson(context, "/api/hr/checkin/" + checkinId + "/ok", new JSONObject(), true);
+    }
+
+    /**
+     * Called by ProgramDetailRequest, the coroutine of the monitoring card's "Tolak" (LaunchJobTask
+     * mode 1, after ClearSessionTask): the same call as respondShare (context, share id, approve),
+     * which its shape and its caller show; the card passes false.
+     */
+    public final JSONObject fetchProgram(Context context, int shareId, boolean approve) {
+        return respondShare(context, shareId, approve);
     }
 
     public final JSONObject respondShare(Context context, int shareId, boolean approve) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * The confirm dialog closes and onLogout runs only after the request succeeds; on failure the
  * dialog stays open with the error text.
  */
-private suspend fun deleteAccount(
+suspend fun deleteAccount(
     onLogout: () -> Unit, context: Context,
     confirm: MutableState<Boolean>, loading: MutableState<Boolean>,
     error: MutableState<String>, reason: MutableState<String?>

@@ -1,7 +1,8 @@
 package app.coaching;
 
 /**
- * Text field callback (kinds 0 and 12-14): stores the typed text in the state.
+ * A callback that stores what it is given in a state: a text field's text (kinds 0 and 12-14), the
+ * Health Connect sync's busy flag (kinds 4 and 6) and status text (kinds 5 and 7, PermissionCheckCoroutine).
  */
 public final class ActionLambda extends app.coaching.UiCallback {
     public final int kind;
@@ -14,7 +15,7 @@ public final class ActionLambda extends app.coaching.UiCallback {
 
     @Override
     public final Object i(Object value) {
-        this.state.setValue((String) value);
+        this.state.setValue(value);
         return f4.m_2.a;
     }
 }

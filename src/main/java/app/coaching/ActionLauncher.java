@@ -35,13 +35,15 @@ public final class ActionLauncher implements r4.a_2 {
         Context context = this.context;
         switch (mode) {
             case 0:
-                B4.z_2.p(this.scope, null, new app.coaching.RecapFetchTask(context, firstState, this.secondState, null), 3);
+                L.b0_2 counter = this.secondState;
+                B4.z_2.p(this.scope, null, (launchScope, continuation) -> new app.coaching.RecapFetchTask(context, firstState, counter).run((kotlin.coroutines.Continuation) continuation), 3);
                 return f4.m_2.a;
             default:
                 // The flag is set before the job is launched, so it is already true while
                 // OpenUrlJob runs.
-                StravaScreens.setFlag(firstState, true);
-                B4.z_2.p(this.scope, null, new app.coaching.OpenUrlJob(context, this.secondState, firstState, null), 3);
+                StravaScreens._set_flag(firstState, true);
+                L.b0_2 error = this.secondState;
+                B4.z_2.p(this.scope, null, (launchScope, continuation) -> app.coaching.OpenUrlJobKt.OpenUrlJob((kotlinx.coroutines.CoroutineScope) launchScope, context, error, firstState, (kotlin.coroutines.Continuation) continuation), 3);
                 return f4.m_2.a;
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun uploadActivity(
+suspend fun uploadActivity(
     points: List<DoubleArray>, startedAt: String, activityType: String, elapsed: MutableState<Long>,
     elevation: MutableState<Double>, context: Context, result: MutableState<JSONObject?>,
     error: MutableState<String?>, uploading: MutableState<Boolean>

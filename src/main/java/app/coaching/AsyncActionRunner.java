@@ -136,7 +136,7 @@ public final class AsyncActionRunner implements r4.a_2 {
                 Boolean bool = Boolean.TRUE;
                 MutableState flag = this.flagState;
                 flag.setValue(bool);
-                B4.z_2.p(this.scope, null, new CodeLoadTask(this.context, (String) this.data, (MutableState) this.extra, (MutableState) this.target, flag, null), 3);
+                B4.z_2.p(this.scope, null, (launchScope, continuation) -> new ReviewPostTask(this.context, (String) this.data, (MutableState) this.extra, (MutableState) this.target, flag).run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             default: {

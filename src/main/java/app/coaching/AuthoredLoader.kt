@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun AuthoredLoader(
+internal suspend fun AuthoredLoader(
     context: Context,
     output: MutableState<Any?>
 ) {

@@ -9,8 +9,10 @@ import org.json.JSONObject
 
 /**
  * The coroutine AvatarUtils.requestAvatar launches: saves the avatar JSON (null = back to the
- * initials avatar) to the profile, then hands the success message to onResult. A failure puts its
- * message in errorState; loadingState is cleared either way (the caller set it and cleared the
+ * initials avatar) to the profile, then hands the saved avatar to onResult (the profile screen's
+ * StateSetter puts it in the header's avatar state) and the success message to errorState, the
+ * picker's status line (a message with a check mark shows in the primary colour). A failure puts
+ * its message in errorState; loadingState is cleared either way (the caller set it and cleared the
  * error before the launch).
  */
 suspend fun requestAvatarUpdate(
@@ -26,7 +28,8 @@ suspend fun requestAvatarUpdate(
             ApiClient.updateProfile(context, JSONObject().put("avatar", avatarJson ?: JSONObject.NULL))
         }
     }.onSuccess {
-        onResult(successMessage)
+        onResult(avatarJson)
+        errorState.value = successMessage
     }.onFailure {
         errorState.value = it.message ?: "Gagal menyimpan"
     }

@@ -45,7 +45,7 @@ public final class AvatarSaveAction implements r4.a_2 {
         this.$avatarSeed$delegate.setValue(seed);
         String avatarJson = AvatarUtils.buildAvatarJson((String) this.$avatarStyle$delegate.getValue(), seed, this.$snapshot);
         // The final argument is the message passed to requestAvatar for a successful save.
-        AvatarUtils.requestAvatar(this.$scope, this.$avatarLoading$delegate, this.$avatarError$delegate, this.$onDone, this.$ctx, avatarJson, "Avatar dipakai ✓");
+        AvatarUtils.requestAvatar((scopes.CoroutineScope) this.$scope, this.$avatarLoading$delegate, this.$avatarError$delegate, (functions.Callback) this.$onDone, this.$ctx, avatarJson, "Avatar dipakai ✓");
         return f4.m_2.a;
     }
 }

@@ -239,7 +239,7 @@ public abstract class AvatarUtils {
 
          MutableState error = (MutableState)value;
          composer.end(false);
-         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(1106607215, new StateContentLambda(3, dialogVisible), composer), (L.p_2) composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(1106607215, new ActionButtons(3, (L.b0_2) dialogVisible), composer), (L.p_2) composer, 24630, 12);
          // The dialog is composed only while dialogVisible is true; the card lambda sets it to
          // open the dialog.
          if ((Boolean)dialogVisible.getValue()) {
@@ -248,13 +248,13 @@ public abstract class AvatarUtils {
             if (value == empty) {
                // Dismissal is remembered once; it clears input and error and hides the dialog
                // through the shared states, so it needs no new instance per recomposition.
-               value = new DialogDismissAction(busy, dialogVisible, input, error);
+               value = new DeferredStateAction((L.b0_2) busy, (L.b0_2) dialogVisible, (L.b0_2) input, (L.b0_2) error);
                composer.updateRememberedValue(value);
             }
 
             Action0 onDismiss = (Action0)value;
             composer.end(false);
-            Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-886197091, new DialogConfirmButton(scope, busy, input, error, dialogVisible, context, onDone), composer), null, ComposableLambdaFactory.composableLambda(1277419483, new DismissContent(busy, dialogVisible, input, error, 3), composer), ComposableConstants.dialogIcon, ComposableLambdaFactory.composableLambda(227877048, new DialogTextContent(input, 2, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            Dialogs.alertDialog(onDismiss, ComposableLambdaFactory.composableLambda(-886197091, new FeedbackFormContent((H4.e_2) scope, (L.b0_2) busy, (L.b0_2) input, (L.b0_2) error, (L.b0_2) dialogVisible, context, (r4.a_2) onDone), composer), null, ComposableLambdaFactory.composableLambda(1277419483, new DismissContent(busy, dialogVisible, input, error, 3), composer), LambdaCache.screenLambda18, ComposableLambdaFactory.composableLambda(227877048, new PanelContent(input, 2, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
          }
       }
 
@@ -313,7 +313,7 @@ public abstract class AvatarUtils {
 
          MutableState message = (MutableState)value;
          composer.end(false);
-         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(497280874, new FormContent(1, scope, firstInput, secondInput, thirdInput, submitting, message, context), composer), (L.p_2) composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(497280874, new OnboardingCards(1, (H4.e_2) scope, (L.b0_2) firstInput, (L.b0_2) secondInput, (L.b0_2) thirdInput, (L.b0_2) submitting, (L.b0_2) message, context), composer), (L.p_2) composer, 24630, 12);
       }
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -386,7 +386,7 @@ public abstract class AvatarUtils {
          Action2 effect = (Action2)value;
          composer.end(false);
          ComposeEmitter.LaunchedEffect(composer, unit, effect);
-         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-725377383, new FormContent(scope, settings, input, message, language, tone, context), composer), (L.p_2) composer, 24630, 12);
+         coaching.SessionComposables.sectionCard(standin.Bridge.modifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 18, 0.0F, 0L, ComposableLambdaFactory.composableLambda(-725377383, new OnboardingCards((H4.e_2) scope, (L.b0_2) settings, (L.b0_2) input, (L.b0_2) message, (L.b0_2) language, (L.b0_2) tone, context), composer), (L.p_2) composer, 24630, 12);
       }
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();

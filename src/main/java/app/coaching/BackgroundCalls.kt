@@ -41,13 +41,21 @@ object BackgroundCalls {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: Any?, busy: Any?, message: Any?, call: () -> Any?, done: ((Any?) -> Any?)?) {
+        val task: suspend CoroutineScope.() -> Any? = { call() }
+        launchTask(scope, busy, message, task, done)
+    }
+
+    /** Like [launch], for a first-commit coroutine body ([task]: a suspend CoroutineScope.() -> Any? such as SelectItemAction). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchTask(scope: Any?, busy: Any?, message: Any?, task: Any, done: ((Any?) -> Any?)?) {
         val runScope = (scope as CoroutineScope?) ?: appScope
         val busyState = busy as MutableState<Any?>?
         val messageState = message as MutableState<Any?>?
         runScope.launch {
             busyState?.value = true
             try {
-                val result = withContext(Dispatchers.IO) { call() }
+                val result = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
                 done?.invoke(result)
             } catch (e: CancellationException) {
                 throw e

@@ -112,7 +112,7 @@ public final class BookingFormContent implements r4.f {
                 L.b0_2 contactState = this.contactState;
                 // The submit action reads the message, date, time, price, venue, city, host and
                 // contact states when clicked and uses the warning state as its busy flag.
-                SubmitCorrection onClick = new SubmitCorrection(textState, bookingState, dateState, timeState, warningState, priceState, context, venueState, cityState, hostState, contactState);
+                PipelineStep onClick = new PipelineStep(textState, bookingState, dateState, timeState, warningState, priceState, context, venueState, cityState, hostState, contactState);
                 composer.i0(onClick);
                 rememberedObject = onClick;
             }

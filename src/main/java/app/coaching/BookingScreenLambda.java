@@ -234,7 +234,7 @@ public final class BookingScreenLambda implements TriFunction {
                 // captures is not in the change check, so a different holder would not refresh it.
                 if (firstChanged || firstAction == emptyKey) {
                     StateHolder prerequisitesState = this.prerequisites;
-                    firstAction = new ActionCallback(currentContext, actionHandler, prerequisitesState, 1);
+                    firstAction = new StateActionTask(currentContext, actionHandler, prerequisitesState, 1);
                     composer.updateRememberedValue(firstAction);
                 }
                 Action0 firstClick = (Action0) firstAction;

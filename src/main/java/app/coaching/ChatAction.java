@@ -5,7 +5,10 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Chat screen actions. The mode form (mode id, scope, selected mode, context) selects a coach mode and saves it to the profile (coachMode); the reset form (scope, resetting flag, messages, context) clears the conversation on the server and on screen.
+ * Chat screen actions. The mode form (mode id, scope, selected mode, context) selects a coach mode
+ * and saves it to the profile with the first commit's SaveCoachModeJob (coachMode); the reset form
+ * (scope, resetting flag, messages, context) runs the first commit's resetCacheJob, which clears
+ * the conversation on screen.
  */
 public final class ChatAction extends app.coaching.UiAction {
     public final String modeId;
@@ -33,27 +36,22 @@ public final class ChatAction extends app.coaching.UiAction {
     @Override
     public final Object a() {
         Context context = this.context;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        MutableState state = (MutableState) this.state;
         if (this.modeId != null) {
             String mode = this.modeId;
-            ((MutableState) this.state).setValue(mode);
-            BackgroundCalls.launch(this.scope, null, null, () -> {
-                return app.api.ApiClient.updateProfile(context, BackgroundCalls.json("coachMode", mode));
-            }, null);
+            state.setValue(mode);
+            // a failed save keeps the chosen chip; the next opening reads the saved mode back; the
+            // saved profile the job answers is not shown
+            MutableState saved = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            B4.z_2.p(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> TaskBodies.load(new SaveCoachModeJob(context, null, mode), saved, null,
+                    (kotlin.coroutines.Continuation) c), 3);
             return f4.m_2.a;
         }
-        java.util.List messages = (java.util.List) this.messages;
-        // As in resetCacheJob: the server call's failure is swallowed and the screen is cleared.
-        BackgroundCalls.launch(this.scope, this.state, null, () -> {
-            try {
-                app.api.ApiClient.getJson(context, "/api/bangrak");
-            } catch (RuntimeException e) {
-                // ignored
-            }
-            return null;
-        }, result -> {
-                    messages.clear();
-                    return null;
-                });
+        V.t_2 messages = (V.t_2) this.messages;
+        state.setValue(Boolean.TRUE);
+        B4.z_2.p(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> ResetCacheJobKt.resetCacheJob(messages.real, context, state,
+                (kotlin.coroutines.Continuation) c), 3);
         return f4.m_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +14,7 @@ suspend fun ChatReplyAppender(
     // Success and failure both append exactly one assistant message, so the chat always gets a
     // reply entry.
     try {
-        val reply = withContext(Dispatchers.IO) {
-            ApiClient.INSTANCE.sendChatMessage(appContext, userMessage)
-        }
+        val reply = withContext(Dispatchers.IO, FetchByKey(appContext, null as coroutines.Continuation?, userMessage) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String
         chatList.add(ChatMessage("assistant", reply))
     } catch (e: Exception) {
         chatList.add(ChatMessage("assistant", e.message ?: "Bang Rak lagi sibuk — coba lagi ya"))

@@ -2,7 +2,6 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +11,7 @@ suspend fun ClearCacheTask(
     busy: MutableState<Boolean>
 ) {
     // Failures are swallowed, so busy is cleared and scope runs whether or not the call succeeded.
-    runCatching { withContext(Dispatchers.IO){ApiClient.postJson(ctx, "/api/whoop/sync", org.json.JSONObject(), true).optString("message", "Sinkron jalan!")} }
+    runCatching { withContext(Dispatchers.IO, WhoopSyncCoroutine(ctx, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
     busy.value = false
     scope()
 }

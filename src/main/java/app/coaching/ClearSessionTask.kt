@@ -20,7 +20,7 @@ class ClearSessionTask(
      * swallowed.
      */
     suspend fun run() {
-        runCatching { withContext(Dispatchers.IO, ProgramDetailRequest(context, mode)) }
+        runCatching { withContext(Dispatchers.IO, ProgramDetailRequest(context, mode, null) as suspend CoroutineScope.() -> Any?) }
         startMonitoring(coroutineScope, context, sessionState, bpmState, rpeState)
     }
 }

@@ -7,7 +7,7 @@ import app.strava.ui.StravaScreens;
  * Shared click handler. Most actions use two steps: the first tap sets the flag, and the second
  * tap sets the second flag and starts a coroutine in scope.
  */
-public final class ClickAction implements r4.Function0 {
+public final class ClickAction implements r4.Function0, functions.Action0 {
     public final int action;
     public final H4.e_2 scope;
     public final L.b0_2 flag;
@@ -82,7 +82,7 @@ public final class ClickAction implements r4.Function0 {
                     SessionStore.setLoadingSecond(secondFlag, true);
                     r4.Function0 onSuccess = this.onSuccess;
                     Context context = this.context;
-                    B4.z_2.p(scope, null, new SessionClearCoroutine(onSuccess, context, secondFlag, flag, null), 3);
+                    B4.z_2.p(scope, null, (launchScope, continuation) -> SessionClearCoroutineKt.SessionClearCoroutine((kotlin.jvm.functions.Function0) onSuccess, context, secondFlag, flag, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             }

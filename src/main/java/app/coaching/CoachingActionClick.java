@@ -28,7 +28,7 @@ public final class CoachingActionClick extends app.coaching.UiAction {
 
     @Override
     public final Object a() {
-        CoachingEnrol.enrol(this.scope, this.status, this.context, this.detail, "", this.badge, this.participants);
+        CoachingEnrol.enrol(this.scope, this.status, this.context, this.detail, null, this.badge, this.participants);
         return f4.m_2.a;
     }
 }

@@ -24,7 +24,7 @@ import app.airquality.CoachingScreens;
  * reused with different meanings per case, so the casts in invoke must match the constructor that
  * set caseIndex.
  */
-public final class CoachingActionRunner implements Function0 {
+public final class CoachingActionRunner implements r4.a_2 {
     public final Object scope;
     public final MutableState loadingState;
     public final Context context;
@@ -33,6 +33,11 @@ public final class CoachingActionRunner implements Function0 {
     public final MutableState resultState;
     public final MutableState errorState;
     public final int caseIndex;
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         MutableState loadingState = this.loadingState;
@@ -45,7 +50,7 @@ public final class CoachingActionRunner implements Function0 {
                 {
                     // Case 0 marks loading before launching the submission so the UI shows
                     // progress at once.
-                    CoachingScreens.writeFlag(loadingState, true);
+                    app.airquality.StateFlags.writeFlag(loadingState, true);
                     JSONObject object = (JSONObject) payloadObj;
                     MutableState resultState = this.resultState;
                     MutableState messageState = (MutableState) messageObj;
@@ -66,8 +71,7 @@ public final class CoachingActionRunner implements Function0 {
                         MutableState payloadState = (MutableState) payloadObj;
                         Context context = this.context;
                         MutableState messageState = (MutableState) messageObj;
-                        LocationReporter reporter = new LocationReporter(context, location, resultState, errorState, messageState, payloadState, null);
-                        BuildersKt.launch((CoroutineScope) scopeObj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reporter);
+                        BuildersKt.launch((CoroutineScope) scopeObj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> LocationReporterKt.LocationReporter(context, location, resultState, errorState, messageState, payloadState, (kotlin.coroutines.Continuation) c));
                     }
                     return unit;
                 }
@@ -84,7 +88,7 @@ public final class CoachingActionRunner implements Function0 {
                     Function1 callback = (Function1) payloadObj;
                     Context context = this.context;
                     String successMessage = "Balik ke avatar inisial ✓";
-                    AvatarUtils.requestAvatar(scope, this.resultState, this.errorState, callback, context, null, successMessage);
+                    AvatarUtils.requestAvatar((scopes.CoroutineScope) scope, (runtime.MutableState) this.resultState, (runtime.MutableState) this.errorState, (functions.Callback) callback, context, null, successMessage);
                     return unit;
                 }
             case 3:
@@ -100,8 +104,9 @@ public final class CoachingActionRunner implements Function0 {
                     Function0 action = (Function0) payloadObj;
                     Context context = this.context;
                     MutableState errorState = this.errorState;
-                    AccountDeletion deletion = new AccountDeletion(action, context, errorState, messageState, resultState, loadingState, null);
-                    BuildersKt.launch((CoroutineScope) scopeObj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deletion);
+                    // AccountDeletion.kt's deleteAccount(onLogout, context, confirm, loading, error, password):
+                    // messageState is the dialog's flag, resultState its error line, errorState the password
+                    BuildersKt.launch((CoroutineScope) scopeObj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> AccountDeletionKt.deleteAccount(action, context, messageState, loadingState, resultState, errorState, (kotlin.coroutines.Continuation) c));
                     return unit;
                 }
             default:
@@ -115,8 +120,7 @@ public final class CoachingActionRunner implements Function0 {
                     Context context = this.context;
                     StateStore store = (StateStore) payloadObj;
                     MutableState errorState = this.errorState;
-                    SaveHealthProfile profile = new SaveHealthProfile(store, errorState, messageState, context, resultState, loadingState, null);
-                    BuildersKt.launch((CoroutineScope) scopeObj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, profile);
+                    BuildersKt.launch((CoroutineScope) scopeObj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SaveHealthProfileKt.saveHealthProfile(((V.t_2) store).real, errorState, messageState, context, resultState, loadingState, (kotlin.coroutines.Continuation) c));
                     return unit;
                 }
         }

@@ -20,7 +20,9 @@ public final class CoachingSingletons extends app.coaching.SlotContent {
     protected final void draw(L.p_2 composer) {
         switch (this.kind) {
             case 0:
-                app.coaching.ContentParts.Label("Ulangi foto", 14f, true, 0L, composer, 0);
+                // the food card's second button opens the photo picker (the first one, the camera,
+                // reads "Foto ulang" once a photo is taken)
+                app.coaching.ContentParts.Label("Galeri", 14f, true, 0L, composer, 0);
                 break;
             case 1:
                 app.coaching.ContentParts.Label("Analisis", 14f, true, 0L, composer, 0);
@@ -29,7 +31,8 @@ public final class CoachingSingletons extends app.coaching.SlotContent {
                 app.coaching.ContentParts.Label("Nama makanan", 14f, false, 0L, composer, 0);
                 break;
             case 3:
-                app.coaching.ContentParts.Label("Porsi", 14f, false, 0L, composer, 0);
+                // the number field holds the calories that "Simpan ke catatan · n kkal" saves
+                app.coaching.ContentParts.Label("Kalori (kkal)", 14f, false, 0L, composer, 0);
                 break;
             case 4:
                 app.coaching.ContentParts.Label("Tambah sesi", 14f, true, 0L, composer, 0);

@@ -1,7 +1,10 @@
 package app.coaching;
 
 /**
- * Code action of the check-in runner: checks the booking in by its code (POST /api/coachings/bookings/<code>/checkin); the target gets the answer message, then onDone runs.
+ * Delete action of the programme page (AsyncActionRunner mode 3, the confirm of "Hapus seluruh
+ * program?"): deletes programme [code] (its slug) through FetchProgramMessage (DELETE
+ * /api/programs/<slug>); the target gets the answer message, then onDone leaves the page. A
+ * failure shows its message and stays.
  */
 public final class CodeActionTask extends app.coaching.SuspendTask {
     public final Object onDone;
@@ -24,6 +27,6 @@ public final class CodeActionTask extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.TaskBodies.post(this.context, "/api/coachings/bookings/" + this.code + "/checkin", new org.json.JSONObject(), this.target, continuation);
+        return app.coaching.TaskBodies.deleteProgram(this.context, this.code, this.target, this.onDone, continuation);
     }
 }

@@ -13,11 +13,11 @@ public abstract class ComposableLambdas4 {
    public static final T.a_2 labelLambda;
 
    static {
-      cardHeaderLambda = new T.a_2(1120901807, CardLambdaBodies.cardHeader, false);
-      cardBodyLambda = new T.a_2(-2054141625, CardLambdaBodies.cardBody, false);
-      cardFooterLambda = new T.a_2(1190559965, CardLambdaBodies.cardFooter, false);
-      buttonLambda = new T.a_2(-1947787096, CardLambdaBodies.button, false);
-      iconLambda = new T.a_2(-584631133, CardLambdaBodies.icon, false);
-      labelLambda = new T.a_2(262765578, CardLambdaBodies.label, false);
+      cardHeaderLambda = new T.a_2(1120901807, WearableButtonsLambda.WhoopConnectButton, false);
+      cardBodyLambda = new T.a_2(-2054141625, WearableButtonsLambda.PolarConnectButton, false);
+      cardFooterLambda = new T.a_2(1190559965, WearableButtonsLambda.HuaweiConnectButton, false);
+      buttonLambda = new T.a_2(-1947787096, WearableButtonsLambda.ComingSoonButton, false);
+      iconLambda = new T.a_2(-584631133, WearableButtonsLambda.SuuntoCard, false);
+      labelLambda = new T.a_2(262765578, WearableButtonsLambda.SuuntoConnectButton, false);
    }
 }

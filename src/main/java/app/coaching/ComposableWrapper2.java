@@ -40,7 +40,7 @@ public final class ComposableWrapper2 implements r4.e_2 {
                     int updated = L.d_2.X(1);
                     Double second = (Double) this.second;
                     X.n_2 modifier = (X.n_2) this.third;
-                    app.airquality.Z4_2.b((Double) this.first, second, modifier, composer, updated);
+                    app.airquality.AirQualityKt.AirQualityCard((Double) this.first, second, modifier, composer, updated);
                     return f4.m_2.a;
                 }
             case 1:

@@ -2,8 +2,10 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 class ConnectionStatusChecker(
     private val appContext: Context,
@@ -19,9 +21,7 @@ class ConnectionStatusChecker(
      */
     suspend fun run() {
         try {
-            val response = withContext(Dispatchers.IO) {
-                robloxStart(appContext)
-            }
+            val response = withContext(Dispatchers.IO, WhatsAppStatusFetcher(appContext, null) as suspend CoroutineScope.() -> JSONObject)
             applyWhatsappStatus(statusState, sourceState, targetState, response)
             // connectedState is set only when the applied status differs from "tersambung";
             // otherwise it keeps its prior value.

@@ -31,11 +31,11 @@ suspend fun CoroutineScope.CreateProgramCoroutine(
             .put("kind", phase.value)
             .put("startDate", durationMs.value)
             .put("durationWeeks", daysPerWeek.value.toIntOrNull() ?: 8)
-        val r = withContext(Dispatchers.IO) { CreateProgramRequestCoroutine(context, body) }
+        val r = withContext(Dispatchers.IO) { HeroProgramLoader(context, body, null).n(f4.m_2.a) as JSONObject }
         // Shows the server message, or a default when it has none.
         error.value = r.optString("message", "Program dibuat")
         // Launched separately so it does not delay the slug callback or the creating reset.
-        scope.launch { SetSlugCoroutine(context, ms) }
+        @Suppress("UNCHECKED_CAST") scope.launch { AuthoredLoader(context, ms as MutableState<Any?>) }
         // The slug callback runs only for a non-blank slug.
         if (!r.optString("slug").isNullOrBlank()) slug(r.optString("slug"))
     } catch (e: Exception) {

@@ -1478,7 +1478,7 @@ public abstract class DateFormats2 {
                 }
                 r4.a_2 onDismissPrompt = (r4.a_2) dismissSlot;
                 composer.t();
-                app.airquality.Z4_2.a(latitude, longitude, onStart, onDismissPrompt, composer, 3072);
+                app.airquality.AirQualityKt.AirQualityConfirmDialog(latitude, longitude, onStart, onDismissPrompt, composer, 3072);
             }
             composer.t();
             JSONObject activeWorkout = activeWorkoutOf(activeWorkoutState);

@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Delete button of a food log entry: deletes it (DELETE /api/logs/<id>) and takes it off the shown list.
+ * Delete button of a food log entry: runs the first commit's RemoveEntryTask (DELETE
+ * /api/intake/<id>, then the entry leaves the shown list).
  */
 public final class DeleteFoodAction extends app.coaching.UiAction {
     public final JSONObject item;
@@ -25,18 +26,8 @@ public final class DeleteFoodAction extends app.coaching.UiAction {
         Context context = this.context;
         int id = this.item.optInt("id");
         MutableState state = (MutableState) this.state;
-        BackgroundCalls.launch(this.scope, null, null, () -> {
-            app.api.ApiClient.requestDeleteAuth(context, "/api/logs/" + id);
-            return null;
-        }, result -> {
-            Object value = state.getValue();
-            if (value instanceof java.util.List) {
-                java.util.List kept = new java.util.ArrayList((java.util.List) value);
-                kept.remove(this.item);
-                state.setValue(kept);
-            }
-            return null;
-        });
+        B4.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null,
+                (kotlin.jvm.functions.Function2) (s, c) -> RemoveEntryTaskKt.RemoveEntryTask(context, id, state, (kotlin.coroutines.Continuation) c), 3);
         return f4.m_2.a;
     }
 }

@@ -80,7 +80,7 @@ public abstract class DeviceStatusCards {
             String lastSyncAt = !A4.m_2.B(lastSyncValue) && !lastSyncValue.equals("null") ? lastSyncValue : null;
             float padding = 16;
             coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), padding, 0.0F, 0L,
-                    T.f.b(1537465376, new L6(status, deviceName, lastSyncAt, scope, context, refresh, loadingState, syncingState, 0), composer), composer, 24630, 12);
+                    T.f.b(1537465376, new SummaryCardContent(status, deviceName, lastSyncAt, scope, context, refresh, loadingState, syncingState, 0), composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
@@ -125,7 +125,7 @@ public abstract class DeviceStatusCards {
             // composer groups go out of balance.
             if (!connected) {
                 coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L,
-                        T.f.b(2117743506, new P6(enabled, scope, context, loadingState), composer), composer, 24630, 12);
+                        T.f.b(2117743506, new HuaweiSyncCard(enabled, scope, context, loadingState), composer), composer, 24630, 12);
                 composer.q(false);
                 L.t0 restartScope = composer.u();
                 if (restartScope != null) {
@@ -140,7 +140,7 @@ public abstract class DeviceStatusCards {
             String lastSyncAt = A4.m_2.B(lastSyncValue) || lastSyncValue.equals("null") ? null : lastSyncValue;
             float padding = 16;
             coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
-                    T.f.b(1800103735, new U6(status, lastSyncAt, scope, context, refresh, loadingState, syncingState, 0), composer), composer, 24630, 12);
+                    T.f.b(1800103735, new SyncStatusCard(status, lastSyncAt, scope, context, refresh, loadingState, syncingState, 0), composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
@@ -181,7 +181,7 @@ public abstract class DeviceStatusCards {
             X.n_2 modifier = X.n_2.a;
             if (!connected) {
                 coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L,
-                        T.f.b(-1557555401, new X6(0, scope, loadingState, context), composer), composer, 24630, 12);
+                        T.f.b(-1557555401, new SyncCardContent(0, scope, loadingState, context), composer), composer, 24630, 12);
                 composer.q(false);
                 L.t0 restartScope = composer.u();
                 if (restartScope != null) {
@@ -196,7 +196,7 @@ public abstract class DeviceStatusCards {
             String lastSyncAt = A4.m_2.B(lastSyncValue) || lastSyncValue.equals("null") ? null : lastSyncValue;
             float padding = 16;
             coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
-                    T.f.b(1895881458, new U6(status, lastSyncAt, scope, context, refresh, loadingState, syncingState, 1), composer), composer, 24630, 12);
+                    T.f.b(1895881458, new SyncStatusCard(status, lastSyncAt, scope, context, refresh, loadingState, syncingState, 1), composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
@@ -271,7 +271,7 @@ public abstract class DeviceStatusCards {
             composer.Y(-2130540196);
             if (!connected) {
                 coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L,
-                        T.f.b(-2099369958, new X6(1, scope, loadingState, context), composer), composer, 24630, 12);
+                        T.f.b(-2099369958, new SyncCardContent(1, scope, loadingState, context), composer), composer, 24630, 12);
                 composer.q(false);
                 L.t0 restartScope = composer.u();
                 if (restartScope != null) {
@@ -286,7 +286,7 @@ public abstract class DeviceStatusCards {
             String lastSyncAt = A4.m_2.B(lastSyncValue) || lastSyncValue.equals("null") ? null : lastSyncValue;
             float padding = 16;
             coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
-                    T.f.b(-902270904, new U6(status, lastSyncAt, scope, context, refresh, loadingState, syncingState, 2), composer), composer, 24630, 12);
+                    T.f.b(-902270904, new SyncStatusCard(status, lastSyncAt, scope, context, refresh, loadingState, syncingState, 2), composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {
@@ -337,7 +337,7 @@ public abstract class DeviceStatusCards {
             X.n_2 modifier = X.n_2.a;
             if (!connected) {
                 coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 18, 0.0F, 0L,
-                        T.f.b(1598893215, new b0_2(status, scope, context, loadingState), composer), composer, 24630, 12);
+                        T.f.b(1598893215, new ScreenContentLambda(status, scope, context, loadingState), composer), composer, 24630, 12);
                 composer.q(false);
                 L.t0 restartScope = composer.u();
                 if (restartScope != null) {
@@ -355,7 +355,7 @@ public abstract class DeviceStatusCards {
             String lastSyncAt = !A4.m_2.B(lastSyncValue) && !lastSyncValue.equals("null") ? lastSyncValue : null;
             float padding = 16;
             coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), padding, 0.0F, 0L,
-                    T.f.b(1083319985, new L6(status, memberName, lastSyncAt, scope, context, refresh, loadingState, syncingState, 1), composer), composer, 24630, 12);
+                    T.f.b(1083319985, new SummaryCardContent(status, memberName, lastSyncAt, scope, context, refresh, loadingState, syncingState, 1), composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {

@@ -2,11 +2,11 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun DisconnectHandler(
+suspend fun DisconnectHandler(
     context: Context,
     statusLiveData: MutableState<String>,
     nameLiveData: MutableState<String?>,
@@ -15,7 +15,7 @@ private suspend fun DisconnectHandler(
 ) {
     // Local state is reset even if the unlink call fails.
     runCatching {
-        withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/whatsapp/unlink", org.json.JSONObject().put("scope", "hero"), true) }
+        withContext(Dispatchers.IO, WhatsAppUnlink(context, null) as suspend CoroutineScope.() -> Any?)
     }
     // Name and phone are cleared together so no stale contact remains shown as disconnected.
     statusLiveData.value = "terputus"

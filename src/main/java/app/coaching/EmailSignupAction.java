@@ -47,7 +47,7 @@ public final class EmailSignupAction implements r4.a_2 {
                 // Loading is set before launching, and this branch does not check whether a
                 // request is already running.
                 this.$loading$delegate.setValue(Boolean.TRUE);
-                ShareRequestSubmitKt.submitShareRequest(this.$scope, this.$ctx, this.$emailState$delegate, this.$emailError$delegate, this.$scope, this.$error$delegate, this.$token$delegate, this.$status$delegate, this.$loading$delegate);
+                SubmitRequestKt.SubmitRequest(this.$scope, this.$ctx, this.$emailState$delegate, this.$emailError$delegate, this.$scope, this.$error$delegate, this.$token$delegate, this.$status$delegate, this.$loading$delegate);
                 return f4.m_2.a;
             default:
                 // While a request is in flight, a press does nothing.

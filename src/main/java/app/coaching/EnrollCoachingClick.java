@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Enrol button of a coaching: registers with the note (POST /api/coachings/<id>/register); the status becomes "pending", the badge shows the server message and the participant count goes up by one.
+ * Enrol button of a coaching: registers with the note (POST /api/coachings/<id>/register, CoachingEnrol);
+ * status is the screen's busy flag, badge its message and participants its refresh counter.
  */
 public final class EnrollCoachingClick extends app.coaching.UiAction {
     public final Object scope;
@@ -28,7 +29,7 @@ public final class EnrollCoachingClick extends app.coaching.UiAction {
 
     @Override
     public final Object a() {
-        CoachingEnrol.enrol(this.scope, this.status, this.context, this.detail, String.valueOf(((MutableState) this.note).getValue()), this.badge, this.participants);
+        CoachingEnrol.enrol(this.scope, this.status, this.context, this.detail, this.note, this.badge, this.participants);
         return f4.m_2.a;
     }
 }

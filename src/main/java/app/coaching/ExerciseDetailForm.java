@@ -8,7 +8,7 @@ import app.airquality.TextSizes;
 
 import java.util.List;
 
-import kotlin.Pair;
+import f4.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

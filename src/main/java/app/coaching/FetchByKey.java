@@ -24,7 +24,7 @@ public final class FetchByKey extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchByKey) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchByKey) create((Continuation) standin.Bridge.in(continuation), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class FetchProgramMessage extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(slug, "slug");
         // When the response has no "message" key, the fixed text "Program dihapus" is returned
         // instead, so the result is never null.
-        String json = apiClient.getJson(appContext, "/api/programs/" + slug).optString("message", "Program dihapus");
+        String json = ApiClient.delete(appContext, "/api/programs/" + slug).optString("message", "Program dihapus");
         Intrinsics.checkNotNullExpressionValue(json, "optString(...)");
         return json;
     }

@@ -1,7 +1,6 @@
 package app.coaching
 
 import android.content.Context
-import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +48,7 @@ class FoodLogSaver(
                 .put("micros", foodJson.optJSONArray("micros") ?: JSONObject.NULL)
                 .put("note", foodJson.optString("note").let { if (it.isBlank() || it == "null") null else it } ?: JSONObject.NULL)
 
-            val issue = withContext(Dispatchers.IO) { ApiClient.postJson(ctx, "/api/intake", foodPayload, true).optString("message", "Tercatat ✅") }
+            val issue = withContext(Dispatchers.IO) { saveFood(ctx, foodPayload) }
             // The string returned by saveFood is shown with the error flag false.
             logResult.value = Pair(issue, false)
             inputError.value = null

@@ -583,7 +583,7 @@ public final class GroupCardContent implements Function3 {
                             // This constructor call takes joinedState before context, unlike the
                             // one used in the action row. The argument order picks the constructor
                             // and must be kept as it is.
-                            connectAction = new CardActionLambda(navigator, joinedState, context, errorState);
+                            connectAction = new ActionLauncher((H4.e_2) navigator, (L.b0_2) joinedState, context, (L.b0_2) errorState);
                             composer.updateRememberedValue(connectAction);
                         }
                         Function0 onConnectClick = (Function0) connectAction;

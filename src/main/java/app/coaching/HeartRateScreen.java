@@ -195,7 +195,7 @@ public final class HeartRateScreen implements Function3 {
             }
             Function1 onInputChange = (Function1) inputSetter;
             composer.q(false);
-            I.b3_2.b(input, onInputChange, inputModifier, false, null, null, MonitorCardLambdas.targetPlaceholder, null, null, null, true, 0, 0, inputShape, null, composer, 12582960, 12582912, 6160248);
+            I.b3_2.b(input, onInputChange, inputModifier, false, null, null, ComposableLambdas3.composableA, null, null, null, true, 0, 0, inputShape, null, composer, 12582960, 12582912, 6160248);
             s.b_2.b(composer, c_2.r(8));
             composer.Y(1570408862);
             CoroutineScope actionScope = actions;
@@ -215,7 +215,7 @@ public final class HeartRateScreen implements Function3 {
             composer.q(false);
             // The request button is enabled only when no request is in flight and the typed target
             // is not blank.
-            I.X1_2.b(onRequest, null, !(Boolean) busyState.getValue() && !A4.m_2.B((String) inputState.getValue()), y.e_2.a(), null, null, null, null, MonitorCardLambdas.requestButtonContent, composer, 805306368, 498);
+            I.X1_2.b(onRequest, null, !(Boolean) busyState.getValue() && !A4.m_2.B((String) inputState.getValue()), y.e_2.a(), null, null, null, null, ComposableLambdas3.composableB, composer, 805306368, 498);
             composer.q(true);
             String error = (String) note.getValue();
             composer.Y(554963702);
@@ -290,7 +290,7 @@ public final class HeartRateScreen implements Function3 {
                 Function0 onOpenSettings = (Function0) settingsAction;
                 composer.q(false);
                 float noPadding = 0;
-                I.X1_2.i(onOpenSettings, null, false, null, null, new s.a0_2(noPadding, noPadding, noPadding, noPadding), MonitorCardLambdas.openSettingsContent, composer, 817889280, 382);
+                I.X1_2.i(onOpenSettings, null, false, null, null, new s.a0_2(noPadding, noPadding, noPadding, noPadding), ComposableLambdas3.composableC, composer, 817889280, 382);
                 composer.q(true);
             }
             composer.q(false);
@@ -383,7 +383,7 @@ public final class HeartRateScreen implements Function3 {
                         }
                         Function0 onView = (Function0) viewAction;
                         composer.q(false);
-                        I.X1_2.i(onView, null, false, null, null, null, MonitorCardLambdas.viewButtonContent, composer, 805306368, 510);
+                        I.X1_2.i(onView, null, false, null, null, null, ComposableLambdas3.composableD, composer, 805306368, 510);
                         composer.q(false);
                     } else {
                         composer.Y(1114437701);
@@ -403,7 +403,7 @@ public final class HeartRateScreen implements Function3 {
                     }
                     Function0 onStop = (Function0) stopEntryAction;
                     composer.q(false);
-                    I.X1_2.i(onStop, null, false, null, null, null, MonitorCardLambdas.stopButtonContent, composer, 805306368, 510);
+                    I.X1_2.i(onStop, null, false, null, null, null, ComposableLambdas3.composableE, composer, 805306368, 510);
                     composer.q(true);
                 }
             }
@@ -485,24 +485,24 @@ public final class HeartRateScreen implements Function3 {
                         boolean approveChanged = composer.h(actionScope) | composer.h(requestContext) | composer.d(watcherId);
                         Object approveAction = composer.N();
                         if (approveChanged || approveAction == empty) {
-                            WatcherRequestAction approve = new WatcherRequestAction(actionScope, requestContext, watcherId, watchingState, loadedState, watcherState, 0);
+                            LaunchJobTask approve = new LaunchJobTask((H4.e_2) actionScope, requestContext, watcherId, watchingState, loadedState, watcherState, 0);
                             composer.i0(approve);
                             approveAction = approve;
                         }
                         Function0 onApprove = (Function0) approveAction;
                         composer.q(false);
-                        I.X1_2.i(onApprove, null, false, null, null, null, MonitorCardLambdas.approveButtonContent, composer, 805306368, 510);
+                        I.X1_2.i(onApprove, null, false, null, null, null, ComposableLambdas3.composableF, composer, 805306368, 510);
                         composer.Y(1975681600);
                         boolean declineChanged = composer.h(actionScope) | composer.h(requestContext) | composer.d(watcherId);
                         Object declineAction = composer.N();
                         if (declineChanged || declineAction == empty) {
-                            WatcherRequestAction decline = new WatcherRequestAction(actionScope, requestContext, watcherId, watchingState, loadedState, watcherState, 1);
+                            LaunchJobTask decline = new LaunchJobTask((H4.e_2) actionScope, requestContext, watcherId, watchingState, loadedState, watcherState, 1);
                             composer.i0(decline);
                             declineAction = decline;
                         }
                         Function0 onDecline = (Function0) declineAction;
                         composer.q(false);
-                        I.X1_2.i(onDecline, null, false, null, null, null, MonitorCardLambdas.declineButtonContent, composer, 805306368, 510);
+                        I.X1_2.i(onDecline, null, false, null, null, null, ComposableLambdas3.composableG, composer, 805306368, 510);
                         composer.q(false);
                     } else if (status.equals("aktif")) {
                         composer.Y(1975695843);
@@ -510,13 +510,13 @@ public final class HeartRateScreen implements Function3 {
                         boolean revokeChanged = composer.h(actionScope) | composer.h(requestContext) | composer.d(watcherId);
                         Object revokeAction = composer.N();
                         if (revokeChanged || revokeAction == empty) {
-                            WatcherRequestAction revoke = new WatcherRequestAction(actionScope, requestContext, watcherId, watchingState, loadedState, watcherState, 2);
+                            LaunchJobTask revoke = new LaunchJobTask((H4.e_2) actionScope, requestContext, watcherId, watchingState, loadedState, watcherState, 2);
                             composer.i0(revoke);
                             revokeAction = revoke;
                         }
                         Function0 onRevoke = (Function0) revokeAction;
                         composer.q(false);
-                        I.X1_2.i(onRevoke, null, false, null, null, null, MonitorCardLambdas.revokeButtonContent, composer, 805306368, 510);
+                        I.X1_2.i(onRevoke, null, false, null, null, null, ComposableLambdas3.composableH, composer, 805306368, 510);
                         composer.q(false);
                     } else {
                         composer.Y(1117409268);
@@ -1019,7 +1019,7 @@ public final class HeartRateScreen implements Function3 {
                                 }
                                 Function1 onReasonChange = (Function1) reasonSetter;
                                 composer.q(false);
-                                I.b3_2.b(reason, onReasonChange, fieldModifier, false, null, ActionLambdaHolder.applyLabel, ActionLambdaHolder.applyPlaceholder, null, null, null, false, 0, 2, fieldShape,
+                                I.b3_2.b(reason, onReasonChange, fieldModifier, false, null, LambdaCache.screenLambda13, LambdaCache.screenLambda14, null, null, null, false, 0, 2, fieldShape,
                                         null, composer, 14156208, 805306368, 5766968);
                                 s.b_2.b(composer, c_2.f(modifier, gap));
                                 composer.Y(371272045);
@@ -1034,7 +1034,7 @@ public final class HeartRateScreen implements Function3 {
                                 }
                                 Function0 onApply = (Function0) applyAction;
                                 composer.q(false);
-                                I.X1_2.b(onApply, null, !(Boolean) busyState.getValue(), y.e_2.a(), null, null, null, null, ActionLambdaHolder.applyButtonContent,
+                                I.X1_2.b(onApply, null, !(Boolean) busyState.getValue(), y.e_2.a(), null, null, null, null, LambdaCache.screenLambda15,
                                         composer, 805306368, 498);
                                 composer.q(false);
                             }

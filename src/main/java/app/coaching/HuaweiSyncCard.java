@@ -86,7 +86,7 @@ public final class HuaweiSyncCard implements r4.Function3 {
                 WearableUtilsKt.updateNode(compositeKey2, composer, compositeKey2, setKeyHash);
             }
             L.d_2.T(composer, boxModifier, setModifier);
-            k0.f icon = y3.y3_2.c();
+            k0.f icon = app.airquality.IconResources.painter();
             long iconTint = e0.M_2.d(4283054712L);
             I.M1_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, (float) 23), iconTint, composer, 3504, 0);
             // This closes the icon box. The 12-unit spacer that follows separates it from the text
@@ -190,12 +190,12 @@ public final class HuaweiSyncCard implements r4.Function3 {
                 boolean changed = scopeChanged | composer.h(context);
                 Object remembered = composer.N();
                 if (changed || remembered == emptyMarker) {
-                    remembered = new LaunchAction2(0, coroutineScope, mutableState, context);
+                    remembered = new LaunchAction2(3, coroutineScope, mutableState, context);
                     composer.i0(remembered);
                 }
                 r4.Function0 onClick = (r4.Function0) remembered;
                 composer.q(false);
-                I.X1_2.b(onClick, buttonModifier, enabled, shape, colors, null, null, null, ComposableLambdas4.buttonContent, composer, 805306416, 480);
+                I.X1_2.b(onClick, buttonModifier, enabled, shape, colors, null, null, null, ComposableLambdas4.cardFooterLambda, composer, 805306416, 480);
                 composer.q(false);
                 // Returning early here skips the disabled-button branch. The group opened above is
                 // closed first so that the slot table stays balanced.
@@ -215,7 +215,7 @@ public final class HuaweiSyncCard implements r4.Function3 {
             }
             r4.Function0 onClick = (r4.Function0) remembered;
             composer.q(false);
-            I.X1_2.h(onClick, buttonModifier, false, shape, null, border, null, ComposableLambdas4.outlinedButtonContent, composer, 805306806, 432);
+            I.X1_2.h(onClick, buttonModifier, false, shape, null, border, null, ComposableLambdas4.buttonLambda, composer, 805306806, 432);
             composer.q(false);
         }
         return f4.Unit.a;

@@ -51,7 +51,7 @@ public final class LaunchJobTask implements r4.a_2 {
                 B4.z_2.p(coroutineScope, null, (s, c) -> new app.coaching.ClearSessionTask(context, index, coroutineScope, firstState, secondState, thirdState).run((kotlin.coroutines.Continuation) c), 3);
                 return f4.m_2.a;
             default:
-                B4.z_2.p(coroutineScope, null, new ConfigApplier(context, index, coroutineScope, firstState, secondState, thirdState, null), 3);
+                B4.z_2.p(coroutineScope, null, (s, c) -> ConfigApplierKt.ConfigApplier(context, index, coroutineScope, firstState, secondState, thirdState, (kotlin.coroutines.Continuation) c), 3);
                 return f4.m_2.a;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that sets a busy flag and then launches the coroutine chosen by mode in the given
  * scope.
  */
-public final class LaunchTaskAction implements Function0 {
+public final class LaunchTaskAction implements functions.Action0 {
     public final int mode;
     public final H4.e_2 scope;
     public final Context context;

@@ -36,7 +36,7 @@ import viewcompat.ViewTags;
  * A single disposer type whose variant picks which register call it undoes; owner and subject
  * change type with the variant, and the wrong pair fails with ClassCastException.
  */
-public final class ListenerDisposer implements DisposableHandle {
+public final class ListenerDisposer implements DisposableHandle, androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
     public final Object owner;
     public final Object subject;

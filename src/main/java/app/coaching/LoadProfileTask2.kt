@@ -1,13 +1,13 @@
 package app.coaching
 
 import android.content.Context
-import app.api.ApiClient
 import androidx.compose.runtime.MutableState
+import app.airquality.startMonitoring
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LoadProfileTask2(
+suspend fun LoadProfileTask2(
     ctx: Context,
     userId: Int,
     scope: CoroutineScope,
@@ -16,7 +16,7 @@ private suspend fun LoadProfileTask2(
     sidebar: MutableState<Boolean>
 ) {
     // The outcome is discarded; monitoring starts even if loading failed.
-    runCatching { withContext(Dispatchers.IO) { ApiClient.INSTANCE.respondShare(ctx, userId, true) } }
+    runCatching { withContext(Dispatchers.IO, ContextLoadCoroutine(ctx, userId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
 
 
     startMonitoring(scope,ctx,email,name,sidebar)

@@ -1,7 +1,6 @@
 package app.coaching
 
 import android.content.Context
-import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +15,7 @@ suspend fun CoroutineScope.LoadStatusJob(
     submitting: MutableState<Boolean>,
     ) {
     // Errors are captured, not thrown, so the steps below always run.
-    val result = runCatching { withContext(Dispatchers.IO) { ApiClient.postJson(appContext, "/api/auth/role-downgrade", org.json.JSONObject(), true).optString("message", "Sekarang kamu Sobat") } }
+    val result = runCatching { withContext(Dispatchers.IO, RoleDowngradeCoroutine(appContext, null) as suspend CoroutineScope.() -> String) }
     // Holds the error message on failure and the returned text on success, so statusError shows
     // either.
     val detail = result.exceptionOrNull()?.message ?: result.getOrNull()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LocationReporter(
+suspend fun LocationReporter(
     context: Context,
     location: Location,
     loadingState: MutableState<String?>,

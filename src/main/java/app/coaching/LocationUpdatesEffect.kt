@@ -9,17 +9,17 @@ import androidx.compose.runtime.MutableState
 
 class LocationUpdatesEffect(
     private val minTime: Long,
-    private val routePoints: MutableState<List<Pair<Double, Double>>>,
     private val trackingActive: MutableState<Boolean>,
     private val previousLocation: MutableState<Location?>,
     private val recordingEnabled: MutableState<Boolean>,
     private val collecting: MutableState<Boolean>,
     private val totalDistance: MutableState<Double>,
     private val totalAscent: MutableState<Double>,
-    private val zones: MutableState<List<Zone>>,
+    private val zones: MutableState<List<Pair<String, List<app.geo.HexPoint>>>>,
     private val currentZoneName: MutableState<String?>,
+    private val lastAlertTime: MutableState<Long>,
     private val context: Context,
-    private val observers: List<LiveObserver>,
+    private val routePoints: MutableList<DoubleArray>,
 ) : (DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult {
 
     /**
@@ -29,7 +29,6 @@ class LocationUpdatesEffect(
         val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val listener = LocationTracker(
             minTime,
-            routePoints,
             trackingActive,
             previousLocation,
             recordingEnabled,
@@ -38,13 +37,14 @@ class LocationUpdatesEffect(
             totalAscent,
             zones,
             currentZoneName,
+            lastAlertTime,
             context,
-            observers,
+            routePoints,
         )
         // Updates come from GPS at most every 4 s or 4 m; minTime is only given to the tracker,
         // not to this request. A refused request, such as a missing permission, is ignored, so no
         // updates arrive but the disposer is still returned.
         runCatching { lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 4000L, 4f, listener) }
-        return ListenerDisposer(scope, lm, listener)
+        return ListenerDisposer(lm, 1, listener)
     }
 }

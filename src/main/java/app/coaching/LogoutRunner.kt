@@ -1,7 +1,6 @@
 package app.coaching
 
 import android.content.Context
-import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,9 +12,7 @@ suspend fun LogoutRunner(
 ) {
     // A failed remote call is ignored; local status is still cleared and the callback still runs.
     runCatching {
-        withContext(Dispatchers.IO) {
-            ApiClient.postJson(context, "/api/huawei/sync", org.json.JSONObject(), true).optString("message", "Sinkron jalan!")
-        }
+        withContext(Dispatchers.IO, HuaweiSyncTask(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
     // Runs after the IO call finishes or fails, so the callback always sees status false.
     statusLiveData.value = false

@@ -18,12 +18,12 @@ suspend fun CoroutineScope.OpenUrlJob(
     // The URL fetch and the activity start share one catch, so a failed start is reported the same
     // way.
     runCatching {
-        val url = withContext(Dispatchers.IO) { StravaUrlFetch(appContext) as String }
+        val url = withContext(Dispatchers.IO, StravaUrlFetch(appContext, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String
         // A blank URL opens nothing and sets no error.
         if (!url.isBlank()) {
             appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         }
     }.onFailure { error.value = it.message }
     // Runs after success or failure, so busy is always cleared.
-    StravaScreens.setFlag(busy, false)
+    StravaScreens._set_flag(standin.StateW(busy), false)
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.api.ApiClient
 
 class OpenUrlJob2(
     private val appContext: Context,
@@ -17,9 +16,7 @@ class OpenUrlJob2(
         // Any failure, including a missing activity to handle the URL, is absorbed, so the flag
         // below is always reset.
         runCatching {
-            val url = withContext(Dispatchers.IO) {
-                ApiClient.getAuthorized(appContext, "/api/polar/connect").optString("url")
-            }
+            val url = withContext(Dispatchers.IO, PolarConnectUrlLoader(appContext, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String
             // Blank URLs open nothing.
             if (!url.isBlank()) {
                 appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))

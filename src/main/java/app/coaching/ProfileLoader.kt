@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import app.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A failed fetch leaves resultState unchanged; loadingState is set to true either way.
@@ -16,7 +16,7 @@ suspend fun ProfileLoader(
     loadingState: MutableState<Boolean>,
 ) {
     runCatching {
-        withContext(Dispatchers.IO) { ApiClient.getAuthorized(appContext, "/api/auth/role-request").optJSONObject("request") }
+        withContext(Dispatchers.IO, FetchRoleRequest(appContext, null) as suspend CoroutineScope.() -> JSONObject?)
     }.onSuccess {
         resultState.value = it
     }

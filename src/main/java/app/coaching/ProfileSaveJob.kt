@@ -1,6 +1,7 @@
 package app.coaching
 
 import android.content.Context
+import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -50,5 +51,7 @@ object ProfileSaveJob {
     }
 
     private fun saveProfile(context: Context, body: JSONObject) {
+        // PATCH /api/auth/profile; the tab shows the saved fields again from GET /api/auth/me
+        ApiClient.updateProfile(context, body)
     }
 }

@@ -1,7 +1,6 @@
 // Parts of the program screens (DateFormats2) that the tree calls but does not hold: the launched
-// effects that load the movement library and clear the message bar, and the bodies of the coach
-// tools card and the review card (called from the Java content lambdas CoachToolsContent and
-// ReviewCardContent).
+// effects that load the movement library and clear the message bar, and the body of the coach
+// tools card (called from the Java content lambda CoachToolsContent).
 package app.coaching
 
 import android.content.Context
@@ -19,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.api.ApiClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -34,12 +32,15 @@ private fun runEffect(continuation: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /**
- * The session editor's movement library: GET /api/gerakan, whose "series" groups (title, movements)
- * the editor lists. A failed load leaves the library as it was.
+ * The session editor's movement checklist: the whole catalogue (CatalogFetcher, GET
+ * /api/gerakan/katalog/all), whose "series" groups (title, movements with their ids) the editor
+ * lists. A failed load leaves the library as it was.
  */
 class MovementLibraryLoader(private val context: Context, private val library: MutableState<Any?>, unused: Any?) : r4.e_2 {
     override fun h(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
-        runCatching { withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/gerakan") } }
+        @Suppress("UNCHECKED_CAST")
+        val fetch = CatalogFetcher(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> JSONObject
+        runCatching { withContext(Dispatchers.IO, fetch) }
             .onSuccess { library.value = it.optJSONArray("series") ?: JSONArray() }
     }
 }
@@ -80,28 +81,6 @@ object ProgramDetailParts {
                 }
                 TextButton(onClick = { showEdit.value = true }) {
                     Text("Pengaturan program", color = ThemeColors.Brand, fontSize = 12.5.sp, fontWeight = FontWeight.SemiBold)
-                }
-            }
-        }
-    }
-
-    /**
-     * The review card: the latest review's text when there is one, and the request button for the
-     * owner or the coach (disabled while a request runs).
-     */
-    @JvmStatic
-    @Composable
-    fun Review(review: JSONObject?, canRequest: Boolean, onRequest: Function0<*>, busy: Boolean) {
-        Column {
-            Text("Ulasan program", color = ThemeColors.Ink, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Spacer(Modifier.height(6.dp))
-            val text = listOf("text", "summary", "review").map { review?.optString(it).orEmpty() }
-                .firstOrNull { it.isNotBlank() && it != "null" }
-            Text(text ?: "Belum ada ulasan.", color = if (text == null) ThemeColors.Muted else ThemeColors.Ink2, fontSize = 13.sp)
-            if (canRequest) {
-                Spacer(Modifier.height(8.dp))
-                OutlinedButton(onClick = { onRequest.invoke() }, enabled = !busy) {
-                    Text(if (busy) "Meminta ulasan…" else "Minta ulasan", fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
                 }
             }
         }

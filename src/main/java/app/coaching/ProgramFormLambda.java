@@ -656,7 +656,7 @@ public final class ProgramFormLambda implements Function3 {
                                 MutableStringMap faceSelections = (MutableStringMap) selectionValue;
                                 MutableState styleState = this.titleState;
                                 if (faceChanged || faceAction == composeKey) {
-                                    faceAction = new ProfileFormAction(face, faceSelections, selectedFaceState, styleState, scope, busyState, this.durationState, faceCallback, faceContext);
+                                    faceAction = new AvatarSaveAction(face, new V.w_2(faceSelections.real), (L.b0_2) selectedFaceState, (L.b0_2) styleState, (H4.e_2) scope, (L.b0_2) busyState, (L.b0_2) this.durationState, (r4.c_2) faceCallback, faceContext);
                                     composer2.updateRememberedValue(faceAction);
                                 }
                                 Action0 onFaceClick = (Action0) faceAction;
@@ -769,7 +769,7 @@ public final class ProgramFormLambda implements Function3 {
                                     boolean swatchChanged = composer2.changed(optionKey) | composer2.changed(colorHex) | composer2.changedInstance(scope) | composer2.changedInstance(swatchContext) | composer2.changed(swatchCallback);
                                     Object colorAction = composer2.rememberedValue();
                                     if (swatchChanged || colorAction == composeKey) {
-                                        colorAction = new AvatarColorAction(selections, optionKey, colorHex, this.titleState, this.typeState, scope, busyState, this.durationState, swatchCallback, swatchContext);
+                                        colorAction = new ActionTask(selections, optionKey, colorHex, this.titleState, this.typeState, (app.coaching.LaunchScope) scope, busyState, this.durationState, (app.coaching.Callback) swatchCallback, swatchContext);
                                         composer2.updateRememberedValue(colorAction);
                                     }
                                     Action0 onColorClick = (Action0) colorAction;
@@ -794,7 +794,7 @@ public final class ProgramFormLambda implements Function3 {
                             // Rebuilt when the scope, context or callback instance changes. The
                             // button is disabled while busy.
                             if (saveChanged || saveAction == composeKey) {
-                                saveAction = new ApprovalHandler((MutableStringMap) selectionValue, this.typeState, scope, this.startState, this.durationState, this.onAction, this.context);
+                                saveAction = new CoachingActionRunner((MutableStringMap) selectionValue, this.typeState, scope, this.startState, this.durationState, this.onAction, this.context);
                                 composer2.updateRememberedValue(saveAction);
                             }
                             Action0 onSave = (Action0) saveAction;

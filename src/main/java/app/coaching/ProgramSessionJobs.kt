@@ -2,7 +2,6 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +10,7 @@ import org.json.JSONObject
 /**
  * Launched by LaunchLoadingTask (the save button of the programme's session editor in
  * DateFormats2): creates the session when [isNew], else updates [editing] (the same requests and
- * default messages as ProgramItemSaver: POST /api/programs/<slug>/items, PATCH
+ * default messages through ProgramItemSaver: POST /api/programs/<slug>/items, PATCH
  * /api/programs/<slug>/items/<id>), shows the message, closes the editor and reloads the programme
  * page with DateFormats2.reloadProgram; a failure shows its message and keeps the editor open.
  * [saving] is cleared after either outcome. The states are in the order the caller passes them.
@@ -42,12 +41,7 @@ class SettingsSyncTask(
     override suspend fun invoke(launchScope: CoroutineScope) {
         try {
             val text = withContext(Dispatchers.IO) {
-                if (isNew || editing == null) {
-                    ApiClient.postJson(context, "/api/programs/$slug/items", body, true).optString("message", "Sesi ditambahkan")
-                } else {
-                    ApiClient.patchJson(context, "/api/programs/$slug/items/" + editing.optInt("id"), body)
-                        .optString("message", "Sesi diperbarui")
-                }
+                ProgramItemSaver(isNew || editing == null, context, slug, body, editing, null).n(f4.m_2.a) as String
             }
             (message as MutableState<Any?>).value = text
             (editingSession as MutableState<Any?>).value = null
@@ -66,10 +60,8 @@ class SettingsSyncTask(
 
 /**
  * Launched by DeferredLoader kind 0 (the confirm of the programme's "delete session" dialog in
- * DateFormats2, which has already closed the dialog): deletes session [sessionId] (DELETE
- * /api/programs/<slug>/items/<id>, the path DeleteSessionRequest uses, through
- * ApiClient.requestDeleteAuth, which reads no reply, so the message is DeleteSessionRequest's default "Sesi dihapus"),
- * shows the message or the error, then reloads the programme page with DateFormats2.reloadProgram.
+ * DateFormats2, which has already closed the dialog): deletes session [sessionId] through
+ * DeleteSessionRequest (DELETE /api/programs/<slug>/items/<id>), shows the message or the error, then reloads the programme page with DateFormats2.reloadProgram.
  */
 class SaveSettingsJob(
     private val context: Context,
@@ -92,10 +84,7 @@ class SaveSettingsJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launchScope: CoroutineScope) {
         try {
-            withContext(Dispatchers.IO) {
-                ApiClient.requestDeleteAuth(context, "/api/programs/$slug/items/$sessionId")
-            }
-            val text = "Sesi dihapus"
+            val text = withContext(Dispatchers.IO) { DeleteSessionRequest(context, slug, sessionId, null).n(f4.m_2.a) as String }
             (message as MutableState<Any?>).value = text
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e

@@ -10,7 +10,7 @@ import f4.Unit;
  * Handles a new query string. It stores the string, clears any earlier error, then notifies
  * onDone. Every variant takes this same path.
  */
-public final class QueryChangeHandler implements Callback {
+public final class QueryChangeHandler implements Callback, r4.c_2 {
     public final int variant;
     public final Action0 onDone;
     public final MutableState queryState;
@@ -24,6 +24,11 @@ public final class QueryChangeHandler implements Callback {
         this.errorState = errorState;
     }
 
+
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
+    }
 
 	@Override
     public Object invoke(Object value) {

@@ -85,7 +85,8 @@ public final class RegistrationStatusContent implements r4.f {
                     // The change handler only touches noteState, which never changes, so it is
                     // created once.
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdater(6, noteState);
+                        // kind 0 keeps the text (up to 500 characters); 6 kept digits only
+                        onValueChange = new StateUpdater(0, noteState);
                         composer.i0(onValueChange);
                     }
                     r4.c_2 onNoteChange = (r4.c_2) onValueChange;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import app.api.ApiClient
 
 suspend fun RemoveEntryTask(
     ctx: Context,
@@ -14,7 +13,7 @@ suspend fun RemoveEntryTask(
 ) {
     // The result and any failure are ignored.
     runCatching {
-        withContext(Dispatchers.IO) { ApiClient.requestDeleteAuth(ctx, "/api/intake/" + entryId) }
+        withContext(Dispatchers.IO, IntakeSyncLambda(ctx, entryId, null as j4.d_2?) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
     // The entry is removed locally even if the remote call failed; records without an id read as
     // 0.

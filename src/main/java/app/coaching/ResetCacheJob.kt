@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.api.ApiClient
 
 /**
  * The cache is cleared and loading reset even when the request fails, since the failure is
@@ -16,7 +15,7 @@ suspend fun resetCacheJob(
     context: Context,
     loading: MutableState<Boolean>
 ) {
-    runCatching { withContext(Dispatchers.IO) { ApiClient.getJson(context, "/api/bangrak") } }
+    runCatching { withContext(Dispatchers.IO, ApiRequestCoroutine(context, null as j4.d_2?) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
     pageCache.clear()
     loading.value = false
 }

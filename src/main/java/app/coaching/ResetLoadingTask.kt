@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.api.ApiClient
 
 class ResetLoadingTask(
     private val onDone: () -> Unit,
@@ -15,7 +14,7 @@ class ResetLoadingTask(
     suspend fun run() {
         // A failed request is ignored, so the loading flag is still cleared and onDone always
         // runs.
-        runCatching { withContext(Dispatchers.IO) { ApiClient.requestDeleteAuth(context, "/api/whoop") } }
+        runCatching { withContext(Dispatchers.IO, ConnectWhoopRequest(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
         loadingState.value = false
         resultState.value = false
         onDone()

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.api.ApiClient
 
 internal class ResetStatusTask(
     private val onComplete: () -> Unit,
@@ -17,7 +16,7 @@ internal class ResetStatusTask(
      */
     suspend fun run() {
         val result = runCatching {
-            withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/strava/sync", org.json.JSONObject(), true).optString("message", "Sinkron jalan!") }
+            withContext(Dispatchers.IO, StravaSync(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)?.toString()
         }.fold(
             onSuccess = { it },
             onFailure = { it.message }

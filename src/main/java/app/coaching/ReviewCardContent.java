@@ -3,9 +3,10 @@ package app.coaching;
 import org.json.JSONObject;
 
 /**
- * Body of DateFormats2.ReviewCard: the review and, for the owner or the coach, the request button.
+ * Body of DateFormats2.ReviewCard, the programme's carb plan: the first-commit CarbTargetCard with
+ * the loaded nutrition plan, the request button for the owner or the coach, and its busy state.
  */
-public final class ReviewCardContent extends app.coaching.SlotContent {
+public final class ReviewCardContent implements r4.f {
     public final JSONObject review;
     public final boolean canRequest;
     public final r4.a_2 onRequest;
@@ -19,7 +20,9 @@ public final class ReviewCardContent extends app.coaching.SlotContent {
     }
 
     @Override
-    protected final void draw(L.p_2 composer) {
-        ProgramDetailParts.Review(this.review, this.canRequest, this.onRequest, this.busy, composer, 0);
+    public final Object f(Object scope, Object composer, Object changed) {
+        CarbTargetCardKt.CarbTargetCard((androidx.compose.foundation.layout.ColumnScope) standin.Bridge.out(scope), this.review,
+                this.canRequest, (kotlin.jvm.functions.Function0) this.onRequest, this.busy, (androidx.compose.runtime.Composer) standin.Bridge.out(composer), 0);
+        return f4.m_2.a;
     }
 }

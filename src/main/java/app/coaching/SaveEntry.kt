@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun CoroutineScope.SaveEntry(
+fun CoroutineScope.SaveEntry(
     context: Context,
     entryName: String,
     messageState: MutableState<String?>,
@@ -29,7 +29,7 @@ private fun CoroutineScope.SaveEntry(
         // cancelling the coroutine.
         runCatching {
             withContext(Dispatchers.IO) {
-                buildAppProfile(context, entryName)
+                ProgramNutritionFetch(context, null, entryName).n(f4.m_2.a) as org.json.JSONObject
             }
         }.onSuccess { response ->
             messageState.value = response.optString("message").ifBlank { "Tersimpan" }
@@ -40,20 +40,20 @@ private fun CoroutineScope.SaveEntry(
         loadingState.value = false
         // Runs after success and after failure alike, and only once the save has finished, so it
         // never overlaps the save call.
-        TrainingScreens.launchPlanAction(
-            scope,
+        DateFormats2.reloadProgram(
+            scope as B4.w_2,
             slot,
             context,
             entryName,
-            titleState,
-            caloriesState,
-            proteinState,
-            fatState,
-            carbState,
-            notesState,
-            photoState,
-            dateState,
-            timeState,
+            titleState as L.b0_2<*>,
+            caloriesState as L.b0_2<*>,
+            proteinState as L.b0_2<*>,
+            fatState as L.b0_2<*>,
+            carbState as L.b0_2<*>,
+            notesState as L.b0_2<*>,
+            photoState as L.b0_2<*>,
+            dateState as L.b0_2<*>,
+            timeState as L.b0_2<*>,
         )
     }
 }

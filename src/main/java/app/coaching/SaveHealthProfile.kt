@@ -7,14 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
-import app.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveHealthProfile(
     pageCache: SnapshotStateList<String>,
     medicalNotes: MutableState<String>,
     hrMeds: MutableState<Boolean>,
     context: Context,
-    saveResult: MutableState<Pair<String, Boolean>?>,
+    saveResult: MutableState<f4.f?>,
     savingState: MutableState<Boolean>
 ) {
     try {
@@ -24,13 +24,11 @@ suspend fun saveHealthProfile(
             .put("medicalConditions", conditions)
             .put("medicalNotes", medicalNotes.value.trim())
             .put("hrMeds", hrMeds.value)
-        withContext(Dispatchers.IO) {
-            ApiClient.updateProfile(context, body)
-        }
+        withContext(Dispatchers.IO, ParseJsonTask(context, body, null) as suspend CoroutineScope.() -> Any?)
         // The false flag marks success; the catch branch sets true for an error.
-        saveResult.value = Pair("Tersimpan — Bang Rak sekarang menyesuaikan sarannya 🤝", false)
+        saveResult.value = f4.f("Tersimpan — Bang Rak sekarang menyesuaikan sarannya 🤝", false)
     } catch (e: Exception) {
-        saveResult.value = Pair(e.message ?: "Gagal menyimpan", true)
+        saveResult.value = f4.f(e.message ?: "Gagal menyimpan", true)
     }
     // Runs after both branches so the saving indicator always stops.
     savingState.value = false

@@ -30,11 +30,11 @@ class SaveWorkoutTask(
      */
     suspend fun run() {
         runCatching {
-            withContext(Dispatchers.IO, UpdateItemStatusRequest(context, userId, payload, token))
+            withContext(Dispatchers.IO) { UpdateItemStatusRequest(context, userId, payload, token, null).n(f4.m_2.a) }
         }
-        DateFormats2.refresh(
-            scope2, count, context, userId, titleState, noteState, ratingState,
-            saveState, errorState, loadingState, pageState, durationState, hrState
+        DateFormats2.reloadProgram(
+            scope2 as B4.w_2, count, context, userId, titleState as L.b0_2<*>, noteState as L.b0_2<*>, ratingState as L.b0_2<*>,
+            saveState as L.b0_2<*>, errorState as L.b0_2<*>, loadingState as L.b0_2<*>, pageState as L.b0_2<*>, durationState as L.b0_2<*>, hrState as L.b0_2<*>
         )
     }
 }

@@ -147,7 +147,7 @@ public final class ScheduleAndHealthContent implements r4.f {
                     s.b_2.b(cardComposer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                     I.U3_2.b("Kalau kamu isi, Bang Rak menyesuaikan saran latihan, asupan, dan pemulihanmu dengan kondisimu — misal nggak akan menyarankan HIIT mendadak kalau ada riwayat jantung.", null, AppTheme.textSecondary, app.airquality.T4_2.a(12.5d), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 3078, 0, 130994);
                     s.b_2.b(cardComposer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                    s.F.a(null, s.j_2.g(8), s.j_2.g(8), 0, 0, null, T.f.b(-397207067, new ListContent(3, (V.t_2) this.extra), cardComposer), cardComposer, 1573296, 57);
+                    s.F.a(null, s.j_2.g(8), s.j_2.g(8), 0, 0, null, T.f.b(-397207067, new ComposeContentLambda(3, (V.t_2) this.extra), cardComposer), cardComposer, 1573296, 57);
                     s.b_2.b(cardComposer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
                     y.d_2 rowShape = y.e_2.b(12.0f);
                     X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -258,12 +258,12 @@ public final class ScheduleAndHealthContent implements r4.f {
                     Object onSave = cardComposer.N();
                     if (dependenciesChanged || onSave == L.l_2.a) {
                         V.t_2 conditions = (V.t_2) this.extra;
-                        onSave = new SaveHealthHistoryAction(coroutineScope, riskFlagState, (L.b0_2) this.resultState, conditions, noteState, this.historyEnabled, this.context);
+                        onSave = new CoachingActionRunner(coroutineScope, riskFlagState, (L.b0_2) this.resultState, conditions, noteState, this.historyEnabled, this.context);
                         cardComposer.i0(onSave);
                     }
                     r4.a_2 saveAction = (r4.a_2) onSave;
                     cardComposer.q(false);
-                    I.X1_2.b(saveAction, buttonModifier, saveEnabled, buttonShape, null, null, null, null, T.f.b(-1881289798, new StateContent(6, riskFlagState), cardComposer), cardComposer, 805306416, 496);
+                    I.X1_2.b(saveAction, buttonModifier, saveEnabled, buttonShape, null, null, null, null, T.f.b(-1881289798, new ActionButtons(6, riskFlagState), cardComposer), cardComposer, 805306416, 496);
                     f4.f result = (f4.f) ((L.b0_2) this.resultState).getValue();
                     cardComposer.Y(-59656272);
                     // Nothing is shown until a save has produced a result; its second value

@@ -18,7 +18,9 @@ public final class ScreenCallbacks extends app.coaching.SlotContent {
     protected final void draw(L.p_2 composer) {
         switch (this.kind) {
             case 0:
-                // composableAContent: its content is not known; it draws nothing.
+                // composableAContent: the monitoring card's target field (ComposableLambdas3.composableA),
+                // whose request posts an email (POST /api/hr/share/request {email}); the text is inferred.
+                app.coaching.ContentParts.Label("Email orang yang mau dipantau", 14f, false, 0L, composer, 0);
                 break;
             case 1:
                 app.coaching.ContentParts.Label("Catatan untuk hero", 14f, false, 0L, composer, 0);

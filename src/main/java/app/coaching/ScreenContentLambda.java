@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The click action is rebuilt only when the scope or context instance changes;
                     // the state object is captured as is.
                     if (changed || onClick == ComposerCompanion.Empty) {
-                        onClick = new LaunchAction2(3, (H4.e_2) coroutineScope, (L.b0_2) active, context);
+                        onClick = new LaunchAction2(0, (H4.e_2) coroutineScope, (L.b0_2) active, context);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // Each pair is key then label; the key decides selection and is passed to the
                     // callback on click.
-                    for (Pair option : (List<Pair>) this.second) {
+                    for (core.Pair option : (List<core.Pair>) this.second) {
                         String left = (String) option.first;
                         String right = (String) option.second;
                         boolean selected = Intrinsics.areEqual((String) this.first, left);

@@ -73,7 +73,7 @@ public final class ScreenLaunchAction2 implements r4.c_2 {
         MutableState<String> mutableState9 = this.$sweat$delegate;
         // Starts the job in the captured scope without waiting; the 3 lets the defaulted arguments
         // keep their defaults, and this call returns before the submission finishes.
-        B4.z_2.p(coroutineScope, null, new StatusSubmitJob(context, str2, jSONObject, str, coroutineScope, i, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, null), 3);
+        B4.z_2.p(coroutineScope, null, (launchScope, continuation) -> new SaveWorkoutTask(context, str2, jSONObject, str, coroutineScope, i, (MutableState) mutableState, (MutableState) mutableState2, (MutableState) mutableState3, (MutableState) mutableState4, (MutableState) mutableState5, (MutableState) mutableState6, (MutableState) mutableState7, (MutableState) mutableState8, (MutableState) mutableState9).run((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

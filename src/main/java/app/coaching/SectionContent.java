@@ -305,7 +305,7 @@ public final class SectionContent implements r4.Function3 {
                     boolean playing = (Boolean) ((L.b0_2) this.state$delegate).getValue();
                     composer.startReplaceGroup(1511099553);
                     Object rememberValue = composer.rememberedValue();
-                    L.V_2 composeEmptyValue = L.l_2.a;
+                    Object composeEmptyValue = L.ComposerDefaults.Empty;
                     L.b0_2 mutableState = (L.b0_2) this.host$delegate;
                     // The click action is created once and kept for the life of this composition
                     // slot. It is not rebuilt when the states change, so the same state holders

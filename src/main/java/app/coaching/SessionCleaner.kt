@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.api.ApiClient
 
 class SessionCleaner(
     private val ctx: Context,
@@ -13,7 +12,7 @@ class SessionCleaner(
 ) {
     suspend fun clean() {
         // Failures are ignored so the local logout below always proceeds.
-        runCatching { withContext(Dispatchers.IO) { ApiClient.INSTANCE.logout(ctx) } }
+        runCatching { withContext(Dispatchers.IO, PolarSyncTask(ctx, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
         status.value = false
         onLoggedOut()
     }

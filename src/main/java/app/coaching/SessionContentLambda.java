@@ -412,7 +412,7 @@ public final class SessionContentLambda implements Function3 {
                                 130962);
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                         Integer num = 6;
-                        ((ComposableLambdaHolder) third).invoke(columnScope, composer, num);
+                        ((T.a_2) third).invoke(columnScope, composer, num);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class SessionFormContent implements r4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         L.ComposerImpl composer = (L.ComposerImpl) obj;
         // Bit pattern 2 in the low two bits with a skipping composer means nothing changed, so the
         // whole column is skipped; otherwise the body is recomposed.

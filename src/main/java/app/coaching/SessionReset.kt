@@ -16,9 +16,7 @@ fun CoroutineScope.SessionReset(
     launch {
         // A failed call is ignored; the local reset below runs in every case.
         runCatching {
-            withContext(Dispatchers.IO) {
-                app.api.ApiClient.requestDeleteAuth(context, "/api/suunto")
-            }
+            withContext(Dispatchers.IO, SuuntoRequest(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
         syncState.value = false
         loadingState.value = false

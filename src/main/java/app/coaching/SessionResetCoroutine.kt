@@ -13,7 +13,7 @@ suspend fun CoroutineScope.SessionResetCoroutine(
     loading: MutableState<Boolean?>
 ) {
     // Failures are swallowed so the local loading states are cleared and onBack always runs.
-    runCatching { withContext(Dispatchers.IO) { app.api.ApiClient.requestDeleteAuth(context, "/api/huawei") } }
+    runCatching { withContext(Dispatchers.IO, HuaweiSyncTask2(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
     // Both flags are cleared before navigating back.
     email.value = false
     loading.value = false

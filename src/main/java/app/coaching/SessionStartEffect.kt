@@ -11,7 +11,7 @@ import app.api.ApiClient
  * Ambil data peta: jumlah inventory dan poligon sel dari "others"
  * (yang tanpa "sumbu" dan punya minimal 3 titik).
  */
-private suspend fun SessionStartEffect(
+suspend fun SessionStartEffect(
     context: Context,
     inventoryState: MutableState<Int>,
     polygonsState: MutableState<List<Pair<String, List<GeoPoint>>>>

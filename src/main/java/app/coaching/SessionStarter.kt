@@ -6,8 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
-import app.ui.SessionServiceControl
-import app.ui.TimerState
+import app.airquality.readLong
 import com.talridor.app.JlajahSessionService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -49,9 +48,9 @@ private suspend fun SessionStarter(
             type == "kekuatan"
 
     // Sessions under 60 or with fewer than two items (unless exempt by type) end without upload.
-    if (TimerState.readSeconds(timeLeftLiveData) < 60L || (!isRunTypeForMinTask && items.size < 2)) {
+    if (readLong(timeLeftLiveData) < 60L || (!isRunTypeForMinTask && items.size < 2)) {
         val id = JlajahSessionService.DEFAULT_ID
-        SessionServiceControl.stop(context)
+        JlajahSessionService.stop(context)
         onFinish()
         return
     }
@@ -63,15 +62,16 @@ private suspend fun SessionStarter(
 
     // The upload runs in the caller's scope; this function returns without waiting for it.
     scope.launch {
-        ActivityUpload(
-            items,
+        @Suppress("UNCHECKED_CAST")
+        uploadActivity(
+            items as List<DoubleArray>,
             text,
             type,
             timeLeftLiveData,
-            uploadState,
+            uploadState as MutableState<Double>,
             context,
-            resultState,
-            messageState,
+            resultState as MutableState<org.json.JSONObject?>,
+            messageState as MutableState<String?>,
             isRunningLiveData
         )
     }

@@ -1,7 +1,8 @@
 package app.coaching;
 
 /**
- * Loads the avatar settings of the signed-in user (GET /api/auth/me) into the settings state.
+ * Loads the Profil tab's "Fokus & gaya Bang Rak" card (AvatarUtils.AvatarSettingsForm): the choices
+ * into settings and the user's persona, language and speaking style (PersonaSettings.kt).
  */
 public final class SettingsLoader extends app.coaching.SuspendTask {
     public final Object settings;
@@ -26,6 +27,6 @@ public final class SettingsLoader extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.TaskBodies.loadObject(this.context, "/api/auth/me", this.settings, null, "user", continuation);
+        return PersonaSettingsKt.loadPersonaSettings((android.content.Context) this.context, this.settings, this.input, this.language, this.tone, continuation);
     }
 }

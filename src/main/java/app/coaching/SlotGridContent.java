@@ -3,7 +3,9 @@ package app.coaching;
 import org.json.JSONObject;
 
 /**
- * Slots of the chosen day in the coaching detail: one line per free slot.
+ * Slots of the chosen day in the coaching detail (CoachingSlots.Grid): a free slot books the session
+ * at that time (the first commit's SubmitFormTask, POST /api/coachings/<id>/book), busy meanwhile;
+ * the server's answer goes to the message and the detail reloads. Taken slots ("taken") are grey.
  */
 public final class SlotGridContent extends app.coaching.SlotContent {
     public final Object slots;
@@ -28,8 +30,14 @@ public final class SlotGridContent extends app.coaching.SlotContent {
 
     @Override
     protected final void draw(L.p_2 composer) {
-        Object slots = this.slots;
-        int count = slots instanceof org.json.JSONArray ? ((org.json.JSONArray) slots).length() : slots instanceof java.util.List ? ((java.util.List) slots).size() : 0;
-        app.coaching.ContentParts.Lines("Pilih jadwal", count == 0 ? "Tidak ada slot kosong" : count + " slot tersedia", composer, 0);
+        org.json.JSONObject day = (org.json.JSONObject) this.day;
+        CoachingSlots.Grid((org.json.JSONArray) this.slots, day.optJSONArray("taken"), on(this.busy), time -> {
+            L.b0_2 busyState = (L.b0_2) this.busy;
+            busyState.setValue(Boolean.TRUE);
+            B4.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, (s, c) -> SubmitFormTaskKt.SubmitFormTask((android.content.Context) this.context,
+                (org.json.JSONObject) this.coaching, day, time, (L.b0_2) this.message, (L.b0_2) this.refresh, busyState,
+                (kotlin.coroutines.Continuation) c), 3);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * A click handler with two behaviours chosen by caseIndex. Case 0 checks the form and creates a
  * session. Case 1 uses nameState as a boolean busy flag and runs the setup from a JSON payload.
  */
-public final class StartCoachingAction implements Function0 {
+public final class StartCoachingAction implements r4.a_2 {
     public final CoroutineScope scope;
     public final MutableState nameState;
     public final Context context;
@@ -96,6 +96,10 @@ public final class StartCoachingAction implements Function0 {
         this.distanceState = distanceState;
         this.trainerState = trainerState;
         this.context = context;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Jlajah and hero actions. The six-argument form: kind 1 plants a petasan on an enemy hex (POST /api/jlajah/petasan), kind 2 joins a team (POST /api/jlajah/tim/<id>/gabung); the first state gets the answer, the second a failure. The five-argument form follows a hero (POST /api/heroes/<id>/follow): pending while it runs, then the following state.
+ * Jlajah and hero actions. The six-argument form: kind 1 plants a petasan on an enemy hex (POST /api/jlajah/petasan), kind 2 joins a team (POST /api/jlajah/tim/<id>/gabung); the first state gets the answer, the second a failure. The five-argument form follows or unfollows a hero through FollowHeroAction (POST /api/heroes/<id>/follow): pending while it runs, then the following state and the hero's follower count.
  */
 public final class StartupLauncher extends app.coaching.UiAction {
     public final int kind;
@@ -39,9 +39,18 @@ public final class StartupLauncher extends app.coaching.UiAction {
         JSONObject item = this.item;
         if (this.kind == 0) {
             MutableState following = (MutableState) this.second;
+            boolean was = Boolean.TRUE.equals(following.getValue());
+            // The first commit's FollowHeroAction sends the follow (a toggle on the server). Its
+            // state argument, named "loggedIn" there, is taken to be the following state: both of
+            // its branches post the same request. The profile's follower count moves with it.
             BackgroundCalls.launch(this.scope, this.first, null,
-                    () -> app.api.ApiClient.postJson(context, "/api/heroes/" + item.optInt("id") + "/follow", new JSONObject(), true), result -> {
-                        following.setValue(((JSONObject) result).optBoolean("following", !Boolean.TRUE.equals(following.getValue())));
+                    () -> new FollowHeroAction(context, item, (L.b0_2) following, null).n(f4.m_2.a), result -> {
+                        following.setValue(!was);
+                        try {
+                            item.put("followers", Math.max(0, item.optInt("followers") + (was ? -1 : 1)));
+                        } catch (org.json.JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
                         return null;
                     });
             return f4.m_2.a;

@@ -32,7 +32,7 @@ public final class StopMonitoringAction extends app.coaching.UiAction {
     public final Object a() {
         Context context = this.context;
         int id = ((Number) this.targetId).intValue();
-        ((MutableState) this.dialogState).setValue(this.dialogState instanceof MutableState && ((MutableState) this.dialogState).getValue() instanceof Boolean ? Boolean.FALSE : null);
+        ((MutableState) this.dialogState).setValue(null);
         MutableState watching = (MutableState) this.watching;
         BackgroundCalls.launch(this.scope, null, null, () -> app.api.ApiClient.INSTANCE.revokeShare(context, id), result -> {
             Object list = watching.getValue();

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.api.ApiClient
 
 suspend fun StopSessionTask(
     onDeleted: () -> Unit,
@@ -13,7 +12,7 @@ suspend fun StopSessionTask(
 ) {
     // Failure is ignored; the flag is cleared and the callback runs either way.
     runCatching {
-        withContext(Dispatchers.IO) { ApiClient.postJson(ctx, "/api/suunto/sync", org.json.JSONObject(), true).optString("message", "Sinkron jalan!") }
+        withContext(Dispatchers.IO, SyncSuuntoLambda(ctx, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
     msg.value = false
     onDeleted()

@@ -88,7 +88,7 @@ public final class SubmitAction implements r4.a_2 {
             loadingState.setValue(Boolean.TRUE);
             String text = (String) this.payload;
             B4.w_2 scope = this.scope;
-            B4.z_2.p(scope, null, new SaveEntry(this.context, text, this.countState, loadingState, scope, this.mode, this.visibleState, this.bufferState, this.itemsState, this.nameState, this.listState, this.indexState, this.dataState, this.enabledState, this.progressState, null), 3);
+            SaveEntryKt.SaveEntry(scope, this.context, text, (androidx.compose.runtime.MutableState) this.countState, (androidx.compose.runtime.MutableState) loadingState, scope, this.mode, (androidx.compose.runtime.MutableState) this.visibleState, (androidx.compose.runtime.MutableState) this.bufferState, (androidx.compose.runtime.MutableState) this.itemsState, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.listState, (androidx.compose.runtime.MutableState) this.indexState, (androidx.compose.runtime.MutableState) this.dataState, (androidx.compose.runtime.MutableState) this.enabledState, (androidx.compose.runtime.MutableState) this.progressState);
             return f4.m_2.a;
          }
       }

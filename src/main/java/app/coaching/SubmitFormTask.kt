@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import app.api.ApiClient
 
-private suspend fun SubmitFormTask(
+suspend fun SubmitFormTask(
     ctx: Context,
     user: JSONObject,
     teacher: JSONObject,

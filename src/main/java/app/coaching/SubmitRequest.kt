@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun CoroutineScope.SubmitRequest(
+fun CoroutineScope.SubmitRequest(
     context: Context,
     messageState: MutableState<String>,
     errorState: MutableState<String?>,

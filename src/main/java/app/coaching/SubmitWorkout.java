@@ -112,8 +112,8 @@ public final class SubmitWorkout implements r4.a_2 {
                         L.b0_2 seventh = this.seventhState;
                         Context context = (Context) extra;
                         L.b0_2 eighth = this.eighthState;
-                        B4.z_2.p(scope, null, new SubmitFormTask(onDone, second, third, fourth, fifth, sixth,
-                                seventh, context, eighth, scope, ninth, busy, null), 3);
+                        B4.z_2.p(scope, null, (launchScope, continuation) -> CreateProgramCoroutineKt.CreateProgramCoroutine((kotlinx.coroutines.CoroutineScope) launchScope, (kotlin.jvm.functions.Function1) onDone, second, third, fourth, fifth, sixth,
+                                seventh, context, eighth, scope, ninth, busy, (kotlin.coroutines.Continuation) continuation), 3);
                         return unit;
                     }
                 case 1:

@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 /**
- * Style chip of the program form (kind 6): selects the style key and remembers it among the selections.
+ * Style chip of the avatar picker (ProgramFormLambda, kind 6): selects the style key. The style goes
+ * to the avatar JSON as "s", not among the options; the colour picks (the options map, "o") were
+ * made for the previous style's parts, so they are cleared (inferred: the chip is handed the map
+ * and nothing else of the picker).
  */
 public final class SubmitWorkout2 extends app.coaching.UiAction {
     public final String styleKey;
@@ -23,7 +26,7 @@ public final class SubmitWorkout2 extends app.coaching.UiAction {
     public final Object a() {
         ((MutableState) this.titleState).setValue(this.styleKey);
         if (this.selections instanceof Map) {
-            ((Map) this.selections).put("style", this.styleKey);
+            ((Map) this.selections).clear();
         }
         return f4.m_2.a;
     }

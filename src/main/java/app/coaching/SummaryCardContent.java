@@ -3,11 +3,9 @@ package app.coaching;
 import android.content.Context;
 
 import app.airquality.BorderFactory;
-import app.airquality.HealthIcons;
 import app.airquality.IconResources;
 import app.airquality.PaddingFactory;
 import app.airquality.TextSizes;
-import app.common.StringFormats;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +91,7 @@ public final class SummaryCardContent implements Function3 {
 				}
 				L.d_2.T(composer2, modifierMaterialize, w0.j_2.d);
 				s.h0_2 rowScope = s.h0_2.a;
-				X.q_2 modifierBackground = androidx.compose.foundation.a_2.b(PaddingFactory.create(androidx.compose.foundation.layout.c_2.n(companion, 40), y.e_2.b(12)), ThemeTokens.backgroundColor, e0.M_2.a);
+				X.q_2 modifierBackground = androidx.compose.foundation.a_2.b(PaddingFactory.clip(androidx.compose.foundation.layout.c_2.n(companion, 40), y.e_2.b(12)), ThemeTokens.backgroundColor, e0.M_2.a);
 				u0.H_2 measurePolicyCreate = s.o_2.e(X.b_2.j, false);
 				int compoundKeyHash2 = composer2.P;
 				L.n0_2 currentLocalMap2 = composer2.m();
@@ -110,7 +108,7 @@ public final class SummaryCardContent implements Function3 {
 					WearableUtilsKt.updateNode(compoundKeyHash2, composer2, compoundKeyHash2, nodeSetter3);
 				}
 				L.d_2.T(composer2, modifierMaterialize3, w0.j_2.d);
-				I.M1_2.b(HealthIcons.painter(), null, androidx.compose.foundation.layout.c_2.n(companion, 19), ThemeTokens.onPrimaryColor, composer2, 432, 0);
+				I.M1_2.b(app.airquality.IconResources.healthPainter(), null, androidx.compose.foundation.layout.c_2.n(companion, 19), ThemeTokens.onPrimaryColor, composer2, 432, 0);
 				composer2.q(true);
 				s.b_2.b(composer2, androidx.compose.foundation.layout.c_2.r(10));
 				X.q_2 modifierWeight = rowScope.b(companion, 1.0f, true);
@@ -145,7 +143,7 @@ public final class SummaryCardContent implements Function3 {
 				if (str2 == null || (syncLabel = TicketScreensKt.formatEventDate(str2)) == null) {
 					syncLabel = "—";
 				}
-				I.U3_2.b(StringFormats.format(str, " · Sinkron terakhir: ", syncLabel), null, ThemeTokens.outlineColor, TextSizes.spFloat(11.5d), null, textColorHolder, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130994);
+				I.U3_2.b(WearableUtilsKt.concatThree(str, " · Sinkron terakhir: ", syncLabel), null, ThemeTokens.outlineColor, TextSizes.spDecimal(11.5d), null, textColorHolder, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130994);
 				// The first q(true) closes the text column and the second closes the header row.
 				// Removing either shifts every node that follows.
 				composer2.q(true);
@@ -202,7 +200,7 @@ public final class SummaryCardContent implements Function3 {
 				if (zChanged2 || objRememberedValue2 == empty) {
 					// The weekly handler receives both states, because it shares the same busy
 					// flag that disables the buttons.
-					objRememberedValue2 = new SecondaryActionHandler(coroutineScope, weeklyState, todayState, action0, context, 0);
+					objRememberedValue2 = new ClickAction(coroutineScope, weeklyState, todayState, (r4.Function0) action0, context, 0);
 					composer2.i0(objRememberedValue2);
 				}
 				Function0 action03 = (Function0) objRememberedValue2;
@@ -286,7 +284,7 @@ public final class SummaryCardContent implements Function3 {
 				}
 				L.d_2.T(composer3, modifierMaterialize9, w0.j_2.d);
 				s.h0_2 rowScope2 = s.h0_2.a;
-				X.q_2 modifierBackground2 = androidx.compose.foundation.a_2.b(PaddingFactory.create(androidx.compose.foundation.layout.c_2.n(companion3, 40), y.e_2.b(12)), DeviceStatusCards.iconBackground, e0.M_2.a);
+				X.q_2 modifierBackground2 = androidx.compose.foundation.a_2.b(PaddingFactory.clip(androidx.compose.foundation.layout.c_2.n(companion3, 40), y.e_2.b(12)), DeviceStatusCards.colorMuted, e0.M_2.a);
 				u0.H_2 measurePolicyCreate5 = s.o_2.e(X.b_2.j, false);
 				int compoundKeyHash7 = composer3.P;
 				L.n0_2 currentLocalMap7 = composer3.m();
@@ -334,7 +332,7 @@ public final class SummaryCardContent implements Function3 {
 				if (str4 == null || (syncLabel2 = TicketScreensKt.formatEventDate(str4)) == null) {
 					syncLabel2 = "—";
 				}
-				I.U3_2.b("Sinkron terakhir: ".concat(syncLabel2), null, ThemeTokens.outlineColor, TextSizes.spFloat(11.5d), null, textColorHolder2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130994);
+				I.U3_2.b("Sinkron terakhir: ".concat(syncLabel2), null, ThemeTokens.outlineColor, TextSizes.spDecimal(11.5d), null, textColorHolder2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130994);
 				composer3.q(true);
 				// Closes the text column, then the header row, in that order.
 				composer3.q(true);
@@ -380,7 +378,7 @@ public final class SummaryCardContent implements Function3 {
 				Object objRememberedValue4 = composer3.N();
 				L.b0_2 weeklyState2 = this.expandedWeekly;
 				if (zChanged4 || objRememberedValue4 == empty2) {
-					objRememberedValue4 = new SecondaryActionHandler(coroutineScope2, weeklyState2, todayState2, action04, context2, 4);
+					objRememberedValue4 = new ClickAction(coroutineScope2, weeklyState2, todayState2, (r4.Function0) action04, context2, 4);
 					composer3.i0(objRememberedValue4);
 				}
 				Function0 action06 = (Function0) objRememberedValue4;

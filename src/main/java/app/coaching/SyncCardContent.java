@@ -177,7 +177,7 @@ public final class SyncCardContent implements r4.f {
                   // composition. state is not checked, since the handler reads it when clicked.
                   if (inputsChanged || remembered == empty) {
                      // Variant 1 tells the handler to connect Polar; the Suunto branch passes 2.
-                     remembered = new WatchConnectClick(1, scope, state, context);
+                     remembered = new LaunchAction2(2, scope, state, context);
                      composer.i0(remembered);
                   }
 
@@ -315,7 +315,7 @@ public final class SyncCardContent implements r4.f {
                   boolean inputsChanged = composer.h(scope) | composer.h(context);
                   Object remembered = composer.N();
                   if (inputsChanged || remembered == empty) {
-                     remembered = new WatchConnectClick(2, scope, state, context);
+                     remembered = new LaunchAction2(1, scope, state, context);
                      composer.i0(remembered);
                   }
 

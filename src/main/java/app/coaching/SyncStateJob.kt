@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.api.ApiClient
 
 internal class SyncStateJob(
     private val onDone: () -> Unit,
@@ -21,9 +20,7 @@ internal class SyncStateJob(
         runCatching {
             // The sync call runs on the IO dispatcher so the caller's thread stays free while it
             // works.
-            withContext(Dispatchers.IO) {
-                ApiClient.requestDeleteAuth(context, "/api/healthconnect")
-            }
+            withContext(Dispatchers.IO, HealthConnectRequestCoroutine(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
         loadingState.value = false
         syncingState.value = false

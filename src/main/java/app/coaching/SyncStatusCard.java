@@ -255,7 +255,7 @@ public final class SyncStatusCard implements Function3 {
             // Both buttons are enabled only while connectedState is false. The cast assumes the
             // state always holds a non-null Boolean; a null value would throw on unboxing.
             CardComposable.card(connectClick, null, !(Boolean) connected.getValue(), ShapeFactory.defaultShape(), null, BorderFactory.border(1, AppColors.dividerColor), null,
-                    ComposableLambdaFactory.create(1103933845, new SyncButtonContent(19, connected), composer), composer, 805306368, 434);
+                    ComposableLambdaFactory.create(1103933845, new ActionButtons2(19, connected), composer), composer, 805306368, 434);
             // The sync handler uses its own replaceable group, so its remembered slot is separate
             // from the connect handler's. The change check does not include messageState, so a new
             // message state alone does not rebuild the handler.
@@ -271,7 +271,7 @@ public final class SyncStatusCard implements Function3 {
             }
             Action0 syncClick = (Action0) syncRemembered;
             composer.endGroup(false);
-            CardComposable.outlinedCard(syncClick, null, !(Boolean) connected.getValue(), null, null, null, ComposableLambdaFactory.create(844684064, new SyncButtonContent(20, message), composer), composer,
+            CardComposable.outlinedCard(syncClick, null, !(Boolean) connected.getValue(), null, null, null, ComposableLambdaFactory.create(844684064, new ActionButtons2(20, message), composer), composer,
                     805306368, 506);
             composer.endGroup(true);
             SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -461,7 +461,7 @@ public final class SyncStatusCard implements Function3 {
                         Action0 connectClick = (Action0) connectRemembered;
                         composer.endGroup(false);
                         CardComposable.card(connectClick, null, !(Boolean) connected.getValue(), ShapeFactory.defaultShape(), null, BorderFactory.border(1, AppColors.dividerColor), null,
-                                ComposableLambdaFactory.create(-488658812, new SyncButtonContent(15, connected), composer), composer, 805306368, 434);
+                                ComposableLambdaFactory.create(-488658812, new ActionButtons2(15, connected), composer), composer, 805306368, 434);
                         composer.startReplaceableGroup(-1227959291);
                         boolean syncChanged = composer.changed(scope) | composer.changed(appContext) | composer.changedInstance(action);
                         Object syncRemembered = composer.rememberedValue();
@@ -475,7 +475,7 @@ public final class SyncStatusCard implements Function3 {
                         Action0 syncClick = (Action0) syncRemembered;
                         composer.endGroup(false);
                         CardComposable.outlinedCard(syncClick, null, !(Boolean) connected.getValue(), null, null, null,
-                                ComposableLambdaFactory.create(-747908593, new SyncButtonContent(16, message), composer), composer, 805306368, 506);
+                                ComposableLambdaFactory.create(-747908593, new ActionButtons2(16, message), composer), composer, 805306368, 506);
                         composer.endGroup(true);
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         JSONObject data = summary;
@@ -656,7 +656,7 @@ public final class SyncStatusCard implements Function3 {
                         Action0 connectClick = (Action0) connectRemembered;
                         composer.endGroup(false);
                         CardComposable.card(connectClick, null, !(Boolean) connected.getValue(), ShapeFactory.defaultShape(), null, BorderFactory.border(1, AppColors.dividerColor), null,
-                                ComposableLambdaFactory.create(-1503085563, new SyncButtonContent(17, connected), composer), composer, 805306368, 434);
+                                ComposableLambdaFactory.create(-1503085563, new ActionButtons2(17, connected), composer), composer, 805306368, 434);
                         composer.startReplaceableGroup(1171567381);
                         boolean syncChanged = composer.changed(scope) | composer.changed(appContext) | composer.changedInstance(action);
                         Object syncRemembered = composer.rememberedValue();
@@ -669,7 +669,7 @@ public final class SyncStatusCard implements Function3 {
                         Action0 syncClick = (Action0) syncRemembered;
                         composer.endGroup(false);
                         CardComposable.outlinedCard(syncClick, null, !(Boolean) connected.getValue(), null, null, null,
-                                ComposableLambdaFactory.create(-264522470, new SyncButtonContent(18, message), composer), composer, 805306368, 506);
+                                ComposableLambdaFactory.create(-264522470, new ActionButtons2(18, message), composer), composer, 805306368, 506);
                         composer.endGroup(true);
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         JSONObject data = summary;
@@ -875,7 +875,7 @@ public final class SyncStatusCard implements Function3 {
                         Action0 connectClick = (Action0) connectRemembered;
                         composer.endGroup(false);
                         CardComposable.card(connectClick, null, !(Boolean) connected.getValue(), ShapeFactory.defaultShape(), null, BorderFactory.border(1, AppColors.dividerColor), null,
-                                ComposableLambdaFactory.create(-401007687, new StravaButtonContent(10, connected), composer), composer, 805306368, 434);
+                                ComposableLambdaFactory.create(-401007687, new ActionButtons(10, connected), composer), composer, 805306368, 434);
                         composer.startReplaceableGroup(-2081475680);
                         boolean syncChanged = composer.changed(scope) | composer.changed(appContext) | composer.changedInstance(action);
                         Object syncRemembered = composer.rememberedValue();
@@ -894,7 +894,7 @@ public final class SyncStatusCard implements Function3 {
                         Action0 syncClick = (Action0) syncRemembered;
                         composer.endGroup(false);
                         CardComposable.outlinedCard(syncClick, null, !(Boolean) connected.getValue(), null, null, null,
-                                ComposableLambdaFactory.create(423233924, new StravaButtonContent(11, syncState), composer), composer, 805306368, 506);
+                                ComposableLambdaFactory.create(423233924, new ActionButtons(11, syncState), composer), composer, 805306368, 506);
                         composer.endGroup(true);
                         // The message line and its 4-unit spacer appear only while messageState
                         // holds a non-null String. The cast fails if the state ever holds another

@@ -12,8 +12,8 @@ import org.json.JSONObject
  * already set busy to true), launched from Java as
  * `new SyncStatusTask(context, status, qr, phone, waiting, busy, null)`. It requests the link QR
  * (POST /api/whatsapp/link, scope "hero", through WhatsappLinkRequest) and applies the answer to the
- * card's states the way its neighbour ConnectionStatusChecker does: status ("tersambung" when
- * connected), qr (a data URL the card decodes) and phone; waiting is set when the status is not
+ * card's states (applyWhatsappStatus, as its neighbour ConnectionStatusChecker does): status
+ * ("tersambung" when connected), qr (a data URL the card decodes) and phone; waiting is set when the status is not
  * "tersambung". Failures are swallowed; busy is cleared in every case. The trailing continuation
  * argument is unused.
  */
@@ -30,9 +30,7 @@ class SyncStatusTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = withContext(Dispatchers.IO, WhatsappLinkRequest(ctx, null) as suspend CoroutineScope.() -> Any?) as JSONObject
-            status.value = response.optString("status").ifEmpty { null }
-            qr.value = response.optString("qr").ifEmpty { null }
-            phone.value = response.optString("phone").ifEmpty { null }
+            applyWhatsappStatus(status, qr, phone, response)
             if (status.value != "tersambung") {
                 waiting.value = true
             }

@@ -140,6 +140,20 @@ object TaskBodies {
         null
     }
 
+    /** Deletes programme [slug] (FetchProgramMessage); [answer] gets the server's message, then [onDone] runs; a failure shows its error. */
+    @JvmStatic
+    suspend fun deleteProgram(context: Any?, slug: Any?, answer: Any?, onDone: Any?) {
+        try {
+            val fetch = FetchProgramMessage(context as Context, null, slug as String) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            state(answer)?.value = withContext(Dispatchers.IO, fetch)
+            (onDone as Function0<*>).invoke()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            state(answer)?.value = message(e)
+        }
+    }
+
     /** PATCH /api/auth/profile with [fields]; [status] gets "Tersimpan" or the error. */
     @JvmStatic
     suspend fun saveProfile(context: Any?, fields: Any?, status: Any?, state: Any?) {

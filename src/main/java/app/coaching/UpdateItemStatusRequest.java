@@ -17,11 +17,11 @@ public final class UpdateItemStatusRequest extends l4.i_2 implements r4.e_2 {
     public final String status;
 
     public UpdateItemStatusRequest(Context context, String slug, JSONObject item, String status, j4.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.slug = slug;
         this.item = item;
         this.status = status;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class UpdateItemStatusRequest extends l4.i_2 implements r4.e_2 {
             String path = C.j_2.l(new StringBuilder("/api/programs/").append(slug).append("/items/"), itemId, "/status");
             JSONObject body = new JSONObject().put("status", status);
             // When the reply has no message, "Diperbarui" is returned.
-            return ApiClient.post(ctx, path, body, true).optString("message", "Diperbarui");
+            return ApiClient.postJson(ctx, path, body, true).optString("message", "Diperbarui");
         } catch (Throwable thrown) {
             // Any failure, checked or not, propagates unchanged to the caller.
             throw sneakyThrow(thrown);

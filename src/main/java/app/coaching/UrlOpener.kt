@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.api.ApiClient
 
 /** Ambil URL di IO lalu buka di browser; kegagalan diabaikan. */
 internal class UrlOpener(
@@ -15,7 +14,7 @@ internal class UrlOpener(
 ) {
     suspend fun run() {
         runCatching {
-            val url = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/huawei/connect").optString("url") }
+            val url = withContext(Dispatchers.IO, HuaweiConnectUrlFetcher(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String
             // A blank URL opens nothing; launch errors are swallowed by runCatching.
             if (url.isNotBlank()) {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))

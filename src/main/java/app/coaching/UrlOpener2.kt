@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.api.ApiClient
 
 /**
  * Any failure, including a blank URL or no activity to handle it, is swallowed; busy is always
@@ -14,7 +13,7 @@ import app.api.ApiClient
  */
 suspend fun UrlOpener2(context: Context, busy: MutableState<Boolean>) {
     runCatching {
-        val url = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/suunto/connect").optString("url") }
+        val url = withContext(Dispatchers.IO, SuuntoConnectUrlFetcher(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String
         if (!url.isBlank()) { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
     }
     busy.value = false

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
  */
 internal suspend fun UrlOpener4(context: Context, refreshKeyState: MutableState<Boolean>) {
     try {
-        val url = withContext(Dispatchers.IO) { app.api.ApiClient.getAuthorized(context, "/api/whoop/connect").optString("url") }
+        val url = withContext(Dispatchers.IO) { NetClient.fetchWhoopConnectUrl(context) }
         // A null or blank address opens nothing; a start failure is caught below.
         if (!url.isNullOrBlank()) {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))

@@ -9,7 +9,7 @@ private suspend fun VerifyLoginTask(
     ctx: Context,
     email: MutableState<String>,
     password: MutableState<String>,
-    result: MutableState<Pair<String,Boolean>?>,
+    result: MutableState<f4.f?>,
     errorMsg: MutableState<String>,
     logoutDialog4d: MutableState<Boolean>
 ) {
@@ -24,12 +24,12 @@ private suspend fun VerifyLoginTask(
 
     val directions = AvatarUtils.avatarStyles
 
-    result.value = loginResponse
+    result.value = f4.f(loginResponse.first, loginResponse.second)
     if(result.value != null ){
 
         // Input fields are cleared only after a successful call, so a failed attempt keeps what
         // was typed.
-        if (!result.value!!.second) {
+        if (!loginResponse.second) {
             email.value = ""
             password.value = ""
             errorMsg.value = ""
@@ -50,7 +50,7 @@ class VerifyLoginTask(
     private val ctx: Context,
     private val email: MutableState<String>,
     private val password: MutableState<String>,
-    private val result: MutableState<Pair<String, Boolean>?>,
+    private val result: MutableState<f4.f?>,
     private val errorMsg: MutableState<String>,
     private val logoutDialog4d: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

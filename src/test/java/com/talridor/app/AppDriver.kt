@@ -13,7 +13,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
 import androidx.work.WorkManager
+import android.health.connect.aidl.IHealthConnectService
+import backend.Devices
+import healthconnect.HealthConnectProvider
+import org.robolectric.shadows.ShadowServiceManager
+import backend.Air
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.api.ApiClient
+import backend.Home
+import backend.Whatsapp
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
@@ -37,8 +45,12 @@ class AppDriver {
     private val compose get() = app.compose
     private val ctx: Context get() = app.server.ctx
 
+    /** Health Connect's provider on this phone (step healthconnect adds its records). */
+    private val healthConnect = HealthConnectProvider()
+
     @Test
     fun run() {
+        ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService::class.java, healthConnect)
         app.start()
         val controller = app.started.last()
         val steps = File(System.getProperty("steps") ?: error("give the steps file with -Dsteps=FILE")).readLines()
@@ -64,11 +76,46 @@ class AppDriver {
                 "alarms" -> alarms()
                 "work" -> work()
                 "intents" -> intents()
+                "healthconnect" -> rest.split(" ").let { (kind, value) -> healthConnect.add(kind, value.toDouble()) }
+                "allow", "deny" -> println((if (verb == "allow") "allowed " else "denied ") + app.answerPermissions(verb == "allow").joinToString())
+                "signin" -> signIn(rest)
+                "approve" -> approveHero()
+                "whatsapp" -> whatsappScan(rest)
+                "photo" -> app.photo()
+                "location" -> rest.split(",").let { (lat, lng) -> app.location(lat.trim().toDouble(), lng.trim().toDouble()) }
+                "air" -> rest.split(" ", limit = 3).let { parts ->
+                    val (lat, lng) = parts[0].split(",")
+                    Air.of(app.server.backend).record(lat.toDouble(), lng.toDouble(), parts[1].toDouble(), parts.getOrElse(2) { "Stasiun $lat,$lng" })
+                }
                 else -> println("unknown step: $line")
             }
+            app.runServices()
             compose.waitForIdle()
             printScreen()
         }
+    }
+
+    /** The admin approves the signed-in user's pending Hero request ("Ajukan jadi Hero"). */
+    private fun approveHero() {
+        val email = ApiClient.fetchProfile(ctx).optString("email")
+        Home.of(app.server.backend).decideRoleRequest(email, true, null)
+        println("approved Hero $email")
+    }
+
+    /** The signed-in user's phone (number PHONE) scans the WhatsApp QR the app shows: the link is up. */
+    private fun whatsappScan(phone: String) {
+        val email = ApiClient.fetchProfile(ctx).optString("email")
+        Whatsapp.of(app.server.backend).scan(email, "hero", phone)
+        println("WhatsApp $phone scanned the QR of $email")
+    }
+
+    /** The user signs in as NAME on the provider's page that the app opened last; the provider links the account. */
+    private fun signIn(name: String) {
+        var page: android.net.Uri? = null
+        while (true) page = (shadowOf(ctx as android.app.Application).nextStartedActivity ?: break).data ?: page
+        val state = page?.getQueryParameter("state") ?: return println("no sign-in page is open")
+        Devices.of(app.server.backend).signedIn(state, name)
+        println("signed in as $name at ${page.host}")
     }
 
     /** The activities the app started (browser, share sheet, dialer…), oldest first. */

@@ -1,8 +1,23 @@
 package com.talridor.app
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -21,6 +36,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 
 /**
  * A test's app: the backend stand-in, MainActivity started as the host starts it, and the steps a
@@ -34,6 +50,7 @@ class AppRule : TestRule {
     private val close = object : ExternalResource() {
         override fun after() {
             started.forEach { it.pause().stop().destroy() }
+            services.values.forEach { it.destroy() }
             // what was posted for the next frame runs before Robolectric resets the main looper
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
@@ -44,26 +61,38 @@ class AppRule : TestRule {
 
     fun start(intent: Intent? = null) = started.add(Robolectric.buildActivity(MainActivity::class.java, intent).setup())
 
-    /** A registered user with a persona, signed in as the log-in screen would leave them; returns the email. */
-    fun signIn(name: String, persona: String): String {
+    /** A registered user with a persona (and a role), signed in as the log-in screen would leave them; returns the email. */
+    fun signIn(name: String, persona: String, role: String = "sobat"): String {
         val email = "${persona}@contoh.id"
-        server.signIn(server.register(name, email).getString("token"))
+        val reply = server.register(name, email, role = role)
+        server.signIn(reply.getString("token"))
+        server.ctx.getSharedPreferences("talridor", 0).edit().putInt("userId", reply.getJSONObject("user").getInt("id")).commit()
         ApiClient.updateProfile(server.ctx, JSONObject().put("persona", persona))
         ApiClient.refreshUserProfile(server.ctx)
         return email
     }
 
-    /** Where several nodes show the text (a title and a button), the clickable one. */
+    /**
+     * Where several nodes show the text (a title and a button), the clickable one; an icon button by
+     * its description; a link by its label within a text.
+     */
     fun tap(text: String) {
-        val clickable = compose.onAllNodes(hasText(text) and hasClickAction())
-        val node = if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable[0] else compose.onAllNodesWithText(text)[0]
+        val shows = hasText(text) or hasContentDescription(text)
+        val clickable = compose.onAllNodes(shows and hasClickAction())
+        val link = compose.onAllNodes(hasClickAction() and hasParent(hasText(text, substring = true)))
+        compose.waitUntil(30_000) { compose.onAllNodes(shows).fetchSemanticsNodes().isNotEmpty() || link.fetchSemanticsNodes().isNotEmpty() }
+        val node = when {
+            clickable.fetchSemanticsNodes().isNotEmpty() -> clickable[0]
+            compose.onAllNodes(shows).fetchSemanticsNodes().isEmpty() && link.fetchSemanticsNodes().isNotEmpty() -> link[0]
+            else -> compose.onAllNodes(shows)[0]
+        }
         node.apply { runCatching { performScrollTo() } }.performClick()
     }
 
     fun type(label: String, text: String) =
         compose.onAllNodes(hasSetTextAction() and hasText(label))[0].apply { runCatching { performScrollTo() } }.performTextReplacement(text)
 
-    fun waitFor(text: String) = compose.waitUntil(10_000) { shown(text) }
+    fun waitFor(text: String) = compose.waitUntil(30_000) { shown(text) }
 
     fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
@@ -71,4 +100,80 @@ class AppRule : TestRule {
     fun requests(line: String) = synchronized(server.backend) { server.backend.requests.count { it == line } }
 
     fun back() = compose.runOnUiThread { started.last().get().onBackPressedDispatcher.onBackPressed() }
+
+    /** The phone's GPS (a host): location permission granted and a fix at [lat], [lng], the last known one. */
+    fun location(lat: Double, lng: Double) {
+        shadowOf(server.ctx as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = server.ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = lng
+            time = System.currentTimeMillis()
+        })
+    }
+
+    /**
+     * The camera (a host): answers the app's picture request with a photo written into the file the
+     * app handed it; [scene] paints it (by default a plate: rice, fried chicken and vegetables, one
+     * portion each, on a dark table). Needs native graphics for a real JPEG.
+     */
+    fun photo(scene: (Canvas) -> Unit = ::plate) {
+        val activity = started.last().get()
+        val request = shadowOf(activity).nextStartedActivityForResult ?: error("the app asked for no picture")
+        @Suppress("DEPRECATION")
+        val target = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT) ?: error("no output file in ${request.intent}")
+        val picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888)
+        scene(Canvas(picture))
+        activity.contentResolver.openOutputStream(target)!!.use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+    }
+
+    private fun plate(canvas: Canvas) {
+        val paint = Paint()
+        canvas.drawColor(Color.rgb(40, 60, 110))
+        for ((i, rgb) in listOf(Color.rgb(240, 238, 230), Color.rgb(176, 104, 42), Color.rgb(55, 140, 60)).withIndex()) {
+            paint.color = rgb
+            canvas.drawRect(i * 640f / 3, 150f, (i + 1) * 640f / 3, 323f, paint)
+        }
+    }
+
+    /**
+     * The system's permission dialog for what the app asked last: the user allows it (but [deny]),
+     * or denies it all; returns what was allowed. Granted as the system grants: for
+     * checkSelfPermission and in the app's PackageInfo, where Health Connect's client reads them.
+     */
+    fun answerPermissions(allow: Boolean = true, vararg deny: String): List<String> {
+        val activity = started.last().get()
+        val request = shadowOf(activity).lastRequestedPermission ?: error("no permission was asked")
+        val allowed = if (allow) request.requestedPermissions.filter { it !in deny } else emptyList()
+        shadowOf(server.ctx as Application).grantPermissions(*allowed.toTypedArray())
+        val info = shadowOf(server.ctx.packageManager).getInternalMutablePackageInfo(server.ctx.packageName)
+        info.requestedPermissions?.forEachIndexed { i, permission ->
+            if (permission in allowed) info.requestedPermissionsFlags[i] = info.requestedPermissionsFlags[i] or android.content.pm.PackageInfo.REQUESTED_PERMISSION_GRANTED
+        }
+        compose.runOnUiThread {
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                request.requestedPermissions.map { if (it in allowed) 0 else -1 }.toIntArray())
+        }
+        return allowed
+    }
+
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+
+    /**
+     * The system's part for the services the app started: each is created (once) and gets its start
+     * command, as Android runs them; those the app stopped are destroyed.
+     */
+    fun runServices() {
+        val application = shadowOf(server.ctx as Application)
+        while (true) {
+            val intent = application.nextStartedService ?: break
+            val type = Class.forName(intent.component!!.className).asSubclass(Service::class.java)
+            services.getOrPut(type.name) { Robolectric.buildService(type, intent).create() }.withIntent(intent).startCommand(0, 1)
+        }
+        while (true) {
+            val intent = application.nextStoppedService ?: break
+            services.remove(intent.component!!.className)?.destroy()
+        }
+    }
 }

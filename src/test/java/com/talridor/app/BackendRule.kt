@@ -16,6 +16,8 @@ class BackendRule : ExternalResource() {
     override fun before() {
         // the host's part: WorkManager is ready before the app enqueues its sync
         WorkManagerTestInitHelper.initializeTestWorkManager(ctx)
+        // and the media player plays what the app's URLs serve
+        MediaHost.install()
         backend = Backend.start()
         System.setProperty("talridor.api", backend.url())
     }
@@ -26,11 +28,11 @@ class BackendRule : ExternalResource() {
     }
 
     /** Registers an account through the app's API client and returns the server's reply (token, user). */
-    fun register(name: String, email: String, password: String = "rahasia1"): JSONObject =
+    fun register(name: String, email: String, password: String = "rahasia1", role: String = "sobat"): JSONObject =
         ApiClient.postJson(
             ctx, "/api/auth/register",
             JSONObject().put("name", name).put("email", email).put("password", password)
-                .put("city", "Bandung").put("gender", "L").put("role", "sobat"),
+                .put("city", "Bandung").put("gender", "L").put("role", role),
             false,
         )
 

@@ -109,7 +109,7 @@ class ShellTest {
         app.tap("Keluar")
         app.waitFor("Lupa password?")
         assertEquals(1, app.requests("POST /api/auth/logout"))
-        assertNull(ApiClient.getToken(server.ctx))
+        compose.waitUntil(10_000) { ApiClient.getToken(server.ctx) == null }
         assertTrue(server.ctx.getSharedPreferences("talridor", 0).all.isEmpty())
         assertNull(ShadowToast.getTextOfLatestToast())
     }

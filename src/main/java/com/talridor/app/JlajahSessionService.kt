@@ -1,0 +1,136 @@
+package com.talridor.app
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.location.Location
+import android.os.Build
+import android.os.IBinder
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.app.NotificationCompat
+import app.api.ApiFailure
+import app.api.SampleBuffer
+import app.coaching.LocationUpdatesEffect
+import app.coaching.SessionStartEffect
+import app.geo.HexPoint
+import app.heartrate.SampleHr
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.osmdroid.util.GeoPoint
+
+/**
+ * Foreground service kept while a Jlajah session records (jobs.md H4), written from its callers
+ * (ActivityUpload.kt, SessionStarter.kt, ListenerDisposer, SessionStateCleaner): DEFAULT_ID is its
+ * notification, activeSessions counts the sessions started and not stopped, stop ends it. While it
+ * runs it tracks the fixes with LocationUpdatesEffect's LocationTracker, so the session goes on with
+ * the screen off: the route, distance and climb, and the other players' hexes (loaded as
+ * SessionStartEffect does) that the runner enters, with the tracker's alert; the band's heart rate
+ * goes to SampleHr for the upload.
+ */
+class JlajahSessionService : Service() {
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    private var tracking: DisposableEffectResult? = null
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        val nm = getSystemService(NotificationManager::class.java)
+        nm.createNotificationChannel(NotificationChannel(CHANNEL, "Sesi Jlajah", NotificationManager.IMPORTANCE_LOW))
+        val open = PendingIntent.getActivity(
+            this, 0, Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE
+        )
+        val notification = NotificationCompat.Builder(this, CHANNEL)
+            .setSmallIcon(R.drawable.ic_noti)
+            .setContentTitle("Sesi Jlajah berjalan")
+            .setContentText("Rutemu lagi direkam. Buka app buat jeda atau selesai.")
+            .setOngoing(true)
+            .setContentIntent(open)
+            .build()
+        if (Build.VERSION.SDK_INT >= 29) {
+            startForeground(DEFAULT_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
+        } else {
+            startForeground(DEFAULT_ID, notification)
+        }
+        route.clear()
+        currentHex.value = null
+        distance.value = 0.0
+        ascent.value = 0.0
+        // the other players' hexes the route may enter
+        scope.launch {
+            val polygons = mutableStateOf(emptyList<Pair<String, List<GeoPoint>>>())
+            SessionStartEffect(this@JlajahSessionService, mutableStateOf(0), polygons)
+            zones.value = polygons.value.map { (cell, points) -> cell to points.map { HexPoint(it.latitude, it.longitude) } }
+        }
+        tracking = LocationUpdatesEffect(
+            System.currentTimeMillis(), mutableStateOf(false), mutableStateOf<Location?>(null), mutableStateOf(true),
+            mutableStateOf(true), distance, ascent, zones, currentHex, mutableStateOf(0L), this, route
+        ).invoke(DisposableEffectScope())
+        // the band's readings during the session
+        scope.launch {
+            SampleBuffer.state.collect { state -> (state as? ApiFailure)?.let { SampleHr.record(it.bpm) } }
+        }
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        activeSessions++
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        tracking?.dispose()
+        tracking = null
+        scope.cancel()
+        currentHex.value = null
+        super.onDestroy()
+    }
+
+    companion object {
+        const val DEFAULT_ID = 4107
+        private const val CHANNEL = "jlajah_sesi"
+
+        /** Sessions started and not stopped yet. */
+        @JvmField
+        var activeSessions = 0
+
+        /** The other player's hex the runner is in now (its cell id), or null. */
+        @JvmField
+        val currentHex = mutableStateOf<String?>(null)
+
+        /** The session's route as tracked: lat, lng and seconds since the start. */
+        @JvmField
+        val route: MutableList<DoubleArray> = java.util.Collections.synchronizedList(ArrayList())
+
+        /** Metres moved and metres climbed. */
+        @JvmField
+        val distance = mutableStateOf(0.0)
+
+        @JvmField
+        val ascent = mutableStateOf(0.0)
+
+        private val zones = mutableStateOf(emptyList<Pair<String, List<HexPoint>>>())
+
+        /** Starts recording a session: the service runs in the foreground until the session ends. */
+        @JvmStatic
+        fun start(context: Context) {
+            SampleHr.clear()
+            context.startForegroundService(Intent(context, JlajahSessionService::class.java))
+        }
+
+        /** Stops the service. */
+        @JvmStatic
+        fun stop(context: Context) {
+            activeSessions = 0
+            context.stopService(Intent(context, JlajahSessionService::class.java))
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package com.talridor.app
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.api.ApiClient
+import app.api.ApiException
+import backend.Home
+import backend.Whatsapp
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Profil tab: profile and avatar, health profile, password, account deletion, Hero role, WhatsApp. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    @get:Rule val app = AppRule()
+    private val server get() = app.server
+    private val compose get() = app.compose
+
+    /** A face of the avatar picker: a clickable picture with no text (the image loader draws none). */
+    private val face = SemanticsMatcher("a face of the avatar picker") { node ->
+        node.config.contains(SemanticsActions.OnClick) && listOf(SemanticsProperties.Text, SemanticsProperties.EditableText,
+            SemanticsProperties.ToggleableState, SemanticsProperties.ContentDescription).none { node.config.contains(it) }
+    }
+
+    /** What the server stored for the signed-in account (GET /api/auth/me). */
+    private fun me(email: String): JSONObject =
+        ApiClient.fetchProfile(server.ctx).also { assertEquals(email, it.optString("email")) }
+
+    private fun openProfile() {
+        app.start()
+        app.tap("Profil")
+        app.waitFor("Tipe akun")
+    }
+
+    /** Makes the signed-in account a Hero as the admin would: its request, approved. */
+    private fun approveHero(email: String) {
+        ApiClient.postJson(server.ctx, "/api/auth/role-request", JSONObject().put("note", "Lari tiap pagi"), true)
+        Home.of(server.backend).decideRoleRequest(email, true, "Selamat!")
+    }
+
+    @Test
+    fun profileFieldsAndAvatarAreSavedAndShownAgain() {
+        val email = app.signIn("Sari Dewi", "gerak")
+        openProfile()
+        app.type("Kota", "Yogyakarta")
+        app.type("Bio", "Pelari pagi")
+        app.tap("Wanita")
+        app.tap("Simpan")
+        app.waitFor("Tersimpan ✓")
+        assertEquals("Yogyakarta", me(email).optString("city"))
+        assertEquals("Pelari pagi", me(email).optString("bio"))
+        assertEquals("wanita", me(email).optString("gender"))
+
+        // the avatar picker: a style, then a face
+        app.tap("Ketuk untuk ganti avatarmu")
+        app.tap("Kartun")
+        compose.onAllNodes(face)[0].apply { performScrollTo() }.performClick()
+        app.waitFor("Avatar dipakai ✓")
+        val avatar = JSONObject(me(email).getString("avatar"))
+        assertEquals("micah", avatar.getString("s"))
+
+        // shown again after GET /api/auth/me: leave the tab and come back
+        app.tap("Beranda")
+        app.tap("Profil")
+        app.waitFor("Tipe akun")
+        assertTrue(app.shown("Yogyakarta") && app.shown("Pelari pagi"))
+        app.tap("Ketuk untuk ganti avatarmu")
+        app.tap("Balik ke avatar inisial")
+        app.waitFor("Balik ke avatar inisial ✓")
+        assertTrue(me(email).isNull("avatar"))
+    }
+
+    @Test
+    fun healthProfileIsSavedAndReadBack() {
+        val email = app.signIn("Sari Dewi", "gerak")
+        openProfile()
+        app.tap("Hipertensi")
+        app.tap("Asma / pernapasan")
+        app.tap("Minum obat penurun detak jantung")
+        app.type("Catatan", "Pakai bisoprolol 5 mg")
+        app.tap("Simpan riwayat penyakit")
+        app.waitFor("Tersimpan — Bang Rak sekarang menyesuaikan sarannya")
+        val saved = me(email)
+        assertEquals(listOf("hipertensi", "asma"), (0 until saved.getJSONArray("medicalConditions").length()).map { saved.getJSONArray("medicalConditions").getString(it) })
+        assertEquals(1, saved.getInt("hrMeds"))
+        assertEquals("Pakai bisoprolol 5 mg", saved.getString("medicalNotes"))
+
+        app.tap("Beranda")
+        app.tap("Profil")
+        app.waitFor("Tipe akun")
+        app.waitFor("Pakai bisoprolol 5 mg")
+    }
+
+    @Test
+    fun changePasswordNeedsTheCurrentOneAndTheNewOneLogsIn() {
+        val email = app.signIn("Sari Dewi", "gerak")
+        openProfile()
+        app.type("Password sekarang", "salah123")
+        app.type("Password baru", "rahasia2")
+        app.type("Ulangi password baru", "rahasia2")
+        app.tap("Ganti password")
+        app.waitFor("Password sekarang salah")
+
+        app.type("Password sekarang", "rahasia1")
+        app.tap("Ganti password")
+        app.waitFor("Password diganti")
+        assertEquals(2, app.requests("POST /api/auth/password"))
+        val login = ApiClient.postJson(server.ctx, "/api/auth/login", JSONObject().put("email", email).put("password", "rahasia2"), false)
+        assertTrue(login.has("token"))
+    }
+
+    @Test
+    fun deletingTheAccountLogsOutAndItCanNoLongerLogIn() {
+        val email = app.signIn("Sari Dewi", "gerak")
+        openProfile()
+        app.tap("Hapus akun saya")
+        app.waitFor("Ini permanen. Nggak bisa dibalikin.")
+        app.type("Password kamu", "salah123")
+        app.tap("Hapus permanen")
+        app.waitFor("Password salah")
+
+        app.type("Password kamu", "rahasia1")
+        app.tap("Hapus permanen")
+        app.waitFor("Lupa password?")
+        compose.waitUntil(10_000) { ApiClient.getToken(server.ctx) == null }
+        val refused = runCatching {
+            ApiClient.postJson(server.ctx, "/api/auth/login", JSONObject().put("email", email).put("password", "rahasia1"), false)
+        }.exceptionOrNull()
+        assertTrue(refused is ApiException && refused.message == "Email atau password salah")
+    }
+
+    @Test
+    fun aHeroRequestWaitsForTheAdminThenUnlocksHeroToolsAndCanBeUndone() {
+        val email = app.signIn("Sari Dewi", "gerak")
+        openProfile()
+        app.waitFor("Ajukan jadi Hero")
+        app.type("Ceritakan singkat kenapa kamu cocok jadi Hero", "Sudah 2 tahun konsisten zone 2")
+        app.tap("Ajukan jadi Hero")
+        app.waitFor("menunggu persetujuan admin")
+        assertEquals(1, app.requests("POST /api/auth/role-request"))
+
+        Home.of(server.backend).decideRoleRequest(email, true, "Selamat!")
+        app.tap("Beranda")
+        app.waitFor("Pengaturan Hero")
+        app.tap("Profil")
+        app.waitFor("Kamu sekarang Hero")
+
+        app.tap("Kembali jadi Sobat")
+        app.tap("Yakin? Klik sekali lagi")
+        app.waitFor("Sekarang kamu Sobat")
+        assertEquals("sobat", me(email).getString("role"))
+        assertFalse(app.shown("Kamu sekarang Hero"))
+    }
+
+    @Test
+    fun aHeroLinksWhatsappByScanningTheQrAndUnlinksIt() {
+        val email = app.signIn("Sari Dewi", "gerak")
+        approveHero(email)
+        openProfile()
+        app.tap("Sambungkan WhatsApp")
+        app.waitFor("scan QR ini")
+        assertEquals(1, app.requests("POST /api/whatsapp/link"))
+
+        Whatsapp.of(server.backend).scan(email, "hero", "6281234567890")
+        app.waitFor("+6281234567890")
+        assertTrue(app.shown("tersambung"))
+
+        app.tap("Putuskan")
+        app.waitFor("Sambungkan WhatsApp")
+        assertEquals(1, app.requests("POST /api/whatsapp/unlink"))
+        val status = ApiClient.getAuthorized(server.ctx, "/api/whatsapp/status?scope=hero")
+        assertEquals("terputus", status.getString("status"))
+    }
+}
