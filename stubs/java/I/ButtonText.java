@@ -4,8 +4,8 @@ package I;
 
 import androidx.compose.runtime.Composer;
 
-public final class ButtonText {
-    private ButtonText() {
+public class ButtonText {
+    protected ButtonText() {
     }
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight,

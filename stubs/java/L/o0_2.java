@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class o0_2 implements standin.Real {
+public class o0_2 implements standin.Real {
     private final PathBuilder real = new PathBuilder();
     /** getNodes(). */
     public final List<PathNode> g = real.getNodes();

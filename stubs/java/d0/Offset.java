@@ -1,43 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (made-up name): the boxed Offset (new Offset(packed),
-// a = packed value), d = x and e = y of a packed Offset. Held: Offset is a value class.
+// Stand-in for androidx.compose.ui.geometry.Offset (made-up name): d0.b_2 under the name its callers use
+// (new Offset(packed), a = packed value, d = x and e = y of a packed Offset).
 package d0;
 
-import java.lang.invoke.MethodHandle;
-import standin.Ctors;
-
-public final class Offset implements standin.Real {
-    private static final MethodHandle BOX = Ctors.method(androidx.compose.ui.geometry.Offset.class, "box-impl", long.class);
-    private static final MethodHandle X = Ctors.method(androidx.compose.ui.geometry.Offset.class, "getX-impl", long.class);
-    private static final MethodHandle Y = Ctors.method(androidx.compose.ui.geometry.Offset.class, "getY-impl", long.class);
-    /** The packed Offset. */
-    public final long a;
-
+public final class Offset extends b_2 {
     public Offset(long packed) {
-        a = packed;
-    }
-
-    /** Offset.getX(packed). */
-    public static float d(long packed) {
-        return (float) Ctors.call(X, packed);
-    }
-
-    /** Offset.getY(packed). */
-    public static float e(long packed) {
-        return (float) Ctors.call(Y, packed);
-    }
-
-    @Override
-    public Object real() {
-        return Ctors.call(BOX, a);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Offset && ((Offset) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
+        super(packed);
     }
 }

@@ -6,7 +6,7 @@ package d0;
 import java.lang.invoke.MethodHandle;
 import standin.Ctors;
 
-public final class b_2 implements standin.Real {
+public class b_2 implements standin.Real {
     private static final MethodHandle BOX = Ctors.method(androidx.compose.ui.geometry.Offset.class, "box-impl", long.class);
     private static final MethodHandle X = Ctors.method(androidx.compose.ui.geometry.Offset.class, "getX-impl", long.class);
     private static final MethodHandle Y = Ctors.method(androidx.compose.ui.geometry.Offset.class, "getY-impl", long.class);

@@ -13,6 +13,7 @@ import android.health.connect.LocalTimeRangeFilter;
 import android.health.connect.aidl.AggregateDataRequestParcel;
 import android.health.connect.aidl.AggregateDataResponseParcel;
 import android.health.connect.aidl.IAggregateRecordsResponseCallback;
+import android.health.connect.aidl.IHealthConnectService;
 import android.health.connect.aidl.IReadRecordsResponseCallback;
 import android.health.connect.aidl.ReadRecordsRequestParcel;
 import android.health.connect.aidl.ReadRecordsResponseParcel;
@@ -31,6 +32,9 @@ import android.health.connect.internal.datatypes.ExerciseSessionRecordInternal;
 import android.health.connect.internal.datatypes.HeartRateVariabilityRmssdRecordInternal;
 import android.health.connect.internal.datatypes.RecordInternal;
 import android.os.RemoteException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -102,6 +106,29 @@ public final class HealthConnectProvider implements android.os.IInterface {
         }
     }
 
+    /**
+     * The provider as the platform service the real HealthConnectManager binds to (what the host
+     * registers as "healthconnect"): each call goes to this class's method of that name, and a call
+     * the stand-in doesn't answer fails instead of never calling back.
+     */
+    public IHealthConnectService asService() {
+        return (IHealthConnectService) Proxy.newProxyInstance(IHealthConnectService.class.getClassLoader(),
+            new Class<?>[] {IHealthConnectService.class}, (proxy, method, args) -> {
+                if (method.getName().equals("asBinder")) return binder;
+                Method own;
+                try {
+                    own = HealthConnectProvider.class.getMethod(method.getName(), method.getParameterTypes());
+                } catch (NoSuchMethodException e) {
+                    throw new UnsupportedOperationException("Health Connect stand-in has no " + method.getName());
+                }
+                try {
+                    return own.invoke(this, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            });
+    }
+
     // ---- IHealthConnectService, as HealthConnectManager calls it ----
 
     /** Exercise sessions and HRV readings in the request's time range, up to its page size. */
@@ -137,7 +164,6 @@ public final class HealthConnectProvider implements android.os.IInterface {
      * distance, active calories, average and resting heart rate, sleep duration.
      */
     public void aggregateRecords(AttributionSource source, AggregateDataRequestParcel request, IAggregateRecordsResponseCallback callback) throws RemoteException {
-        System.err.println("DEBUGHC aggregate " + request.getTimeRangeFilter());
         LocalTimeRangeFilter range = (LocalTimeRangeFilter) request.getTimeRangeFilter();
         Period period = request.getPeriod() == null ? Period.ofDays(1) : request.getPeriod();
         ZoneId zone = ZoneId.systemDefault();
@@ -151,9 +177,7 @@ public final class HealthConnectProvider implements android.os.IInterface {
             }
             buckets.add(new AggregateRecordsResponse<>(results));
         }
-        System.err.println("DEBUGHC buckets " + buckets.size());
         callback.onResult(new AggregateDataResponseParcel(buckets).setPeriod(period, range));
-        System.err.println("DEBUGHC delivered");
     }
 
     private AggregateResult<?> aggregate(int id, Instant start, Instant end) {

@@ -15,7 +15,7 @@ import standin.Bridge;
 import standin.Ctors;
 import standin.ImageVectorW;
 
-public final class e_2 implements standin.Real {
+public class e_2 implements standin.Real {
     private static final MethodHandle CTOR = Ctors.withDefaults(ImageVector.Builder.class, String.class, float.class,
             float.class, float.class, float.class, long.class, int.class, boolean.class);
     private static final MethodHandle ADD_PATH = Ctors.method(ImageVector.Builder.class, "addPath-oIyEayM$default",

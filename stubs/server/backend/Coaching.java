@@ -1,4 +1,4 @@
-// The backend's coaching area (jobs F1-F7): the coachings heroes open, the participants'
+// The backend's coaching area (jobs F1-F8, F11-F14): the coachings heroes open, the participants'
 // registrations, bookings, testimonials, session credits and resold credits, with the GET
 // endpoints the coaching screens call on opening. Times are stored as instants; calendar days
 // are Jakarta days, as the app shows them.
@@ -38,6 +38,9 @@ public final class Coaching {
         JSONObject fields;
         /** Weekly availability windows: dayOfWeek (0 = Sunday), startTime, endTime ("HH:mm"). */
         final List<JSONObject> windows = new ArrayList<>();
+        /** Days off: id, date ("yyyy-MM-dd"), startTime and endTime ("HH:mm", both empty for the whole day). */
+        final List<JSONObject> blackouts = new ArrayList<>();
+        boolean closed;
     }
 
     static final class Registration {
@@ -98,7 +101,16 @@ public final class Coaching {
         b.route("POST", "/api/coachings/resale/{id}/buy", true, c -> area.buyResale(c));
         b.route("DELETE", "/api/coachings/resale/{id}", true, c -> area.withdrawResale(c));
         b.route("POST", "/api/coachings/{id}/testimonials", true, c -> area.testimonialCall(c));
+        b.route("POST", "/api/coachings", true, c -> area.openCall(c));
+        b.route("DELETE", "/api/coachings/{id}", true, c -> area.deleteCall(c));
+        b.route("PATCH", "/api/coachings/{id}/registrations/{id}", true, c -> area.decide(c));
+        b.route("GET", "/api/coachings/{id}/availability", true, c -> area.availability(c));
+        b.route("PUT", "/api/coachings/{id}/availability", true, c -> area.saveAvailability(c));
+        b.route("POST", "/api/coachings/{id}/blackouts", true, c -> area.addBlackout(c));
+        b.route("DELETE", "/api/coachings/{id}/blackouts/{id}", true, c -> area.deleteBlackout(c));
+        b.route("POST", "/api/coachings/bookings/{id}/checkin", true, c -> area.checkIn(c));
         Home.part(b, "myCoachings", area::coachingsOf);
+        Home.part(b, "hostedCoachings", area::hostedBy);
     }
 
     /** The coaching area of a running backend (for tests, which store coachings as a hero would). */
@@ -150,6 +162,21 @@ public final class Coaching {
         return r == null ? null : new JSONObject().put("id", r.id).put("status", r.status).put("note", r.note);
     }
 
+    /** The coachings the hero with this email opened, as listed, each with "closed" (for tests). */
+    public synchronized JSONArray openedBy(String heroEmail) throws JSONException {
+        Backend.User hero = user(heroEmail);
+        JSONArray out = new JSONArray();
+        for (Item item : coachings) {
+            if (item.hero == hero) out.put(summary(item).put("closed", item.closed));
+        }
+        return out;
+    }
+
+    /** The coaching's days off ({id, date, startTime, endTime}; for tests). */
+    public synchronized JSONArray daysOff(String slug) {
+        return new JSONArray(find(slug).blackouts);
+    }
+
     /** The user's bookings of the coaching, in booking order ({id, code, scheduledAt, status, coachingId…}). */
     public synchronized JSONArray bookingsOf(String slug, String email) throws JSONException {
         Item item = find(slug);
@@ -187,7 +214,9 @@ public final class Coaching {
 
     private synchronized JSONObject list() throws JSONException {
         JSONArray list = new JSONArray();
-        for (Item item : coachings) list.put(summary(item));
+        for (Item item : coachings) {
+            if (!item.closed) list.put(summary(item));
+        }
         return new JSONObject().put("coachings", list);
     }
 
@@ -244,8 +273,8 @@ public final class Coaching {
                         && t.plusMinutes(minutes).isAfter(t); t = t.plusMinutes(minutes)) {
                     ZonedDateTime start = date.atTime(t).atZone(JAKARTA);
                     if (!start.isAfter(now)) continue;
-                    // Slots booked to capacity are listed apart: the calendar shows them grey.
-                    (taken(item, start.toInstant()) >= capacity ? full : free).put(t.toString());
+                    // Slots booked to capacity or on a day off are listed apart: the calendar shows them grey.
+                    (taken(item, start.toInstant()) >= capacity || off(item, start, minutes) ? full : free).put(t.toString());
                 }
             }
             list.put(new JSONObject().put("date", date.toString()).put("dayOfWeek", dayOfWeek).put("slots", free).put("taken", full));
@@ -317,6 +346,7 @@ public final class Coaching {
     private synchronized JSONObject registerCall(Backend.Call c) throws JSONException {
         Item item = bySlugOrId(c.params.get(0));
         if (item.hero == c.user) throw new Backend.Fail(409, "Ini coaching kamu sendiri");
+        if (item.closed) throw new Backend.Fail(409, "Coaching ini sudah ditutup");
         Registration r = registration(item, c.user);
         if (r != null && !r.status.equals("ditolak")) {
             throw new Backend.Fail(409, r.status.equals("disetujui") ? "Kamu sudah peserta coaching ini" : "Pendaftaranmu masih ditinjau hero");
@@ -343,6 +373,7 @@ public final class Coaching {
         Item item = bySlugOrId(c.params.get(0));
         Registration r = registration(item, c.user);
         if (r == null || !r.status.equals("disetujui")) throw new Backend.Fail(403, "Pendaftaranmu belum disetujui hero");
+        if (item.closed) throw new Backend.Fail(409, "Coaching ini sudah ditutup");
         ZonedDateTime start;
         try {
             start = java.time.LocalDateTime.parse(c.text("scheduledAt")).atZone(JAKARTA);
@@ -444,6 +475,156 @@ public final class Coaching {
         return new JSONObject().put("ok", true).put("message", update ? "Testimonimu diperbarui" : "Makasih, testimonimu tersimpan!");
     }
 
+    /**
+     * The hero's part of the home ("hostedCoachings"): each coaching the hero opened, with its
+     * registrations {id, status, note, memberName} and bookings {id, code, scheduledAt, status,
+     * memberName}, in time order.
+     */
+    private synchronized JSONArray hostedBy(int userId) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (Item item : coachings) {
+            if (item.hero.id != userId || item.closed) continue;
+            JSONArray regs = new JSONArray();
+            for (Registration r : registrations) {
+                if (r.coaching != item) continue;
+                regs.put(new JSONObject().put("id", r.id).put("status", r.status).put("note", r.note).put("memberName", r.user.name)
+                    .put("userId", r.user.id));
+            }
+            List<Booking> list = new ArrayList<>();
+            for (Booking b : bookings) {
+                if (b.coaching == item) list.add(b);
+            }
+            list.sort((a, b) -> a.scheduledAt.compareTo(b.scheduledAt));
+            JSONArray sessions = new JSONArray();
+            for (Booking b : list) sessions.put(bookingJson(b).put("memberName", b.user.name));
+            out.put(summary(item).put("registrations", regs).put("bookings", sessions));
+        }
+        return out;
+    }
+
+    /** POST /api/coachings: a Hero opens a coaching (the create sheet's fields: title, objective, mode, pricing, link or venue…). */
+    private synchronized JSONObject openCall(Backend.Call c) throws JSONException {
+        if (!"hero".equals(c.user.role)) throw new Backend.Fail(403, "Cuma Hero yang bisa buka coaching");
+        c.text("title");
+        if (c.body.optInt("durationMinutes", 60) < 15) throw new Backend.Fail(400, "Durasi sesi minimal 15 menit");
+        JSONObject fields = new JSONObject(c.body.toString());
+        fields.remove("slug");
+        return new JSONObject().put("ok", true).put("coaching", open(c.user.email, fields)).put("message", "Coaching dibuka!");
+    }
+
+    /**
+     * DELETE /api/coachings/<id>: the hero closes the coaching ("Coaching ditutup — testimoni &
+     * riwayat tetap tersimpan"): it leaves the lists and takes no registrations or bookings; its
+     * testimonials and the participants' history stay.
+     */
+    private synchronized JSONObject deleteCall(Backend.Call c) throws JSONException {
+        Item item = own(c);
+        item.closed = true;
+        return new JSONObject().put("ok", true).put("message", "Coaching ditutup");
+    }
+
+    /** The coaching of a hero's call, by id; another user's coaching is refused. */
+    private Item own(Backend.Call c) {
+        Item item = bySlugOrId(c.params.get(0));
+        if (item.hero != c.user) throw new Backend.Fail(403, "Ini bukan coaching kamu");
+        return item;
+    }
+
+    /** GET /api/coachings/<id>/availability: the weekly windows and the days off, for the hero's editor. */
+    private synchronized JSONObject availability(Backend.Call c) throws JSONException {
+        Item item = own(c);
+        return new JSONObject().put("windows", new JSONArray(item.windows)).put("blackouts", new JSONArray(item.blackouts));
+    }
+
+    /** PUT /api/coachings/<id>/availability {windows: [{dayOfWeek, startTime, endTime}]}: replaces the weekly windows. */
+    private synchronized JSONObject saveAvailability(Backend.Call c) throws JSONException {
+        Item item = own(c);
+        JSONArray list = c.body.optJSONArray("windows");
+        List<JSONObject> windows = new ArrayList<>();
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject w = list.getJSONObject(i);
+            int day = w.optInt("dayOfWeek", -1);
+            LocalTime from, to;
+            try {
+                from = LocalTime.parse(w.optString("startTime"));
+                to = LocalTime.parse(w.optString("endTime"));
+            } catch (java.time.format.DateTimeParseException e) {
+                throw new Backend.Fail(400, "Jam jadwal nggak valid (pakai format 07:00)");
+            }
+            if (day < 0 || day > 6 || !to.isAfter(from)) throw new Backend.Fail(400, "Jam selesai harus setelah jam mulai");
+            windows.add(new JSONObject().put("dayOfWeek", day).put("startTime", from.toString()).put("endTime", to.toString()));
+        }
+        item.windows.clear();
+        item.windows.addAll(windows);
+        return new JSONObject().put("ok", true).put("message", "Jadwal tersimpan");
+    }
+
+    /** POST /api/coachings/<id>/blackouts {date, startTime, endTime}: a day (or hours of a day) off. */
+    private synchronized JSONObject addBlackout(Backend.Call c) throws JSONException {
+        Item item = own(c);
+        // a whole day off comes with null hours
+        String start = c.body.isNull("startTime") ? "" : c.body.optString("startTime").trim();
+        String end = c.body.isNull("endTime") ? "" : c.body.optString("endTime").trim();
+        JSONObject off = new JSONObject().put("id", backend.nextId());
+        try {
+            off.put("date", LocalDate.parse(c.text("date")).toString());
+            off.put("startTime", start.isEmpty() ? "" : LocalTime.parse(start).toString());
+            off.put("endTime", end.isEmpty() ? "" : LocalTime.parse(end).toString());
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new Backend.Fail(400, "Tanggal atau jam libur nggak valid");
+        }
+        item.blackouts.add(off);
+        return new JSONObject().put("ok", true).put("blackout", off).put("message", "Tanggal libur ditandai");
+    }
+
+    /** DELETE /api/coachings/<id>/blackouts/<blackoutId>. */
+    private synchronized JSONObject deleteBlackout(Backend.Call c) throws JSONException {
+        Item item = own(c);
+        if (!item.blackouts.removeIf(o -> String.valueOf(o.optInt("id")).equals(c.params.get(1)))) {
+            throw new Backend.Fail(404, "Tanggal libur nggak ketemu");
+        }
+        return new JSONObject().put("ok", true).put("message", "Tanggal libur dihapus");
+    }
+
+    /** Whether a session from this start falls in one of the coaching's days off. */
+    private static boolean off(Item item, ZonedDateTime start, int minutes) {
+        for (JSONObject o : item.blackouts) {
+            if (!o.optString("date").equals(start.toLocalDate().toString())) continue;
+            if (o.optString("startTime").isEmpty() || o.optString("endTime").isEmpty()) return true;
+            LocalTime from = LocalTime.parse(o.optString("startTime")), to = LocalTime.parse(o.optString("endTime"));
+            LocalTime t = start.toLocalTime();
+            if (t.isBefore(to) && t.plusMinutes(minutes).isAfter(from)) return true;
+        }
+        return false;
+    }
+
+    /** PATCH /api/coachings/<id>/registrations/<regId> {approve}: the coaching's hero approves or rejects a registration. */
+    private synchronized JSONObject decide(Backend.Call c) throws JSONException {
+        Item item = bySlugOrId(c.params.get(0));
+        if (item.hero != c.user) throw new Backend.Fail(403, "Cuma hero coaching ini yang bisa memutuskan");
+        for (Registration r : registrations) {
+            if (r.coaching != item || !String.valueOf(r.id).equals(c.params.get(1))) continue;
+            boolean approve = c.body.optBoolean("approve");
+            r.status = approve ? "disetujui" : "ditolak";
+            return new JSONObject().put("ok", true).put("status", r.status)
+                .put("message", approve ? r.user.name + " disetujui" : "Pendaftaran " + r.user.name + " ditolak");
+        }
+        throw new Backend.Fail(404, "Pendaftaran nggak ketemu");
+    }
+
+    /** POST /api/coachings/bookings/<code>/checkin: the coaching's hero checks the participant in, once. */
+    private synchronized JSONObject checkIn(Backend.Call c) throws JSONException {
+        for (Booking b : bookings) {
+            if (!b.code.equalsIgnoreCase(c.params.get(0))) continue;
+            if (b.coaching.hero != c.user) throw new Backend.Fail(403, "Cuma hero coaching ini yang bisa check-in");
+            if (b.status.equals("hadir")) throw new Backend.Fail(409, "Peserta ini sudah check-in");
+            if (!b.status.equals("terjadwal")) throw new Backend.Fail(409, "Sesi ini sudah dibatalkan");
+            b.status = "hadir";
+            return new JSONObject().put("ok", true).put("message", "Check-in berhasil: " + b.user.name);
+        }
+        throw new Backend.Fail(404, "Kode booking nggak ketemu");
+    }
+
     // ---- helpers ----
 
     /** A PNG data URL of the QR code holding this text (ZXing, as the real server draws it). */
@@ -470,6 +651,7 @@ public final class Coaching {
             return false;
         }
         int minutes = Math.max(15, item.fields.optInt("durationMinutes", 60));
+        if (off(item, start, minutes)) return false;
         int dayOfWeek = start.getDayOfWeek().getValue() % 7;
         LocalTime at = start.toLocalTime();
         for (JSONObject w : item.windows) {

@@ -91,6 +91,9 @@ public final class Devices {
         b.route("POST", "/api/healthconnect/sync", true, area::healthConnectSync);
         b.route("DELETE", "/api/healthconnect", true, c -> area.unlink(c, "healthconnect"));
         b.route("POST", "/api/hr/recovery/hrv", true, area::recovery);
+        b.route("GET", "/api/hr/zones", true, area::zones);
+        b.route("POST", "/api/hr/zones/calibrate", true, area::calibrate);
+        b.route("DELETE", "/api/hr/zones/calibrate", true, area::uncalibrate);
         b.route("GET", "/api/hr/share", true, area::shares);
         b.route("POST", "/api/hr/share/{id}/cabut", true, area::revoke);
         b.route("GET", "/api/hr/live/{id}", true, area::live);
@@ -119,6 +122,8 @@ public final class Devices {
                 JSONObject block = home().link(user.getKey().email, provider);
                 block.put("connected", true).put("linkedAt", Instant.now().toString());
                 block.put(provider.equals("whoop") ? "memberName" : "athleteName", accountName);
+                // linked, nothing synced yet: the card's weekly figures read zero rather than nothing
+                summarize(block, provider, new ArrayList<>(), new TreeMap<>());
                 return;
             }
         }
@@ -166,6 +171,11 @@ public final class Devices {
             }
         }
         throw new IllegalStateException(watcherEmail + " does not watch " + watchedEmail);
+    }
+
+    /** The heart-rate samples the user's phone posted (POST /api/hr/samples), oldest first. */
+    public synchronized List<JSONObject> samples(String email) {
+        return new ArrayList<>(user(email).samples);
     }
 
     /** When the check-in with this id was answered, or null while it is open. */
@@ -261,6 +271,59 @@ public final class Devices {
         home().recordDay(c.user.email, day, values);
         return new JSONObject().put("ok", true).put("day", day).put("rmssd", rmssd)
             .put("restingHr", values.has("rhr") ? values.get("rhr") : JSONObject.NULL);
+    }
+
+    // ---- heart-rate zones ----
+
+    /** Per user: the maximum heart rate measured in the field test (none until saved). */
+    private final Map<Backend.User, Integer> measuredMax = new HashMap<>();
+
+    /**
+     * The zones (TrainingZones reads hrMax, source, note, zones[{n,label,min,max,color}], strain,
+     * calibration): the field test's maximum ("terukur"), else 220 minus the age from the profile's
+     * dob ("umur"); neither: no zones and a note. Five zones at 50-60-70-80-90-100 % of the maximum.
+     */
+    private synchronized Object zones(Backend.Call c) throws JSONException {
+        Integer max = measuredMax.get(c.user);
+        String source = "terukur";
+        if (max == null) {
+            source = "umur";
+            try {
+                LocalDate dob = LocalDate.parse(c.user.profile.optString("dob", "").substring(0, Math.min(10, c.user.profile.optString("dob", "").length())));
+                max = 220 - java.time.Period.between(dob, LocalDate.now(Home.JAKARTA)).getYears();
+            } catch (RuntimeException e) {
+                max = null;
+            }
+        }
+        JSONObject out = new JSONObject();
+        JSONArray zones = new JSONArray();
+        if (max == null) {
+            return out.put("hrMax", JSONObject.NULL).put("source", JSONObject.NULL).put("zones", zones)
+                .put("note", "Isi tanggal lahir di Profil atau lakukan tes detak maksimal");
+        }
+        String[] labels = {"Pemulihan", "Dasar", "Aerobik", "Ambang", "Maksimal"};
+        String[] colors = {"#9E9E9E", "#2196F3", "#4CAF50", "#FF9800", "#F44336"};
+        for (int i = 0; i < 5; i++) {
+            zones.put(new JSONObject().put("n", i + 1).put("label", labels[i]).put("min", Math.round(max * (0.5 + 0.1 * i)))
+                .put("max", Math.round(max * (0.6 + 0.1 * i)) - (i < 4 ? 1 : 0)).put("color", colors[i]));
+        }
+        return out.put("hrMax", max).put("source", source).put("zones", zones)
+            .put("calibration", new JSONObject().put("safe", !c.user.profile.optBoolean("hrMeds") && c.user.profile.optInt("hrMeds") != 1)
+                .put("note", "Tes detak maksimal cuma buat yang sehat dan terbiasa olahraga"));
+    }
+
+    /** The field test's maximum {hrMax} (100-230 bpm) becomes the zones' maximum. */
+    private synchronized Object calibrate(Backend.Call c) throws JSONException {
+        int max = c.body.optInt("hrMax", 0);
+        if (max < 100 || max > 230) throw new Backend.Fail(400, "Detak maksimal harus antara 100 dan 230 bpm");
+        measuredMax.put(c.user, max);
+        return new JSONObject().put("ok", true).put("hrMax", max).put("source", "terukur");
+    }
+
+    /** Back to the age-based maximum. */
+    private synchronized Object uncalibrate(Backend.Call c) throws JSONException {
+        if (measuredMax.remove(c.user) == null) throw new Backend.Fail(409, "Belum ada hasil tes detak maksimal");
+        return new JSONObject().put("ok", true);
     }
 
     // ---- family monitoring ----

@@ -63,6 +63,9 @@ public final class Explore {
         b.route("POST", "/api/events/{id}/register", true, area::register);
         b.route("GET", "/api/tickets/{id}", true, c -> area.ticket(c.params.get(0), c.user));
         b.route("POST", "/api/tickets/{id}/checkin", true, area::checkIn);
+        b.route("POST", "/api/events", true, area::hostEvent);
+        b.route("DELETE", "/api/events/{id}", true, area::deleteEvent);
+        Home.part(b, "hostedEvents", area::eventsHostedBy);
         b.route("GET", "/api/articles", true, c -> new JSONObject().put("articles", area.list(area.articles)));
         b.route("GET", "/api/articles/{id}", true, c -> new JSONObject().put("article", area.find(area.articles, c.params.get(0), "Artikel")));
         b.route("GET", "/api/gerakan", true, c -> new JSONObject().put("series", area.seriesList()));
@@ -122,6 +125,14 @@ public final class Explore {
             media.put(name, bytes.clone());
         }
         return "https://app.example/media/" + name;
+    }
+
+    /** The user's last quiz result ({answers, primarySlug, secondarySlug, at}), or null. */
+    public JSONObject quizOf(int userId) throws JSONException {
+        synchronized (backend) {
+            JSONObject q = quizzes.get(userId);
+            return q == null ? null : new JSONObject(q.toString());
+        }
     }
 
     private JSONObject store(Map<String, JSONObject> into, JSONObject item) {
@@ -341,11 +352,59 @@ public final class Explore {
         return t;
     }
 
-    /** A ticket with its event (the QR image is not made here: no qrDataUrl). */
+    /** A ticket with its event and its QR (the code with the prefix the host's check-in strips). */
     private JSONObject ticket(String code, Backend.User user) throws JSONException {
         JSONObject t = visibleTicket(code, user);
         JSONObject event = eventOf(t);
-        return new JSONObject().put("ticket", new JSONObject(t.toString())).put("event", event == null ? JSONObject.NULL : eventView(event));
+        return new JSONObject().put("ticket", new JSONObject(t.toString())).put("event", event == null ? JSONObject.NULL : eventView(event))
+            .put("qrDataUrl", Coaching.qrDataUrl("SG-TICKET:" + t.optString("code")));
+    }
+
+    /**
+     * A Hero hosts an event (the create sheet's fields: title, type, pillar, city, venue, price,
+     * description, startsAt "yyyy-MM-ddTHH:mm:ss" Jakarta time, capacity); the Hero checks people in.
+     */
+    private JSONObject hostEvent(Backend.Call c) throws JSONException {
+        if (!"hero".equals(c.user.role)) throw new Backend.Fail(403, "Cuma Hero yang bisa bikin event");
+        JSONObject event = new JSONObject(c.body.toString());
+        String title = c.text("title");
+        try {
+            event.put("startsAt", java.time.LocalDateTime.parse(c.text("startsAt")).atZone(java.time.ZoneId.of("Asia/Jakarta"))
+                .toInstant().toString());
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new Backend.Fail(400, "Tanggal atau jam event nggak valid");
+        }
+        event.put("slug", Coaching.slugOf(title) + "-" + backend.nextId()).put("hostId", c.user.id).put("hostName", c.user.name);
+        return new JSONObject().put("ok", true).put("event", put(events, event)).put("message", "Event tayang!");
+    }
+
+    /** The host deletes an event; its tickets go with it. */
+    private JSONObject deleteEvent(Backend.Call c) throws JSONException {
+        JSONObject event = byId(events, c.params.get(0), "Event");
+        if (event.optInt("hostId", -1) != c.user.id) throw new Backend.Fail(403, "Cuma host event yang bisa menghapus");
+        events.remove(event.getString("slug"));
+        tickets.values().removeIf(t -> t.optInt("eventId") == event.optInt("id"));
+        return new JSONObject().put("ok", true).put("message", "Event dihapus");
+    }
+
+    /** The Hero's part of the home ("hostedEvents"): each event hosted, with its attendees {code, name, status} and counts. */
+    private JSONArray eventsHostedBy(int userId) throws JSONException {
+        synchronized (backend) {
+            JSONArray out = new JSONArray();
+            for (JSONObject e : events.values()) {
+                if (e.optInt("hostId", -1) != userId) continue;
+                JSONArray attendees = new JSONArray();
+                int checkedIn = 0;
+                for (JSONObject t : tickets.values()) {
+                    if (t.optInt("eventId") != e.optInt("id")) continue;
+                    attendees.put(new JSONObject().put("code", t.optString("code")).put("name", t.optString("holderName"))
+                        .put("status", t.optString("status")));
+                    if ("checkin".equals(t.optString("status"))) checkedIn++;
+                }
+                out.put(eventView(e).put("attendees", attendees).put("checkedIn", checkedIn));
+            }
+            return out;
+        }
     }
 
     /** The event's host checks a ticket in. */

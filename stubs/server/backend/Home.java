@@ -366,7 +366,9 @@ public final class Home {
             try {
                 // Not linked yet: every account may link (no eligibility rule in the stand-in).
                 JSONObject block = new JSONObject().put("connected", false).put("eligible", true).put("lastSyncAt", JSONObject.NULL);
-                if (p.equals("huawei")) block.put("configured", true);
+                // The server has Suunto's API keys and Huawei's integration on (the cards' "configured", "enabled").
+                if (p.equals("suunto")) block.put("configured", true);
+                if (p.equals("huawei")) block.put("enabled", true);
                 return block;
             } catch (JSONException e) {
                 throw new IllegalStateException(e);

@@ -156,6 +156,12 @@ public final class Jlajah {
         b.route("POST", "/api/jlajah/petasan", true, j::plantPetasan);
         b.route("POST", "/api/jlajah/petasan-live", true, j::plantLive);
         b.route("POST", "/api/jlajah/lari", true, c -> j.record(j.alpha(c), c.body));
+        b.route("POST", "/api/jlajah/recap", true, j::recap);
+        b.route("HEAD", "/api/jlajah/recap/{id}", false, c -> {
+            j.recapFile(c.params.get(0));
+            return new byte[0];
+        });
+        b.route("GET", "/api/jlajah/recap/{id}", false, c -> j.recapFile(c.params.get(0)));
     }
 
     /** The Jlajah area of a running backend. */
@@ -589,6 +595,36 @@ public final class Jlajah {
             .put("ringkasan", new JSONObject().put("newHexes", newHexes).put("reinforced", reinforced)
                 .put("flipped", flipped).put("defused", defused))
             .put("streakUp", streak(p) > streakBefore);
+    }
+
+    // ---- POST /api/jlajah/recap: a session's recap video (jobs.md H5) ----
+    // The real server renders the video from the route and stats, and the app polls its URL with HEAD
+    // until it is there. This stand-in renders at once: a small MP4 of its own (an "ftyp" box, then a
+    // "free" box holding the player, the route and the stats it was asked for), served at that URL.
+
+    private final Map<String, byte[]> recapFiles = new LinkedHashMap<>();
+
+    synchronized JSONObject recap(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        JSONArray route = c.body.optJSONArray("route");
+        JSONObject stats = c.body.optJSONObject("stats");
+        if (route == null || route.length() < 2) throw new Backend.Fail(400, "Rutenya kependekan buat direkap");
+        if (stats == null) throw new Backend.Fail(400, "Kolom stats wajib diisi");
+        byte[] content = new JSONObject().put("pemain", p.user.name).put("route", route).put("stats", stats)
+            .toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.nio.ByteBuffer video = java.nio.ByteBuffer.allocate(24 + 8 + content.length);
+        video.putInt(24).put("ftyp".getBytes(java.nio.charset.StandardCharsets.US_ASCII)).put("isom".getBytes(java.nio.charset.StandardCharsets.US_ASCII))
+            .putInt(512).put("isomiso2".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        video.putInt(8 + content.length).put("free".getBytes(java.nio.charset.StandardCharsets.US_ASCII)).put(content);
+        String name = "rekap-" + backend.nextId() + ".mp4";
+        recapFiles.put(name, video.array());
+        return new JSONObject().put("url", backend.url() + "/api/jlajah/recap/" + name);
+    }
+
+    synchronized byte[] recapFile(String name) {
+        byte[] file = recapFiles.get(name);
+        if (file == null) throw new Backend.Fail(404, "Rekap tidak ditemukan");
+        return file;
     }
 
     private static void addCell(List<String> cells, double lat, double lng) {

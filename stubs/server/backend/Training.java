@@ -1,6 +1,7 @@
-// The backend's training programme area (jobs E1, E3): the programmes a member follows (built by
-// Bang Rak or by a coach Hero) with their sessions, and the GET endpoints the Latihan tab and the
-// programme screen call on opening. Building a plan from a goal (the programme engine) is not here.
+// The backend's training programme area (jobs E1-E11): the programmes a member follows (built by
+// Bang Rak or by a coach Hero) with their sessions, their generation (the plan engine's stand-in),
+// sessions' status, reviews, the carb plan, archive and delete, and the live session's calls
+// (/api/hr/latihan/<id>/...).
 package backend;
 
 import java.time.Instant;
@@ -56,6 +57,12 @@ public final class Training {
         b.route("POST", "/api/programs/{id}/review", true, c -> area.review(c));
         b.route("POST", "/api/programs/{id}/hero-review", true, c -> area.heroReview(c));
         b.route("POST", "/api/programs/{id}/nutrisi", true, c -> area.nutrition(c));
+        b.route("POST", "/api/hr/latihan/{id}/mulai", true, c -> area.startLive(c));
+        b.route("POST", "/api/hr/latihan/{id}/selesai", true, c -> area.finishLive(c));
+        b.route("POST", "/api/hr/latihan/{id}/batal", true, c -> area.cancelLive(c));
+        b.route("GET", "/api/hr/latihan/{id}/pemantau", true, c -> area.watchers(c));
+        b.route("GET", "/api/hr/latihan/{id}/set-log", true, c -> area.setLog(c));
+        b.route("POST", "/api/hr/latihan/{id}/set-log", true, c -> area.addSetLog(c));
         b.route("GET", "/api/gerakan/katalog/all", true, c -> new JSONObject().put("series", Explore.of(b).catalog()));
         Home.part(b, "latihanHariIni", area::today);
     }
@@ -456,6 +463,83 @@ public final class Training {
             .put("medical", new JSONArray()).put("sessions", written);
         p.fields.put("nutrition", plan);
         return new JSONObject().put("message", "Program gizi ditulis ke " + written + " sesi").put("nutrition", plan);
+    }
+
+    /** The caller's own session with the id in the path (the live session screen's calls), with its programme. */
+    private Object[] ownSession(Backend.Call c) {
+        for (Program p : programs) {
+            if (p.owner != c.user) continue;
+            for (JSONObject item : p.items) {
+                if (String.valueOf(item.optInt("id")).equals(c.params.get(0))) return new Object[] {p, item};
+            }
+        }
+        throw new Backend.Fail(404, "Sesi nggak ketemu");
+    }
+
+    /** POST /api/hr/latihan/<id>/mulai: the member starts the session live; its coach can follow it until it ends. */
+    private synchronized JSONObject startLive(Backend.Call c) throws JSONException {
+        JSONObject item = (JSONObject) ownSession(c)[1];
+        if (item.optString("status").equals("selesai")) throw new Backend.Fail(409, "Sesi ini sudah selesai");
+        if (!item.has("liveStartedAt")) item.put("liveStartedAt", Instant.now().toString());
+        item.put("live", true);
+        return new JSONObject().put("ok", true).put("startedAt", item.getString("liveStartedAt"));
+    }
+
+    /**
+     * POST /api/hr/latihan/<id>/selesai {rpe, durationSec, overBandSec}: the live session ends
+     * done, with the member's RPE (1–10), its time (at least a minute) and the time above the
+     * session's heart-rate limit; the heart rates the app posted for it give the average and peak.
+     */
+    private synchronized JSONObject finishLive(Backend.Call c) throws JSONException {
+        JSONObject item = (JSONObject) ownSession(c)[1];
+        int rpe = c.body.optInt("rpe", 0);
+        if (rpe < 1 || rpe > 10) throw new Backend.Fail(400, "Pilih RPE 1–10 dulu");
+        int duration = c.body.optInt("durationSec", 0);
+        if (duration < 60) throw new Backend.Fail(400, "Minimal 1 menit biar sesi tercatat");
+        JSONObject result = new JSONObject().put("rpe", rpe).put("durationSec", duration)
+            .put("overBandSec", Math.max(0, c.body.optInt("overBandSec", 0)));
+        String since = item.optString("liveStartedAt", "");
+        int count = 0, sum = 0, peak = 0;
+        for (JSONObject sample : c.user.samples) {
+            if (!since.isEmpty() && sample.optString("at").compareTo(since.substring(0, Math.min(since.length(), 19))) < 0) continue;
+            int bpm = sample.optInt("bpm");
+            count++;
+            sum += bpm;
+            peak = Math.max(peak, bpm);
+        }
+        if (count > 0) result.put("avgBpm", Math.round((float) sum / count)).put("maxBpm", peak);
+        item.put("status", "selesai").put("statusAt", Instant.now().toString()).put("result", result).put("progressSec", duration);
+        item.remove("live");
+        return new JSONObject().put("message", "Sesi tercatat · RPE " + rpe).put("item", item);
+    }
+
+    /** POST /api/hr/latihan/<id>/batal: the live session is dropped; the session stays scheduled. */
+    private synchronized JSONObject cancelLive(Backend.Call c) throws JSONException {
+        JSONObject item = (JSONObject) ownSession(c)[1];
+        item.remove("live");
+        item.remove("liveStartedAt");
+        return new JSONObject().put("ok", true).put("message", "Sesi dibatalkan");
+    }
+
+    /** GET /api/hr/latihan/<id>/pemantau: who follows the live session: the programme's coach, if any. */
+    private synchronized JSONObject watchers(Backend.Call c) throws JSONException {
+        Program p = (Program) ownSession(c)[0];
+        return new JSONObject().put("watchedBy", p.hero == null ? JSONObject.NULL : p.hero.name);
+    }
+
+    /** GET /api/hr/latihan/<id>/set-log: the sets logged in the session so far. */
+    private synchronized JSONObject setLog(Backend.Call c) throws JSONException {
+        JSONObject item = (JSONObject) ownSession(c)[1];
+        return new JSONObject().put("sets", item.optJSONArray("sets") == null ? new JSONArray() : item.getJSONArray("sets"));
+    }
+
+    /** POST /api/hr/latihan/<id>/set-log {exercise, set, reps, loadKg…}: one set done, kept in order. */
+    private synchronized JSONObject addSetLog(Backend.Call c) throws JSONException {
+        JSONObject item = (JSONObject) ownSession(c)[1];
+        JSONArray sets = item.optJSONArray("sets");
+        if (sets == null) item.put("sets", sets = new JSONArray());
+        sets.put(new JSONObject(c.body.toString()).put("at", Instant.now().toString()));
+        return new JSONObject().put("ok", true).put("sets", sets);
     }
 
     /** g/kg of carbohydrate by the day's training time: up to 45 min light, up to 90 moderate, longer high. */

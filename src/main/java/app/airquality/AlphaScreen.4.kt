@@ -203,6 +203,7 @@ fun SessionContent(onDone: () -> Unit) {
         }
         // The share button disables itself after one tap and stays disabled for this report.
         var shared by remember(finished) { mutableStateOf(false) }
+        val recapError = remember(finished) { mutableStateOf<String?>(null) }
         Box(Modifier.fillMaxSize()) {
             Column(
                 modifier = Modifier.fillMaxSize().padding(24.dp),
@@ -274,13 +275,13 @@ fun SessionContent(onDone: () -> Unit) {
                 Button(
                     onClick = {
                         shared = true
+                        // the recap video (jobs.md H5): RecapShareTask posts the route and stats, polls
+                        // the rendered file, downloads it into cacheDir/recap and offers it to share
                         scope.launch {
-                            val text = "${finished.optDouble("km")} km \u00b7 ${SessionScreen.formatDuration((elapsedMs / 1000).toInt())}"
-                            val send = Intent(Intent.ACTION_SEND)
-                                .setType("text/plain")
-                                .putExtra(Intent.EXTRA_TEXT, text)
-                            // NEW_TASK is added because ctx may not be an Activity.
-                            ctx.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                            app.coaching.RecapShareTask(
+                                trail.map { doubleArrayOf(it.latitude, it.longitude) }, finished, summary, ctx,
+                                mutableStateOf(elapsedMs / 1000), recapError, mutableStateOf(true)
+                            ).run()
                         }
                     },
                     modifier = Modifier.fillMaxWidth().height(50.dp),
@@ -290,6 +291,7 @@ fun SessionContent(onDone: () -> Unit) {
                 ) {
                     Text(if (shared) "Terbagi" else "Bagikan", fontWeight = FontWeight.Bold, fontFamily = t.font)
                 }
+                recapError.value?.let { Text(it, color = t.ember, fontSize = 13.sp, fontFamily = t.font) }
                 Spacer(Modifier.height(10.dp))
                 OutlinedButton(
                     onClick = onDone,

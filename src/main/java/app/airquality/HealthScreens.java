@@ -213,6 +213,9 @@ public abstract class HealthScreens {
             composer.q(false);
          } else {
             composer.Y(1677302937);
+            // the Bluetooth heart-rate card (HeartRateScreen card 0) heads the devices tab
+            HeartRateCardKt.BluetoothHeartRateCard(composer, 0);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             HealthComposables.WhoopTokenCard(0, composer);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             // On the devices tab the Health Connect section always shows; the status card below it

@@ -1,7 +1,5 @@
 package app.airquality
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -23,22 +21,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.api.ApiClient
 import app.coaching.ThemeColors
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The WHOOP card of the integrations tab: connecting opens WHOOP's sign-in page in the browser
- * (the link comes from GET /api/whoop/connect); an error shows under the button.
+ * (UrlOpener4: the link comes from GET /api/whoop/connect).
  */
 @Composable
 fun WhoopTokenCardContent() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(16.dp),
@@ -56,30 +50,14 @@ fun WhoopTokenCardContent() {
             OutlinedButton(
                 onClick = {
                     busy.value = true
-                    error.value = null
-                    scope.launch {
-                        val url = runCatching {
-                            withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/whoop/connect").optString("url") }
-                        }
-                        val link = url.getOrNull()
-                        if (!link.isNullOrBlank()) {
-                            runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-                        } else {
-                            error.value = url.exceptionOrNull()?.message ?: "Link WHOOP belum tersedia. Coba lagi nanti."
-                        }
-                        busy.value = false
-                    }
+                    // the first commit's opener: GET /api/whoop/connect (NetClient), the browser, then not busy
+                    scope.launch { app.coaching.UrlOpener4(context, busy) }
                 },
                 enabled = !busy.value,
                 shape = CircleShape,
                 border = BorderStroke(1.dp, ThemeColors.Brand)
             ) {
                 Text(if (busy.value) "Membuka…" else "Sambungkan WHOOP", color = ThemeColors.Brand, fontWeight = FontWeight.SemiBold)
-            }
-            val message = error.value
-            if (message != null) {
-                Spacer(Modifier.height(6.dp))
-                Text(message, color = ThemeColors.Error, fontSize = 12.sp)
             }
         }
     }

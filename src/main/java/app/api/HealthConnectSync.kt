@@ -95,8 +95,7 @@ object HealthConnectSync {
         contains(HealthPermission.getReadPermission(type))
 
     suspend fun syncData(ctx: Context): String {
-        System.err.println("DEBUGS start"); val client = HealthConnectClient.getOrCreate(ctx)
-        System.err.println("DEBUGS client " + client)
+        val client = HealthConnectClient.getOrCreate(ctx)
         val zone = ZoneId.systemDefault()
         // Window is today plus the 29 previous local days, 30 calendar days in all, starting at
         // local midnight so the first daily bucket is a whole day.
@@ -104,7 +103,6 @@ object HealthConnectSync {
         val end = Instant.now()
 
         val granted = client.permissionController.getGrantedPermissions()
-        System.err.println("DEBUGS granted " + granted)
 
         val metrics = buildSet<AggregateMetric<*>> {
             if (granted.has(StepsRecord::class)) add(StepsRecord.COUNT_TOTAL)
@@ -133,7 +131,6 @@ object HealthConnectSync {
             )
         )
 
-        System.err.println("DEBUGS buckets " + buckets.size)
         val dailies = JSONArray()
         for (bucket in buckets) {
             val day = bucket.startTime.toLocalDate().toString()

@@ -13,9 +13,10 @@ import java.util.UUID
 
 /**
  * Shared state of the heart-rate band runtime: the connection state flow the screens collect,
- * the readings of the running session and the ids it is tied to. The Bluetooth work itself
- * (scan, GATT connection, bpm parsing) is not part of this class: startScan and connect only
- * move the state, and disconnect closes the GATT connection if one is open.
+ * the bands a scan found, the readings of the running session and the ids it is tied to. startScan
+ * looks for bands that offer the Heart Rate service (BluetoothLeScanner), connect follows
+ * app/image/GroupInfoLambda case 5 (GattCallback reads the notifications), disconnect follows
+ * app/image/ResourceTask case 2 (both stay out of the build for their other kinds' names).
  */
 object SampleBuffer {
     /** Heart Rate service (0x180D). */
@@ -26,7 +27,45 @@ object SampleBuffer {
     @JvmField
     val state = MutableStateFlow<BleConnectionState>(BleConnectionState.Idle.INSTANCE)
 
-    /** Readings of the running session, and the ones still to upload. */
+    /** The bands the running scan found (the card lists them to tap). */
+    @JvmField
+    val devices = MutableStateFlow<List<FoundDevice>>(emptyList())
+
+    /** The latest bpm for HeartRateService's notification. */
+    @JvmField
+    val bpm = MutableStateFlow<Bpm>(Bpm.Off)
+
+    /**
+     * The strap's samples (bpm, epoch ms) not sent yet; HeartRateReporter takes them every 10 s,
+     * locking on the list, and stamps lastReportAt.
+     */
+    @JvmField
+    val all: MutableList<Pair<Int, Long>> = ArrayList()
+
+    @JvmField
+    @Volatile
+    var lastReportAt: Long = 0
+
+    /** The samples' time as the server reads it (ISO-8601, UTC). */
+    @JvmField
+    val stamp = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
+        .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+
+    /** In resting mode each sample says whether the sensor touches the skin (lastContact). */
+    @JvmField
+    @Volatile
+    var resting: Boolean = false
+
+    @JvmField
+    @Volatile
+    var lastContact: Boolean? = null
+
+    /** The plan item a training session records the samples for. */
+    @JvmField
+    @Volatile
+    var planItemId: Int? = null
+
+    /** RR intervals (ms) of the strap (the recovery measurement reads them), and the session's readings still to upload. */
     @JvmField
     val samples: MutableList<Any?> = Collections.synchronizedList(ArrayList())
 
@@ -75,15 +114,51 @@ object SampleBuffer {
     fun getAdapter(context: Context): BluetoothAdapter? =
         (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?)?.adapter
 
-    /** Marks a scan as running. */
-    @JvmStatic
-    fun startScan(context: Context) {
-        state.value = ScanningState.INSTANCE
+    private var scanner: android.bluetooth.le.BluetoothLeScanner? = null
+
+    private val scanCallback = object : android.bluetooth.le.ScanCallback() {
+        override fun onScanResult(callbackType: Int, result: android.bluetooth.le.ScanResult) {
+            val device = result.device ?: return
+            val name = result.scanRecord?.deviceName ?: runCatching { device.name }.getOrNull() ?: "Perangkat"
+            val found = FoundDevice(name, device.address)
+            devices.value.let { now -> if (now.none { it.address == found.address }) devices.value = now + found }
+        }
+
+        override fun onScanFailed(errorCode: Int) {
+            scanner = null
+            state.value = FailedState("Pencarian Bluetooth gagal (kode $errorCode)")
+        }
     }
 
-    /** Marks the scan as ended without a connection. */
+    /** Looks for bands that offer the Heart Rate service; each one found joins devices. */
+    @JvmStatic
+    fun startScan(context: Context) {
+        val le = getAdapter(context)?.takeIf { it.isEnabled }?.bluetoothLeScanner
+        if (le == null) {
+            state.value = FailedState("Bluetooth belum nyala")
+            return
+        }
+        stopScan(context)
+        devices.value = emptyList()
+        state.value = ScanningState.INSTANCE
+        try {
+            le.startScan(
+                listOf(android.bluetooth.le.ScanFilter.Builder().setServiceUuid(android.os.ParcelUuid(serviceUuid)).build()),
+                android.bluetooth.le.ScanSettings.Builder().setScanMode(android.bluetooth.le.ScanSettings.SCAN_MODE_LOW_LATENCY).build(),
+                scanCallback,
+            )
+            scanner = le
+        } catch (e: SecurityException) {
+            state.value = FailedState("Izin Bluetooth belum diberikan")
+        }
+    }
+
+    /** Ends the running scan; the state leaves "searching". */
     @JvmStatic
     fun stopScan(context: Context) {
+        val le = scanner
+        scanner = null
+        if (le != null) runCatching { le.stopScan(scanCallback) }
         if (state.value is ScanningState) state.value = app.device.ScanFinished.INSTANCE
     }
 
@@ -96,22 +171,52 @@ object SampleBuffer {
         if (state.value !is app.device.Connected) startScan(context)
     }
 
-    /** Remembers the chosen band; the connection state moves once it answers. */
+    /**
+     * Connects to the band the user chose (app/image/GroupInfoLambda case 5): without permission
+     * only the state says so; else the scan stops, HeartRateService starts in the foreground and
+     * the GATT link opens (autoConnect, LE) with GattCallback.
+     */
     @JvmStatic
-    fun connect(context: Context, device: FoundDevice) {
-        state.value = ScanningState.INSTANCE
+    fun connect(context: Context, found: FoundDevice) {
+        if (!hasPermissions(context)) {
+            state.value = FailedState("Izin Bluetooth belum diberikan")
+            return
+        }
+        stopScan(context)
+        val device = runCatching { getAdapter(context)!!.getRemoteDevice(found.address) }.getOrNull()
+        if (device == null) {
+            state.value = FailedState("Perangkat nggak ketemu")
+            return
+        }
+        val deviceName = runCatching { device.name }.getOrNull() ?: "Perangkat"
+        state.value = ConnectingState(deviceName)
+        // Samples from any earlier connection are dropped before the new one starts.
+        samples.clear()
+        val appCtx = context.applicationContext
+        appCtx.startForegroundService(android.content.Intent(appCtx, com.talridor.app.HeartRateService::class.java))
+        deviceAddress = found.address
+        gatt = device.connectGatt(context, true, GattCallback(deviceName), 2)
     }
 
-    /** Closes the band connection. */
+    /**
+     * Closes the band connection (app/image/ResourceTask case 2): disconnect, then close, errors
+     * swallowed; the state says not connected and HeartRateService stops.
+     */
     @JvmStatic
-    fun disconnect(context: Context) {
+    fun disconnect(context: Context?) {
+        deviceAddress = null
         try {
+            gatt?.disconnect()
             gatt?.close()
-        } catch (e: SecurityException) {
+        } catch (e: Throwable) {
             // Without the connect permission there is nothing open to close.
         }
         gatt = null
-        deviceAddress = null
+        bpm.value = Bpm.Off
         state.value = BleConnectionState.Idle.INSTANCE
+        if (context != null) {
+            val appContext = context.applicationContext
+            runCatching { appContext.stopService(android.content.Intent(appContext, com.talridor.app.HeartRateService::class.java)) }
+        }
     }
 }

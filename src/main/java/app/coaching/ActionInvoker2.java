@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 // Runs SessionScreen.stopSession with the captured state; both modes do the same call.
-public final class ActionInvoker2 implements Function0 {
+public final class ActionInvoker2 implements r4.a_2 {
     /**
      * Selects the branch in invoke; every value currently produces the same stopSession call.
      */
@@ -58,6 +58,11 @@ public final class ActionInvoker2 implements Function0 {
         this.statusState = statusState;
         this.onDone = onDone;
         this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() { // SessionScreen reads the stop action as r4.a_2
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ suspend fun AttendanceSubmitter(
     callback: (String) -> Unit
 ) {
     try {
-        val payload = withContext(Dispatchers.IO) { app.api.ApiClient.INSTANCE.checkInBooking(context, CoachingComposables.normalizeCode(attendanceCode)) }
+        val payload = withContext(Dispatchers.IO, LoadConfigCoroutine(context, null, attendanceCode) as suspend kotlinx.coroutines.CoroutineScope.() -> org.json.JSONObject)
         val message = payload.optString("message", "Hadir \u2713")
         callback(message)
         // The message is cleared and onDone fires only after a successful submit; a failure keeps

@@ -1,7 +1,11 @@
 package app.coaching;
 
 /**
- * Coaching schedule editor effect; what it does is not known (its body is not in the tree), so it does nothing.
+ * Load effect of the coaching schedule editor (CoachingComposables.showScheduleEditor): fetches
+ * the coaching's availability (AvailabilityCoroutine, GET /api/coachings/<id>/availability) and
+ * fills the editor: the weekly windows as (dayOfWeek, startTime, endTime) triples into the slot
+ * list, the days off ({id, date, startTime, endTime}) into the holidays state, then marks it loaded;
+ * a failure goes to the message.
  */
 public final class AutoMeetingDispatcher extends app.coaching.SuspendTask {
     public final Object scope;
@@ -27,7 +31,10 @@ public final class AutoMeetingDispatcher extends app.coaching.SuspendTask {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return BookingCancelKt.loadAvailability((android.content.Context) this.context, ((Number) this.index).intValue(),
+                (java.util.List<Object>) this.message, (androidx.compose.runtime.MutableState<Object>) this.sheet,
+                (androidx.compose.runtime.MutableState<Object>) this.type, continuation);
     }
 }

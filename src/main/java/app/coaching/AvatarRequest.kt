@@ -2,10 +2,9 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
  * The coroutine AvatarUtils.requestAvatar launches: saves the avatar JSON (null = back to the
@@ -24,9 +23,8 @@ suspend fun requestAvatarUpdate(
     loadingState: MutableState<Any?>,
 ) {
     runCatching {
-        withContext(Dispatchers.IO) {
-            ApiClient.updateProfile(context, JSONObject().put("avatar", avatarJson ?: JSONObject.NULL))
-        }
+        // the first commit's AvatarUploader: PATCH /api/auth/profile {avatar} (null: the initials)
+        withContext(Dispatchers.IO, AvatarUploader(context, null, avatarJson) as suspend CoroutineScope.() -> Any?)
     }.onSuccess {
         onResult(avatarJson)
         errorState.value = successMessage

@@ -82,7 +82,7 @@ public final class BookingFormContent implements r4.f {
             Object rememberedCallback = composer.N();
             L.V_2 empty = L.l_2.a;
             if (rememberedCallback == empty) {
-                rememberedCallback = new StateSetter(2, messageState);
+                rememberedCallback = new StateSetter(0, messageState); // a text field: the String setter, not the Boolean one (2)
                 composer.i0(rememberedCallback);
             }
             r4.c_2 valueCallback = (r4.c_2) rememberedCallback;

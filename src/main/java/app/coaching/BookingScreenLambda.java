@@ -626,7 +626,8 @@ public final class BookingScreenLambda implements TriFunction {
                 // The notice is a pair of text and an error flag. The flag chooses the error
                 // colour over the primary colour. It renders regardless of whether a result
                 // exists.
-                ValuePair message = (ValuePair) this.notice.getValue();
+                Object noticeValue = this.notice.getValue(); // the Kotlin writers (MealAnalyzer, FoodLogSaver) store a kotlin.Pair
+                ValuePair message = noticeValue instanceof kotlin.Pair ? new ValuePair(((kotlin.Pair) noticeValue).getFirst(), ((kotlin.Pair) noticeValue).getSecond()) : (ValuePair) noticeValue;
                 if (message != null) {
                     String messageText = (String) message.first;
                     boolean isError = (Boolean) message.second;

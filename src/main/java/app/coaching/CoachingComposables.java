@@ -324,7 +324,7 @@ public abstract class CoachingComposables {
             Object current11 = C.j_2.f(1423442026, composer, false);
             if (current11 == empty) {
                 // The list starts with two empty pairs so the form shows two blank rows at first.
-                f4.f[] pairs = {new f4.f("", ""), new f4.f("", "")};
+                kotlin.Pair[] pairs = {new kotlin.Pair("", ""), new kotlin.Pair("", "")};
                 V.t_2 list = new V.t_2();
                 list.addAll(g4.l_2.s(pairs));
                 composer.i0(list);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Submit of the "buka coaching" form: checks that a name was given, then creates the coaching (POST /api/coachings) with the form fields; saving is up meanwhile, the error state gets a failure, and onCreated gets the new coaching.
+ * Submit of the "buka coaching" form: checks that a name was given, then SessionCreator creates the coaching (POST /api/coachings) from the form; saving is up meanwhile, the error state gets a failure, and onCreated gets the server's message.
  */
 public final class CreateCoachingAction extends app.coaching.UiAction {
     public final Object scope;
@@ -57,15 +57,16 @@ public final class CreateCoachingAction extends app.coaching.UiAction {
             return f4.m_2.a;
         }
         error.setValue(null);
-        JSONObject body = BackgroundCalls.json("name", name, "goal", String.valueOf(((MutableState) this.goal).getValue()), "mode", String.valueOf(((MutableState) this.mode).getValue()), "location", String.valueOf(((MutableState) this.location).getValue()), "mapsLink", String.valueOf(((MutableState) this.mapLink).getValue()),
-                "meetingLink", String.valueOf(((MutableState) this.meetingLink).getValue()), "prerequisites", String.valueOf(((MutableState) this.prerequisites).getValue()), "durationMinutes", String.valueOf(((MutableState) this.duration).getValue()), "capacity", String.valueOf(((MutableState) this.capacity).getValue()), "pattern", String.valueOf(((MutableState) this.pattern).getValue()),
-                "period", String.valueOf(((MutableState) this.period).getValue()), "sessionsPerPeriod", String.valueOf(((MutableState) this.sessions).getValue()), "platform", String.valueOf(((MutableState) this.platform).getValue()));
-        Context context = (Context) this.context;
-        kotlin.jvm.functions.Function1 onCreated = (kotlin.jvm.functions.Function1) this.onCreated;
-        BackgroundCalls.launch(this.scope, this.saving, this.error, () -> app.api.ApiClient.postJson(context, "/api/coachings", body, true), result -> {
-            onCreated.invoke(result);
-            return null;
-        });
+        ((MutableState) this.saving).setValue(Boolean.TRUE);
+        // SessionCreator (first commit) builds the body the server reads and posts it.
+        SessionCreator creator = new SessionCreator((kotlin.jvm.functions.Function1) this.onCreated, (MutableState) this.name,
+                (MutableState) this.goal, (MutableState) this.prerequisites, (MutableState) this.duration, (MutableState) this.capacity,
+                (MutableState) this.pattern, (MutableState) this.mode, (MutableState) this.period, (MutableState) this.sessions,
+                (MutableState) this.platform, (MutableState) this.meetingLink, (MutableState) this.location, (MutableState) this.mapLink,
+                (Context) this.context, (MutableState) this.error, (MutableState) this.saving);
+        kotlin.jvm.functions.Function2 create = (launchScope, continuation) -> creator.invoke((kotlin.coroutines.Continuation) continuation);
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, create);
         return f4.m_2.a;
     }
 }

@@ -53,7 +53,8 @@ public final class FinishSessionTask extends app.coaching.SuspendTask {
             public void resumeWith(Object result) {
                 saving.setValue(Boolean.FALSE);
                 if (!(result instanceof kotlin.Result.Failure) && result != null) {
-                    done.invoke(result);
+                    // onFinished (InputUpdateCallback) takes the server's message, as the cancel path hands it null.
+                    done.invoke(((org.json.JSONObject) result).optString("message", null));
                 }
                 continuation.resumeWith(result);
             }

@@ -2,18 +2,16 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * Submit of the "Ajukan jadi Hero" form of the role card (HeartRateScreen, kind 1): sends the
- * reason (RoleRequestJob, POST /api/auth/role-request) and shows the server's message, clears the
- * reason and loads the request again (FetchRoleRequest2, GET /api/auth/role-request), so the card
- * shows it under review; a failure's message goes to the message line. Busy is up meanwhile.
+ * Submit of the "Ajukan jadi Hero" form of the role card (HeartRateScreen, kind 1): busy goes up,
+ * then the first commit's LoadProfileTask sends the reason (RoleRequestJob, POST
+ * /api/auth/role-request), puts the server's message (or the failure's) in the message line, loads
+ * the request again (FetchRoleRequest2, GET /api/auth/role-request) so the card shows it under
+ * review, and clears busy.
  */
 class HeroApplyAction(
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -26,23 +24,10 @@ class HeroApplyAction(
 ) : UiAction() {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
-        val busy = busy as MutableState<Any?>
-        val reason = reason as MutableState<String>
-        val message = message as MutableState<Any?>
+        val busy = busy as MutableState<Boolean>
+        busy.value = true
         (scope as CoroutineScope).launch {
-            busy.value = true
-            try {
-                message.value = withContext(Dispatchers.IO, RoleRequestJob(context, reason, null) as suspend CoroutineScope.() -> String)
-                reason.value = ""
-                (status as MutableState<Any?>).value =
-                    withContext(Dispatchers.IO, FetchRoleRequest2(context, null) as suspend CoroutineScope.() -> JSONObject?)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                message.value = e.message ?: "Gagal mengirim pengajuan"
-            } finally {
-                busy.value = false
-            }
+            LoadProfileTask(reason as MutableState<String?>, message as MutableState<String?>, status as MutableState<JSONObject?>, busy, context).run()
         }
         return f4.m_2.a
     }

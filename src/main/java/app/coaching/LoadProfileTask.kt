@@ -1,8 +1,8 @@
 package app.coaching
 
 import android.content.Context
-import app.api.ApiClient
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +19,7 @@ internal class LoadProfileTask(
     suspend fun run() {
         // On failure the exception message, which may be null, becomes the detail text.
         val detail = runCatching {
-            withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/auth/role-request", org.json.JSONObject().put("note", nameLiveData2.value), true).optString("message", "Pengajuan terkirim!") }
+            withContext(Dispatchers.IO, RoleRequestJob(context, nameLiveData2 as MutableState<String>, null) as suspend CoroutineScope.() -> String)
         }.fold(
             onSuccess = { it },
             onFailure = { it.message }
@@ -30,7 +30,7 @@ internal class LoadProfileTask(
         // If the second request throws, the status state keeps its old value, but loading is still
         // cleared.
         runCatching {
-            statusLiveData.value = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/auth/role-request").optJSONObject("request") }
+            statusLiveData.value = withContext(Dispatchers.IO, FetchRoleRequest2(context, null) as suspend CoroutineScope.() -> org.json.JSONObject?)
         }
         loadingLiveData.value = false
     }

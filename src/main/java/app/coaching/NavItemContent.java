@@ -39,19 +39,26 @@ public final class NavItemContent extends app.coaching.SlotContent {
                 // ITEM03: its content is not known; it draws nothing.
                 break;
             case 3:
-                // ITEM10: its content is not known; it draws nothing.
+                // ITEM10: the approve button of a pending registration on the hosted coaching card
+                // (RefreshTrigger variant 0, RegistrationApprover {approve: true}); text inferred.
+                app.coaching.ContentParts.Label("Setujui", 13f, true, 0L, composer, 0);
                 break;
             case 4:
-                // ITEM11: its content is not known; it draws nothing.
+                // ITEM11: its reject button (RefreshTrigger variant 1, {approve: false}); text inferred.
+                app.coaching.ContentParts.Label("Tolak", 13f, true, 0L, composer, 0);
                 break;
             case 5:
-                // ITEM12: its content is not known; it draws nothing.
+                // ITEM12: the check-in button of a scheduled session on that card (CodeSubmitAction
+                // mode 0 with the booking's code); text inferred.
+                app.coaching.ContentParts.Label("Tandai hadir", 13f, true, 0L, composer, 0);
                 break;
             case 6:
-                // ITEM13: its content is not known; it draws nothing.
+                // ITEM13: the label of the hosted coaching's scan button (ActionRunner3 mode 0); text inferred.
+                app.coaching.ContentParts.Label("Scan QR", 13f, true, 0L, composer, 0);
                 break;
             case 7:
-                // ITEM15: its content is not known; it draws nothing.
+                // ITEM15: the label of its send button for a typed code (ActionRunner3 mode 1); text inferred.
+                app.coaching.ContentParts.Label("Check-in", 13f, true, 0L, composer, 0);
                 break;
             case 8:
                 // ITEM16: its content is not known; it draws nothing.
@@ -75,7 +82,8 @@ public final class NavItemContent extends app.coaching.SlotContent {
                 // ITEM22: its content is not known; it draws nothing.
                 break;
             case 15:
-                // ITEM23: its content is not known; it draws nothing.
+                // ITEM23: the label of the schedule editor's add-day-off button (ScheduleUpdateAction); text inferred.
+                app.coaching.ContentParts.Label("Tandai libur", 13f, true, 0L, composer, 0);
                 break;
             default:
                 break;

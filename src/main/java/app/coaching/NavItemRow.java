@@ -16,10 +16,12 @@ public final class NavItemRow extends app.coaching.SlotContent {
     protected final void draw(L.p_2 composer) {
         switch (this.kind) {
             case 0:
-                // ITEM06: its content is not known; it draws nothing.
+                // ITEM06: the placeholder of the hosted event's typed ticket code (SessionCheckinCard); text inferred.
+                app.coaching.ContentParts.Label("Ketik kode tiket", 14f, false, 0L, composer, 0);
                 break;
             case 1:
-                // ITEM14: its content is not known; it draws nothing.
+                // ITEM14: the placeholder of the hosted coaching's typed booking code (SessionCardContent); text inferred.
+                app.coaching.ContentParts.Label("Ketik kode booking", 14f, false, 0L, composer, 0);
                 break;
             default:
                 break;

@@ -31,7 +31,8 @@ public final class NavItemSection extends app.coaching.SlotContent {
                 // ITEM08: its content is not known; it draws nothing.
                 break;
             case 4:
-                // ITEM09: its content is not known; it draws nothing.
+                // ITEM09: the hosted coaching card's button that opens its schedule editor ("jadwal:<id>"); text inferred.
+                app.coaching.ContentParts.Label("Atur jadwal", 13f, true, 0L, composer, 0);
                 break;
             default:
                 break;

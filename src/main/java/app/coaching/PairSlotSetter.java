@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces one slot of the list with a pair, keeping the fixed label on one side and the new value
  * on the other.
  */
-public final class PairSlotSetter implements Function1 {
+public final class PairSlotSetter implements r4.c_2 {
     public final int mode;
     public final String label;
     public final V.t_2 list;
@@ -20,6 +20,11 @@ public final class PairSlotSetter implements Function1 {
         this.list = list;
         this.slot = slot;
         this.label = str;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
     }
 
     @Override

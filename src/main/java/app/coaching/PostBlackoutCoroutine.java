@@ -42,7 +42,7 @@ public final class PostBlackoutCoroutine extends l4.i_2 implements r4.e_2 {
         try {
             app.airquality.O_2.b(result);
             ApiClient api = ApiClient.INSTANCE;
-            List items = CoachingLists.items;
+            List items = CoachingComposables.categories;
             String day = (String) this.date.getValue();
             String start = (String) this.startTime.getValue();
             Object startValue = start;

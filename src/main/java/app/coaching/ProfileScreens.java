@@ -437,7 +437,8 @@ public abstract class ProfileScreens {
             // Precedence of the tab body: the loading spinner first, then the error card, then
             // tabs 1 and 2, then the summary. The summary needs loaded data; with no data and no
             // error, nothing is drawn.
-            if ((Boolean) loadingState.getValue()) {
+            // A reload over loaded data keeps the tab in place, so a Hero form's message and tab survive it.
+            if ((Boolean) loadingState.getValue() && dataState.getValue() == null) {
                 composer.Y(-216726827);
                 X.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier), 50);
                 u0.H_2 boxPolicy = s.o_2.e(X.b_2.j, false);

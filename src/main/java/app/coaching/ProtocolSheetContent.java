@@ -256,9 +256,9 @@ public final class ProtocolSheetContent implements r4.f {
                                 g4.n_2.j();
                                 throw null;
                             }
-                            f4.f step = (f4.f) stepItem;
-                            String title = (String) step.f;
-                            String detail = (String) step.g;
+                            kotlin.Pair step = (kotlin.Pair) stepItem;
+                            String title = (String) step.getFirst();
+                            String detail = (String) step.getSecond();
                             String titleLabel = "Judul langkah " + stepNumber;
                             composer.Y(326992492);
                             // The title setter captures the current detail text, so it is rebuilt

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Submit of a coaching review: needs a rating and a text, then posts it (POST /api/coachings/<id>/review {rating, text}); the message state gets the answer, the review text is cleared.
+ * Submit of a coaching review: needs a rating and a text, then sends it through RequestStatusLoader (SubmitTestimonial); the message state gets the answer.
  */
 public final class ReviewSubmitAction extends app.coaching.UiAction {
     public final Object scope;
@@ -39,14 +39,13 @@ public final class ReviewSubmitAction extends app.coaching.UiAction {
         }
         ((MutableState) this.error).setValue(null);
         Context context = (Context) this.context;
-        String path = "/api/coachings/" + ((JSONObject) this.coaching).optInt("id") + "/review";
-        MutableState message = (MutableState) this.message;
-        BackgroundCalls.launch(this.scope, this.busy, this.error,
-                () -> app.api.ApiClient.postJson(context, path, BackgroundCalls.json("rating", rating, "text", text), true), result -> {
-                    textState.setValue("");
-                    message.setValue(((JSONObject) result).optString("message", "Ulasan terkirim"));
-                    return null;
-                });
+        JSONObject coaching = (JSONObject) this.coaching;
+        MutableState busy = (MutableState) this.busy;
+        busy.setValue(Boolean.TRUE);
+        kotlin.jvm.functions.Function2 submit = (launchScope, continuation) -> RequestStatusLoaderKt.requestStatusLoader(context, coaching,
+                textState, (MutableState) this.rating, (MutableState) this.message, busy, (kotlin.coroutines.Continuation) continuation);
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, submit);
         return f4.m_2.a;
     }
 }

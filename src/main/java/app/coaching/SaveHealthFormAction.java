@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Click handler for the health form. It checks the inputs, then starts the upload in the
  * background.
  */
-public final class SaveHealthFormAction implements Function0 {
+public final class SaveHealthFormAction implements r4.a_2 {
 
     public final V.t_2 steps;
     public final H4.e_2 scope;
@@ -52,6 +52,11 @@ public final class SaveHealthFormAction implements Function0 {
         this.goalState = mutableState10;
         this.startTimeState = mutableState11;
         this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.coaching;
 
 /**
- * Saves the coaching availability (PUT /api/coachings/<id>/availability); its body is not in the tree, so only the busy flag is cleared.
+ * The "Batalkan" of a scheduled session on the coaching screen (UpdateActionCallback kind 0):
+ * cancels the booking through DeleteBookingCoroutine (DELETE /api/coachings/<id>/bookings/<bid>),
+ * then shows the outcome in the screen's message and clears the busy flag.
  */
 public final class SaveScheduleJob extends app.coaching.SuspendTask {
     public final Object context;
@@ -25,10 +27,10 @@ public final class SaveScheduleJob extends app.coaching.SuspendTask {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        if (this.flag instanceof androidx.compose.runtime.MutableState) {
-            ((androidx.compose.runtime.MutableState) this.flag).setValue(Boolean.FALSE);
-        }
-        return kotlin.Unit.INSTANCE;
+        return BookingCancelKt.cancelBooking((android.content.Context) this.context, (org.json.JSONObject) this.payload,
+                ((Number) this.index).intValue(), (androidx.compose.runtime.MutableState<Object>) this.state,
+                (androidx.compose.runtime.MutableState<Object>) this.flag, continuation);
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Save of the coaching schedule editor; what it sends is not in the tree (its body is missing), so it only ends the busy state.
+ * "Tandai libur" of the coaching schedule editor: with a date picked, adds the day off (or its
+ * hours) through PostBlackoutCoroutine and reloads the editor (addDayOff); without one, asks for it.
  */
 public final class ScheduleUpdateAction extends app.coaching.UiAction {
     public final Object index;
@@ -36,7 +37,18 @@ public final class ScheduleUpdateAction extends app.coaching.UiAction {
 
     @Override
     public final Object a() {
-        ((MutableState) this.busy).setValue(Boolean.FALSE);
+        MutableState date = (MutableState) this.a;
+        if (date.getValue() == null || String.valueOf(date.getValue()).trim().isEmpty()) {
+            ((MutableState) this.b).setValue("Pilih tanggal liburnya dulu ya");
+            return f4.m_2.a;
+        }
+        MutableState busy = (MutableState) this.busy;
+        busy.setValue(Boolean.TRUE);
+        kotlin.jvm.functions.Function2 add = (launchScope, continuation) -> BookingCancelKt.addDayOff((android.content.Context) this.context,
+                ((Number) this.index).intValue(), date, (MutableState) this.c, (MutableState) this.d, (MutableState) this.b, busy,
+                (java.util.List) this.slots, (MutableState) this.e, (MutableState) this.f, (kotlin.coroutines.Continuation) continuation);
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, add);
         return f4.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.coaching;
 
 /**
- * Texts of the coaching registration form.
+ * Texts of the coaching registration and testimonial forms.
  */
 public final class ScreenCallbacks extends app.coaching.SlotContent {
     public final int kind;
@@ -29,7 +29,9 @@ public final class ScreenCallbacks extends app.coaching.SlotContent {
                 app.coaching.ContentParts.Label("Tujuan, kondisi, jadwal yang cocok\u2026", 14f, false, 0L, composer, 0);
                 break;
             case 3:
-                // lambda11: its content is not known; it draws nothing.
+                // lambda11: the placeholder of the coaching's testimonial field ("Kasih testimoni");
+                // the text is inferred from that form.
+                app.coaching.ContentParts.Label("Ceritakan pengalamanmu ikut coaching ini", 14f, false, 0L, composer, 0);
                 break;
             default:
                 break;

@@ -340,7 +340,7 @@ public final class SessionContentLambda implements Function3 {
                         // Each element must be a Pair of key and label strings. A chip is selected
                         // when its key equals first, so a null first selects no chip unless a key
                         // is also null.
-                        for (Pair option : (List<Pair>) second) {
+                        for (basics.ValuePair option : (List<basics.ValuePair>) second) {
                             String optionKey = (String) option.first;
                             String optionLabel = (String) option.second;
                             boolean isSelected = Intrinsics.areEqual((String) first, optionKey);
@@ -379,6 +379,8 @@ public final class SessionContentLambda implements Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                         ComposeModifier sheetModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(MaterialTheme.background(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0f), MaterialTheme.colors(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+                        // The forms are taller than the sheet: it scrolls, so the submit button at the bottom can be reached.
+                        sheetModifier = app.airquality.ScrollModifiers.verticalScroll(sheetModifier, app.airquality.ScrollModifiers.rememberScrollState(composer));
                         LayoutMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.create(LayoutArrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

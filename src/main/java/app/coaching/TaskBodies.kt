@@ -238,7 +238,7 @@ object TaskBodies {
                 (samples as? MutableList<Any?>)?.add(JSONObject().put("bpm", bpm).put("at", System.currentTimeMillis()))
             }
             val over = maxBpm > 0 && bpm != null && bpm > maxBpm
-            state(isOver)?.value = over
+            (isOver as? MutableState<Any?>)?.value = over // SessionScreen passes isOver as the Boolean it computed
             if (over) {
                 state(overBandSeconds)?.value = ((state(overBandSeconds)?.value as? Number)?.toInt() ?: 0) + 1
                 state(flashOn)?.value = state(flashOn)?.value != true

@@ -158,6 +158,8 @@ object TrainingZones {
     }
 
     private suspend fun fetchHrZones(context: Context): JSONObject? {
-        return null
+        // GET /api/hr/zones through the first commit's FetchHrZonesJob
+        @Suppress("UNCHECKED_CAST")
+        return (FetchHrZonesJob(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.coroutineContext)) as JSONObject?
     }
 }

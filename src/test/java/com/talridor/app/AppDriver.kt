@@ -50,7 +50,7 @@ class AppDriver {
 
     @Test
     fun run() {
-        ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService::class.java, healthConnect)
+        ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService::class.java, healthConnect.asService())
         app.start()
         val controller = app.started.last()
         val steps = File(System.getProperty("steps") ?: error("give the steps file with -Dsteps=FILE")).readLines()
@@ -82,6 +82,11 @@ class AppDriver {
                 "approve" -> approveHero()
                 "whatsapp" -> whatsappScan(rest)
                 "photo" -> app.photo()
+                "hr" -> println(if (app.hr(rest.toInt())) "strap: $rest bpm" else "strap: in reach (${AppRule.STRAP_NAME})")
+                "rr" -> rest.split(",").map { it.trim().toInt() }.let { rr ->
+                    // the bpm the intervals give
+                    println(if (app.hr(Math.round(60000.0 / rr.average()).toInt(), *rr.toIntArray())) "strap: RR $rest" else "strap: in reach (${AppRule.STRAP_NAME})")
+                }
                 "location" -> rest.split(",").let { (lat, lng) -> app.location(lat.trim().toDouble(), lng.trim().toDouble()) }
                 "air" -> rest.split(" ", limit = 3).let { parts ->
                     val (lat, lng) = parts[0].split(",")

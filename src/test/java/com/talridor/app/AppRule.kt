@@ -101,6 +101,9 @@ class AppRule : TestRule {
 
     fun back() = compose.runOnUiThread { started.last().get().onBackPressedDispatcher.onBackPressed() }
 
+    /** The user leaves the app: its activity is destroyed, with what ran on its lifecycle scope. */
+    fun leave() = started.removeAt(started.lastIndex).pause().stop().destroy()
+
     /** The phone's GPS (a host): location permission granted and a fix at [lat], [lng], the last known one. */
     fun location(lat: Double, lng: Double) {
         shadowOf(server.ctx as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -109,6 +112,8 @@ class AppRule : TestRule {
             latitude = lat
             longitude = lng
             time = System.currentTimeMillis()
+            // the fix's age on the phone's clock: the system hands a listener only fixes its interval allows
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
         })
     }
 
@@ -160,6 +165,9 @@ class AppRule : TestRule {
 
     private val services = mutableMapOf<String, ServiceController<out Service>>()
 
+    /** The running service of this type that runServices created, if any. */
+    fun <T : Service> service(type: Class<T>): T? = services[type.name]?.get()?.let(type::cast)
+
     /**
      * The system's part for the services the app started: each is created (once) and gets its start
      * command, as Android runs them; those the app stopped are destroyed.
@@ -175,5 +183,54 @@ class AppRule : TestRule {
             val intent = application.nextStoppedService ?: break
             services.remove(intent.component!!.className)?.destroy()
         }
+    }
+
+    /**
+     * The Bluetooth heart-rate strap (a host, played by Robolectric's Bluetooth shadows) sends one
+     * Heart Rate Measurement (0x2A37) of [bpm] with the RR intervals [rrMs]: Bluetooth is on; a scan
+     * the app runs finds the band STRAP_NAME; a GATT link the app opened to it connects (the band
+     * offers the Heart Rate service) and gets the notification. Returns whether a link got it.
+     */
+    fun hr(bpm: Int, vararg rrMs: Int): Boolean {
+        val adapter = (server.ctx.getSystemService(Context.BLUETOOTH_SERVICE) as android.bluetooth.BluetoothManager).adapter
+        shadowOf(adapter).setEnabled(true)
+        val device = adapter.getRemoteDevice(STRAP_ADDRESS)
+        shadowOf(device).setName(STRAP_NAME)
+        val gatt = shadowOf(device).bluetoothGatts.lastOrNull()
+        if (gatt == null || shadowOf(gatt).isClosed) {
+            val scanner = adapter.bluetoothLeScanner ?: return false
+            val found = android.bluetooth.le.ScanResult(device, null, -60, android.os.SystemClock.elapsedRealtimeNanos())
+            compose.runOnUiThread { shadowOf(scanner).scanCallbacks.toList().forEach { it.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, found) } }
+            return false
+        }
+        val link = shadowOf(gatt)
+        val callback = link.gattCallback ?: return false
+        if (gatt.services.isEmpty()) {
+            val service = android.bluetooth.BluetoothGattService(HR_SERVICE, android.bluetooth.BluetoothGattService.SERVICE_TYPE_PRIMARY)
+            val measurement = android.bluetooth.BluetoothGattCharacteristic(HR_MEASUREMENT, android.bluetooth.BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
+            measurement.addDescriptor(android.bluetooth.BluetoothGattDescriptor(CLIENT_CONFIG, android.bluetooth.BluetoothGattDescriptor.PERMISSION_WRITE))
+            service.addCharacteristic(measurement)
+            link.addDiscoverableService(service)
+            link.allowCharacteristicNotification(measurement)
+            // connected: the app discovers the services and switches the notifications on
+            compose.runOnUiThread { callback.onConnectionStateChange(gatt, android.bluetooth.BluetoothGatt.GATT_SUCCESS, android.bluetooth.BluetoothProfile.STATE_CONNECTED) }
+        }
+        val measurement = gatt.getService(HR_SERVICE)?.getCharacteristic(HR_MEASUREMENT) ?: return false
+        // flags: 8-bit bpm, sensor contact supported and made, RR intervals (1/1024 s) when given
+        val value = java.io.ByteArrayOutputStream().apply {
+            write(if (rrMs.isEmpty()) 0x06 else 0x16)
+            write(bpm)
+            for (ms in rrMs) Math.round(ms * 1024 / 1000.0).toInt().let { write(it and 0xFF); write(it shr 8) }
+        }.toByteArray()
+        compose.runOnUiThread { callback.onCharacteristicChanged(gatt, measurement, value) }
+        return true
+    }
+
+    companion object {
+        const val STRAP_NAME = "Polar H10"
+        const val STRAP_ADDRESS = "C0:FF:EE:00:10:01"
+        val HR_SERVICE: java.util.UUID = java.util.UUID.fromString("0000180d-0000-1000-8000-00805f9b34fb")
+        val HR_MEASUREMENT: java.util.UUID = java.util.UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb")
+        val CLIENT_CONFIG: java.util.UUID = java.util.UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
     }
 }

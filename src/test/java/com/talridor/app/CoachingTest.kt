@@ -1,17 +1,18 @@
 package com.talridor.app
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.isRoot
 import app.api.ApiClient
 import backend.Coaching
+import backend.Explore
 import backend.Home
 import java.time.LocalDate
 import java.time.ZoneId
 import org.json.JSONObject
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,18 +27,6 @@ class CoachingTest {
     private val server get() = app.server
     private val compose get() = app.compose
     private val coachings get() = Coaching.of(server.backend)
-
-    fun dump(tag: String) {
-        compose.waitForIdle()
-        val out = mutableListOf<String>()
-        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[" + it.text + "]" }
-            n.children.forEach { walk(it) }
-        }
-        compose.onAllNodes(isRoot()).fetchSemanticsNodes(false).forEach { walk(it) }
-        println("== $tag: " + out.joinToString(" | "))
-    }
 
     /** A Hero: registered, asked to be a Hero and approved as the admin would; returns the email. */
     private fun hero(name: String): String {
@@ -125,12 +114,129 @@ class CoachingTest {
         val booking = coachings.bookingsOf(slug, email).getJSONObject(0)
         assertEquals(tomorrow.atTime(7, 0).atZone(ZoneId.of("Asia/Jakarta")).toInstant().toString(), booking.getString("scheduledAt"))
         // opened again, the booked slot is taken: grey, and a tap books nothing
-        app.back()
-        app.waitFor("Lari pagi bareng")
-        app.tap("Lari pagi bareng")
+        app.leave()
+        openCoaching("Lari pagi bareng")
         app.waitFor("08:00")
         compose.onAllNodes(hasText("07:00") and hasClickAction())[0].assertIsNotEnabled()
         app.tap("07:00")
         assertEquals(1, app.requests("POST /api/coachings/${booking.getInt("coachingId")}/book"))
+    }
+
+    /** Sari, an approved participant of Rina's face-to-face coaching, with a session tomorrow at 07:00; returns the slug. */
+    private fun bookedOfflineCoaching(): String {
+        val slug = coachings.open(hero("Rina Hero"), JSONObject().put("title", "Lari pagi bareng").put("mode", "offline")
+            .put("durationMinutes", 60).put("venue", "GBK Senayan")).getString("slug")
+        val email = app.signIn("Sari Dewi", "gerak")
+        coachings.register(slug, email, "disetujui")
+        val tomorrow = LocalDate.now(ZoneId.of("Asia/Jakarta")).plusDays(1)
+        coachings.book(slug, email, tomorrow.atTime(7, 0).atZone(ZoneId.of("Asia/Jakarta")).toInstant())
+        return slug
+    }
+
+    @Test
+    fun theBookingShowsItsQrFromTheServerAndCanBeCancelled() {
+        val slug = bookedOfflineCoaching()
+        openCoaching("Lari pagi bareng")
+        app.waitFor("QR bukti")
+        app.tap("QR bukti")
+        app.waitFor("Tunjukkan QR ini ke hero pas datang")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("QR Booking")).fetchSemanticsNodes().isNotEmpty() }
+        app.back()
+        app.waitFor("Batalkan")
+        app.tap("Batalkan")
+        app.waitFor("Sesi dibatalkan")
+        assertEquals("batal", coachings.bookingsOf(slug, "gerak@contoh.id").getJSONObject(0).getString("status"))
+    }
+
+    @Test
+    fun aParticipantGivesAndThenUpdatesATestimonial() {
+        bookedOfflineCoaching()
+        openCoaching("Lari pagi bareng")
+        app.waitFor("Kasih testimoni")
+        // the testimonial field is the screen's only text field once the participant is approved
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Rina sabar banget, napasku membaik")
+        app.tap("Kirim testimoni")
+        app.waitFor("Makasih, testimonimu tersimpan!")
+        // opened again: the testimonial is listed and the form updates it
+        app.leave()
+        openCoaching("Lari pagi bareng")
+        app.waitFor("Perbarui testimonimu")
+        assertTrue(app.shown("Rina sabar banget, napasku membaik"))
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Sudah bisa 5K tanpa berhenti!")
+        app.tap("Kirim testimoni")
+        app.waitFor("Testimonimu diperbarui")
+    }
+
+    /** An event of Rina's community tomorrow at 06:00, published as the admin would; returns its id. */
+    private fun event(): Int {
+        val startsAt = LocalDate.now(ZoneId.of("Asia/Jakarta")).plusDays(1).atTime(6, 0).atZone(ZoneId.of("Asia/Jakarta")).toInstant()
+        return Explore.of(server.backend).publishEvent(JSONObject().put("slug", "lari-pagi-gbk").put("title", "Lari Pagi GBK")
+            .put("type", "lari").put("startsAt", startsAt.toString()).put("venue", "GBK Senayan").put("city", "Jakarta")
+            .put("capacity", 30).put("hostName", "Rina Hero")).getInt("id")
+    }
+
+    @Test
+    fun registeringForAnEventGivesATicket() {
+        val id = event()
+        app.signIn("Sari Dewi", "gerak")
+        app.start()
+        app.tap("Temukan")
+        app.tap("Event")
+        app.waitFor("Lari Pagi GBK")
+        app.tap("Daftar")
+        app.waitFor("Tunjukkan QR ini ke host pas datang ya.")
+        assertEquals(1, app.requests("POST /api/events/$id/register"))
+        assertTrue(app.shown("Terdaftar"))
+    }
+
+    @Test
+    fun myTicketShowsItsQrAndParticipantCode() {
+        val id = event()
+        app.signIn("Sari Dewi", "gerak")
+        val code = ApiClient.INSTANCE.registerEvent(server.ctx, id).getString("code")
+        app.start()
+        app.waitFor("Tiket event kamu")
+        app.tap("Lari Pagi GBK")
+        app.waitFor(code)
+        assertTrue(app.shown("atas nama Sari Dewi"))
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("QR tiket")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /**
+     * Rina's coaching (online, or face-to-face at GBK) with Sari, registered with this status, as
+     * Rina (signed in last) sees it on Home › Pengaturan Hero › Coaching.
+     */
+    private fun heroCoaching(status: String, offline: Boolean = false): String {
+        app.signIn("Sari Dewi", "gerak")
+        val slug = if (!offline) runningCoaching() else coachings.open(hero("Rina Hero"), JSONObject().put("title", "Lari pagi bareng")
+            .put("mode", "offline").put("durationMinutes", 60).put("venue", "GBK Senayan")).getString("slug")
+        coachings.register(slug, "gerak@contoh.id", status)
+        return slug
+    }
+
+    private fun openHostedCoachings() {
+        app.start()
+        app.tap("Pengaturan Hero")
+        app.tap("Coaching")
+        app.waitFor("Sari Dewi")
+    }
+
+    @Test
+    fun theHeroApprovesARegistration() {
+        val slug = heroCoaching("menunggu")
+        openHostedCoachings()
+        app.tap("Setujui")
+        compose.waitUntil(10_000) { coachings.registrationOf(slug, "gerak@contoh.id").getString("status") == "disetujui" }
+    }
+
+    @Test
+    fun theHeroChecksAParticipantInByATypedCode() {
+        val slug = heroCoaching("disetujui", offline = true)
+        val tomorrow = LocalDate.now(ZoneId.of("Asia/Jakarta")).plusDays(1)
+        val code = coachings.book(slug, "gerak@contoh.id", tomorrow.atTime(7, 0).atZone(ZoneId.of("Asia/Jakarta")).toInstant())
+        openHostedCoachings()
+        app.type("Ketik kode booking", "SG-COACHING:$code")
+        app.tap("Check-in")
+        compose.waitUntil(10_000) { coachings.bookingsOf(slug, "gerak@contoh.id").getJSONObject(0).getString("status") == "hadir" }
     }
 }

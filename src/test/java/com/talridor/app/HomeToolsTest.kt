@@ -10,7 +10,6 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import org.json.JSONArray
 import org.json.JSONObject
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,17 +26,6 @@ class HomeToolsTest {
     private val server get() = app.server
     private val compose get() = app.compose
     private val today get() = LocalDate.now(ZoneId.of("Asia/Jakarta"))
-
-    fun dump() {
-        val texts = mutableListOf<String>()
-        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
-            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { texts += it.text }
-            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.forEach { texts += "<$it>" }
-            node.children.forEach { walk(it) }
-        }
-        compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
-        println("DUMP " + texts.joinToString(" | "))
-    }
 
     @Test
     fun aPauseIsLoggedShownAndEnded() {
@@ -57,6 +45,32 @@ class HomeToolsTest {
         app.waitFor("Lagi sakit, keluar kota, atau butuh istirahat?")
         assertEquals(1, app.requests("DELETE /api/logs/${stored.getInt("id")}"))
         assertEquals(0, ApiClient.getJson(server.ctx, "/api/logs").getJSONArray("logs").length())
+    }
+
+    @Test
+    fun anOutdoorSessionShowsTheAirAtThePhonesPositionThenGoesOnOrNot() {
+        val email = app.signIn("Sari Dewi", "latihan")
+        Air.of(server.backend).record(-6.1950, 106.8230, 41.0, "Stasiun Bundaran HI")
+        Air.of(server.backend).record(-6.9147, 107.6098, 5.0, "Stasiun Bandung")
+        val at = ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).plusHours(1).toInstant().toString()
+        Training.of(server.backend).store(email, JSONObject().put("slug", "lari-5k").put("title", "Lari 5K pertama")
+            .put("items", JSONArray().put(JSONObject().put("title", "Lari santai 30 menit").put("activityType", "run").put("scheduledAt", at))))
+        app.location(-6.2088, 106.8456)
+        app.start()
+        app.tap("Latihan")
+        app.waitFor("Lari 5K pertama")
+        app.tap("Buka")
+        app.waitFor("Lari santai 30 menit")
+        app.tap("▶ Mulai")
+        app.waitFor("Sesi ini di luar ruangan")
+        app.waitFor("AQI")
+        assertTrue(app.shown("115") && app.shown("Tidak sehat (sensitif)") && app.shown("PM2.5 41"))
+        assertTrue(app.shown("Sumber Stasiun Bundaran HI"))
+        app.tap("Batal")
+        compose.waitUntil(10_000) { !app.shown("Sesi ini di luar ruangan") }
+        app.tap("▶ Mulai")
+        app.tap("Tetap lanjut")
+        compose.waitUntil(10_000) { !app.shown("Sesi ini di luar ruangan") }
     }
 
     @Test
@@ -82,5 +96,31 @@ class HomeToolsTest {
         app.tap("Tidur 7 jam")
         compose.waitUntil(10_000) { app.requests("GET /api/protocols/tidur-7-jam") == 1 }
         app.waitFor("Jam bangun tetap, layar mati sejam sebelum tidur")
+    }
+
+    @Test
+    fun aMealPhotoIsEstimatedCorrectedSavedListedAndDeleted() {
+        app.signIn("Sari Dewi", "berat")
+        app.start()
+        app.tap("Buka")
+        app.waitFor("Catatan 7 hari terakhir")
+        app.tap("Foto")
+        app.photo()
+        app.waitFor("Nasi putih, ayam goreng & tumis sayur")
+        app.waitFor("Simpan ke catatan · 520 kkal")
+        app.type("Tulis koreksinya…", "nasi 2 piring, tanpa sayur")
+        app.tap("Hitung ulang")
+        app.waitFor("Estimasi dihitung ulang sesuai koreksimu ✅")
+        app.waitFor("Simpan ke catatan · 660 kkal")
+        app.tap("Simpan ke catatan · 660 kkal")
+        app.waitFor("Tercatat ✅")
+        app.waitFor("Hari ini")
+        val saved = ApiClient.getJson(server.ctx, "/api/intake").getJSONArray("intakes").getJSONObject(0)
+        assertEquals(660, saved.getInt("calories"))
+        assertEquals("Nasi putih & ayam goreng", saved.getString("label"))
+        app.tap("hapus")
+        compose.waitUntil(10_000) { app.requests("DELETE /api/intake/${saved.getInt("id")}") == 1 }
+        app.waitFor("Belum ada catatan")
+        assertEquals(0, ApiClient.getJson(server.ctx, "/api/intake").getJSONArray("intakes").length())
     }
 }

@@ -2,6 +2,7 @@ package com.talridor.app
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -18,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import backend.Jlajah
 import org.json.JSONArray
 import org.json.JSONObject
+import java.io.File
 import java.time.Duration
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
@@ -30,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The Jlajah tab (jobs H1–H13): access, the map and its hexes, sessions, teams and the game's screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +105,12 @@ class JlajahTest {
         }
         if (holdMs > 0) compose.mainClock.advanceTimeBy(holdMs)
         compose.onAllNodes(isRoot())[0].performTouchInput { up() }
+    }
+
+    /** The walker moves on: a GPS fix at this point five seconds after the last (the phone's fixes come every few seconds). */
+    private fun stepTo(lat: Double, lng: Double) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        app.location(lat, lng)
     }
 
     /** The hexes drawn on the map, by their fill colour (without alpha). */
@@ -188,7 +197,87 @@ class JlajahTest {
         assertEquals(1, app.requests("POST /api/jlajah/petasan"))
         // back on the map later: the markas flag, and the lit fuse on Budi's hex
         reopenJlajah()
-        compose.waitUntil(10_000) { overlays().filterIsInstance<Marker>().any { it.title == "\uD83D\uDEA9 Markas" } }
+        // the map's overlays are no Compose state: the main looper runs the pending redraw while we wait
+        compose.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            overlays().filterIsInstance<Marker>().any { it.title == "\uD83D\uDEA9 Markas" }
+        }
         assertEquals(1, overlays().filterIsInstance<Polygon>().count { it.outlinePaint.color == Color.rgb(179, 38, 30) })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun h4ASessionTracksTheWalkPlantsAPetasanLiveAndUploadsTheRoute() {
+        server.register("Budi Santoso", "budi@contoh.id")
+        jlajah.grantAlpha("budi@contoh.id")
+        repeat(2) { walk("budi@contoh.id", 10, -6.2 to 106.8, -6.2 to 106.8001) }
+        val email = alphaPlayer("Sari Dewi", "gerak")
+        walk(email, 40, -6.21 to 106.81, -6.21 to 106.813)
+        app.start()
+        app.waitFor("Halo, Sari!")
+        openJlajah()
+        app.waitFor("Lihat Wilayahku")
+        app.tap("Lihat Wilayahku")
+        app.waitFor("Petasan · 1")
+        app.tap("Peta")
+        app.waitFor("Mulai Sesi")
+        app.location(-6.2, 106.797)
+        app.waitFor("GPS oke · siap gerak")
+        app.waitFor("x1 kebawa")
+        pressAbove("Mulai")
+        app.runServices()
+        app.waitFor("MENIT GERAK")
+        // walking east into Budi's hex: the session service alerts, the petasan can be planted without stopping
+        for (lng in listOf(106.7985, 106.8)) stepTo(-6.2, lng)
+        app.waitFor("Masuk hex warga lain")
+        app.tap("x1 kebawa")
+        app.waitFor("Petasan ketanam! Sumbu nyala 48 jam.")
+        assertEquals(1, app.requests("POST /api/jlajah/petasan-live"))
+        for (lng in listOf(106.8015, 106.803)) stepTo(-6.2, lng)
+        pressAbove("tahan 2 detik", holdMs = 2500)
+        app.waitFor("Sesi selesai")
+        app.runServices()
+        assertEquals(1, app.requests("POST /api/jlajah/lari"))
+        assertTrue(app.shown("hex baru"))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun h5TheSessionRecapVideoIsRenderedDownloadedAndOfferedToShare() {
+        val email = alphaPlayer("Sari Dewi", "gerak")
+        walk(email, 10, -6.22 to 106.82, -6.22 to 106.8201)
+        app.start()
+        app.waitFor("Halo, Sari!")
+        openJlajah()
+        app.waitFor("Lihat Wilayahku")
+        app.tap("Lihat Wilayahku")
+        app.waitFor("Petasan · 0")
+        app.tap("Peta")
+        app.waitFor("Mulai Sesi")
+        app.location(-6.21, 106.81)
+        app.waitFor("GPS oke · siap gerak")
+        pressAbove("Mulai")
+        app.runServices()
+        app.waitFor("MENIT GERAK")
+        for (lng in listOf(106.8115, 106.813)) stepTo(-6.21, lng)
+        pressAbove("tahan 2 detik", holdMs = 2500)
+        app.waitFor("Sesi selesai")
+        app.runServices()
+        app.tap("Mantap")
+        app.tap("Bagikan")
+        // the server renders the recap from the route; the app polls it, downloads it and offers the video
+        var chooser: Intent? = null
+        compose.waitUntil(30_000) {
+            chooser = chooser ?: generateSequence { shadowOf(server.ctx as Application).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            chooser != null
+        }
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("video/mp4", send.type)
+        assertEquals(1, app.requests("POST /api/jlajah/recap"))
+        assertTrue(synchronized(server.backend) { server.backend.requests.any { it.startsWith("HEAD /api/jlajah/recap/") } })
+        val video = File(server.ctx.cacheDir, "recap").listFiles()!!.single()
+        assertTrue(video.name.endsWith(".mp4"))
+        assertTrue(String(video.readBytes()).contains("\"pemain\":\"Sari Dewi\""))
     }
 }

@@ -123,6 +123,134 @@ class TrainingTest {
         app.waitFor("Gerakan sesi ini")
     }
 
+    @Test
+    fun aSessionIsMarkedDoneOrSkipped() {
+        val me = app.signIn("Sari Dewi", "latihan")
+        val plan = training.store(me, JSONObject().put("title", "Lari 5K pertama").put("items", JSONArray()
+            .put(session("Easy run 30 menit", 0).put("progressSec", 1200)).put(session("Interval 6x400", 2))))
+        app.start()
+        app.tap("Latihan")
+        app.waitFor("Lari 5K pertama")
+        press("Buka")
+        app.waitFor("0/2 sesi selesai")
+        press("Selesai segini")
+        app.waitFor("1/2 sesi selesai")
+        press("Lewati")
+        app.waitFor("dilewati")
+        val items = detail(plan.getString("slug")).getJSONArray("items")
+        assertEquals(listOf("selesai", "dilewati"), (0 until 2).map { items.getJSONObject(it).getString("status") })
+    }
+
+    @Test
+    fun theAiReviewIsComputedFromTheSessionsStatuses() {
+        val me = app.signIn("Sari Dewi", "latihan")
+        training.store(me, JSONObject().put("title", "Lari 5K pertama")
+            .put("items", JSONArray().put(session("Easy run", -3).put("status", "selesai")).put(session("Interval", -1).put("status", "dilewati"))
+                .put(session("Tempo run", 2))))
+        app.start()
+        app.tap("Latihan")
+        app.waitFor("Lari 5K pertama")
+        press("Buka")
+        app.waitFor("Review progres")
+        press("Minta review")
+        app.waitFor("Dari 2 sesi yang sudah lewat jadwal, 1 selesai (50%)")
+        assertTrue(app.shown("Bang Rak") && app.shown("Berikutnya: Tempo run."))
+    }
+
+    @Test
+    fun theCarbPlanFollowsTheSessionsLoad() {
+        val me = app.signIn("Sari Dewi", "latihan")
+        ApiClient.updateProfile(server.ctx, JSONObject().put("weightKg", 60))
+        val plan = training.store(me, JSONObject().put("title", "Lari 5K pertama").put("items", JSONArray()
+            .put(session("Easy run 30 menit", 1).put("prescribedSec", 1800)).put(session("Long run", 3).put("prescribedSec", 6000))))
+        app.start()
+        app.tap("Latihan")
+        app.waitFor("Lari 5K pertama")
+        press("Buka")
+        app.waitFor("Program gizi")
+        press("Susun program gizi")
+        // 30 minutes is a light day (3-5 g/kg), 100 minutes a heavy one (6-10 g/kg), for 60 kg
+        app.waitFor("karbo 3-5 g/kg = 180-300 g")
+        assertTrue(app.shown("karbo 6-10 g/kg = 360-600 g") && app.shown("Ditulis ke 2 sesi"))
+        val items = detail(plan.getString("slug")).getJSONArray("items")
+        assertTrue(items.getJSONObject(1).getString("nutrition").startsWith("Hari berat: karbo 360–600 g"))
+    }
+
+    @Test
+    fun aProgrammeIsArchivedReactivatedAndDeleted() {
+        val coach = app.signIn("Coach Budi", "coach", role = "hero")
+        server.register("Sari Dewi", "sari@contoh.id")
+        val plan = training.store("sari@contoh.id", JSONObject().put("title", "Kuat untuk Sari").put("heroEmail", coach)
+            .put("items", JSONArray().put(session("Lower body", 1))))
+        app.start()
+        app.tap("Latihan")
+        app.waitFor("Kuat untuk Sari")
+        press("Buka")
+        app.waitFor("Arsipkan program")
+        press("Arsipkan program")
+        app.waitFor("Aktifkan lagi")
+        assertEquals("selesai", detail(plan.getString("slug")).getJSONObject("plan").getString("status"))
+        press("Aktifkan lagi")
+        app.waitFor("Arsipkan program")
+        assertEquals("aktif", detail(plan.getString("slug")).getJSONObject("plan").getString("status"))
+        press("Pengaturan program")
+        press("Hapus program ini")
+        app.waitFor("Hapus seluruh program?")
+        press("Hapus program")
+        compose.waitUntil(10_000) { ApiClient.getAuthorized(server.ctx, "/api/programs").getJSONArray("authored").length() == 0 }
+    }
+
+    @Test
+    fun aHeroBuildsAProgrammeForAClient() {
+        app.signIn("Coach Budi", "coach", role = "hero")
+        server.register("Sari Dewi", "sari@contoh.id")
+        app.start()
+        app.tap("Pengaturan Hero")
+        app.waitFor("Buat program untuk klien")
+        app.type("Email klien", "sari@contoh.id")
+        app.type("Judul", "Persiapan 10K Sari")
+        app.type("Cabang", "lari")
+        app.type("Durasi (minggu)", "6")
+        press("Buat program klien")
+        app.waitFor("Program untuk Sari Dewi")
+        assertTrue(app.shown("Persiapan 10K Sari") && app.shown("Alat coach"))
+        val plan = ApiClient.getAuthorized(server.ctx, "/api/programs").getJSONArray("authored").getJSONObject(0)
+        assertEquals("Persiapan 10K Sari", plan.getString("title"))
+        assertEquals(LocalDate.now(JAKARTA).plusDays(41).toString(), plan.getString("endDate"))
+        // the coach's feedback on the client's progress
+        app.type("Feedback progres", "Minggu pertama jaga di zona 2 ya")
+        press("Kirim feedback")
+        app.waitFor("Minggu pertama jaga di zona 2 ya")
+        val review = detail(plan.getString("slug")).getJSONArray("reviews").getJSONObject(0)
+        assertEquals("hero" to "Minggu pertama jaga di zona 2 ya", review.getString("author") to review.getString("text"))
+    }
+
+    @Test
+    fun aLiveSessionIsStartedAndFinishedWithItsRpe() {
+        val me = app.signIn("Sari Dewi", "latihan")
+        val routine = JSONObject().put("mode", "strength").put("segments", JSONArray()
+            .put(JSONObject().put("kind", "work").put("exercise", "Goblet squat").put("sets", 3).put("reps", 10).put("rest_s", 60)))
+        val plan = training.store(me, JSONObject().put("title", "Kuat 8 minggu").put("items", JSONArray()
+            .put(session("Lower body", 0).put("progressSec", 300).put("structure", routine.toString()))))
+        app.start()
+        app.tap("Latihan")
+        app.waitFor("Kuat 8 minggu")
+        press("Buka")
+        app.waitFor("Lower body")
+        press("\u25b6 Lanjutkan")
+        app.waitFor("Seberapa berat sesi ini? (RPE 1-10)")
+        assertTrue(app.shown("Goblet squat") && app.shown("Band belum tersambung"))
+        val id = detail(plan.getString("slug")).getJSONArray("items").getJSONObject(0).getInt("id")
+        assertEquals(1, app.requests("POST /api/hr/latihan/$id/mulai"))
+        press("7")
+        press("Stop")
+        app.waitFor("1/1 sesi selesai")
+        val item = detail(plan.getString("slug")).getJSONArray("items").getJSONObject(0)
+        assertEquals("selesai", item.getString("status"))
+        assertEquals(7, item.getJSONObject("result").getInt("rpe"))
+        assertTrue(item.getJSONObject("result").getInt("durationSec") >= 300)
+    }
+
     private companion object {
         val JAKARTA: ZoneId = ZoneId.of("Asia/Jakarta")
     }
