@@ -3,5 +3,5 @@ package L;
 
 public interface b0_2<V> extends androidx.compose.runtime.MutableState<V>, L.MutableState<V>, L.W0_2<V>,
         runtime.MutableState<V>, lib.composeruntime.MutableState<V>,
-        state.ComposeMutableState<V>, app.coaching.StateHolder<V>, L.j0_2<V> {
+        state.ComposeMutableState<V>, state.MutableState<V>, app.coaching.StateHolder<V>, L.j0_2<V> {
 }

@@ -4,7 +4,7 @@ package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class h_2 implements activity.ActionHandler {
+public final class h_2 implements activity.ActionHandler, activity.PermissionLauncher {
     public final ActivityResultLauncher<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -14,6 +14,11 @@ public final class h_2 implements activity.ActionHandler {
 
     public void a(Object input) {
         real.launch(input);
+    }
+
+    @Override
+    public void launch(Object input) {
+        a(input);
     }
 
     @Override

@@ -3,5 +3,6 @@
 // concurrency.CoroutineScope is declared, so it extends that.
 package coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, concurrency.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, concurrency.CoroutineScope,
+        coroutines.core.CoroutineScope {
 }

@@ -23,6 +23,14 @@ public final class M_2 {
         return ColorKt.Color(argb);
     }
 
+    /**
+     * A colour getter merged here (called once, as the fill of the max-HR test's bordered phase
+     * card; which colour is not shown: taken as Transparent, so the card is drawn by its border).
+     */
+    public static long p() {
+        return w_2.f;
+    }
+
     /** Path() (from AndroidPath_androidKt, merged here by R8). */
     public static j_2 h() {
         return new j_2((androidx.compose.ui.graphics.AndroidPath) androidx.compose.ui.graphics.AndroidPath_androidKt.Path());

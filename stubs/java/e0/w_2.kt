@@ -26,6 +26,10 @@ class w_2(@JvmField val a: Long) : Real {
         @JvmField
         val f: Long = Color.Transparent.value.toLong()
 
+        /** Color's \$stable flag (read, unused, by HeartRateTestKt). */
+        @JvmField
+        val h: Int = 0
+
         /** Unspecified (16; a card's disabled container colour in SessionComposables.sectionCard). */
         @JvmField
         val g: Long = Color.Unspecified.value.toLong()

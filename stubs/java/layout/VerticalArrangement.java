@@ -2,5 +2,5 @@
 // hold a vertical arrangement in it). standin.VArrW (and HVArrW) wrap a real one.
 package layout;
 
-public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical, ArrangementSpec {
 }

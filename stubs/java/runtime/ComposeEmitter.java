@@ -77,6 +77,16 @@ public final class ComposeEmitter {
         return L.d_2.y(composer);
     }
 
+    /** mutableIntStateOf(value). */
+    public static L.g0_2 mutableIntStateOf(int value) {
+        return L.d_2.K(value);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static L.W0_2 collectAsState(Object flow, Composer composer) {
+        return L.d_2.v(flow, composer);
+    }
+
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return L.d_2.X(flags);

@@ -4,7 +4,7 @@ package standin;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class StateW<V> implements L.b0_2<V>, runtime.StateHolder<V>, runtime.ValueState<V>, Real,
+public class StateW<V> implements L.b0_2<V>, runtime.StateHolder<V>, runtime.ValueState<V>, Real,
         runtime.MutableValue {
     public final MutableState<V> real;
 

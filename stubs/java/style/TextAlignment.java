@@ -6,7 +6,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import java.lang.invoke.MethodHandle;
 import standin.Ctors;
 
-public final class TextAlignment implements standin.Real {
+public class TextAlignment implements standin.Real {
     private static final MethodHandle BOX = Ctors.method(TextAlign.class, "box-impl", int.class);
     private final Object real;
 

@@ -2,5 +2,5 @@
 // Bridge.in converts.
 package x0;
 
-public interface Y_2 extends androidx.compose.ui.platform.UriHandler {
+public interface Y_2 extends androidx.compose.ui.platform.UriHandler, platform.LinkHandler {
 }

@@ -284,12 +284,17 @@ public final class Devices {
      * dob ("umur"); neither: no zones and a note. Five zones at 50-60-70-80-90-100 % of the maximum.
      */
     private synchronized Object zones(Backend.Call c) throws JSONException {
-        Integer max = measuredMax.get(c.user);
+        return zonesOf(c.user);
+    }
+
+    /** The user's zones as GET /api/hr/zones gives them (a coach's live view reads the client's). */
+    synchronized JSONObject zonesOf(Backend.User user) throws JSONException {
+        Integer max = measuredMax.get(user);
         String source = "terukur";
         if (max == null) {
             source = "umur";
             try {
-                LocalDate dob = LocalDate.parse(c.user.profile.optString("dob", "").substring(0, Math.min(10, c.user.profile.optString("dob", "").length())));
+                LocalDate dob = LocalDate.parse(user.profile.optString("dob", "").substring(0, Math.min(10, user.profile.optString("dob", "").length())));
                 max = 220 - java.time.Period.between(dob, LocalDate.now(Home.JAKARTA)).getYears();
             } catch (RuntimeException e) {
                 max = null;
@@ -308,7 +313,7 @@ public final class Devices {
                 .put("max", Math.round(max * (0.6 + 0.1 * i)) - (i < 4 ? 1 : 0)).put("color", colors[i]));
         }
         return out.put("hrMax", max).put("source", source).put("zones", zones)
-            .put("calibration", new JSONObject().put("safe", !c.user.profile.optBoolean("hrMeds") && c.user.profile.optInt("hrMeds") != 1)
+            .put("calibration", new JSONObject().put("safe", !user.profile.optBoolean("hrMeds") && user.profile.optInt("hrMeds") != 1)
                 .put("note", "Tes detak maksimal cuma buat yang sehat dan terbiasa olahraga"));
     }
 

@@ -2,11 +2,13 @@
 // (GET/POST /api/jlajah/akses), the map (GET /api/jlajah/peta), the season (GET /api/jlajah/musim),
 // the player's profile, the standings, this week's mission, the teams, the activity summary, the
 // session history and the pending notifications (GET /api/jlajah/profil, klasemen, misi, tim,
-// ringkasan, riwayat, notif), and the welcome's "seen" mark (POST /api/jlajah/onboard-seen).
+// ringkasan, riwayat, notif), and the welcome's and the closed season's "seen" marks (POST /api/jlajah/onboard-seen, musim/seen).
 // Every answer is computed from what is stored: the players' hexes (a hex grid over latitude and
 // longitude), markas, petasan, teams and the activities that sessions record here. Field names are
 // the ones the app's screens read (AlphaScreenKt.4.kt, parseHomeJson, ListItemLambda,
 // CardContentLambda2, ActionButtons2, GroupCardContent, ActivityCard).
+// Teams are founded, joined, answered and left with POST /api/jlajah/tim, /tim/<id>/gabung,
+// /tim/<id>/setujui, /tim/<id>/tolak and /tim/keluar.
 package backend;
 
 import java.time.DayOfWeek;
@@ -144,11 +146,17 @@ public final class Jlajah {
         b.route("POST", "/api/jlajah/onboard-seen", true, j::onboardSeen);
         b.route("GET", "/api/jlajah/peta", true, j::map);
         b.route("GET", "/api/jlajah/musim", true, j::season);
+        b.route("POST", "/api/jlajah/musim/seen", true, j::seasonSeen);
         b.route("GET", "/api/jlajah/notif", true, j::notifications);
         b.route("GET", "/api/jlajah/profil", true, j::profile);
         b.route("GET", "/api/jlajah/klasemen", true, j::standings);
         b.route("GET", "/api/jlajah/misi", true, j::mission);
         b.route("GET", "/api/jlajah/tim", true, j::teams);
+        b.route("POST", "/api/jlajah/tim", true, j::foundTeam);
+        b.route("POST", "/api/jlajah/tim/keluar", true, j::leaveTeam);
+        b.route("POST", "/api/jlajah/tim/{id}/gabung", true, j::askToJoin);
+        b.route("POST", "/api/jlajah/tim/{id}/setujui", true, c -> j.answerRequest(c, true));
+        b.route("POST", "/api/jlajah/tim/{id}/tolak", true, c -> j.answerRequest(c, false));
         b.route("GET", "/api/jlajah/ringkasan", true, j::summary);
         b.route("GET", "/api/jlajah/riwayat", true, j::history);
         b.route("GET", "/api/jlajah/hex/{id}", true, j::hexDetail);
@@ -657,9 +665,19 @@ public final class Jlajah {
     private synchronized Object season(Backend.Call c) throws JSONException {
         Player p = player(c.user);
         JSONObject json = new JSONObject().put("musim", seasonJson());
-        // A closed season's recap is handed over once; the app then starts the next season's map.
-        if (!p.seasonRecaps.isEmpty()) json.put("rekap", p.seasonRecaps.remove(0));
+        // A closed season's recap is handed over until the app marks it seen (POST musim/seen).
+        if (!p.seasonRecaps.isEmpty()) json.put("rekap", p.seasonRecaps.get(0));
         return json;
+    }
+
+    // ---- POST /api/jlajah/musim/seen {num} ("Mulai Musim n+1" on the season-end card) ----
+
+    private synchronized Object seasonSeen(Backend.Call c) throws JSONException {
+        Player p = player(c.user);
+        if (!c.body.has("num")) throw new Backend.Fail(400, "Musim belum dipilih");
+        int num = c.body.optInt("num");
+        p.seasonRecaps.removeIf(r -> r.optInt("num") <= num);
+        return new JSONObject().put("ok", true).put("musim", seasonJson());
     }
 
     // ---- GET /api/jlajah/notif ----
@@ -842,6 +860,24 @@ public final class Jlajah {
         if (crew.size() > 1) mission.put("kontributor", contributors);
         JSONObject json = new JSONObject().put("misi", mission);
         if (p.team != null) json.put("tim", new JSONObject().put("id", p.team.id).put("name", p.team.name));
+        // Last week's mission ("MISI MINGGU LALU": judul, selesai): missions are not stored, so it is
+        // taken to be the movement mission, judged on the crew's minutes of last week; shown only
+        // when the crew moved that week.
+        Instant thisMonday = weekStart(LocalDate.now(JAKARTA)), lastMonday = thisMonday.minus(Duration.ofDays(7));
+        int lastMinutes = 0;
+        boolean moved = false;
+        for (Player m : crew) {
+            lastMinutes += minutes(m, lastMonday, thisMonday, "");
+            for (JSONObject a : m.activities) {
+                Instant at = startedAt(a);
+                if (at != null && !at.isBefore(lastMonday) && at.isBefore(thisMonday)) moved = true;
+            }
+        }
+        if (moved) {
+            int target = WEEKLY_MINUTES_TARGET * crew.size();
+            json.put("misiLalu", new JSONObject().put("judul", "Gerak " + target + " menit").put("target", target)
+                .put("progress", lastMinutes).put("selesai", lastMinutes >= target));
+        }
         return json;
     }
 
@@ -879,6 +915,129 @@ public final class Jlajah {
             json.put("menunggu", waiting);
         }
         return json;
+    }
+
+    // ---- POST /api/jlajah/tim, /tim/<id>/gabung, /tim/<id>/setujui, /tim/<id>/tolak, /tim/keluar ----
+    // The replies carry "message" (the team screen shows it) and "tim" (the team as GET /tim lists
+    // it); the rules are the screen's texts: a team is founded on its founder's markas, others ask
+    // to join and the captain answers ("Minta gabung:", Terima / Tolak), leaving is open to all.
+
+    private synchronized Object foundTeam(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        Team t = found(p, c.body.optString("name", ""), c.body.optString("markasCell", ""));
+        return new JSONObject().put("message", "Bendera " + t.name + " tertancap di markasmu! Rekrut "
+            + (TEAM_MIN_MEMBERS - 1) + " warga biar tim resmi berdiri.").put("tim", teamJson(t, p));
+    }
+
+    private Team found(Player p, String name, String cell) {
+        name = name.trim();
+        cell = cell.trim();
+        if (name.length() < 3) throw new Backend.Fail(400, "Nama tim minimal 3 huruf");
+        if (p.team != null) throw new Backend.Fail(409, "Kamu sudah punya tim. Keluar dulu kalau mau mendirikan tim baru");
+        if (p.markas == null || !p.markas.equals(cell)) {
+            throw new Backend.Fail(400, "Tancapkan markas dulu di peta: tap hex milikmu lalu pilih Jadikan markas");
+        }
+        for (Team t : teams) {
+            if (t.name.equalsIgnoreCase(name)) throw new Backend.Fail(409, "Nama tim \"" + name + "\" sudah dipakai");
+        }
+        Team t = new Team();
+        t.id = teams.isEmpty() ? 1 : teams.get(teams.size() - 1).id + 1;
+        t.name = name;
+        t.colour = TEAM_COLOURS[(t.id - 1) % TEAM_COLOURS.length];
+        t.markasCell = cell;
+        t.captain = p;
+        teams.add(t);
+        join(p, t);
+        return t;
+    }
+
+    private synchronized Object askToJoin(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        Team t = team(c.id());
+        askToJoin(p, t);
+        return new JSONObject().put("message", "Permintaan terkirim. Tunggu persetujuan kapten " + t.captain.user.name + ".")
+            .put("tim", teamJson(t, p));
+    }
+
+    private void askToJoin(Player p, Team t) throws JSONException {
+        if (p.team != null) throw new Backend.Fail(409, "Kamu sudah punya tim. Keluar dulu kalau mau gabung tim lain");
+        if (t.requests.contains(p)) throw new Backend.Fail(409, "Permintaanmu masih menunggu persetujuan kapten");
+        t.requests.add(p);
+        notify(t.captain, p.user.name + " minta gabung tim " + t.name + ".");
+    }
+
+    private synchronized Object answerRequest(Backend.Call c, boolean approve) throws JSONException {
+        Player p = alpha(c);
+        Team t = team(c.id());
+        if (t.captain != p) throw new Backend.Fail(403, "Hanya kapten yang bisa menjawab permintaan gabung");
+        int userId = c.body.optInt("userId");
+        Player asking = null;
+        for (Player r : t.requests) if (r.user.id == userId) asking = r;
+        if (asking == null) throw new Backend.Fail(404, "Permintaan gabung tidak ditemukan");
+        t.requests.remove(asking);
+        String message;
+        if (!approve) {
+            notify(asking, "Permintaan gabung tim " + t.name + " ditolak kapten.");
+            message = "Permintaan " + asking.user.name + " ditolak";
+        } else if (asking.team != null) {
+            throw new Backend.Fail(409, asking.user.name + " sudah gabung tim lain");
+        } else {
+            join(asking, t);
+            notify(asking, "Kamu diterima di tim " + t.name + "!");
+            message = asking.user.name + " resmi gabung tim " + t.name;
+        }
+        return new JSONObject().put("message", message).put("tim", teamJson(t, p));
+    }
+
+    private synchronized Object leaveTeam(Backend.Call c) throws JSONException {
+        Player p = alpha(c);
+        Team t = p.team;
+        if (t == null) throw new Backend.Fail(409, "Kamu belum punya tim");
+        t.members.remove(p);
+        p.team = null;
+        if (t.members.isEmpty()) {
+            // The last member's leaving dissolves the team; its open requests go with it.
+            teams.remove(t);
+        } else if (t.captain == p) {
+            t.captain = t.members.get(0);
+            notify(t.captain, p.user.name + " keluar dari tim " + t.name + ". Kamu sekarang kaptennya.");
+        }
+        return new JSONObject().put("message", "Kamu keluar dari tim " + t.name).put("tim", JSONObject.NULL);
+    }
+
+    /** Makes the player a member (a player is in one team at most; other requests lapse). */
+    private void join(Player p, Team t) {
+        t.members.add(p);
+        p.team = t;
+        for (Team other : teams) other.requests.remove(p);
+    }
+
+    private Team team(int id) {
+        for (Team t : teams) if (t.id == id) return t;
+        throw new Backend.Fail(404, "Tim tidak ditemukan");
+    }
+
+    /**
+     * Another user's phone founds a team on their markas (POST /api/jlajah/tim), after choosing
+     * this hex of theirs as the markas (POST /api/jlajah/markas).
+     */
+    public synchronized void foundTeam(String email, String name, String cell) {
+        Player p = player(user(email));
+        if (!p.hexes.containsKey(cell)) throw new IllegalArgumentException("not their hex " + cell);
+        p.markas = cell;
+        found(p, name, cell);
+    }
+
+    /** Another user's phone asks to join the team with this name (POST /api/jlajah/tim/<id>/gabung). */
+    public synchronized void askToJoin(String email, String teamName) throws JSONException {
+        Player p = player(user(email));
+        for (Team t : teams) {
+            if (t.name.equals(teamName)) {
+                askToJoin(p, t);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no team " + teamName);
     }
 
     /** Days in a row on which every member moved. */

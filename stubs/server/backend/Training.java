@@ -63,6 +63,8 @@ public final class Training {
         b.route("GET", "/api/hr/latihan/{id}/pemantau", true, c -> area.watchers(c));
         b.route("GET", "/api/hr/latihan/{id}/set-log", true, c -> area.setLog(c));
         b.route("POST", "/api/hr/latihan/{id}/set-log", true, c -> area.addSetLog(c));
+        b.route("GET", "/api/hr/coach/sesi", true, c -> area.coachSessions(c));
+        b.route("GET", "/api/hr/coach/sesi/{id}", true, c -> area.coachSession(c));
         b.route("GET", "/api/gerakan/katalog/all", true, c -> new JSONObject().put("series", Explore.of(b).catalog()));
         Home.part(b, "latihanHariIni", area::today);
     }
@@ -525,6 +527,86 @@ public final class Training {
     private synchronized JSONObject watchers(Backend.Call c) throws JSONException {
         Program p = (Program) ownSession(c)[0];
         return new JSONObject().put("watchedBy", p.hero == null ? JSONObject.NULL : p.hero.name);
+    }
+
+    /**
+     * A client's live session as the coach follows it (SessionParser's fields): the client's latest
+     * heart rate from the strap (stale after Devices.LIVE_STALE_S), the time since the start, the
+     * client's maximum and zones (as GET /api/hr/zones gives them to the client), the session's own
+     * limit ("ceiling", the item's or the programme's hrMax) and whether the bpm is above it.
+     */
+    private JSONObject liveJson(Program p, JSONObject item) throws JSONException {
+        Backend.User client = p.owner;
+        JSONObject zones = Devices.of(backend).zonesOf(client);
+        Instant started = Home.instant(item.optString("liveStartedAt"));
+        Instant at = Home.instant(client.lastBpmAt);
+        JSONObject out = new JSONObject().put("itemId", item.getInt("id")).put("title", item.optString("title"))
+            .put("name", client.name).put("programSlug", p.slug)
+            .put("elapsedSec", started == null ? 0 : Math.max(0, Instant.now().getEpochSecond() - started.getEpochSecond()));
+        String dob = client.profile.optString("dob", "");
+        try {
+            out.put("age", java.time.Period.between(LocalDate.parse(dob.substring(0, Math.min(10, dob.length()))), LocalDate.now(Coaching.JAKARTA)).getYears());
+        } catch (RuntimeException e) {
+            out.put("age", JSONObject.NULL);
+        }
+        Integer bpm = null;
+        if (client.lastBpm != null && at != null && (started == null || !at.isBefore(started.minusSeconds(Devices.LIVE_STALE_S)))) {
+            long age = Math.max(0, Instant.now().getEpochSecond() - at.getEpochSecond());
+            bpm = client.lastBpm;
+            out.put("bpm", bpm).put("ageSec", age).put("stale", age > Devices.LIVE_STALE_S);
+        } else {
+            out.put("bpm", JSONObject.NULL).put("ageSec", JSONObject.NULL).put("stale", true);
+        }
+        out.put("hrMax", zones.opt("hrMax"));
+        int ceiling = item.optInt("hrMax", 0) > 0 ? item.optInt("hrMax") : p.fields.optInt("hrMax", 0);
+        out.put("ceiling", ceiling > 0 ? (Object) ceiling : JSONObject.NULL).put("over", bpm != null && ceiling > 0 && bpm > ceiling);
+        JSONArray list = zones.getJSONArray("zones");
+        for (int i = 0; bpm != null && i < list.length(); i++) {
+            JSONObject z = list.getJSONObject(i);
+            if (bpm >= z.getInt("min") && (bpm <= z.getInt("max") || i == list.length() - 1)) {
+                out.put("zone", z);
+                break;
+            }
+        }
+        return out;
+    }
+
+    /** GET /api/hr/coach/sesi: the live sessions of the programmes the caller (a Hero) made for clients. */
+    private synchronized JSONObject coachSessions(Backend.Call c) throws JSONException {
+        JSONArray sessions = new JSONArray();
+        for (Program p : programs) {
+            if (p.hero != c.user) continue;
+            for (JSONObject item : p.items) {
+                if (item.optBoolean("live")) sessions.put(liveJson(p, item));
+            }
+        }
+        return new JSONObject().put("sessions", sessions);
+    }
+
+    /**
+     * GET /api/hr/coach/sesi/<id>: one client's live session for its coach, with the client's zones
+     * and the heart rates since the start ("series"); a session no longer live answers 410 "Sesi
+     * sudah selesai" (pollZoneStatus stops on "selesai").
+     */
+    private synchronized JSONObject coachSession(Backend.Call c) throws JSONException {
+        for (Program p : programs) {
+            for (JSONObject item : p.items) {
+                if (!String.valueOf(item.optInt("id")).equals(c.params.get(0))) continue;
+                if (p.hero != c.user) throw new Backend.Fail(403, "Cuma coach program ini yang bisa melihat sesi ini");
+                if (!item.optBoolean("live")) throw new Backend.Fail(410, "Sesi sudah selesai");
+                JSONObject out = liveJson(p, item).put("zones", Devices.of(backend).zonesOf(p.owner).getJSONArray("zones"));
+                JSONArray series = new JSONArray();
+                Instant started = Home.instant(item.optString("liveStartedAt"));
+                for (JSONObject sample : p.owner.samples) {
+                    Instant t = Home.instant(sample.optString("at"));
+                    if (started == null || (t != null && !t.isBefore(started.minusSeconds(Devices.LIVE_STALE_S)))) {
+                        series.put(new JSONObject().put("bpm", sample.optInt("bpm")).put("at", sample.optString("at")));
+                    }
+                }
+                return out.put("series", series);
+            }
+        }
+        throw new Backend.Fail(404, "Sesi nggak ketemu");
     }
 
     /** GET /api/hr/latihan/<id>/set-log: the sets logged in the session so far. */

@@ -10,8 +10,8 @@
 // - DismissWelcomeAction = clear the welcome, then app.coaching.ConfigFetcher (POST onboard-seen);
 // - RequestAlphaAction runs app.coaching.AccessCheckCoroutine2 (POST /api/jlajah/akses) into the status state.
 // The rest is written from the callers' comments: TrackingDisposable stops the previous location
-// tracker on dispose; StartNewSeasonAction clears the season end, resets the map states to their
-// starting values and loads the map again (NotificationSyncJob). The season-end cards and button
+// tracker on dispose; StartNewSeasonAction is the first commit's SubmitAction (refresh variant: mark the
+// season seen, clear the season end, reload the map). The season-end cards and button
 // label are the project's ListItemLambda (16), CardContentLambda2 (variant 1) and ActionButtonContent2
 // (case 2); the screen's labels are ButtonLambdas where the project holds one (the alpha request and
 // the team button's own labels are plain texts).
@@ -38,7 +38,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -54,6 +53,7 @@ import app.coaching.LaunchAction
 import app.coaching.MapInitializer
 import app.coaching.ListItemLambda
 import app.coaching.NotificationSyncJob
+import app.coaching.SubmitAction
 import app.coaching.ThemeTokens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -131,18 +131,15 @@ fun StartNewSeasonAction(
     scope: Any, context: Context, seasonNumber: Int, seasonEnd: Any, myHexes: Any, otherHexes: Any, route: Any,
     factions: Any, petasanCount: Any, location: Any, season: Any, extraHexes: Any, profile: Any, defuseResult: Any,
     welcome: Any
-): () -> Unit = {
-    state(seasonEnd).value = null
-    for (list in listOf(myHexes, otherHexes, factions, extraHexes)) state(list).value = emptyList<Any>()
-    for (value in listOf(route, location, season, profile, defuseResult, welcome)) state(value).value = null
-    state(petasanCount).value = 0
-    (scope as CoroutineScope).launch {
-        NotificationSyncJob(
-            context, state(myHexes), state(otherHexes), state(route), state(factions), state(petasanCount),
-            state(location), state(season), state(extraHexes), state(profile), state(defuseResult), state(welcome),
-            mutableStateOf(false), mutableStateOf<JSONObject?>(null)
-        ).invoke()
-    }
+): () -> Unit {
+    // The first commit's SubmitAction, refresh variant (the same arguments in the same order): it
+    // launches ModeRefreshTask, which marks the season seen and reloads the emptied map.
+    val action = SubmitAction(
+        scope as B4.w_2, context, seasonNumber, seasonEnd as L.b0_2<*>, myHexes as L.b0_2<*>, otherHexes as L.b0_2<*>,
+        route as L.b0_2<*>, factions as L.b0_2<*>, petasanCount as L.b0_2<*>, location as L.b0_2<*>, season as L.b0_2<*>,
+        extraHexes as L.b0_2<*>, profile as L.b0_2<*>, defuseResult as L.b0_2<*>, welcome as L.b0_2<*>
+    )
+    return { action.a() }
 }
 
 /** The season-end card: the kampung champion and its monument (ListItemLambda kind 16). */

@@ -72,6 +72,10 @@ public final class TextSizes {
         return TextUnitKt.getSp(value);
     }
 
+    public static long spFromDouble(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
     public static long a(double value) {
         return TextUnitKt.getSp(value);
     }

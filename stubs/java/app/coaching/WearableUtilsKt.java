@@ -9,6 +9,11 @@ public final class WearableUtilsKt {
     private WearableUtilsKt() {
     }
 
+    /** The boolean hash step (one body: ComposeHelpers.combineBooleanHash). */
+    public static int combineBooleanHash(int seed, int multiplier, boolean value) {
+        return ComposeHelpers.combineBooleanHash(seed, multiplier, value);
+    }
+
     public static String appendStrings(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

@@ -18,7 +18,7 @@ import app.coaching.TextBase;
 import app.coaching.TextItem;
 import app.coaching.ThemeTokens;
 import app.coaching.WearableUtilsKt;
-import app.common.GroupInfoLambda;
+import app.image.GroupInfoLambda;
 
 import android.content.Context;
 

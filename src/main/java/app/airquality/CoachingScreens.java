@@ -15,7 +15,7 @@ import app.coaching.DaySelectAction;
 import app.coaching.KeyedFetcher;
 import app.coaching.LinkCardContent;
 import app.coaching.OpenCoachingAction;
-import app.coaching.PackageListContent;
+import app.coaching.CreditSessionCard;
 import app.coaching.PackageLoader;
 import app.coaching.PackagePurchaseContent;
 import app.coaching.PackageRefreshJob;
@@ -1273,7 +1273,7 @@ public abstract class CoachingScreens {
             // Packages are listed only for approved users, but credits below are shown whenever
             // any exist, whatever the approval.
             if (approved && !((List) packagesState.getValue()).isEmpty()) {
-                PackageListContent packageList = new PackageListContent(packagesState, scope, context, approved, coachingId,
+                CreditSessionCard packageList = new CreditSessionCard(packagesState, scope, context, approved, coachingId,
                         onChanged, busyState, messageState, creditsState);
                 SessionComposables.sectionCard(null, 16, 0.0F, 0L, T.f.b(-1191891404, packageList, composer), composer, 24624, 13);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
@@ -1282,7 +1282,7 @@ public abstract class CoachingScreens {
             composer.Y(-649137000);
             if (!((List) creditsState.getValue()).isEmpty()) {
                 SessionComposables.sectionCard(null, 16, 0.0F, 0L,
-                        T.f.b(-115337995, new PackageListContent(creditsState, context, scope, approved, coachingId, onChanged,
+                        T.f.b(-115337995, new CreditSessionCard(creditsState, context, scope, approved, coachingId, onChanged,
                         busyState, messageState, packagesState), composer),
                         composer, 24624, 13);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));

@@ -11,6 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.api.BleConnectionState
 import app.api.FoundDevice
 import app.api.SampleBuffer
@@ -27,6 +29,8 @@ import standin.StateW
  * the scan found (SampleBuffer), the permission launcher its connect button asks with (a scan starts
  * once they are granted), and the heart-rate zones (TrainingZones, loaded on entry from GET
  * /api/hr/zones: hrMax, source "terukur" for a field test, else age-based; note when none).
+ * "Kalibrasi" opens the max-HR field test (HeartRateTestKt) over the tab, full screen; "Ukur" the
+ * recovery measurement (RecoveryMeasureScreen).
  */
 @Composable
 fun BluetoothHeartRateCard() {
@@ -52,4 +56,16 @@ fun BluetoothHeartRateCard() {
     val card = HeartRateScreen(context, c.h_2(launcher), StateW(connection), ScopeW(scope), StateW(hrMax), StateW(note), StateW(source),
         StateW(testOpen), StateW(recoveryOpen), StateW(found))
     SessionComposables.sectionCard(Bridge.modifier(Modifier.fillMaxWidth()), 18f, 0f, 0L, T.f.b(-1848995700, card, composer), composer, 24630, 12)
+    if (testOpen.value) {
+        val close = remember { r4.a_2 { testOpen.value = false; Unit } }
+        Dialog(onDismissRequest = { testOpen.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            HeartRateTestKt.HeartRateTestScreen(close, L.p_2.w(currentComposer), 0)
+        }
+    }
+    if (recoveryOpen.value) {
+        val close = remember { r4.a_2 { recoveryOpen.value = false; Unit } }
+        Dialog(onDismissRequest = { recoveryOpen.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            RecoveryMeasureScreen.MeasureScreen(close, L.p_2.w(currentComposer), 0)
+        }
+    }
 }

@@ -2,7 +2,6 @@ package app.airquality;
 
 import app.coaching.ActionDispatcher;
 import app.coaching.AsyncActionRunner;
-import app.coaching.Calibration;
 import app.coaching.CounterTicker;
 import app.coaching.HealthComposables;
 import app.coaching.SessionRefresher;
@@ -11,8 +10,6 @@ import app.coaching.StateUpdateLambda;
 import app.coaching.ThemeTokens;
 import app.coaching.TrainingZones;
 import app.coaching.WearableUtilsKt;
-import api.DeviceConnected;
-import api.DeviceState;
 import app.api.SampleBuffer;
 import api.StateSetter;
 
@@ -49,8 +46,8 @@ public abstract class HeartRateTestKt {
             UUID deviceUuid = SampleBuffer.uuid;
             L.W0_2 deviceState = L.d_2.v(SampleBuffer.state, composer);
             TrainingZones zones = TrainingZones.INSTANCE;
-            L.d_2.v(TrainingZones.profile, composer);
-            L.b0_2 calibrationState = L.d_2.v(TrainingZones.calibrationStatus, composer);
+            L.d_2.v(TrainingZones.strainRef, composer);
+            L.W0_2 calibrationState = L.d_2.v(TrainingZones.calibrationRef, composer);
             composer.Y(648762716);
             Object stepSlot = composer.N();
             L.V_2 mutationPolicy = L.V_2.k;
@@ -100,11 +97,11 @@ public abstract class HeartRateTestKt {
             }
             L.b0_2 saveError = (L.b0_2) errorSlot;
             composer.q(false);
-            DeviceState currentState = (DeviceState) deviceState.getValue();
+            app.api.BleConnectionState currentState = (app.api.BleConnectionState) deviceState.getValue();
             // Heart rate is only available while the device is connected. Any other device state
             // yields null, and that blocks the start button.
-            DeviceConnected connected = currentState instanceof DeviceConnected ? (DeviceConnected) currentState : null;
-            Integer heartRate = connected != null ? connected.heartRate : null;
+            app.api.ApiFailure connected = currentState instanceof app.api.ApiFailure ? (app.api.ApiFailure) currentState : null;
+            Integer heartRate = connected != null ? connected.bpm : null;
             // The list is rebuilt on every recomposition. Its order matters: the running view
             // picks an entry by elapsed time, and the final entry is the cooldown.
             List phases = g4.n_2.g(new f4.f[]{new f4.f("0–10 menit", "Pemanasan santai. Ngobrol masih gampang."),
@@ -200,14 +197,14 @@ public abstract class HeartRateTestKt {
                 float gap = 12;
                 // Reads the calibration status after adding a 12 dp spacer. A null status means no
                 // calibration card is drawn.
-                Calibration calibration = (Calibration) C.j_2.g(modifier, gap, composer, calibrationState);
+                TrainingZones.Calibration calibration = (TrainingZones.Calibration) C.j_2.g(modifier, gap, composer, calibrationState);
                 composer.Y(471442526);
                 X.h_2 centerVertically = X.b_2.p;
                 // The card is shown only when a calibration status exists. Its colours and warning
                 // row depend on whether the test is allowed.
                 if (calibration != null) {
                     X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    boolean allowed = calibration.allowed;
+                    boolean allowed = calibration.getSafe();
                     // Warning card gets a tinted background and warning border when the test is not allowed.
                     X.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(Borders.border(
                             androidx.compose.foundation.a_2.b(fullWidth,
@@ -256,7 +253,7 @@ public abstract class HeartRateTestKt {
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                     }
                     composer.q(false);
-                    I.U3_2.b(calibration.message, null, !allowed ? headingColor : bodyColor, TextUnits.spDecimal(12.5),
+                    I.U3_2.b(calibration.getNote(), null, !allowed ? headingColor : bodyColor, TextUnits.spDecimal(12.5),
                             null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     C.j_2.r(composer, true, modifier, gap, composer);
                 }
@@ -423,7 +420,7 @@ public abstract class HeartRateTestKt {
                     if (currentHeartRate != null) {
                         int bpm = currentHeartRate.intValue();
                         // 190 is passed to the display together with the bpm and its zone.
-                        ZoneComposables.HeartRateDisplay(bpm, TrainingZones.zoneFor(bpm), null, 190, composer, 3072, 4);
+                        ZoneComposables.HeartRateDisplay(bpm, TrainingZones.zoneOf(bpm), null, 190, composer, 3072, 4);
                     }
                     composer.t();
                     float cardGap = 12;

@@ -1,7 +1,7 @@
 package app.airquality;
 
 import app.api.ApiState;
-import app.api.ApiSuccess;
+import app.api.ApiFailure;
 import app.api.SampleBuffer;
 import app.coaching.HealthComposables;
 import app.coaching.MediaToggleAction;
@@ -46,7 +46,6 @@ import node.NodeSetter;
 import memo.Memo;
 import graphics.ColorAlpha;
 import graphics.Palette;
-import tuple.IntPair;
 import functions.Action0;
 import functions.Function2;
 import checks.Intrinsics;
@@ -71,7 +70,7 @@ public abstract class RecoveryMeasureScreen {
      * Bit pair 3 of changed: value 2 means onBack is known unchanged, so a skipping composer may
      * reuse the previous output.
      */
-    public static final void MeasureScreen(Action0 onBack, Composer composer, int changed) {
+    public static final void MeasureScreen(r4.a_2 onBack, L.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-664704042);
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -81,15 +80,15 @@ public abstract class RecoveryMeasureScreen {
             // Heart rate is null whenever the buffer state is not a success, which the layout
             // below treats as "band not connected".
             ApiState state = (ApiState) ComposeEmitter.collectAsState(SampleBuffer.state, composer).getValue();
-            ApiSuccess success;
-            if (state instanceof ApiSuccess) {
-                success = (ApiSuccess) state;
+            ApiFailure success;
+            if (state instanceof ApiFailure) {
+                success = (ApiFailure) state;
             } else {
                 success = null;
             }
             Integer heartRate;
             if (success != null) {
-                heartRate = success.heartRate;
+                heartRate = success.bpm;
             } else {
                 heartRate = null;
             }
@@ -97,13 +96,13 @@ public abstract class RecoveryMeasureScreen {
             // fixed and must stay the same across recompositions.
             composer.startReplaceGroup(-300909766);
             Object runningHolder = composer.rememberedValue();
-            ComposerKey empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             ComposerKey policy = ComposerKey.structuralPolicy;
             if (runningHolder == empty) {
                 runningHolder = ComposeEmitter.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(runningHolder);
             }
-            MutableState running = (MutableState) runningHolder;
+            L.b0_2 running = (L.b0_2) runningHolder;
             Object countdownHolder = Memo.nextRememberedValue(-300908125, composer, false);
             if (countdownHolder == empty) {
                 // Countdown starts at 150 seconds, shown below as 2:30.
@@ -116,7 +115,7 @@ public abstract class RecoveryMeasureScreen {
                 measuringHolder = ComposeEmitter.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(measuringHolder);
             }
-            MutableState measuring = (MutableState) measuringHolder;
+            L.b0_2 measuring = (L.b0_2) measuringHolder;
             Object resultHolder = Memo.nextRememberedValue(-300904431, composer, false);
             if (resultHolder == empty) {
                 // Result holds a pair of saved flag and message, or null while no save has been
@@ -124,7 +123,7 @@ public abstract class RecoveryMeasureScreen {
                 resultHolder = ComposeEmitter.mutableStateOf(null, policy);
                 composer.updateRememberedValue(resultHolder);
             }
-            MutableState result = (MutableState) resultHolder;
+            L.b0_2 result = (L.b0_2) resultHolder;
             composer.end(false);
             // A pulse above 90 bpm is too high to count as a resting measurement.
             boolean tooHigh = heartRate != null && heartRate.intValue() > 90;
@@ -224,13 +223,13 @@ public abstract class RecoveryMeasureScreen {
                 ButtonText.text("SIAP DIUKUR", null, ThemeTokens.textMuted, TextSizes.sp(11), FontWeightHolder.semiBold, textColorHolder, TextSizes.spFromDouble(0.8), null, 0L, 0, false, 0, 0, null, composer, 14355846, 0, 130834);
                 composer.end(false);
             }
-            IntPair saveResult = (IntPair) result.getValue();
+            kotlin.Pair saveResult = (kotlin.Pair) result.getValue();
             composer.startReplaceGroup(-1485961969);
             // The card is drawn only after a save attempt; its tint and title follow the saved
             // flag.
             if (saveResult != null) {
-                final boolean saved = (Boolean) saveResult.first;
-                final String message = (String) saveResult.second;
+                final boolean saved = (Boolean) saveResult.getFirst();
+                final String message = (String) saveResult.getSecond();
                 // Card background is the accent or warning colour at 10% alpha, so it stays a
                 // light tint.
                 ComposeModifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Memo.spacerThenFillWidth(emptyModifier, 18,
@@ -270,7 +269,7 @@ public abstract class RecoveryMeasureScreen {
                 // The button is disabled only while measuring, so a running countdown can still be
                 // cancelled.
                 boolean enabled = !(Boolean) measuring.getValue();
-                final ComposeModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                final X.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                 composer.startReplaceGroup(-1485930871);
                 Object cachedAction = composer.rememberedValue();
                 // The toggle action is created once and kept, so the same instance is passed on
@@ -279,7 +278,7 @@ public abstract class RecoveryMeasureScreen {
                     cachedAction = new MediaToggleAction(running, result, 2);
                     composer.updateRememberedValue(cachedAction);
                 }
-                Action0 toggleAction = (Action0) cachedAction;
+                r4.a_2 toggleAction = (r4.a_2) cachedAction;
                 composer.end(false);
                 coaching.SessionComposables.primaryButton(str3, toggleAction, buttonModifier, enabled, composer, 432, 0);
             }

@@ -236,7 +236,8 @@ public abstract class SessionScreen {
             $composer.q(false);
             // The paused value is read into pausedKey before this call and passed along with the
             // alert loop. The other effects here pass unit or sessionId instead.
-            L.d_2.f($composer, pausedKey, zoneAlertEffect);
+            // Keyed on isOver too, so the loop restarts counting (or stops) when the bpm crosses the limit.
+            L.d_2.g(pausedKey, isOver, zoneAlertEffect, $composer);
             $composer.Y(1312219617);
             // The session disposable is rebuilt on a sessionId change or when any captured object
             // changes identity.

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.airquality.ResultUtils;
 import app.coaching.ComposableAction;
 
-import f4.Failure;
+import kotlin.Result.Failure;
 import f4.Result;
 import s4.Intrinsics;
 

@@ -14,9 +14,8 @@ import java.util.UUID
 /**
  * Shared state of the heart-rate band runtime: the connection state flow the screens collect,
  * the bands a scan found, the readings of the running session and the ids it is tied to. startScan
- * looks for bands that offer the Heart Rate service (BluetoothLeScanner), connect follows
- * app/image/GroupInfoLambda case 5 (GattCallback reads the notifications), disconnect follows
- * app/image/ResourceTask case 2 (both stay out of the build for their other kinds' names).
+ * looks for bands that offer the Heart Rate service (BluetoothLeScanner); app/image/GroupInfoLambda
+ * case 5 connects (GattCallback reads the notifications), app/image/ResourceTask case 2 disconnects.
  */
 object SampleBuffer {
     /** Heart Rate service (0x180D). */
@@ -25,7 +24,7 @@ object SampleBuffer {
 
     /** The connection state: a BleConnectionState. */
     @JvmField
-    val state = MutableStateFlow<BleConnectionState>(BleConnectionState.Idle.INSTANCE)
+    val state = flow.StateFlowCell<BleConnectionState>(DisconnectedState.INSTANCE)
 
     /** The bands the running scan found (the card lists them to tap). */
     @JvmField
@@ -67,7 +66,7 @@ object SampleBuffer {
 
     /** RR intervals (ms) of the strap (the recovery measurement reads them), and the session's readings still to upload. */
     @JvmField
-    val samples: MutableList<Any?> = Collections.synchronizedList(ArrayList())
+    val samples: MutableList<Int> = Collections.synchronizedList(ArrayList())
 
     @JvmField
     val pendingSamples: MutableList<Any?> = Collections.synchronizedList(ArrayList())
@@ -169,54 +168,5 @@ object SampleBuffer {
     @JvmStatic
     fun connect(context: Context) {
         if (state.value !is app.device.Connected) startScan(context)
-    }
-
-    /**
-     * Connects to the band the user chose (app/image/GroupInfoLambda case 5): without permission
-     * only the state says so; else the scan stops, HeartRateService starts in the foreground and
-     * the GATT link opens (autoConnect, LE) with GattCallback.
-     */
-    @JvmStatic
-    fun connect(context: Context, found: FoundDevice) {
-        if (!hasPermissions(context)) {
-            state.value = FailedState("Izin Bluetooth belum diberikan")
-            return
-        }
-        stopScan(context)
-        val device = runCatching { getAdapter(context)!!.getRemoteDevice(found.address) }.getOrNull()
-        if (device == null) {
-            state.value = FailedState("Perangkat nggak ketemu")
-            return
-        }
-        val deviceName = runCatching { device.name }.getOrNull() ?: "Perangkat"
-        state.value = ConnectingState(deviceName)
-        // Samples from any earlier connection are dropped before the new one starts.
-        samples.clear()
-        val appCtx = context.applicationContext
-        appCtx.startForegroundService(android.content.Intent(appCtx, com.talridor.app.HeartRateService::class.java))
-        deviceAddress = found.address
-        gatt = device.connectGatt(context, true, GattCallback(deviceName), 2)
-    }
-
-    /**
-     * Closes the band connection (app/image/ResourceTask case 2): disconnect, then close, errors
-     * swallowed; the state says not connected and HeartRateService stops.
-     */
-    @JvmStatic
-    fun disconnect(context: Context?) {
-        deviceAddress = null
-        try {
-            gatt?.disconnect()
-            gatt?.close()
-        } catch (e: Throwable) {
-            // Without the connect permission there is nothing open to close.
-        }
-        gatt = null
-        bpm.value = Bpm.Off
-        state.value = BleConnectionState.Idle.INSTANCE
-        if (context != null) {
-            val appContext = context.applicationContext
-            runCatching { appContext.stopService(android.content.Intent(appContext, com.talridor.app.HeartRateService::class.java)) }
-        }
     }
 }

@@ -19,8 +19,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2<Ob
         L.p_2 composer = L.p_2.w((androidx.compose.runtime.Composer) composerArg);
         int flags = L.d_2.X(this.changed | 1);
         switch (this.kind) {
-            // Kind 2 (HeartRateTestKt.HeartRateTestScreen) is not wired yet: that file is not
-            // compiled with this one.
+            case 2:
+                app.airquality.HeartRateTestKt.HeartRateTestScreen((r4.a_2) this.callback, composer, flags);
+                break;
             case 5:
                 JourneyScreensKt.showHistoryScreen((r4.a_2) this.callback, composer, flags);
                 break;

@@ -108,7 +108,7 @@ public final class AsyncActionRunner implements r4.a_2 {
                 }
                 // Submission runs only when the flag is already true, so the task receives an
                 // armed flag.
-                B4.z_2.p(this.scope, null, (launchScope, continuation) -> new SubmitJsonTask((Function0) this.extra, this.context, (JSONObject) this.target).run((kotlin.coroutines.Continuation) continuation), 3);
+                B4.z_2.p(this.scope, null, (launchScope, continuation) -> HostedEventCancelKt.cancelHostedEvent((Function1) this.data, (Function0) this.extra, this.context, (JSONObject) this.target, flag, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             case 1: {

@@ -45,6 +45,23 @@ object BackgroundCalls {
         launchTask(scope, busy, message, task, done)
     }
 
+    /**
+     * A screen's action that the server answers with a "message" (the Jlajah team screen's join,
+     * answer and leave): [message] is cleared, then gets the answer's message or the failure, and
+     * [reload] (an Int state the screen keys its load on) moves on so the screen loads again.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchAndReload(scope: Any?, message: Any?, reload: Any?, task: Any) {
+        val messageState = message as MutableState<Any?>
+        val reloadState = reload as MutableState<Any?>
+        messageState.value = null
+        launchTask(scope, null, messageState, task) { result ->
+            messageState.value = (result as? org.json.JSONObject)?.optString("message")?.ifEmpty { null }
+            reloadState.value = ((reloadState.value as? Number)?.toInt() ?: 0) + 1
+        }
+    }
+
     /** Like [launch], for a first-commit coroutine body ([task]: a suspend CoroutineScope.() -> Any? such as SelectItemAction). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

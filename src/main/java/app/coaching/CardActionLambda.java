@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Team card actions with the user team state: the (scope, context, joined, error) form leaves the team, the (scope, joined, context, error) form joins it; either way the joined state gets the server team object (null after leaving) and a failure goes to the error state.
+ * Team card actions: the (scope, context, message, reload) form leaves the team (below), the (scope, joined, context, error) form joins it: the joined state gets the server team object and a failure goes to the error state.
  */
 public final class CardActionLambda extends app.coaching.UiAction {
     public final Object scope;
@@ -33,15 +33,20 @@ public final class CardActionLambda extends app.coaching.UiAction {
     @Override
     public final Object a() {
         Context context = this.context;
+        if (!this.join) {
+            // Leaving (the team card's "Keluar tim"): the first commit's LeaveTeamCoroutine posts
+            // /api/jlajah/tim/keluar. The team screen passes its message state and its reload
+            // counter here (TeamScreen's error and control): the message gets the server's answer
+            // or the failure, and the counter moves so the screen loads again.
+            BackgroundCalls.launchAndReload(this.scope, this.joined, this.error, new LeaveTeamCoroutine(context, null));
+            return f4.m_2.a;
+        }
         MutableState joined = (MutableState) this.joined;
         Object team = joined.getValue();
         int teamId = team instanceof JSONObject ? ((JSONObject) team).optInt("id") : 0;
-        boolean join = this.join;
         ((MutableState) this.error).setValue(null);
-        BackgroundCalls.launch(this.scope, null, this.error, () -> join
-                ? app.api.ApiClient.INSTANCE.joinJlajahTeam(context, teamId)
-                : app.api.ApiClient.postJson(context, "/api/jlajah/tim/" + teamId + "/keluar", new JSONObject(), true), result -> {
-                    joined.setValue(join ? ((JSONObject) result).optJSONObject("tim") : null);
+        BackgroundCalls.launch(this.scope, null, this.error, () -> app.api.ApiClient.INSTANCE.joinJlajahTeam(context, teamId), result -> {
+                    joined.setValue(((JSONObject) result).optJSONObject("tim"));
                     return null;
                 });
         return f4.m_2.a;

@@ -2,7 +2,6 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -17,7 +16,7 @@ private suspend fun CheckStatusTask(
 ) {
     // Exactly one of the two branches below runs: success text or exception message.
     val rSave = runCatching { withContext(Dispatchers.IO) {
-            ApiClient.postJson(ctx, "/api/jlajah/tim", JSONObject().put("name", user.value).put("markasCell", teacher.value), true)
+            TeamSubmitCoroutine(ctx, user as runtime.MutableState<*>, teacher as runtime.MutableState<*>, null).invoke(standin.ScopeW(this), null)
         } }
     if (rSave.isSuccess) {
         // The cast assumes the call returns a JSONObject; a null or other type throws here,

@@ -1,45 +1,29 @@
 package app.coaching;
 
 /**
- * Bodies of ComposableSingletons entries (Kotlin lambda-N numbering); their texts are not known.
+ * Bodies of ComposableSingletons entries (Kotlin lambda-N numbering): a title and its lines where the
+ * code that uses it shows which; the content of the others (null) is not known, and they draw nothing.
  */
 public final class ComposableBodies extends app.coaching.SlotContent {
-    public final int kind;
-    public static final ComposableBodies lambda$1 = new ComposableBodies(0);
-    public static final ComposableBodies lambda$10 = new ComposableBodies(1);
-    public static final ComposableBodies lambda$11 = new ComposableBodies(2);
-    public static final ComposableBodies lambda$12 = new ComposableBodies(3);
-    public static final ComposableBodies lambda$13 = new ComposableBodies(4);
+    public final String title;
+    public final String body;
+    public static final ComposableBodies lambda$1 = new ComposableBodies(null, null);
+    public static final ComposableBodies lambda$10 = new ComposableBodies(null, null);
+    public static final ComposableBodies lambda$11 = new ComposableBodies(null, null);
+    public static final ComposableBodies lambda$12 = new ComposableBodies(null, null);
+    public static final ComposableBodies lambda$13 = new ComposableBodies(null, null);
     /** Header card of the home's health metrics (ProfileScreens.healthMetrics): what the cards below show (inferred from them). */
-    public static final ComposableBodies wearableHeader = new ComposableBodies(5);
+    public static final ComposableBodies wearableHeader = new ComposableBodies("Kondisi tubuhmu", "Dari data wearable yang tersinkron: HRV, detak istirahat, tidur dan strain harian.");
 
-    public ComposableBodies(int kind) {
-        this.kind = kind;
+    public ComposableBodies(String title, String body) {
+        this.title = title;
+        this.body = body;
     }
 
     @Override
     protected final void draw(L.p_2 composer) {
-        switch (this.kind) {
-            case 0:
-                // lambda$1: its content is not known; it draws nothing.
-                break;
-            case 1:
-                // lambda$10: its content is not known; it draws nothing.
-                break;
-            case 2:
-                // lambda$11: its content is not known; it draws nothing.
-                break;
-            case 3:
-                // lambda$12: its content is not known; it draws nothing.
-                break;
-            case 4:
-                // lambda$13: its content is not known; it draws nothing.
-                break;
-            case 5:
-                app.coaching.ContentParts.Lines("Kondisi tubuhmu", "Dari data wearable yang tersinkron: HRV, detak istirahat, tidur dan strain harian.", composer, 0);
-                break;
-            default:
-                break;
+        if (title != null) {
+            app.coaching.ContentParts.Lines(title, body, composer, 0);
         }
     }
 }

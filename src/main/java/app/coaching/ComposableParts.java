@@ -1,36 +1,20 @@
 package app.coaching;
 
 /**
- * Bodies of ComposableSingletons entries (Kotlin lambda-N numbering); their texts are not known.
+ * Bodies of ComposableSingletons entries (Kotlin lambda-N numbering): their content is not known, and
+ * they draw nothing.
  */
 public final class ComposableParts extends app.coaching.SlotContent {
-    public final int kind;
-    public static final ComposableParts lambda$20 = new ComposableParts(0);
-    public static final ComposableParts lambda$21 = new ComposableParts(1);
-    public static final ComposableParts lambda$27 = new ComposableParts(2);
-    public static final ComposableParts lambda$28 = new ComposableParts(3);
+    public static final ComposableParts lambda$20 = new ComposableParts();
+    public static final ComposableParts lambda$21 = new ComposableParts();
+    public static final ComposableParts lambda$27 = new ComposableParts();
+    public static final ComposableParts lambda$28 = new ComposableParts();
 
-    public ComposableParts(int kind) {
-        this.kind = kind;
+    public ComposableParts() {
     }
 
     @Override
     protected final void draw(L.p_2 composer) {
-        switch (this.kind) {
-            case 0:
-                // lambda$20: its content is not known; it draws nothing.
-                break;
-            case 1:
-                // lambda$21: its content is not known; it draws nothing.
-                break;
-            case 2:
-                // lambda$27: its content is not known; it draws nothing.
-                break;
-            case 3:
-                // lambda$28: its content is not known; it draws nothing.
-                break;
-            default:
-                break;
-        }
+        // not known
     }
 }

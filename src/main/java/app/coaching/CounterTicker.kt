@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun CounterTicker(
+suspend fun CounterTicker(
     limit: Int?,
     status: MutableState<String>,
     counter: MutableIntState,

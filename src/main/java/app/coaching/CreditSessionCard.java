@@ -203,14 +203,14 @@ public final class CreditSessionCard implements r4.f {
                                 n.u_2 border = app.airquality.I3_2.a(1, AppColors.outline);
                                 float horizontal = 18;
                                 float vertical = 10;
-                                I.X1_2.h(onClick, null, buttonEnabled, shape, null, border, new s.a0_2(horizontal, vertical, horizontal, vertical), CreditCardSingletons.releaseButtonContent, composer, 817889280,
+                                I.X1_2.h(onClick, null, buttonEnabled, shape, null, border, new s.a0_2(horizontal, vertical, horizontal, vertical), ComposeLambdas.lambda16, composer, 817889280,
                                         306);
                                 composer.q(false);
                             } else if (s4.j_2.a(session.optString("status"), "dijual")) {
                                 composer.Y(645074139);
                                 // A session that is up for sale shows a "dijual" chip instead of a
                                 // button.
-                                SellerSessionCells.StatusChip(6, 0, AppColors.chipBackground, AppColors.chipContent, composer, "dijual");
+                                coaching.SessionComposables.captionText(6, 0, AppColors.chipBackground, AppColors.chipContent, composer, "dijual");
                                 composer.q(false);
                             } else {
                                 // Opens and closes an empty group so every status branch keeps the
@@ -283,7 +283,7 @@ public final class CreditSessionCard implements r4.f {
                             int sellerId = listing.optInt("sellerUserId", -1);
                             Context context = $context;
                             // 1 when the current user is the seller of this listing
-                            int ownListing = sellerId == ApiClient.currentUserId(context) ? 1 : 0;
+                            int ownListing = sellerId == ApiClient.getUserId(context) ? 1 : 0;
                             X.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             s.f0_2 rowPolicy = s.e0_2.b(s.j_2.a, verticalAlignment, composer, 48);
                             int rowKey = composer.P;
@@ -368,7 +368,7 @@ public final class CreditSessionCard implements r4.f {
                             y.d_2 shape = y.e_2.a();
                             float horizontal = 18;
                             float vertical = 10;
-                            I.X1_2.b(onBuy, null, buyEnabled, shape, null, null, null, new s.a0_2(horizontal, vertical, horizontal, vertical), CreditCardSingletons.buyButtonContent, composer,
+                            I.X1_2.b(onBuy, null, buyEnabled, shape, null, null, null, new s.a0_2(horizontal, vertical, horizontal, vertical), ComposeLambdas.lambda17, composer,
                                     817889280, 370);
                             // This group wraps the optional cancel button so rows with and without
                             // it stay aligned.
@@ -385,7 +385,7 @@ public final class CreditSessionCard implements r4.f {
                                 }
                                 r4.a_2 onCancel = (r4.a_2) rememberedCancel;
                                 composer.q(false);
-                                I.X1_2.i(onCancel, null, !(Boolean) isBusy.getValue(), null, null, null, CreditCardSingletons.cancelSaleButtonContent, composer, 805306368,
+                                I.X1_2.i(onCancel, null, !(Boolean) isBusy.getValue(), null, null, null, ComposeLambdas.cancelLinkButton, composer, 805306368,
                                         506);
                             }
                             // The two closes end the cancel group and then the listing row.

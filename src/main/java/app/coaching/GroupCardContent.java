@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.GroupInfoLambda;
+import app.image.GroupInfoLambda;
 import app.airquality.AlphaScreenKt;
 import app.airquality.ClipModifiers;
 import app.airquality.IconAssets;

@@ -1,11 +1,12 @@
 package app.coaching
 
 import android.content.Context
-import app.api.ApiClient
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * Polls forever every 5 seconds; it ends only when the calling coroutine is cancelled, so launch
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun HeartRateLoader(context: Context, id: Int, bpm: MutableState<Number?>, ageSec: MutableState<Number?>, stale: MutableState<Boolean>, restingBaseline: MutableState<Number?>, baselineReady: MutableState<Boolean>, error: MutableState<String?>) {
     while (true) {
-        val result = runCatching { withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/hr/live/" + id) } }
+        val result = runCatching { withContext(Dispatchers.IO, LiveSessionFetcher(context, id, null) as suspend CoroutineScope.() -> JSONObject) }
         result.onSuccess { r ->
             val jo = r
             // Non-positive or missing bpm and baseline become null, while ageSec keeps zero as a

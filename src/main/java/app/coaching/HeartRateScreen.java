@@ -8,8 +8,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.actions.ContextAction;
-import app.actions.GroupInfoLambda;
+import app.image.ResourceTask;
+import app.image.GroupInfoLambda;
 import app.airquality.BorderFactory;
 import app.airquality.MonitorScreensKt;
 import app.airquality.StatusLabels;
@@ -284,7 +284,7 @@ public final class HeartRateScreen implements Function3 {
                 if (settingsChanged || settingsAction == empty) {
                     // Mode 3 of ContextAction is the one used for opening settings. Mode 2 appears
                     // in card 0 for disconnect, so the two numbers must not be swapped.
-                    settingsAction = new ContextAction(settingsContext, 3);
+                    settingsAction = new ResourceTask(settingsContext, 3);
                     composer.i0(settingsAction);
                 }
                 Function0 onOpenSettings = (Function0) settingsAction;
@@ -656,7 +656,7 @@ public final class HeartRateScreen implements Function3 {
                             if (disconnectChanged || disconnectAction == empty) {
                                 // ContextAction mode 2 is the disconnect action, rebuilt only when
                                 // the context changes.
-                                disconnectAction = new ContextAction(ctx, 2);
+                                disconnectAction = new ResourceTask(ctx, 2);
                                 composer.i0(disconnectAction);
                             }
                             Function0 onDisconnect = (Function0) disconnectAction;

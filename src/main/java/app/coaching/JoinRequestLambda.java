@@ -1,11 +1,14 @@
 package app.coaching;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Join request row of a team (kind 0 approves, kind 1 declines): answers the request (POST /api/jlajah/tim/<id>/permintaan/<requestId>) and stores the updated team.
+ * Join request row of a team card (kind 0 "Terima", kind 1 "Tolak"): runs the first commit's
+ * JoinRequestApprover (POST /api/jlajah/tim/<id>/setujui) or RejectTeamMemberLambda (…/tolak).
+ * The team screen passes its message state and its reload counter (GroupCardContent's joined and
+ * error slots hold TeamScreen's error and control): the message gets the server's answer or the
+ * failure, and the counter moves so the screen loads the team again.
  */
 public final class JoinRequestLambda extends app.coaching.UiAction {
     public final Object scope;
@@ -28,18 +31,10 @@ public final class JoinRequestLambda extends app.coaching.UiAction {
 
     @Override
     public final Object a() {
-        Context context = this.context;
-        String path = "/api/jlajah/tim/" + this.team.optInt("id") + "/permintaan/" + this.request.optInt("id");
-        boolean approve = this.kind == 0;
-        MutableState joined = (MutableState) this.joined;
-        BackgroundCalls.launch(this.scope, null, this.error,
-                () -> app.api.ApiClient.postJson(context, path, BackgroundCalls.json("approve", approve), true), result -> {
-                    JSONObject team = ((JSONObject) result).optJSONObject("tim");
-                    if (team != null) {
-                        joined.setValue(team);
-                    }
-                    return null;
-                });
+        Object task = this.kind == 0
+                ? new JoinRequestApprover(this.context, this.team, this.request, null)
+                : new RejectTeamMemberLambda(this.context, this.team, this.request, null);
+        BackgroundCalls.launchAndReload(this.scope, this.joined, this.error, task);
         return f4.m_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ListMutator implements r4.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 // A new time slot starts on day 1 from 09:00 to 12:00.
-                this.$errReason.add(new Triple(1, "09:00", "12:00"));
+                this.$errReason.add(new f4.k_2(1, "09:00", "12:00"));
                 return Unit.INSTANCE;
             case 3:
             case 4: {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Marks the session seen, then reloads the home screen state. The reload runs even when the
  * request throws, so the screen is refreshed regardless of the outcome.
  */
-suspend fun modeRefreshTask(context: Context, sessionId: Int, errorState: androidx.compose.runtime.MutableState<String?>, modeState: androidx.compose.runtime.MutableState<String?>, statusState: androidx.compose.runtime.MutableState<String?>, progressState: androidx.compose.runtime.MutableState<Double>, hintState: androidx.compose.runtime.MutableState<String?>, nameState: androidx.compose.runtime.MutableState<String?>, dateState: androidx.compose.runtime.MutableState<String?>, heightState: androidx.compose.runtime.MutableState<String?>, weightState: androidx.compose.runtime.MutableState<String?>, goalState: androidx.compose.runtime.MutableState<String?>, targetState: androidx.compose.runtime.MutableState<String?>, dataState: androidx.compose.runtime.MutableState<org.json.JSONObject?>) {
+suspend fun modeRefreshTask(context: Context, sessionId: Int, errorState: androidx.compose.runtime.MutableState<org.json.JSONObject?>, modeState: androidx.compose.runtime.MutableState<List<org.json.JSONObject>>, statusState: androidx.compose.runtime.MutableState<List<org.json.JSONObject>>, progressState: androidx.compose.runtime.MutableState<String?>, hintState: androidx.compose.runtime.MutableState<List<org.json.JSONObject>>, nameState: androidx.compose.runtime.MutableState<Int>, dateState: androidx.compose.runtime.MutableState<org.osmdroid.util.GeoPoint?>, heightState: androidx.compose.runtime.MutableState<org.json.JSONObject?>, weightState: androidx.compose.runtime.MutableState<List<org.json.JSONObject>>, goalState: androidx.compose.runtime.MutableState<org.json.JSONObject?>, targetState: androidx.compose.runtime.MutableState<org.json.JSONObject?>, dataState: androidx.compose.runtime.MutableState<org.json.JSONObject?>) {
     try {
         // Runs on the IO dispatcher; any Throwable, including a cancellation, is swallowed here,
         // so execution always continues to the reload.
@@ -22,16 +22,16 @@ suspend fun modeRefreshTask(context: Context, sessionId: Int, errorState: androi
     errorState.value = null
     parseHomeJson(
         context = context,
-        modeState = modeState,
-        statusState = statusState,
-        progressState = progressState,
-        hintState = hintState,
-        nameState = nameState,
-        dateState = dateState,
-        heightState = heightState,
-        weightState = weightState,
-        goalState = goalState,
-        targetState = targetState,
-        dataState = dataState
+        mineState = modeState,
+        othersState = statusState,
+        markState = progressState,
+        stripState = hintState,
+        inventoryState = nameState,
+        centerState = dateState,
+        musimState = heightState,
+        monumenState = weightState,
+        mingguState = goalState,
+        rondaState = targetState,
+        onboardingState = dataState
     )
 }

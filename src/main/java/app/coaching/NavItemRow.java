@@ -1,30 +1,22 @@
 package app.coaching;
 
 /**
- * Bodies of NavItems entries; their content is not known.
+ * Bodies of NavItems entries: a text field's placeholder, as the code that uses it shows (the texts are
+ * inferred).
  */
 public final class NavItemRow extends app.coaching.SlotContent {
-    public final int kind;
-    public static final NavItemRow ITEM06 = new NavItemRow(0);
-    public static final NavItemRow ITEM14 = new NavItemRow(1);
+    public final String label;
+    /** The placeholder of the hosted event's typed ticket code (SessionCheckinCard). */
+    public static final NavItemRow ITEM06 = new NavItemRow("Ketik kode tiket");
+    /** The placeholder of the hosted coaching's typed booking code (SessionCardContent). */
+    public static final NavItemRow ITEM14 = new NavItemRow("Ketik kode booking");
 
-    public NavItemRow(int kind) {
-        this.kind = kind;
+    public NavItemRow(String label) {
+        this.label = label;
     }
 
     @Override
     protected final void draw(L.p_2 composer) {
-        switch (this.kind) {
-            case 0:
-                // ITEM06: the placeholder of the hosted event's typed ticket code (SessionCheckinCard); text inferred.
-                app.coaching.ContentParts.Label("Ketik kode tiket", 14f, false, 0L, composer, 0);
-                break;
-            case 1:
-                // ITEM14: the placeholder of the hosted coaching's typed booking code (SessionCardContent); text inferred.
-                app.coaching.ContentParts.Label("Ketik kode booking", 14f, false, 0L, composer, 0);
-                break;
-            default:
-                break;
-        }
+        label(label, 14f, false, composer);
     }
 }

@@ -66,8 +66,13 @@ internal class NotificationSyncJob(
                 ApiClient.getAuthorized(context, "/api/jlajah/notif")
             }
         }
-        notifikasiResult
-            .getOrNull()
+        postJlajahNotifications(context, notifikasiResult.getOrNull())
+    }
+}
+
+/** Posts each Jlajah item of a GET /api/jlajah/notif reply (also run by the shell while the app is open). */
+internal fun postJlajahNotifications(context: Context, reply: JSONObject?) {
+        reply
             ?.optJSONArray("items")
             ?.let { items ->
                 for (index in 0 until items.length()) {
@@ -104,5 +109,4 @@ internal class NotificationSyncJob(
                     }
                 }
             }
-    }
 }

@@ -1,7 +1,7 @@
 package app.coaching;
 
 /**
- * Loads the packages and credits of a coaching (GET /api/coachings/<id>/my-credits) into their states.
+ * Loads my credits of a coaching and the credits others offer (CreditActions.loadCredits) into the card's states.
  */
 public final class PackageLoader extends app.coaching.SuspendTask {
     public final Object scope;
@@ -30,6 +30,6 @@ public final class PackageLoader extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.TaskBodies.loadPackages(this.context, this.coachingId, this.packagesState, this.creditsState, this.onChanged, false, continuation);
+        return app.coaching.CreditActionsKt.loadCredits(this.context, this.coachingId, this.packagesState, this.creditsState, continuation);
     }
 }

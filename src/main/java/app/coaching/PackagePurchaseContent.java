@@ -3,7 +3,7 @@ package app.coaching;
 import org.json.JSONObject;
 
 /**
- * Package purchase card: the package period, pricing and number of sessions.
+ * Package purchase card: the package (sessions per period, pricing) and its "Beli paket" button (CreditActions.buyPackage).
  */
 public final class PackagePurchaseContent extends app.coaching.SlotContent {
     public final Object period;
@@ -36,6 +36,13 @@ public final class PackagePurchaseContent extends app.coaching.SlotContent {
 
     @Override
     protected final void draw(L.p_2 composer) {
-        app.coaching.ContentParts.Lines("Beli paket", text(this.sessions) + " sesi / " + text(this.period) + " \u00b7 " + text(this.pricing), composer, 0);
+        String period = "week".equals(this.period) ? "minggu" : "bulan";
+        app.coaching.ContentParts.Lines("Paket " + text(this.sessions) + " sesi / " + period, "subscription".equals(this.pricing)
+                ? "Langganan, diperpanjang tiap periode." : "Paket habis di akhir periode. Sesi bisa dipindah ke peserta lain.", composer, 0);
+        app.coaching.ContentParts.Action(on(this.busy) ? "Sebentar\u2026" : "Beli paket", () -> {
+            CreditActionsKt.buyPackage(this.scope, this.busy, this.message, this.onChanged, Boolean.TRUE.equals(this.approved),
+                    (android.content.Context) this.context, ((Number) this.coachingId).intValue(), this.packages, this.credits);
+            return f4.m_2.a;
+        }, composer, 0);
     }
 }

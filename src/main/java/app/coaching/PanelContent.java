@@ -2,7 +2,7 @@ package app.coaching;
 
 import android.content.Context;
 
-import app.actions.GroupInfoLambda;
+import app.image.GroupInfoLambda;
 
 /**
  * One of three composable bodies, chosen by mode: 0 draws a button, 1 a two-line text column,

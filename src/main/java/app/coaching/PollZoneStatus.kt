@@ -3,6 +3,7 @@ package app.coaching
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.airquality.*
+import app.coaching.TrainingZones.Zone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ suspend fun pollZoneStatus(
     // Polls every 4 seconds until an error message reports the session as finished
     while (!finished.value) {
         // Any failure, including a thrown exception, lands in onFailure and the loop keeps going.
-        kotlin.runCatching { withContext(Dispatchers.IO) { CoachSessionFetcher(context, zoneId) } }.apply {
+        kotlin.runCatching { withContext(Dispatchers.IO, CoachSessionFetcher(context, zoneId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> JSONObject) }.apply {
             onSuccess { data ->
                 val session = SessionParser.parse(data)
                 zoneState.value = session

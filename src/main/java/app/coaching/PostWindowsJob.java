@@ -22,7 +22,8 @@ public final class PostWindowsJob extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        org.json.JSONArray samples = new org.json.JSONArray((java.util.Collection) this.readings);
+        // SessionScreen.uploadSamples hands over the JSONArray it built
+        org.json.JSONArray samples = (org.json.JSONArray) this.readings;
         return app.coaching.TaskBodies.post(this.context, "/api/hr/samples", app.coaching.BackgroundCalls.json("samples", samples, "planItemId", this.sessionId), null, continuation);
     }
 }

@@ -67,7 +67,7 @@ class MessageClearEffect(private val message: MutableState<Any?>, unused: Any?) 
 object ProgramDetailParts {
     /**
      * The coach's tools on a program: add a session (an empty session object opens the session
-     * editor for a new one) and open the program settings.
+     * editor for a new one), open the program settings, follow the clients' live sessions.
      */
     @JvmStatic
     @Composable
@@ -83,6 +83,8 @@ object ProgramDetailParts {
                     Text("Pengaturan program", color = ThemeColors.Brand, fontSize = 12.5.sp, fontWeight = FontWeight.SemiBold)
                 }
             }
+            // The clients' live sessions and their zone status (E12)
+            app.coach.ui.ClientLiveScreens.LiveSessions()
         }
     }
 }

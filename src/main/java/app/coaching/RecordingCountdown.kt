@@ -13,7 +13,7 @@ import org.json.JSONArray
  * berhenti otomatis lalu sampelnya dikirim sekali buat dianalisis.
  * Kalau isRunning dimatikan duluan, loop berhenti tanpa kirim apa-apa.
  */
-private suspend fun RecordingCountdown(
+suspend fun RecordingCountdown(
     context: Context,
     isRunning: MutableState<Boolean>,
     countdown: MutableIntState,
@@ -41,7 +41,7 @@ private suspend fun RecordingCountdown(
     hintState.value = true
 
     // Kirim buffer jendela terakhir sekali; butuh minimal 30 sampel.
-    val callback = ComposableAction1(resultState, hintState)
+    val callback = ComposableAction(standin.StateW(resultState), standin.StateW(hintState))
     val samples = synchronized(SampleBuffer.samples) {
         // With fewer than 30 samples the callback reports failure and the function returns from
         // inside the lock.

@@ -1,7 +1,8 @@
 package app.coaching;
 
 /**
- * Saves a numeric setting; what it saves is not known (its body is not in the tree), so it only calls onDone.
+ * Saves the max-HR field test's peak (AsyncActionRunner mode 1): runs SaveIntValue.kt's
+ * saveIntValue with the context, the peak state, onDone, the error state and the saving flag.
  */
 public final class SaveIntValueTask extends app.coaching.SuspendTask {
     public final Object context;
@@ -26,7 +27,8 @@ public final class SaveIntValueTask extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        ((kotlin.jvm.functions.Function0) this.onDone).invoke();
-        return kotlin.Unit.INSTANCE;
+        return SaveIntValueKt.saveIntValue((android.content.Context) this.context, (L.g0_2) this.data,
+                (kotlin.jvm.functions.Function0) this.onDone, (androidx.compose.runtime.MutableState) this.target,
+                (androidx.compose.runtime.MutableState) this.flag, continuation);
     }
 }

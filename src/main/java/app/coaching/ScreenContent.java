@@ -569,7 +569,7 @@ public final class ScreenContent implements r4.f {
                         boolean prefsChanged = composer.h(prefs);
                         Object slot = composer.N();
                         if (prefsChanged || slot == empty) {
-                            slot = new app.actions.GroupInfoLambda(prefs, 6, flag);
+                            slot = new app.image.GroupInfoLambda(prefs, 6, flag);
                             composer.i0(slot);
                         }
                         r4.a_2 action = (r4.a_2) slot;

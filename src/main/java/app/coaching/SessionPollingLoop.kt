@@ -15,7 +15,7 @@ object SessionPollingLoop {
     ) {
         while (true) {
             // Failures yield null and leave the current list untouched.
-            val res = runCatching { withContext(Dispatchers.IO) { FetchCoachSessions(context) } }.getOrNull()
+            val res = runCatching { withContext(Dispatchers.IO, FetchCoachSessions(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> org.json.JSONObject) }.getOrNull()
             if (res != null) {
                 val arr = res.optJSONArray("sessions")
                 // JSONArray isn't Iterable in this SDK — use the size/get pattern.

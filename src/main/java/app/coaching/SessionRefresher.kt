@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Only delegates to TrainingZones.refreshConfig, and no exception is caught here.
  */
-private suspend fun SessionRefresher(context: Context) {
+suspend fun SessionRefresher(context: Context) {
     TrainingZones.refreshConfig(context)
 }

@@ -20,6 +20,13 @@ public abstract class SlotContent implements r4.e_2, r4.f {
         return f4.m_2.a;
     }
 
+    /** A text of the slot (bold for a button's label); nothing where it is not known (null). */
+    protected static void label(String text, float sizeSp, boolean bold, L.p_2 composer) {
+        if (text != null) {
+            app.coaching.ContentParts.Label(text, sizeSp, bold, 0L, composer, 0);
+        }
+    }
+
     /** The value of a state, or null. */
     protected static Object value(Object state) {
         return state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) state).getValue() : null;

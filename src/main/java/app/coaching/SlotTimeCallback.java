@@ -1,7 +1,6 @@
 package app.coaching;
 
 import java.util.List;
-import kotlin.Triple;
 
 /**
  * Time field of an availability slot: kind 0 sets the start time, kind 1 the end time of slot number index, keeping its day and the other time.
@@ -28,7 +27,7 @@ public final class SlotTimeCallback extends app.coaching.UiCallback {
         if (this.index < 0 || this.index >= slots.size()) {
             return f4.m_2.a;
         }
-        slots.set(this.index, this.kind == 0 ? new Triple(this.day, time, this.otherTime) : new Triple(this.day, this.otherTime, time));
+        slots.set(this.index, this.kind == 0 ? new f4.k_2(this.day, time, this.otherTime) : new f4.k_2(this.day, this.otherTime, time));
         return f4.m_2.a;
     }
 }

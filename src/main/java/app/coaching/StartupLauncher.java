@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Jlajah and hero actions. The six-argument form: kind 1 plants a petasan on an enemy hex (POST /api/jlajah/petasan), kind 2 joins a team (POST /api/jlajah/tim/<id>/gabung); the first state gets the answer, the second a failure. The five-argument form follows or unfollows a hero through FollowHeroAction (POST /api/heroes/<id>/follow): pending while it runs, then the following state and the hero's follower count.
+ * Jlajah and hero actions. The six-argument form: kind 1 plants a petasan on an enemy hex (POST /api/jlajah/petasan), the first state gets the answer, the second a failure; kind 2 asks to join a team (below). The five-argument form follows or unfollows a hero through FollowHeroAction (POST /api/heroes/<id>/follow): pending while it runs, then the following state and the hero's follower count.
  */
 public final class StartupLauncher extends app.coaching.UiAction {
     public final int kind;
@@ -55,11 +55,15 @@ public final class StartupLauncher extends app.coaching.UiAction {
                     });
             return f4.m_2.a;
         }
+        if (this.kind == 2) {
+            // "Minta Gabung" on a nearby team (TeamScreen passes its message state and its reload
+            // counter: ActivityCard's onTap and onLongTap): the first commit's LoadItemCoroutine2
+            // posts /api/jlajah/tim/<id>/gabung; the answer is shown and the screen loads again.
+            BackgroundCalls.launchAndReload(this.scope, this.first, this.second, new LoadItemCoroutine2(context, item, null));
+            return f4.m_2.a;
+        }
         MutableState result = (MutableState) this.first;
-        boolean petasan = this.kind == 1;
-        BackgroundCalls.launch(this.scope, null, this.second, () -> petasan
-                ? app.api.ApiClient.INSTANCE.sendPetasan(context, item.optString("cell"))
-                : app.api.ApiClient.INSTANCE.joinJlajahTeam(context, item.optInt("id")), answer -> {
+        BackgroundCalls.launch(this.scope, null, this.second, () -> app.api.ApiClient.INSTANCE.sendPetasan(context, item.optString("cell")), answer -> {
                     result.setValue(answer);
                     return null;
                 });

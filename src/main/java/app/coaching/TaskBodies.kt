@@ -218,32 +218,45 @@ object TaskBodies {
     }
 
     /**
-     * Live heart-rate session loop: once a second, while not paused, counts the elapsed time,
-     * records the live bpm and counts the seconds above the session's band (flashOn blinks then).
+     * Live heart-rate session loop (restarted by SessionScreen on each flip of isPaused and isOver,
+     * cancelled with the screen): once a second, while not paused, counts the elapsed time,
+     * keeps the live bpm as a (bpm, epoch ms) pair for the upload, counts the seconds above the
+     * session's limit (flashOn blinks then) and buzzes on the first second over and every 30 s
+     * after (inferred: the loop's name and WorkoutSession.vibrate); buffered heart rates go up
+     * every 10 s, like the strap service's reporter.
      */
     @JvmStatic
     suspend fun zoneLoop(
         session: Any?, liveBpm: Any?, isOver: Any?, isPaused: Any?, elapsed: Any?, samples: Any?,
-        heartRates: Any?, overBandSeconds: Any?, flashOn: Any?
+        heartRates: Any?, overBandSeconds: Any?, flashOn: Any?, lastUploadAt: Any?, scope: Any?,
+        dateFormat: Any?, context: Any?, sessionId: Any?
     ) {
-        val maxBpm = (session as? JSONObject)?.optInt("maxHr", 0) ?: 0
+        val over = isOver == true
+        if (!over) state(flashOn)?.value = false
         while (true) {
             delay(1000)
-            if (state(isPaused)?.value == true) continue
+            // SessionScreen's isPaused holds whether the session runs (TRUE shows "Jeda"; the pause
+            // button and the stop set it FALSE), so the loop waits while it is FALSE
+            if (state(isPaused)?.value == false) continue
             val seconds = ((state(elapsed)?.value as? Number)?.toInt() ?: 0) + 1
             state(elapsed)?.value = seconds
-            val bpm = (state(liveBpm)?.value as? Number)?.toInt()
+            // the strap's latest reading (the loop runs on while the bpm changes within the band)
+            val bpm = (app.api.SampleBuffer.state.value as? app.api.ApiFailure)?.bpm
             if (bpm != null && bpm > 0) {
-                (heartRates as? MutableList<Any?>)?.add(bpm)
-                (samples as? MutableList<Any?>)?.add(JSONObject().put("bpm", bpm).put("at", System.currentTimeMillis()))
+                val now = System.currentTimeMillis()
+                (heartRates as? MutableList<Any?>)?.add(f4.f(bpm, now))
+                (samples as? MutableList<Any?>)?.add(JSONObject().put("bpm", bpm).put("at", now))
             }
-            val over = maxBpm > 0 && bpm != null && bpm > maxBpm
-            (isOver as? MutableState<Any?>)?.value = over // SessionScreen passes isOver as the Boolean it computed
             if (over) {
-                state(overBandSeconds)?.value = ((state(overBandSeconds)?.value as? Number)?.toInt() ?: 0) + 1
+                val overSeconds = ((state(overBandSeconds)?.value as? Number)?.toInt() ?: 0) + 1
+                state(overBandSeconds)?.value = overSeconds
                 state(flashOn)?.value = state(flashOn)?.value != true
-            } else {
-                state(flashOn)?.value = false
+                if (overSeconds % 30 == 1) (session as? WorkoutSession)?.vibrate(2)
+            }
+            val uploaded = lastUploadAt as? L.h0_2
+            if (uploaded != null && System.currentTimeMillis() - uploaded.h() >= 10_000) {
+                app.airquality.SessionScreen.uploadSamples(heartRates as MutableList<Any?>, scope as B4.w_2, uploaded,
+                    dateFormat as java.text.SimpleDateFormat, context as Context, (sessionId as Number).toInt())
             }
         }
     }

@@ -164,6 +164,7 @@ public abstract class ThemeTokens {
    public static final long paceColor = e0.M_2.d(4281302686L);
 
    public static final long textPrimary = accentColor;
+   public static final long headingColor = accentColor;
    public static final long primaryText = accentColor;
    public static final long textColor = accentColor;
    public static final long textSecondary = secondaryColor;

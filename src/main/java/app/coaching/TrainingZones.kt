@@ -51,7 +51,7 @@ object TrainingZones {
      * Returns null when the label is missing or blank, so such entries are dropped from the zone
      * list; missing numbers default to 0.
      */
-    private fun parseZone(obj: JSONObject): Zone? {
+    fun parseZone(obj: JSONObject): Zone? {
         val label = obj.optString("label").takeIf { it.isNotBlank() } ?: return null
         val n = obj.optInt("n")
         val min = obj.optInt("min")

@@ -1,7 +1,7 @@
 package app.coaching;
 
 /**
- * Live heart-rate session loop: counts the elapsed seconds, records the live bpm and the time above the band (see TaskBodies.zoneLoop).
+ * Live heart-rate session loop: counts the elapsed seconds, records and uploads the live bpm, counts the time above the band (see TaskBodies.zoneLoop).
  */
 public final class ZoneAlertLoop extends app.coaching.SuspendTask {
     public final Object session;
@@ -44,6 +44,6 @@ public final class ZoneAlertLoop extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.TaskBodies.zoneLoop(this.session, this.liveBpm, this.isOver, this.isPaused, this.elapsed, this.samples, this.heartRates, this.overBandSeconds, this.flashOn, continuation);
+        return app.coaching.TaskBodies.zoneLoop(this.session, this.liveBpm, this.isOver, this.isPaused, this.elapsed, this.samples, this.heartRates, this.overBandSeconds, this.flashOn, this.lastUploadAt, this.scope, this.dateFormat, this.context, this.sessionId, continuation);
     }
 }

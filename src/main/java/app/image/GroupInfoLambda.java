@@ -48,7 +48,6 @@ import refs.BooleanHolder;
 import refs.ObjectHolder;
 
 import runtime.ResultChecks;
-import runtime.ResultFailure;
 import runtime.Unit;
 
 import state.MutableState;
@@ -57,7 +56,7 @@ import state.MutableState;
  * Runs one of several callbacks chosen by kind. first and second hold the values that callback
  * needs, and their types depend on kind.
  */
-public final class GroupInfoLambda implements Action0 {
+public final class GroupInfoLambda implements Action0, r4.a_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -75,6 +74,10 @@ public final class GroupInfoLambda implements Action0 {
       this.kind = 7;
       this.first = first;
       this.second = second;
+   }
+
+   public Object a() {
+      return invoke();
    }
 
    @Override
@@ -180,7 +183,7 @@ public final class GroupInfoLambda implements Action0 {
                         name = ResultUtils.createFailure(e);
                      }
 
-                     String deviceName = (String)(name instanceof ResultFailure ? null : name);
+                     String deviceName = (String)(ResultChecks.exceptionOrNull(name) != null ? null : name);
                      if (deviceName == null) {
                         deviceName = "Perangkat";
                      }
@@ -239,7 +242,8 @@ public final class GroupInfoLambda implements Action0 {
                return Unit.INSTANCE;
             default:
                // The session value may be null, and it is copied as is.
-               Integer value = ((LiveSession)this.first).value;
+               // LiveSession has no value: inferred to be the tapped session's itemId (kind 8 clears it).
+               Integer value = ((LiveSession)this.first).itemId;
                ((MutableState)this.second).setValue(value);
                return Unit.INSTANCE;
          }

@@ -21,7 +21,7 @@ import runtime.Unit;
 /**
  * Runs one of several context-bound actions chosen by kind.
  */
-public final class ResourceTask implements Action0 {
+public final class ResourceTask implements Action0, r4.Function0 {
    public final int kind;
    public final Context context;
 

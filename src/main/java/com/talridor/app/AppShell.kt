@@ -12,7 +12,13 @@ import app.coaching.BaseState
 import app.coaching.CoachComposable
 import app.coaching.PracticeRouteHandler
 import app.coaching.ScreenContent
+import app.coaching.JlajahNotifCoroutine
+import app.coaching.postJlajahNotifications
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import standin.Bridge
 
 /**
@@ -35,6 +41,19 @@ internal fun AppShell(activity: MainActivity, persona: String?, onLoggedOut: () 
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(AppStateHolder.STATE.value) {
         (PracticeRouteHandler(items, AppStateHolder.STATE as L.j0_2<*>, pageState, null) as suspend CoroutineScope.() -> Unit)()
+    }
+    // Jlajah's notifications while the app is open (jobs.md H13): the first commit's fetch
+    // (JlajahNotifCoroutine, GET /api/jlajah/notif) posted by NotificationSyncJob's steps, each item
+    // once (the server hands an item over once). The tree shows no interval: once a minute is
+    // inferred. The loop ends with the shell (sign-out, the activity going).
+    LaunchedEffect(Unit) {
+        while (true) {
+            val reply = runCatching {
+                withContext(Dispatchers.IO) { JlajahNotifCoroutine(activity, null).invoke(this, null) as JSONObject }
+            }.getOrNull()
+            postJlajahNotifications(activity, reply)
+            delay(60_000)
+        }
     }
     val content = remember {
         ScreenContent(items, false, Bridge.`in`(activity.lifecycleScope) as H4.e_2, activity, r4.a_2 { onLoggedOut(); f4.m_2.a },

@@ -185,6 +185,24 @@ class AppRule : TestRule {
         }
     }
 
+    /** Opens Perangkat & Integrasi, scans (allowing Bluetooth), and connects the strap the scan found. */
+    fun connectStrap() {
+        start()
+        waitFor("Perangkat & Integrasi")
+        tap("Perangkat & Integrasi")
+        waitFor("Detak jantung langsung (Bluetooth)")
+        // Bluetooth is on and the strap in reach (no scan runs yet)
+        org.junit.Assert.assertFalse(hr(70))
+        tap("Cari perangkat")
+        answerPermissions(true)
+        waitFor("Mencari perangkat")
+        org.junit.Assert.assertFalse(hr(70))
+        waitFor(STRAP_NAME)
+        tap("Sambungkan")
+        runServices()
+        waitFor("Menyambung ke")
+    }
+
     /**
      * The Bluetooth heart-rate strap (a host, played by Robolectric's Bluetooth shadows) sends one
      * Heart Rate Measurement (0x2A37) of [bpm] with the RR intervals [rrMs]: Bluetooth is on; a scan

@@ -12,6 +12,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -238,5 +240,117 @@ class CoachingTest {
         app.type("Ketik kode booking", "SG-COACHING:$code")
         app.tap("Check-in")
         compose.waitUntil(10_000) { coachings.bookingsOf(slug, "gerak@contoh.id").getJSONObject(0).getString("status") == "hadir" }
+    }
+
+    @Test
+    fun theHeroOpensAPackageCoachingWithAMeetingLinkThenClosesIt() {
+        val email = hero("Rina Hero")
+        app.start()
+        app.tap("Pengaturan Hero")
+        app.tap("Coaching")
+        app.tap("Buka coaching")
+        app.type("Nama coaching", "Lari pagi bareng")
+        app.type("Tujuan", "Bisa lari 5K tanpa berhenti")
+        app.tap("Paket")
+        app.type("Jumlah sesi per periode", "8")
+        app.type("Link meeting", "https://meet.google.com/lari-pagi")
+        // the sheet's own button, below the section's "Buka coaching" that opened it
+        compose.onAllNodes(hasText("Buka coaching") and hasClickAction()).fetchSemanticsNodes().size.let { n ->
+            compose.onAllNodes(hasText("Buka coaching") and hasClickAction())[n - 1].performScrollTo().performClick()
+        }
+        app.waitFor("Coaching dibuka!")
+        val opened = coachings.openedBy(email).getJSONObject(0)
+        assertEquals("package", opened.getString("pricingModel"))
+        assertEquals(8, opened.getInt("packageSessions"))
+        assertEquals("https://meet.google.com/lari-pagi", opened.getString("meetingUrl"))
+        app.waitFor("Tutup")
+        app.tap("Tutup")
+        app.tap("Yakin tutup?")
+        app.waitFor("Coaching ditutup")
+        assertTrue(coachings.openedBy(email).getJSONObject(0).getBoolean("closed"))
+        compose.waitUntil(30_000) { !app.shown("Lari pagi bareng") }
+    }
+
+    @Test
+    fun theHeroHostsAnEventAndDeletesIt() {
+        hero("Rina Hero")
+        app.start()
+        app.tap("Pengaturan Hero")
+        app.tap("Event")
+        app.tap("Buat event")
+        app.type("Nama event", "Lari Pagi GBK")
+        // the date picker opens on this month: the month's last day (never past)
+        val day = LocalDate.now(ZoneId.of("Asia/Jakarta")).let { it.withDayOfMonth(it.lengthOfMonth()) }
+        app.tap("Pilih tanggal")
+        compose.onAllNodes(hasText(day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US)), substring = true)
+            and hasClickAction())[0].performClick()
+        app.tap("Pilih")
+        app.type("Lokasi", "GBK Senayan")
+        app.tap("Terbitkan event")
+        app.waitFor("Event tayang!")
+        val event = ApiClient.getJson(server.ctx, "/api/events").getJSONArray("events").getJSONObject(0)
+        assertEquals("Lari Pagi GBK", event.getString("title"))
+        assertEquals(day.atTime(6, 30).atZone(ZoneId.of("Asia/Jakarta")).toInstant().toString(), event.getString("startsAt"))
+        app.waitFor("Batalkan event")
+        app.tap("Batalkan event")
+        app.tap("Yakin batalkan?")
+        app.waitFor("Event dibatalkan")
+        assertEquals(0, ApiClient.getJson(server.ctx, "/api/events").getJSONArray("events").length())
+        assertEquals(1, app.requests("DELETE /api/events/${event.getInt("id")}"))
+    }
+
+    /** Rina's package coaching (8 sessions a month) with Sari, approved; returns the slug. */
+    private fun packageCoaching(): String {
+        val slug = runningCoaching(JSONObject().put("pricingModel", "package").put("packagePeriod", "month").put("packageSessions", 8))
+        coachings.register(slug, app.signIn("Sari Dewi", "gerak"), "disetujui")
+        return slug
+    }
+
+    @Test
+    fun aParticipantBuysASessionPackageAndSeesHerCredits() {
+        val slug = packageCoaching()
+        openCoaching("Lari pagi bareng")
+        app.waitFor("Paket 8 sesi / bulan")
+        app.tap("Beli paket")
+        app.waitFor("Paket dibeli: 8 sesi")
+        app.waitFor("Kredit sesi saya")
+        assertTrue(app.shown("8/8 sesi · paket"))
+        val id = coachings.openedBy("hero@contoh.id").getJSONObject(0).getInt("id")
+        assertEquals(1, app.requests("POST /api/coachings/$id/buy-package"))
+        val credit = ApiClient.getAuthorized(server.ctx, "/api/coachings/$slug/my-credits").getJSONArray("credits").getJSONObject(0)
+        assertEquals(8, credit.getInt("left"))
+    }
+
+    @Test
+    fun aParticipantResellsHerUnusedCreditsAndWithdrawsTheOffer() {
+        val slug = packageCoaching()
+        coachings.grantCredits(slug, "gerak@contoh.id", 3)
+        openCoaching("Lari pagi bareng")
+        app.waitFor("Jual lagi")
+        app.tap("Jual lagi")
+        app.waitFor("3 sesi ditawarkan ke peserta lain")
+        app.waitFor("Kredit dijual peserta lain")
+        assertTrue(app.shown("dari Sari Dewi") && app.shown("dijual"))
+        app.tap("Batalkan")
+        app.waitFor("Penjualan kredit dibatalkan")
+        compose.waitUntil(30_000) { !app.shown("Kredit dijual peserta lain") }
+        val credit = ApiClient.getAuthorized(server.ctx, "/api/coachings/$slug/my-credits").getJSONArray("credits").getJSONObject(0)
+        assertEquals("aktif", credit.getString("status"))
+    }
+
+    @Test
+    fun aParticipantBuysCreditsAnotherOffers() {
+        val slug = runningCoaching(JSONObject().put("pricingModel", "package").put("packagePeriod", "month").put("packageSessions", 8))
+        coachings.register(slug, app.signIn("Budi Santoso", "dipantau"), "disetujui")
+        coachings.grantCredits(slug, "dipantau@contoh.id", 3)
+        val offered = ApiClient.getAuthorized(server.ctx, "/api/coachings/$slug/my-credits").getJSONArray("credits").getJSONObject(0)
+        ApiClient.postJson(server.ctx, "/api/coachings/credits/${offered.getInt("id")}/resell", JSONObject(), true)
+        coachings.register(slug, app.signIn("Sari Dewi", "gerak"), "disetujui")
+        openCoaching("Lari pagi bareng")
+        app.waitFor("dari Budi Santoso")
+        app.tap("Ambil")
+        app.waitFor("Kredit dibeli: 3 sesi")
+        app.waitFor("3/3 sesi · resale")
+        assertEquals(0, ApiClient.getAuthorized(server.ctx, "/api/coachings/$slug/resale").getJSONArray("listings").length())
     }
 }

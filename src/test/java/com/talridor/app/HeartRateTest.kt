@@ -3,6 +3,7 @@ package com.talridor.app
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -117,22 +118,7 @@ class HeartRateTest {
     private val nm get() = server.ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     /** Opens Perangkat & Integrasi, scans (allowing Bluetooth), and connects the strap the scan found. */
-    private fun connectStrap() {
-        app.start()
-        app.waitFor("Perangkat & Integrasi")
-        app.tap("Perangkat & Integrasi")
-        app.waitFor("Detak jantung langsung (Bluetooth)")
-        // Bluetooth is on and the strap in reach (no scan runs yet)
-        assertFalse(app.hr(70))
-        app.tap("Cari perangkat")
-        app.answerPermissions(true)
-        app.waitFor("Mencari perangkat")
-        assertFalse(app.hr(70))
-        app.waitFor(AppRule.STRAP_NAME)
-        app.tap("Sambungkan")
-        app.runServices()
-        app.waitFor("Menyambung ke")
-    }
+    private fun connectStrap() = app.connectStrap()
 
     @Test
     fun liveHeartRateFromTheStrap() {
@@ -187,6 +173,74 @@ class HeartRateTest {
         shadowOf(Looper.getMainLooper()).idle()
         compose.waitUntil(10_000) { Devices.of(server.backend).checkinAnsweredAt(id) != null }
         assertNull(shadowOf(nm).getNotification(4501))
+        app.tap("Putuskan")
+        app.runServices()
+    }
+
+    @Test
+    fun watchAWatchedPersonsLiveHeartRate() {
+        val (sari, budi) = sariAndBudi()
+        val id = share(sari, budi, true)
+        // Budi's strap sent a reading through his phone
+        asUser(budi) { ApiClient.postJson(server.ctx, "/api/hr/samples", JSONObject().put("samples", JSONArray().put(JSONObject().put("bpm", 88).put("at", java.time.Instant.now().toString()))), true) }
+        openPantau()
+        app.waitFor("Budi Santoso")
+        // the row's button (the tab above shows the same word), scrolled into view
+        compose.onAllNodes(hasText("Pantau") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performScrollTo().performClick()
+        app.waitFor("88 bpm")
+        assertTrue(app.requests("GET /api/hr/live/$id") >= 1)
+        assertTrue(app.shown("Detak istirahat biasanya 88 bpm"))
+    }
+
+    @Test
+    fun maxHeartRateFieldTest() {
+        val email = app.signIn("Sari Dewi", "gerak")
+        connectStrap()
+        assertTrue(app.hr(131))
+        app.waitFor("bpm · ")
+        app.tap("Kalibrasi")
+        app.waitFor("Kalibrasi detak jantung maksimal")
+        // the start waits for the consent
+        compose.onAllNodes(androidx.compose.ui.test.isToggleable())[0].performScrollTo().performClick()
+        app.tap("Mulai tes")
+        app.waitFor("WAKTU TES")
+        app.tap("Selesai · simpan 131 bpm")
+        app.waitFor("Puncak 131 bpm")
+        app.tap("Simpan")
+        app.waitFor("Maks 131 bpm · dari tes langsung")
+        assertEquals(1, app.requests("POST /api/hr/zones/calibrate"))
+        assertFalse(app.shown("Kalibrasi detak jantung maksimal"))
+        // back to the estimate (no birth date: none)
+        app.tap("Reset")
+        compose.waitUntil(30_000) { !app.shown("dari tes langsung") }
+        assertEquals(1, app.requests("DELETE /api/hr/zones/calibrate"))
+        app.tap("Putuskan")
+        app.runServices()
+    }
+
+    @Test
+    fun measureRecovery() {
+        app.signIn("Sari Dewi", "gerak")
+        connectStrap()
+        assertTrue(app.hr(61))
+        app.waitFor("bpm · ")
+        app.tap("Ukur")
+        app.waitFor("SIAP DIUKUR")
+        app.tap("Mulai ukur (2 menit)")
+        app.waitFor("SISA WAKTU \u2014 DIAM AJA")
+        // sitting still: the strap sends 40 beat-to-beat (RR) intervals, 1000 and 960 ms in turn
+        repeat(10) { assertTrue(app.hr(61, 1000, 960, 1000, 960)) }
+        // the 2:30 countdown runs on the composition's clock
+        compose.mainClock.advanceTimeBy(150_000)
+        app.waitFor("HRV 40 ms \u00b7 istirahat 61 bpm")
+        assertTrue(app.shown("Tersimpan \u2713"))
+        assertEquals(1, app.requests("POST /api/hr/recovery/hrv"))
+        // the server stored today's HRV (RMSSD of the intervals) and resting HR
+        val series = ApiClient.getAuthorized(server.ctx, "/api/dashboard")!!.getJSONObject("wearable").getJSONObject("series")
+        assertEquals(40.0, series.getJSONArray("hrv14").getDouble(0), 0.0)
+        assertEquals(61.0, series.getJSONArray("rhr14").getDouble(0), 0.0)
+        app.tap("Tutup")
+        compose.waitUntil(30_000) { !app.shown("Ukur pemulihan") }
         app.tap("Putuskan")
         app.runServices()
     }

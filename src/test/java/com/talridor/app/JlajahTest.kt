@@ -2,6 +2,8 @@ package com.talridor.app
 
 import android.Manifest
 import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -279,5 +281,225 @@ class JlajahTest {
         val video = File(server.ctx.cacheDir, "recap").listFiles()!!.single()
         assertTrue(video.name.endsWith(".mp4"))
         assertTrue(String(video.readBytes()).contains("\"pemain\":\"Sari Dewi\""))
+    }
+
+    @Test
+    fun h6FoundATeamOnTheMarkasApproveAJoinerRejectAnotherAndLeave() {
+        shadowOf(server.ctx as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        server.register("Budi Santoso", "budi@contoh.id")
+        server.register("Rina Wati", "rina@contoh.id")
+        listOf("budi@contoh.id", "rina@contoh.id").forEach { jlajah.grantAlpha(it) }
+        val email = alphaPlayer("Sari Dewi", "gerak")
+        jlajah.claimHex(email, -6.2, 106.8)
+        app.start()
+        app.waitFor("Halo, Sari!")
+        openJlajah()
+        app.waitFor("Lihat Wilayahku")
+        app.tap("Lihat Wilayahku")
+        app.waitFor("Kamu · 1 hex")
+        // the flag goes on her markas, so she chooses one first
+        tapMap(-6.2, 106.8)
+        app.waitFor("HEX KAMU")
+        app.tap("Jadikan markas")
+        app.waitFor("MARKAS")
+        app.tap("Tutup")
+        compose.waitUntil(30_000) { !app.shown("HEX KAMU") }
+        app.tap("Tim")
+        app.waitFor("Bendera ditancapkan di markasmu sekarang")
+        app.type("Nama tim (nama kampungmu)", "Kampung Melati")
+        app.tap("Dirikan tim")
+        app.waitFor("Bendera Kampung Melati tertancap di markasmu!")
+        app.waitFor("Kapten: Sari Dewi · 1 anggota")
+        assertEquals(1, app.requests("POST /api/jlajah/tim"))
+
+        // two neighbours ask to join from their phones; she accepts Budi and turns Rina down
+        jlajah.askToJoin("budi@contoh.id", "Kampung Melati")
+        jlajah.askToJoin("rina@contoh.id", "Kampung Melati")
+        app.back()
+        app.tap("Tim")
+        app.waitFor("Minta gabung:")
+        assertTrue(app.shown("Budi Santoso") && app.shown("Rina Wati"))
+        app.tap("Terima")
+        app.waitFor("Budi Santoso resmi gabung tim Kampung Melati")
+        app.waitFor("Kapten: Sari Dewi · 2 anggota")
+        app.tap("Tolak")
+        app.waitFor("Permintaan Rina Wati ditolak")
+        compose.waitUntil(30_000) { !app.shown("Minta gabung:") }
+        assertEquals(1, app.requests("POST /api/jlajah/tim/1/setujui"))
+        assertEquals(1, app.requests("POST /api/jlajah/tim/1/tolak"))
+
+        // she leaves: Budi captains the team, which is now one of the teams around her
+        app.tap("Keluar tim")
+        app.waitFor("Kamu keluar dari tim Kampung Melati")
+        app.waitFor("Tim di sekitarmu")
+        assertTrue(app.shown("1 anggota · 0 hex · kapten Budi Santoso"))
+        assertEquals(1, app.requests("POST /api/jlajah/tim/keluar"))
+        // and asks to join again, now as a neighbour
+        app.tap("Minta Gabung")
+        app.waitFor("Permintaan terkirim. Tunggu persetujuan kapten Budi Santoso.")
+        app.waitFor("Menunggu persetujuan kapten")
+        assertEquals(1, app.requests("POST /api/jlajah/tim/1/gabung"))
+    }
+
+    @Test
+    fun h7TheLeaderboardRanksThisWeeksMinutesByLeagueAndKampung() {
+        server.register("Budi Santoso", "budi@contoh.id")
+        server.register("Rina Wati", "rina@contoh.id")
+        listOf("budi@contoh.id", "rina@contoh.id").forEach { jlajah.grantAlpha(it) }
+        val email = alphaPlayer("Sari Dewi", "gerak")
+        walk(email, 40, -6.2 to 106.8, -6.2 to 106.801)
+        walk("rina@contoh.id", 25, -6.21 to 106.8, -6.21 to 106.801)
+        walk("budi@contoh.id", 30, -6.22 to 106.8, -6.22 to 106.801, type = "lari-luar")
+        jlajah.foundTeam("budi@contoh.id", "Kampung Melati", jlajah.claimHex("budi@contoh.id", -6.22, 106.8))
+        app.start()
+        app.waitFor("Halo, Sari!")
+        openJlajah()
+        app.waitFor("Lihat Wilayahku")
+        app.tap("Lihat Wilayahku")
+        app.tap("Klasemen")
+        // the walkers' league opens first: Sari's 40 minutes above Rina's 25
+        app.waitFor("Rina Wati")
+        val walkers = compose.onAllNodesWithText("Wati", substring = true).fetchSemanticsNodes().single().boundsInRoot.top
+        val sari = compose.onAllNodesWithText("Sari Dewi", substring = true).fetchSemanticsNodes().single().boundsInRoot.top
+        assertTrue(sari < walkers)
+        assertTrue(app.shown("40") && app.shown("25") && !app.shown("Budi Santoso"))
+        app.tap("Liga Pelari")
+        app.waitFor("Budi Santoso")
+        assertTrue(app.shown("30") && !app.shown("Rina Wati"))
+        app.tap("Kampung")
+        app.waitFor("Kampung Melati")
+        assertEquals(1, app.requests("GET /api/jlajah/klasemen"))
+    }
+
+    @Test
+    fun h8ThisWeeksMissionShowsItsProgressAndLastWeeksResult() {
+        val email = alphaPlayer("Sari Dewi", "gerak")
+        // last Sunday she walked 160 minutes; this week's walk painted her first hexes
+        val wib = java.time.ZoneId.of("Asia/Jakarta")
+        val lastSunday = java.time.LocalDate.now(wib).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+            .atStartOfDay(wib).toInstant().minus(Duration.ofDays(1))
+        jlajah.addActivity(email, JSONObject().put("startedAt", lastSunday.minusSeconds(4 * 3600).toString())
+            .put("movingSec", 160 * 60).put("activityType", "jalan-luar").put("points", JSONArray()))
+        val painted = walk(email, 20, -6.2 to 106.8, -6.2 to 106.802).getJSONObject("ringkasan").getInt("newHexes")
+        app.start()
+        app.waitFor("Halo, Sari!")
+        openJlajah()
+        app.waitFor("Lihat Wilayahku")
+        app.tap("Lihat Wilayahku")
+        app.tap("Kamu · $painted hex")
+        app.waitFor("Misi Minggu Ini")
+        app.waitFor("Klaim 10 hex")
+        assertTrue(app.shown("$painted / 10"))
+        assertTrue(app.shown("Misi pribadi. Bikin tim biar misinya rame"))
+        assertTrue(app.shown("MISI MINGGU LALU") && app.shown("Gerak 150 menit"))
+        assertEquals(1, app.requests("GET /api/jlajah/misi"))
+    }
+
+    /** The Jlajah map, past the welcome card when it shows. */
+    private fun openMap() {
+        openJlajah()
+        compose.waitUntil(30_000) { app.shown("Lihat Wilayahku") || app.shown("Klasemen") }
+        if (app.shown("Lihat Wilayahku")) app.tap("Lihat Wilayahku")
+        app.waitFor("Klasemen")
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun h9TheSeasonEndCardShowsTheWinnersAndStartsTheNextSeasonOnAnEmptyMap() {
+        val email = alphaPlayer("Sari Dewi", "gerak")
+        walk(email, 40, -6.2 to 106.8, -6.2 to 106.804)
+        jlajah.closeSeason()
+        app.start()
+        app.waitFor("Halo, Sari!")
+        openJlajah()
+        app.waitFor("Musim 1 Selesai")
+        assertTrue(app.shown("Panglima Pejalan") && app.shown("Sari Dewi"))
+        assertTrue(app.shown("Peta dikosongkan buat Musim 2"))
+        app.tap("Mulai Musim 2")
+        // the recap is marked seen and the map of the new season loads, empty
+        app.waitFor("Musim 2 · ")
+        assertEquals(1, app.requests("POST /api/jlajah/musim/seen"))
+        assertTrue(!app.shown("Kamu · "))
+        reopenJlajah()
+        app.waitFor("Musim 2 · ")
+        assertTrue(!app.shown("Musim 1 Selesai"))
+    }
+
+    @Test
+    fun h10TheSummaryShowsWhatEachActivityWonAndTheHistoryItsSessions() {
+        val email = alphaPlayer("Sari Dewi", "gerak")
+        walk(email, 40, -6.2 to 106.8, -6.2 to 106.804)
+        app.start()
+        app.waitFor("Halo, Sari!")
+        openMap()
+        app.tap("Petasan")
+        app.waitFor("Ringkasan Aktivitas")
+        app.waitFor("Petasan tersisa · 1")
+        // the walk's card: what it won
+        assertTrue(app.shown("+3 hex baru"))
+        app.tap("Riwayat sesi & strain")
+        app.waitFor("Riwayat Jlajah")
+        app.waitFor("40 menit · 0.44 km")
+        assertTrue(app.shown("MINGGU INI"))
+        assertEquals(1, app.requests("GET /api/jlajah/riwayat"))
+    }
+
+    @Test
+    fun h11MyProfileShowsMyStatsAndRecoveryMode() {
+        val email = alphaPlayer("Sari Dewi", "gerak")
+        walk(email, 40, -6.2 to 106.8, -6.2 to 106.804)
+        jlajah.setRecovery(email, true, "log")
+        app.start()
+        app.waitFor("Halo, Sari!")
+        openMap()
+        app.tap("Berbagi")
+        app.waitFor("Profil Jlajah")
+        app.waitFor("total hex")
+        assertTrue(app.shown("Sari Dewi"))
+        assertTrue(app.shown("jalan 40 mnt"))
+        assertTrue(app.shown("Mode Pulih aktif: kamu lagi jeda di Log harian"))
+    }
+
+    @Test
+    fun h12TheRulesScreenExplainsTheGame() {
+        alphaPlayer("Sari Dewi", "gerak")
+        app.start()
+        app.waitFor("Halo, Sari!")
+        openMap()
+        app.tap("Cara main")
+        app.waitFor("Cara Main Jlajah")
+        for (rule in listOf("Klaim", "Akar", "Markas", "Rebut", "Petasan", "Ronda", "Misi", "Tim", "Jeda")) assertTrue(rule, app.shown(rule))
+        app.tap("\u2190 Kembali")
+        app.waitFor("Klasemen")
+    }
+
+    @Test
+    fun h13JlajahEventsArePostedOnTheJlajahChannelOnceWhileTheAppIsOpen() {
+        val email = alphaPlayer("Sari Dewi", "gerak")
+        app.start()
+        app.waitFor("Halo, Sari!")
+        val nm = server.ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        fun posted() = nm.activeNotifications.map { Triple(it.id, it.notification.channelId, it.notification.extras.getString("android.text")) }
+        // the grant's news comes while she is on Home
+        compose.waitUntil(30_000) { posted().isNotEmpty() }
+        val (granted, channel, text) = posted().single()
+        assertEquals("jlajah", channel)
+        assertTrue(text!!.startsWith("Akses Alpha kamu aktif!"))
+        // the season closes while the app is open: opening the tab brings its news too
+        jlajah.closeSeason()
+        openJlajah()
+        app.waitFor("Musim 1 Selesai")
+        compose.waitUntil(30_000) { posted().size == 2 }
+        val closed = posted().single { it.first != granted }
+        assertEquals("jlajah", closed.second)
+        assertEquals("Musim 1 selesai! Lihat siapa juaranya, lalu mulai Musim 2.", closed.third)
+        assertTrue(granted > 3000 && closed.first > granted)
+        // each item comes once: the app opened again posts nothing new
+        val fetched = app.requests("GET /api/jlajah/notif")
+        app.leave()
+        app.start()
+        app.waitFor("Halo, Sari!")
+        compose.waitUntil(30_000) { app.requests("GET /api/jlajah/notif") > fetched }
+        assertEquals(2, posted().size)
     }
 }

@@ -3,6 +3,9 @@ package com.talridor.app
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.api.ApiClient
@@ -77,6 +80,30 @@ class ProfileTest {
         app.tap("Balik ke avatar inisial")
         app.waitFor("Balik ke avatar inisial ✓")
         assertTrue(me(email).isNull("avatar"))
+    }
+
+    @Test
+    fun aHeroAlsoSavesNameTaglineWearableAndWhatThePublicProfileShows() {
+        val email = app.signIn("Sari Dewi", "gerak", role = "hero")
+        openProfile()
+        app.type("Nama", "Sari Wulandari")
+        app.type("Tagline hero", "Pelari zona 2")
+        app.type("Wearable yang dipakai (tampil di profil)", "Garmin 255")
+        // the first of the two checkboxes beside it (the text itself is not clickable)
+        compose.onAllNodes(isToggleable() and hasAnySibling(hasText("Tampilkan aktivitas Strava-ku di profil")))[0].apply { performScrollTo() }.performClick()
+        app.tap("Simpan")
+        app.waitFor("Tersimpan ✓")
+        val saved = me(email)
+        assertEquals("Sari Wulandari", saved.optString("name"))
+        assertEquals("Pelari zona 2", saved.optString("tag"))
+        assertEquals("Garmin 255", saved.optString("device"))
+        assertTrue(saved.optBoolean("showStrava") || saved.optInt("showStrava") == 1)
+        assertFalse(saved.optBoolean("showWearable") || saved.optInt("showWearable") == 1)
+
+        app.tap("Beranda")
+        app.tap("Profil")
+        app.waitFor("Tipe akun")
+        assertTrue(app.shown("Pelari zona 2") && app.shown("Garmin 255"))
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import app.api.ApiClient
+import app.api.SampleBuffer
 import backend.Training
 import java.time.Instant
 import java.time.LocalDate
@@ -249,6 +250,82 @@ class TrainingTest {
         assertEquals("selesai", item.getString("status"))
         assertEquals(7, item.getJSONObject("result").getInt("rpe"))
         assertTrue(item.getJSONObject("result").getInt("durationSec") >= 300)
+    }
+
+    @Test
+    fun aLiveSessionShowsTheStrapsHeartRateAndTheTimeOverTheLimit() {
+        val me = app.signIn("Sari Dewi", "latihan")
+        val routine = JSONObject().put("mode", "strength").put("segments", JSONArray()
+            .put(JSONObject().put("kind", "work").put("exercise", "Kettlebell swing").put("sets", 5).put("reps", 15).put("rest_s", 60)))
+        val plan = training.store(me, JSONObject().put("title", "Kuat 8 minggu").put("items", JSONArray()
+            .put(session("Sirkuit", 0).put("hrMax", 150).put("structure", routine.toString()))))
+        // the strap, connected from Perangkat & Integrasi
+        app.connectStrap()
+        assertTrue(app.hr(120))
+        app.back()
+        app.tap("Latihan")
+        app.waitFor("Kuat 8 minggu")
+        press("Buka")
+        app.waitFor("Sirkuit")
+        press("\u25b6 Mulai")
+        app.waitFor("bpm")
+        assertTrue(app.shown("120") && !app.shown("Band belum tersambung") && !app.shown("Di atas 150 bpm"))
+        assertTrue(app.hr(162))
+        app.waitFor("162")
+        app.waitFor("Di atas 150 bpm selama")
+        app.waitFor("Seberapa berat sesi ini? (RPE 1-10)")
+        // a session is kept from its first minute on
+        compose.mainClock.advanceTimeBy(61_000)
+        app.waitFor("Di atas 150 bpm selama 01:")
+        press("8")
+        press("Stop")
+        app.waitFor("1/1 sesi selesai")
+        val result = detail(plan.getString("slug")).getJSONArray("items").getJSONObject(0).getJSONObject("result")
+        assertTrue(result.getInt("overBandSec") >= 60)
+        assertTrue(backend.Devices.of(server.backend).samples(me).any { it.getInt("bpm") == 162 })
+        // the strap's service sends what it buffered (within 10 s), then the strap is let go again
+        compose.waitUntil(20_000) { synchronized(SampleBuffer.all) { SampleBuffer.all.isEmpty() } }
+        app.tap("Beranda")
+        app.tap("Perangkat & Integrasi")
+        app.tap("Putuskan")
+        app.runServices()
+        app.waitFor("Belum tersambung.")
+    }
+
+    @Test
+    fun theCoachFollowsAClientsLiveSessionAndItsZone() {
+        val prefs = server.ctx.getSharedPreferences("talridor", 0)
+        val sari = server.register("Sari Dewi", "sari@contoh.id").getString("token")
+        val coach = app.signIn("Coach Budi", "coach", role = "hero")
+        val mine = prefs.getString("token", null)
+        val plan = training.store("sari@contoh.id", JSONObject().put("title", "Kuat untuk Sari").put("heroEmail", coach)
+            .put("items", JSONArray().put(session("Tempo run", 0).put("hrMax", 150))))
+        val id = detail(plan.getString("slug")).getJSONArray("items").getJSONObject(0).getInt("id")
+        // Sari (30, so zones up to 190 bpm) starts the session and her phone sends the strap's heart rate
+        server.signIn(sari)
+        ApiClient.updateProfile(server.ctx, JSONObject().put("dob", LocalDate.now(JAKARTA).minusYears(30).minusDays(1).toString()))
+        ApiClient.postJson(server.ctx, "/api/hr/latihan/$id/mulai", JSONObject(), true)
+        ApiClient.postJson(server.ctx, "/api/hr/samples", JSONObject().put("samples", JSONArray()
+            .put(JSONObject().put("bpm", 162).put("at", Instant.now().toString()))), true)
+        server.signIn(mine!!)
+        app.start()
+        app.tap("Latihan")
+        app.waitFor("Kuat untuk Sari")
+        press("Buka")
+        app.waitFor("Sesi live klien")
+        app.waitFor("Sari Dewi \u00b7 Tempo run")
+        assertTrue(app.shown("162 bpm"))
+        press("Sari Dewi \u00b7 Tempo run")
+        app.waitFor("Di atas batas 150 bpm")
+        assertTrue(app.shown("Zona 4") && app.shown("Ambang"))
+        // Sari ends the session: the coach's view says so and stops asking
+        server.signIn(sari)
+        ApiClient.postJson(server.ctx, "/api/hr/latihan/$id/selesai", JSONObject().put("rpe", 6).put("durationSec", 600), true)
+        server.signIn(mine)
+        app.waitFor("Sesi sudah selesai.")
+        val asked = app.requests("GET /api/hr/coach/sesi/$id")
+        compose.mainClock.advanceTimeBy(10_000)
+        assertEquals(asked, app.requests("GET /api/hr/coach/sesi/$id"))
     }
 
     private companion object {

@@ -1,0 +1,122 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.coaching
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** A first-commit coroutine body (SuspendLambda or l4.i_2) run as a block. */
+private fun block(task: Any): suspend CoroutineScope.() -> Any? = task as suspend CoroutineScope.() -> Any?
+
+private fun items(array: Any?): List<JSONObject> =
+    (array as? JSONArray)?.let { a -> (0 until a.length()).mapNotNull { a.optJSONObject(it) } } ?: emptyList()
+
+/**
+ * The credit card's lists (PackageLoader, showBookingCard): my credits of the coaching (the
+ * first-commit CreditsLoader, GET /api/coachings/<id>/my-credits) into [mine] and the credits
+ * other participants offer (ResaleListingsFetcher, GET /api/coachings/<id>/resale) into [offers].
+ */
+suspend fun loadCredits(context: Any?, coachingId: Any?, mine: Any?, offers: Any?) {
+    val ctx = context as Context
+    val id = (coachingId as Number).toInt()
+    try {
+        val credits = withContext(Dispatchers.IO, block(CreditsLoader(ctx, id, null)))
+        val listings = withContext(Dispatchers.IO, block(ResaleListingsFetcher(ctx, id, null)))
+        (mine as MutableState<Any?>).value = items(credits)
+        (offers as MutableState<Any?>).value = items(listings)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // the lists stay as they were
+    }
+}
+
+/** CreditSaleCancelJob's request: withdraws the offer (the first-commit CoachingResaleRequest, DELETE /api/coachings/resale/<id>). */
+suspend fun invokeCoachingResale(context: Context, payload: JSONObject): Any? =
+    withContext(Dispatchers.IO, block(CoachingResaleRequest(context, payload, null)))
+
+/**
+ * After a credit action: the lists are loaded again ([mine], [offers]) and the detail is told
+ * ([onComplete]); [isCredit] is the participant's approval, as PackageLoader gets it.
+ */
+fun launchBookingEffect(dialogHost: CoroutineScope, onComplete: Action0, isCredit: Boolean, appContext: Context, count: Int,
+                        mine: MutableState<Any?>, offers: MutableState<Any?>) {
+    dialogHost.launch {
+        loadCredits(appContext, count, mine, offers)
+        if (isCredit) (onComplete as kotlin.jvm.functions.Function0<*>).invoke()
+    }
+}
+
+/**
+ * The buttons of the first-commit CreditSessionCard (written from its calls): mode 0 offers the
+ * unused sessions of my credit ("Jual lagi": CoachingCreditResell), mode 1 takes a credit another
+ * participant offers ("Ambil": BuyResaleCoaching), mode 2 withdraws my offer ("Batalkan":
+ * CreditSaleCancelJob). Busy while the call runs; the server's message goes to the card's message,
+ * then the lists are loaded again. [mine] and [offers] are my credits and the offers.
+ */
+class CreditActionHandler(
+    private val scope: Any?, private val busy: Any?, private val context: Context, private val item: JSONObject,
+    private val message: Any?, private val onChanged: Any?, private val approved: Boolean, private val coachingId: Int,
+    private val mine: Any?, private val offers: Any?, private val mode: Int,
+) : r4.a_2 {
+    override fun a(): Any? {
+        val scope = scope as CoroutineScope
+        val busy = busy as MutableState<Boolean>
+        val message = message as MutableState<Any?>
+        busy.value = true
+        if (mode == 2) {
+            scope.launch {
+                CreditSaleCancelJob(context, item, message as MutableState<String?>, scope, onChanged as Action0, approved, coachingId,
+                    mine as MutableState<Any?>, offers as MutableState<Any?>, busy).run()
+            }
+            return Unit
+        }
+        scope.launch {
+            try {
+                val task = if (mode == 0) CoachingCreditResell(context, item, null) else BuyResaleCoaching(context, item, null)
+                val reply = withContext(Dispatchers.IO, block(task))
+                message.value = if (reply is JSONObject) reply.optString("message", "Kredit dibeli") else reply.toString()
+                launchBookingEffect(scope, onChanged as Action0, approved, context, coachingId, mine as MutableState<Any?>,
+                    offers as MutableState<Any?>)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = e.message
+            }
+            busy.value = false
+        }
+        return Unit
+    }
+}
+
+/**
+ * "Beli paket" of the package card (PackagePurchaseContent): the first-commit BuyPackage (POST
+ * /api/coachings/<id>/buy-package); the server's message, then my credits are loaded again.
+ */
+fun buyPackage(scope: Any?, busy: Any?, message: Any?, onChanged: Any?, approved: Boolean, context: Context, coachingId: Int,
+               mine: Any?, offers: Any?) {
+    val busy = busy as MutableState<Boolean>
+    val message = message as MutableState<Any?>
+    if (busy.value) return
+    busy.value = true
+    val launcher = scope as CoroutineScope
+    launcher.launch {
+        try {
+            val reply = withContext(Dispatchers.IO, block(BuyPackage(context, coachingId, null))) as JSONObject
+            message.value = reply.optString("message", "Paket dibeli")
+            launchBookingEffect(launcher, onChanged as Action0, approved, context, coachingId, mine as MutableState<Any?>,
+                offers as MutableState<Any?>)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message.value = e.message
+        }
+        busy.value = false
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for coil.size.Dimension's toPx (R8 moved it into this package; Coil is not on the class
+// path): pixels as they are; an undefined dimension is MIN_VALUE for FILL (0), MAX_VALUE for FIT.
+package app.airquality;
+
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    public static int toPx(Object dimension, int scale) {
+        if (dimension instanceof Integer) {
+            return (Integer) dimension;
+        }
+        return scale == 0 ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+}
