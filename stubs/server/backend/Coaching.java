@@ -172,6 +172,11 @@ public final class Coaching {
         return out;
     }
 
+    /** The coaching's weekly windows ({dayOfWeek, startTime, endTime}; for tests). */
+    public synchronized JSONArray windows(String slug) {
+        return new JSONArray(find(slug).windows);
+    }
+
     /** The coaching's days off ({id, date, startTime, endTime}; for tests). */
     public synchronized JSONArray daysOff(String slug) {
         return new JSONArray(find(slug).blackouts);

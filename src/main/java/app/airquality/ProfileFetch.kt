@@ -1,3 +1,5 @@
+@file:JvmName("DashboardActions")
+
 package app.airquality
 
 import android.content.Context
@@ -12,6 +14,7 @@ import kotlinx.coroutines.withContext
  * Clears the profile held in target (so the screen shows it loading) and loads it again
  * (GET /api/auth/me). A failed load leaves it empty.
  */
+@JvmName("reset") // Java's name (ResetWorker: DashboardActions.reset)
 fun CoroutineScope.resetAndFetch(target: MutableState<*>, context: Context) {
     @Suppress("UNCHECKED_CAST")
     val state = target as MutableState<Any?>

@@ -24,7 +24,7 @@ import app.coaching.StrainTicker;
 import app.coaching.UrlTitleCallback;
 import app.coaching.WatchedByLoader;
 import app.coaching.WearableUtilsKt;
-import app.coaching.WorkoutLoader;
+import app.coaching.WorkoutLoaderKt;
 import app.coaching.WorkoutSession;
 import app.coaching.Zone;
 import app.coaching.ZoneAlertLoop;
@@ -299,9 +299,9 @@ public abstract class SessionScreen {
             boolean loaderInvalid = loaderChanged2 | onFinishedBits == 131072 | ($dirty & 0x1c00) == 2048;
             rememberedValue = $composer.N();
             if (loaderInvalid || rememberedValue == empty) {
-                rememberedValue = new WorkoutLoader(session, maxHrSource, startedSecondsAgo, scope, isSaving, isPaused,
-                        heartRates, lastUploadAt, dateFormat, context, sessionId, samples, elapsed, overBandSeconds,
-                        selectedRpe, onFinished, errorMessage, null);
+                rememberedValue = (r4.e_2) (launchScope, continuation) -> WorkoutLoaderKt.WorkoutLoader(session, maxHrSource,
+                        startedSecondsAgo, scope, isSaving, isPaused, heartRates, lastUploadAt, dateFormat, context, sessionId,
+                        samples, elapsed, overBandSeconds, selectedRpe, onFinished, errorMessage, (kotlin.coroutines.Continuation) continuation);
                 $composer.i0(rememberedValue);
             }
             r4.e_2 loaderEffect = (r4.e_2) rememberedValue;

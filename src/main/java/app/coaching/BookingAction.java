@@ -37,7 +37,7 @@ public final class BookingAction implements r4.a_2 {
     @Override
     public final Object a() {
         // touches the class so its static state is initialised
-        List choices = CoachingComposables.choices;
+        List choices = CoachingComposables.categories;
         // A blank date shows a prompt and sends no request.
         if (A4.m_2.B((String) this.$dateStr$delegate.getValue())) {
             this.$msg$delegate.setValue("Pilih tanggalnya dulu ya");

@@ -25,7 +25,11 @@ suspend fun cancelBooking(context: Context, coaching: JSONObject, bookingId: Int
  * The schedule editor's load (AutoMeetingDispatcher): AvailabilityCoroutine's GET, its windows
  * into [windows] as (dayOfWeek, startTime, endTime) and its days off into [daysOff].
  */
-suspend fun loadAvailability(context: Context, coachingId: Int, windows: MutableList<Any?>, daysOff: MutableState<Any?>, loaded: MutableState<Any?>): Any {
+suspend fun loadAvailability(context: Context, coachingId: Int, windows: MutableList<Any?>, daysOff: MutableState<Any?>, loaded: MutableState<Any?>): Any =
+    // The editor's states are written on the main thread, between the sheet's compositions: a test's
+    // effect dispatcher (unconfined) would resume after the GET on the IO thread, and a write racing the
+    // sheet's first composition there was lost (the section stayed on its spinner).
+    withContext(Dispatchers.Main.immediate) {
     @Suppress("UNCHECKED_CAST")
     val load = AvailabilityCoroutine(context, coachingId, null) as suspend CoroutineScope.() -> Any?
     val json = runCatching { withContext(Dispatchers.IO, load) as JSONObject }.getOrNull()
@@ -40,7 +44,7 @@ suspend fun loadAvailability(context: Context, coachingId: Int, windows: Mutable
         daysOff.value = (0 until off.length()).map { off.getJSONObject(it) }
     }
     loaded.value = true
-    return Unit
+    Unit
 }
 
 /**
@@ -50,7 +54,7 @@ suspend fun loadAvailability(context: Context, coachingId: Int, windows: Mutable
 suspend fun addDayOff(
     context: Context, coachingId: Int, date: MutableState<Any?>, start: MutableState<Any?>, end: MutableState<Any?>,
     message: MutableState<Any?>, busy: MutableState<Any?>, windows: MutableList<Any?>, daysOff: MutableState<Any?>, loaded: MutableState<Any?>,
-): Any {
+): Any = withContext(Dispatchers.Main.immediate) { // the editor's states on the main thread, as in loadAvailability
     @Suppress("UNCHECKED_CAST")
     val fields: List<Any> = listOf(date, start, end)
     val post = PostBlackoutCoroutine(context, coachingId, fields[0] as L.b0_2<*>, fields[1] as L.b0_2<*>, fields[2] as L.b0_2<*>, null) as suspend CoroutineScope.() -> Any?
@@ -65,5 +69,5 @@ suspend fun addDayOff(
         e.message ?: "Gagal menandai tanggal libur"
     }
     busy.value = false
-    return Unit
+    Unit
 }

@@ -12,7 +12,7 @@ class CounterIncrementer(
     private val counterState: MutableState<Int>
 ) {
     suspend fun increment() {
-        runCatching { withContext(Dispatchers.IO) { UpdateStatsBlock(context, json) } }
+        runCatching { withContext(Dispatchers.IO, LogDetailFetcher(context, json, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
         // Incremented even when the stats update failed, since runCatching discards the error.
         counterState.value++
     }

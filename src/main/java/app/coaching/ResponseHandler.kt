@@ -19,7 +19,7 @@ internal class ResponseHandler(
     suspend fun run() {
         runCatching {
             val status = withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/whatsapp/status?scope=hero") }
-            ResponseHelper.handle(flagA, flagB, flagC, status)
+            applyWhatsappStatus(flagA, flagB, flagC, status)
         }
     }
 }

@@ -27,14 +27,15 @@ internal class SendMessageTask(
             errorLiveData.value = response.optString("message", "Permintaan terkirim.")
             // The booking effect is launched only when the request succeeded; an exception skips
             // it and shows the exception message instead.
-            CoachingScreens.launchBookingEffect(
+            @Suppress("UNCHECKED_CAST")
+            launchBookingEffect(
                 chatRepository,
-                onSent,
+                Action0 { onSent() },
                 notify,
                 context,
                 threadId,
-                inputLiveData,
-                sendingLiveData
+                inputLiveData as MutableState<Any?>,
+                sendingLiveData as MutableState<Any?>
             )
         } catch (e: Exception) {
             errorLiveData.value = e.message

@@ -73,16 +73,12 @@ object TaskBodies {
     }
 
     /**
-     * Ends the daily-log pause [item] (LogDetailFetcher, DELETE /api/logs/<id>), then bumps the
-     * [reload] counter so the log card loads again; a failure leaves the pause shown.
+     * Ends the daily-log pause [item] through the first-commit CounterIncrementer (LogDetailFetcher,
+     * DELETE /api/logs/<id>), which bumps the [reload] counter so the log card loads again.
      */
     @JvmStatic
     suspend fun endLog(context: Any?, item: Any?, reload: Any?) {
-        val delete = LogDetailFetcher(context as Context, item as JSONObject, null as j4.d_2?) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-        val ended = runCatching { withContext(Dispatchers.IO, delete) }
-        if (ended.exceptionOrNull() is kotlinx.coroutines.CancellationException) throw ended.exceptionOrNull()!!
-        val counter = state(reload)
-        if (ended.isSuccess && counter != null) counter.value = ((counter.value as? Int) ?: 0) + 1
+        CounterIncrementer(context as Context, item as JSONObject, reload as MutableState<Int>).increment()
     }
 
     /**

@@ -14,7 +14,7 @@ class ToggleLoader(
 ) {
     suspend fun toggle() {
         runCatching {
-            withContext(Dispatchers.IO) { ToggleSyncBlock(context, json, toggleState) }
+            withContext(Dispatchers.IO, FollowHeroAction(context, json, toggleState as? L.b0_2<*> ?: standin.StateW(toggleState), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             // Flipped only if the sync returns without throwing. loadingState below is cleared in
             // every case.
             toggleState.value = !toggleState.value

@@ -8,10 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.text.SimpleDateFormat
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.unit.Dp
+import app.airquality.SessionScreen.stopSession
+import app.api.ApiClient
 
 /**
  * Előkészíti az edzésmenetet: beolvassa a rutint, erő-módban betölti a rögzített sorozatokat,
@@ -21,31 +19,28 @@ internal suspend fun WorkoutLoader(
     session: WorkoutSession,
     routineJson: String?,
     resumeFromSeconds: Int,
-    scope: CoroutineScope,
-    distanceMetersState: MutableState<Double>,
-    moversHeightInState: MutableState<Dp>,
-    downloadProgressState: SnapshotStateList<Float>,
-    downloadedShasState: SnapshotStateList<String>,
+    // The types are SessionScreen.stopSession's (isSaving, isPaused, heartRates, lastUploadAt, …, onFinished, errorMessage).
+    scope: B4.w_2,
+    distanceMetersState: L.b0_2<*>,
+    moversHeightInState: L.b0_2<*>,
+    downloadProgressState: MutableList<*>,
+    downloadedShasState: L.h0_2,
     dateFormat: SimpleDateFormat,
     context: Context,
     userId: Int,
-    clipsState: MutableList<JoggingClip>,
-    currentClipIndexState: MutableIntState,
-    currentTimeMsState: MutableIntState,
-    durationMsState: MutableState<Int>,
-    playerAction: (Any?) -> Unit,
-    moversRootState: MutableState<View?>,
+    clipsState: MutableList<*>,
+    currentClipIndexState: L.g0_2,
+    currentTimeMsState: L.g0_2,
+    durationMsState: L.b0_2<*>,
+    playerAction: r4.c_2,
+    moversRootState: L.b0_2<*>,
 ) {
-    session.backHandler = {
-        stopSession(
+    // WorkoutSession's finish (and back) action; pausing is the screen's own isPaused state.
+    session.onFinished = ActionInvoker2(
             scope, distanceMetersState, moversHeightInState, downloadProgressState, downloadedShasState,
             dateFormat, context, userId, resumeFromSeconds, clipsState, currentClipIndexState,
-            currentTimeMsState, durationMsState, playerAction, moversRootState,
+            currentTimeMsState, durationMsState, playerAction, moversRootState, 0,
         )
-    }
-    session.togglePauseHandler = {
-        togglePause(scope, context, userId)
-    }
 
     // A null, blank or unparsable routine yields null here, so the mode falls back to "running".
     val routine = try { JSONObject(routineJson ?: "") } catch (_: Exception) { null }
@@ -56,13 +51,13 @@ internal suspend fun WorkoutLoader(
         val log = try {
             // A failed set-log fetch is treated as no log, so no steps are skipped from recorded
             // sets.
-            withContext(Dispatchers.IO) { NetClient.fetchSetLog(context, userId) }
+            withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/hr/latihan/$userId/set-log") }
         } catch (_: Throwable) { null }
         log?.optJSONObject("lastLoads")?.let { o ->
             val map = mutableMapOf<String, Double>()
             o.keys().asSequence().forEach { k -> map[k] = o.getJSONObject(k).optDouble("load_kg", 0.0) }
             // Only positive loads are kept; a missing "load_kg" becomes 0.0 and is dropped.
-            session.lastLoadKgByExercise.value = map.filterValues { it > 0 }
+            session.valuesByName.value = map.filterValues { it > 0 }
         }
         log?.optJSONArray("sets")?.let { sa ->
             for (i in 0 until sa.length()) {
@@ -89,30 +84,32 @@ internal suspend fun WorkoutLoader(
                     val o = segs.getJSONObject(i)
                     val kind = o.optString("kind", "work")
                     list.add(if (kind == "work") WorkoutStep(
-                        kind = "work",
-                        seconds = null,
-                        meters = null,
-                        zone_min = null,
-                        zone_max = null,
-                        pace = null,
-                        repIndex = 1, repCount = 1,
-                        exercise = o.optString("exercise").ifBlank { "Gerakan" },
-                        sets = JsonUtil.jsonInt(o, "sets"),
-                        reps = JsonUtil.jsonInt(o, "reps"),
-                        holdS = JsonUtil.jsonInt(o, "hold_s"),
-                        restS = JsonUtil.jsonInt(o, "rest_s"),
-                        loadKg = o.optDouble("load_kg", 0.0).takeIf { it > 0.0 },
-                        clipUrl = o.optString("clipUrl").ifBlank { null },
-                        clipTitle = o.optString("clipTitle").ifBlank { null },
+                        "work",
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        1, 1,
+                        o.optString("exercise").ifBlank { "Gerakan" },
+                        JsonUtil.jsonInt(o, "sets"),
+                        JsonUtil.jsonInt(o, "reps"),
+                        JsonUtil.jsonInt(o, "hold_s"),
+                        JsonUtil.jsonInt(o, "rest_s"),
+                        o.optString("clipUrl").ifBlank { null },
+                        o.optString("clipTitle").ifBlank { null },
+                        null, null,
+                        o.optDouble("load_kg", 0.0).takeIf { it > 0.0 }, 0,
                     ) else WorkoutStep(
-                        kind = kind,
-                        seconds = JsonUtil.jsonInt(o, "seconds"),
-                        meters = null,
-                        zone_min = null,
-                        zone_max = null,
-                        pace = null,
-                        repIndex = 1, repCount = 1,
-                        label = o.optString("label").ifBlank { null },
+                        kind,
+                        JsonUtil.jsonInt(o, "seconds"),
+                        null,
+                        null,
+                        null,
+                        null,
+                        1, 1,
+                        null, null, null, null, null, null, null,
+                        o.optString("label").ifBlank { null }, null, null, 0,
                     ))
                 }
             } else {
@@ -125,52 +122,55 @@ internal suspend fun WorkoutLoader(
                     val wattsA = o.optJSONArray("watts")
                     // Watts are used only when exactly two values are given; any other length
                     // leaves them null.
-                    val wattsV = if (wattsA != null && wattsA.length() == 2) Pair(wattsA.getInt(0), wattsA.getInt(1)) else null
+                    val wattsV = if (wattsA != null && wattsA.length() == 2) f4.f(wattsA.getInt(0), wattsA.getInt(1)) else null
                     for (k in 1..reps) {
                         list.add(WorkoutStep(
-                            kind = o.optString("kind", "work"),
-                            seconds = JsonUtil.jsonIntOrNull(o, "seconds"),
-                            meters = JsonUtil.jsonIntOrNull(o, "meters"),
-                            zone_min = JsonUtil.jsonIntOrNull(o, "zone_min"),
-                            zone_max = JsonUtil.jsonIntOrNull(o, "zone_max"),
-                            pace = o.optString("pace").ifBlank { null },
-                            repIndex = k, repCount = reps,
-                            watts = wattsV,
+                            o.optString("kind", "work"),
+                            JsonUtil.jsonIntOrNull(o, "seconds"),
+                            JsonUtil.jsonIntOrNull(o, "meters"),
+                            JsonUtil.jsonIntOrNull(o, "zone_min"),
+                            JsonUtil.jsonIntOrNull(o, "zone_max"),
+                            o.optString("pace").ifBlank { null },
+                            k, reps,
+                            null, null, null, null, null, null, null,
+                            null, wattsV, null, 0,
                         ))
                         // Rest goes only between repetitions, never after the last: reps 3 gives
                         // work, rest, work, rest, work.
                         if (k < reps && rest != null) {
                             list.add(WorkoutStep(
-                                kind = "rest",
-                                seconds = JsonUtil.jsonIntOrNull(rest, "seconds"),
-                                meters = JsonUtil.jsonIntOrNull(rest, "meters"),
-                                zone_min = JsonUtil.jsonIntOrNull(rest, "zone_min"),
-                                zone_max = JsonUtil.jsonIntOrNull(rest, "zone_max"),
-                                pace = null,
-                                repIndex = k, repCount = reps,
+                                "rest",
+                                JsonUtil.jsonIntOrNull(rest, "seconds"),
+                                JsonUtil.jsonIntOrNull(rest, "meters"),
+                                JsonUtil.jsonIntOrNull(rest, "zone_min"),
+                                JsonUtil.jsonIntOrNull(rest, "zone_max"),
+                                null,
+                                k, reps,
+                                null, null, null, null, null, null, null,
+                                null, null, null, 0,
                             ))
                         }
                     }
                 }
             }
-            // Any parse error skips this assignment, so the list stays empty and the session is
-            // marked finished below.
+            // Any parse error skips this assignment, so the list stays empty (a session without steps).
             exercises = list.toList()
         } catch (_: Throwable) {}
     }
 
-    session.exercises = exercises
-    session.timedIsRunning.value = false
+    session.exercises.value = exercises
+    session.timed.value = false
     session.status.value = mode
-    session.currentSet.intValue = 1
-    session.isResting.value = false
-    session.restEndsAtMs = 0L
+    session.setNumber.intValue = 1
+    session.restingFlag.value = false
+    session.restStartMs = 0L
     session.exerciseIndex.intValue = 0
-    // An empty step list ends the session at once through the stopSession call at the end.
-    session.finished.value = exercises.isEmpty()
-    session.runStartTimeMs = System.currentTimeMillis()
-    session.sessionDistanceAtStart = 0.0
-    session.sessionDistanceM = 0.0
+    // A session without a routine runs on the timer and heart rate alone until the user stops it (it
+    // used to end at once, asking for the RPE); only steps all done or skipped end it below.
+    session.finished.value = false
+    session.setStartTime = System.currentTimeMillis()
+    session.distanceAtStart = 0.0
+    session.distanceTotal = 0.0
 
     if (mode == "strength" && maxSetByEx.isNotEmpty()) {
         // a már teljesen rögzített gyakorlatokat átugorja
@@ -182,11 +182,11 @@ internal suspend fun WorkoutLoader(
             if (!e.hasExercise() || done < (e.sets ?: 1)) break
             session.exerciseIndex.intValue++
         }
-        session.currentExercise?.let { e ->
+        session.currentExercise()?.let { e ->
             val done = maxSetByEx[(e.exercise ?: "").lowercase()] ?: 0
             // Continues after the last recorded set: with 2 sets logged, the current set becomes
             // 3.
-            if (e.hasExercise() && done > 0) session.currentSet.intValue = done + 1
+            if (e.hasExercise() && done > 0) session.setNumber.intValue = done + 1
         }
         if (session.exerciseIndex.intValue >= exercises.size) session.finished.value = true
     } else if (resumeFromSeconds > 0) {
@@ -194,18 +194,18 @@ internal suspend fun WorkoutLoader(
         var acc = resumeFromSeconds
         while (session.exerciseIndex.intValue < exercises.size) {
             // A step without a computable duration stops the fast-forward there.
-            val d = session.durationSeconds(exercises[session.exerciseIndex.intValue]) ?: break
+            val d = session.computeDurationSeconds(exercises[session.exerciseIndex.intValue]) ?: break
             // With 100 resumed seconds and steps of 60 and 60, index moves to 1 and 40 seconds
             // remain, so the start time is moved 40 seconds back.
             if (acc >= d) { session.exerciseIndex.intValue++; acc -= d } else break
         }
         if (session.exerciseIndex.intValue >= exercises.size) session.finished.value = true
-        else session.runStartTimeMs = System.currentTimeMillis() - acc * 1000L
+        else session.setStartTime = System.currentTimeMillis() - acc * 1000L
     }
 
-    if (!session.timed) {
+    if (!session.isTimed()) {
         // GPS is requested only when some step is measured in meters.
-        val needsGps = session.exercises.any { it.meters != null }
+        val needsGps = exercises.any { it.meters != null }
         if (needsGps) {
             val lm = session.context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
             session.locationManager = lm
@@ -222,6 +222,7 @@ internal suspend fun WorkoutLoader(
     session.updateCountdown()
     session.updateReps()
     // Also covers the case where all steps were skipped by the log or by resumed time.
+    if (exercises.isEmpty()) session.finished.value = false
     if (session.finished.value == true) {
         stopSession(
             scope, distanceMetersState, moversHeightInState, downloadProgressState, downloadedShasState,

@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.NotificationCompat
 import app.api.ApiFailure
 import app.api.SampleBuffer
+import app.coaching.LocationTracker
 import app.coaching.LocationUpdatesEffect
 import app.coaching.SessionStartEffect
 import app.geo.HexPoint
@@ -40,6 +41,16 @@ class JlajahSessionService : Service() {
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     private var tracking: DisposableEffectResult? = null
 
+    /** The tracker's last accepted fix and last hex alert. */
+    private val lastFix = mutableStateOf<Location?>(null)
+    private val lastAlert = mutableStateOf(0L)
+
+    /** A tracker over this session's states (LocationUpdatesEffect builds the one the GPS feeds). */
+    private fun tracker(startedAt: Long) = LocationTracker(
+        startedAt, mutableStateOf(false), lastFix, mutableStateOf(true), mutableStateOf(true),
+        distance, ascent, zones, currentHex, lastAlert, this, route
+    )
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
@@ -63,6 +74,9 @@ class JlajahSessionService : Service() {
         }
         route.clear()
         currentHex.value = null
+        // the last session's hexes are no longer current: this session loads its own
+        zones.value = emptyList()
+        val startedAt = System.currentTimeMillis()
         distance.value = 0.0
         ascent.value = 0.0
         // the other players' hexes the route may enter
@@ -70,10 +84,13 @@ class JlajahSessionService : Service() {
             val polygons = mutableStateOf(emptyList<Pair<String, List<GeoPoint>>>())
             SessionStartEffect(this@JlajahSessionService, mutableStateOf(0), polygons)
             zones.value = polygons.value.map { (cell, points) -> cell to points.map { HexPoint(it.latitude, it.longitude) } }
+            // a fix taken before the hexes arrived was checked against none: check it again now
+            // (the same fix adds no route point), so a runner already in a hex gets the alert
+            lastFix.value?.let { tracker(startedAt).onLocationChanged(it) }
         }
         tracking = LocationUpdatesEffect(
-            System.currentTimeMillis(), mutableStateOf(false), mutableStateOf<Location?>(null), mutableStateOf(true),
-            mutableStateOf(true), distance, ascent, zones, currentHex, mutableStateOf(0L), this, route
+            startedAt, mutableStateOf(false), lastFix, mutableStateOf(true),
+            mutableStateOf(true), distance, ascent, zones, currentHex, lastAlert, this, route
         ).invoke(DisposableEffectScope())
         // the band's readings during the session
         scope.launch {

@@ -353,4 +353,31 @@ class CoachingTest {
         app.waitFor("3/3 sesi · resale")
         assertEquals(0, ApiClient.getAuthorized(server.ctx, "/api/coachings/$slug/resale").getJSONArray("listings").length())
     }
+
+    @Test
+    fun theHeroSetsHerWeeklyScheduleAndADayOff() {
+        val slug = runningCoaching()
+        app.start()
+        app.tap("Pengaturan Hero")
+        app.tap("Coaching")
+        app.waitFor("Lari pagi bareng")
+        app.tap("Atur jadwal")
+        app.waitFor("Belum ada jadwal")
+        app.tap("Tambah jadwal")
+        app.tap("Simpan jadwal")
+        compose.waitUntil(30_000) { coachings.windows(slug).length() == 1 }
+        val window = coachings.windows(slug).getJSONObject(0)
+        assertEquals(listOf(1, "09:00", "12:00"), listOf(window.getInt("dayOfWeek"), window.getString("startTime"), window.getString("endTime")))
+        // the date picker (Robolectric's en-US locale): the last day of this month, then "Tandai libur"
+        val last = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth())
+        app.tap("Tanggal")
+        val day = last.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US) + " " + last.dayOfMonth + ", " + last.year
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(day, substring = true) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText(day, substring = true) and hasClickAction())[0].performClick()
+        app.tap("Pilih")
+        app.tap("Tandai libur")
+        compose.waitUntil(30_000) { coachings.daysOff(slug).length() == 1 }
+        assertEquals(last.toString(), coachings.daysOff(slug).getJSONObject(0).getString("date"))
+        app.waitFor("Tanggal libur ditandai")
+    }
 }

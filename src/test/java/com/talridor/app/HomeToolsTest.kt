@@ -12,6 +12,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.performClick
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,5 +123,31 @@ class HomeToolsTest {
         compose.waitUntil(10_000) { app.requests("DELETE /api/intake/${saved.getInt("id")}") == 1 }
         app.waitFor("Belum ada catatan")
         assertEquals(0, ApiClient.getJson(server.ctx, "/api/intake").getJSONArray("intakes").length())
+    }
+
+    @Test
+    fun aPauseEndingBeforeItStartsShowsTheFormsError() {
+        app.signIn("Sari Dewi", "gerak")
+        app.start()
+        app.waitFor("+ Log harian")
+        app.tap("+ Log harian")
+        app.tap("Sakit")
+        // the date picker (Robolectric's en-US locale) opens on this month: start on its last day, end the day before
+        val last = today.withDayOfMonth(today.lengthOfMonth())
+        pickDate(java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale("id", "ID")).format(java.sql.Date.valueOf(today)), last)
+        pickDate("Belum ditentukan", last.minusDays(1))
+        app.tap("Simpan log")
+        app.waitFor("Tanggal selesai sebelum tanggal mulai")
+        assertEquals(0, ApiClient.getJson(server.ctx, "/api/logs").getJSONArray("logs").length())
+    }
+
+    /** Opens a date field by the date it shows and picks the day. */
+    private fun pickDate(shown: String, day: LocalDate) {
+        app.tap(shown)
+        val text = day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US))
+        val cell = androidx.compose.ui.test.hasText(text, substring = true) and androidx.compose.ui.test.hasClickAction()
+        compose.waitUntil(30_000) { compose.onAllNodes(cell).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(cell)[0].performClick()
+        app.tap("Pilih")
     }
 }

@@ -401,6 +401,8 @@ class JlajahTest {
         compose.waitUntil(30_000) { app.shown("Lihat Wilayahku") || app.shown("Klasemen") }
         if (app.shown("Lihat Wilayahku")) app.tap("Lihat Wilayahku")
         app.waitFor("Klasemen")
+        // the map has loaded once its week shows: a panel button tapped earlier can be replaced under the tap
+        app.waitFor("Minggu ini \u00b7 ")
     }
 
     @Test

@@ -328,6 +328,26 @@ class TrainingTest {
         assertEquals(asked, app.requests("GET /api/hr/coach/sesi/$id"))
     }
 
+    @Test
+    fun aLiveSessionWithoutARoutineKeepsRunning() {
+        val me = app.signIn("Sari Dewi", "latihan")
+        val plan = training.store(me, JSONObject().put("title", "Kuat 8 minggu").put("items", JSONArray()
+            .put(session("Jalan santai", 0))))
+        app.start()
+        app.tap("Latihan")
+        app.waitFor("Kuat 8 minggu")
+        press("Buka")
+        app.waitFor("Jalan santai")
+        press("\u25b6 Mulai")
+        app.waitFor("Minimal 1 menit biar sesi tercatat")
+        compose.mainClock.advanceTimeBy(5_000)
+        compose.waitForIdle()
+        val id = detail(plan.getString("slug")).getJSONArray("items").getJSONObject(0).getInt("id")
+        assertTrue(app.shown("Stop") && !app.shown("Pilih RPE"))
+        assertEquals(1, app.requests("POST /api/hr/latihan/$id/mulai"))
+        assertEquals(0, app.requests("POST /api/hr/latihan/$id/selesai"))
+    }
+
     private companion object {
         val JAKARTA: ZoneId = ZoneId.of("Asia/Jakarta")
     }
