@@ -10,8 +10,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Shared runner for the click actions that call the server: the blocking API call runs on the IO
- * dispatcher, the result is handed back on the scope's own dispatcher (the main thread for a
- * composition scope), a busy flag is up meanwhile, and a failure's message goes to a message
+ * dispatcher, the result is handed back on the main thread (a test's composition scope would
+ * resume on the IO thread), a busy flag is up meanwhile, and a failure's message goes to a message
  * state.
  */
 object BackgroundCalls {
@@ -69,7 +69,7 @@ object BackgroundCalls {
         val runScope = (scope as CoroutineScope?) ?: appScope
         val busyState = busy as MutableState<Any?>?
         val messageState = message as MutableState<Any?>?
-        runScope.launch {
+        runScope.launch(Dispatchers.Main.immediate) {
             busyState?.value = true
             try {
                 val result = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
