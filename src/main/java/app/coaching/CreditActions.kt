@@ -77,20 +77,8 @@ class CreditActionHandler(
             }
             return Unit
         }
-        scope.launch {
-            try {
-                val task = if (mode == 0) CoachingCreditResell(context, item, null) else BuyResaleCoaching(context, item, null)
-                val reply = withContext(Dispatchers.IO, block(task))
-                message.value = if (reply is JSONObject) reply.optString("message", "Kredit dibeli") else reply.toString()
-                launchBookingEffect(scope, onChanged as Action0, approved, context, coachingId, mine as MutableState<Any?>,
-                    offers as MutableState<Any?>)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                message.value = e.message
-            }
-            busy.value = false
-        }
+        val task = if (mode == 0) CoachingCreditResell(context, item, null) else BuyResaleCoaching(context, item, null)
+        callAndReload(scope, busy, message, task, "Kredit dibeli", onChanged, approved, context, coachingId, mine, offers)
         return Unit
     }
 }
@@ -105,12 +93,18 @@ fun buyPackage(scope: Any?, busy: Any?, message: Any?, onChanged: Any?, approved
     val message = message as MutableState<Any?>
     if (busy.value) return
     busy.value = true
-    val launcher = scope as CoroutineScope
-    launcher.launch {
+    callAndReload(scope as CoroutineScope, busy, message, BuyPackage(context, coachingId, null), "Paket dibeli", onChanged, approved,
+        context, coachingId, mine, offers)
+}
+
+/** Runs [task] on the IO dispatcher; the server's message (or [done]), then my credits and the offers load again. */
+private fun callAndReload(scope: CoroutineScope, busy: MutableState<Boolean>, message: MutableState<Any?>, task: Any, done: String,
+                          onChanged: Any?, approved: Boolean, context: Context, coachingId: Int, mine: Any?, offers: Any?) {
+    scope.launch {
         try {
-            val reply = withContext(Dispatchers.IO, block(BuyPackage(context, coachingId, null))) as JSONObject
-            message.value = reply.optString("message", "Paket dibeli")
-            launchBookingEffect(launcher, onChanged as Action0, approved, context, coachingId, mine as MutableState<Any?>,
+            val reply = withContext(Dispatchers.IO, block(task))
+            message.value = if (reply is JSONObject) reply.optString("message", done) else reply.toString()
+            launchBookingEffect(scope, onChanged as Action0, approved, context, coachingId, mine as MutableState<Any?>,
                 offers as MutableState<Any?>)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
