@@ -1,43 +1,18 @@
 // Stand-in for R8 outlines (one class of helpers R8 cut out of the app's code; no single real
 // type): composer sequences (close a group, open the next, read the slot), Spacer(height) steps,
-// node setter steps, and string/hash helpers. Each is inferred from its call shape.
+// node setter steps, and string/hash helpers. Each is inferred from its call shape. The Spacer steps
+// hand on to standin.Outlines.
 package C;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import org.json.JSONObject;
 import standin.Bridge;
+import standin.Outlines;
 
 public final class j_2 {
-    /** SizeKt.height(Modifier, Dp): its JVM name is mangled, out of javac's reach. */
-    private static final MethodHandle HEIGHT;
-
-    static {
-        try {
-            HEIGHT = MethodHandles.publicLookup().findStatic(SizeKt.class, "height-3ABfNKs",
-                    MethodType.methodType(Modifier.class, Modifier.class, float.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     private j_2() {
-    }
-
-    private static void spacer(Object modifier, float height, Composer composer) {
-        Modifier m;
-        try {
-            m = (Modifier) HEIGHT.invokeExact((Modifier) Bridge.out(modifier), height);
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-        SpacerKt.Spacer(m, composer, 0);
     }
 
     /** Closes the open replace group, opens the next one and reads its slot. */
@@ -56,32 +31,30 @@ public final class j_2 {
 
     /** Spacer(modifier.height(dp)), then closes the open node (or group). */
     public static void s(Object modifier, float height, L.p_2 composer, boolean node) {
-        spacer(modifier, height, composer);
+        Outlines.spacer(modifier, height, composer);
         composer.q(node);
     }
 
     /** Closes the open node (or group), then Spacer(modifier.height(dp)). */
     public static void r(L.p_2 composer, boolean node, Object modifier, float height, L.p_2 spacerComposer) {
         composer.q(node);
-        spacer(modifier, height, spacerComposer);
+        Outlines.spacer(modifier, height, spacerComposer);
     }
 
     /** Spacer(modifier.height(dp)), then fillMaxWidth(fraction) of the second modifier. */
     public static X.q_2 d(Object modifier, float height, L.p_2 composer, Object next, float fraction) {
-        spacer(modifier, height, composer);
+        Outlines.spacer(modifier, height, composer);
         return Bridge.modifier(SizeKt.fillMaxWidth((Modifier) Bridge.out(next), fraction));
     }
 
     /** Spacer(modifier.height(dp)), then the state's value. */
     public static Object g(Object modifier, float height, L.p_2 composer, State<?> state) {
-        spacer(modifier, height, composer);
-        return state.getValue();
+        return Outlines.spacerThenValue(modifier, height, composer, state);
     }
 
     /** Spacer(modifier.height(dp)), then json.optString(name). */
     public static String i(Object modifier, float height, L.p_2 composer, JSONObject json, String name) {
-        spacer(modifier, height, composer);
-        return json.optString(name);
+        return Outlines.spacerThenOptString(modifier, height, composer, json, name);
     }
 
     /** Node setters after createNode/useNode: measure policy and locals; returns SetCompositeKeyHash. */

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.material3.ButtonColors (a final class, so a holder of the real one).
-// Facades unwrap it with Bridge.out.
+// Facades unwrap it with Bridge.out. I.E and material.ButtonPalette are it under their names.
 package I;
 
 import standin.Real;
 
-public final class ButtonColors implements Real {
+public class ButtonColors implements Real {
     public final androidx.compose.material3.ButtonColors real;
 
     public ButtonColors(androidx.compose.material3.ButtonColors real) {

@@ -5,7 +5,7 @@ package L;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class PathBuilder extends L.o0_2 {
+public class PathBuilder extends L.o0_2 {
     public final List<PathNode> nodes = g;
 
     public PathBuilder(int unused, byte unusedToo) {

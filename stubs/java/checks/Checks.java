@@ -1,23 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against):
+// NullChecks under this name.
 package checks;
 
-public final class Checks {
+public final class Checks extends NullChecks {
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        requireValue(value, expression);
     }
 }

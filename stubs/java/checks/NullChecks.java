@@ -1,9 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against):
-// requireParam = checkNotNullParameter, requireValue = checkNotNullExpressionValue.
+// requireParam = checkNotNullParameter, requireValue = checkNotNullExpressionValue. checks.Checks
+// extends it.
 package checks;
 
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import standin.ColorValues;
 import standin.ShapeW;
 
-public final class Color implements standin.Real {
+public class Color implements standin.Real {
     public static final long c = ColorValues.WHITE;
     public static final ShapeW rectangle = M_2.a;
     /** The packed colour. */

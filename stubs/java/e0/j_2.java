@@ -4,7 +4,7 @@ package e0;
 
 import androidx.compose.ui.graphics.AndroidPath;
 
-public final class j_2 implements standin.Real {
+public class j_2 implements standin.Real {
     private final AndroidPath real;
     /** internalPath. */
     public final android.graphics.Path a;

@@ -1,32 +1,10 @@
-// Stand-in for kotlin.Pair (R8 name; a final class): holds the real pair. R8 turned the getters
-// first and second into the fields f and g.
+// Stand-in for kotlin.Pair (R8 name; a final class): the pair holder (basics.ValuePair) under R8's
+// name; f4.Pair holds the fields f and g that R8 made of first and second.
 package f4;
 
 public final class f extends f4.Pair {
-    public final kotlin.Pair<Object, Object> real;
-    public final Object f;
-    public final Object g;
-
     public f(Object first, Object second) {
         super(first, second);
-        this.real = new kotlin.Pair<>(first, second);
-        this.f = real.getFirst();
-        this.g = real.getSecond();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f && real.equals(((f) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 
     /** component1 (R8 name). */

@@ -1,28 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Color (made-up name): the boxed Color (new Color(value),
-// value = the packed colour). Held: Color is a value class.
+// value = the packed colour), as e0.Color. Held: Color is a value class.
 package graphics;
 
-import standin.ColorValues;
-
-public final class Color implements standin.Real {
+public final class Color extends e0.Color {
     public final long value;
 
     public Color(long value) {
+        super(value);
         this.value = value;
-    }
-
-    @Override
-    public Object real() {
-        return ColorValues.box(value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

@@ -1,30 +1,23 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath (made-up name; a final class), held:
-// androidPath = its internalPath (the android.graphics.Path), moveTo, lineTo. graphics.Paths.create()
-// makes one.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (made-up name; a final class): e0.j_2 under
+// the names its callers use: androidPath = its internalPath (the android.graphics.Path), moveTo,
+// lineTo. graphics.Paths.create() makes one.
 package graphics;
 
 import androidx.compose.ui.graphics.AndroidPath;
 
-public final class GraphicsPath implements standin.Real {
-    private final AndroidPath real;
+public final class GraphicsPath extends e0.j_2 {
     /** internalPath. */
-    public final android.graphics.Path androidPath;
+    public final android.graphics.Path androidPath = a;
 
     public GraphicsPath(AndroidPath real) {
-        this.real = real;
-        this.androidPath = real.getInternalPath();
+        super(real);
     }
 
     public void moveTo(float x, float y) {
-        real.moveTo(x, y);
+        e(x, y);
     }
 
     public void lineTo(float x, float y) {
-        real.lineTo(x, y);
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        d(x, y);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (made-up name): rowMeasurePolicy under the
-// names its callers use; hands on to s.e0_2.
+// names its callers use, with s.RowLayoutFactory's; hands on to s.e0_2.
 package layout;
 
 import androidx.compose.runtime.Composer;
 import standin.MeasurePolicyW;
 
-public final class RowLayoutFactory {
+public final class RowLayoutFactory extends s.RowLayoutFactory {
     private RowLayoutFactory() {
     }
 
@@ -16,16 +16,6 @@ public final class RowLayoutFactory {
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static MeasurePolicyW rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return s.e0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static MeasurePolicyW create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return s.e0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static MeasurePolicyW rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return s.e0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

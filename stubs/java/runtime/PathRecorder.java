@@ -1,38 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (made-up name), held because the real class is
-// final: nodes is the real node list (getNodes()), which addPath reads. The constructor
-// arguments are R8's (the real PathBuilder has none).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (made-up name): L.PathBuilder under the name its callers use.
 package runtime;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.List;
-
-public final class PathRecorder implements standin.Real {
-    private final PathBuilder real = new PathBuilder();
-    /** getNodes(). */
-    public final List<PathNode> nodes = real.getNodes();
-
+public final class PathRecorder extends L.PathBuilder {
     public PathRecorder(int unused, byte unusedToo) {
-    }
-
-    public void close() {
-        real.close();
-    }
-
-    public void moveTo(float x, float y) {
-        real.moveTo(x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        real.lineTo(x, y);
-    }
-
-    public void lineToRelative(float x, float y) {
-        real.lineToRelative(x, y);
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(unused, unusedToo);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (made-up name): rowMeasurePolicy under the
-// names its callers use; hands on to s.e0_2.
+// names its callers use; hands on to s.e0_2. layout.RowLayoutFactory extends it.
 package s;
 
 import androidx.compose.runtime.Composer;
 import standin.MeasurePolicyW;
 
-public final class RowLayoutFactory {
-    private RowLayoutFactory() {
+public class RowLayoutFactory {
+    protected RowLayoutFactory() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */

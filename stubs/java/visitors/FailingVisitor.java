@@ -1,20 +1,13 @@
 // Stand-in for com.google.firebase.encoders.ObjectEncoder (raw, so its encode(value, context) is
-// encode(Object, Object)). The decompiled encoders override R8's one method as visit or accept;
-// the defaults hand the real encode on to whichever one is overridden.
+// encode(Object, Object)): encoding.FailingVisitor, whose encoders override R8's one method as visit
+// or, here, accept; the default hands the real encode on to whichever one is overridden.
 package visitors;
-
-import com.google.firebase.encoders.ObjectEncoder;
 
 import java.io.IOException;
 
-@SuppressWarnings("rawtypes")
-public interface FailingVisitor extends ObjectEncoder {
+public interface FailingVisitor extends encoding.FailingVisitor {
     @Override
-    default void encode(Object value, Object context) throws IOException {
-        visit(value, context);
-    }
-
-    default void visit(Object value, Object context) throws IOException {
+    default void onError(Object value, Object context) throws IOException {
         accept(value, context);
     }
 

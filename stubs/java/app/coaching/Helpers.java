@@ -1,11 +1,12 @@
 // R8 outline helpers (no library counterpart; helpers R8 cut out of the app's code): the key-hash
-// step of a node update (as WearableUtilsKt.updateNode) and string concatenations.
+// step of a node update (as WearableUtilsKt.updateNode) and string concatenations. SharedHelpers
+// extends it.
 package app.coaching;
 
 import androidx.compose.runtime.Composer;
 
-public final class Helpers {
-    private Helpers() {
+public class Helpers {
+    protected Helpers() {
     }
 
     public static void applyKeyHash(int remembered, Composer composer, int value, Object setter) {

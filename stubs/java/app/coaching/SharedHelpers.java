@@ -1,38 +1,31 @@
 // R8 outline helpers (no library counterpart; helpers R8 cut out of the app's code): the key-hash
-// step of a node update (as WearableUtilsKt.updateNode) and string concatenations.
+// step of a node update (as WearableUtilsKt.updateNode) and string concatenations, Helpers' under
+// the names these callers use.
 package app.coaching;
 
 import androidx.compose.runtime.Composer;
 
-public final class SharedHelpers {
+public final class SharedHelpers extends Helpers {
     private SharedHelpers() {
     }
 
-    public static void applyKeyHash(int remembered, Composer composer, int value, Object setter) {
-        standin.Outlines.keyHash(remembered, composer, value, setter);
-    }
-
     public static void applyCompositeKeyHash(int remembered, Composer composer, int value, Object setter) {
-        standin.Outlines.keyHash(remembered, composer, value, setter);
-    }
-
-    public static void setCompositeKeyHash(int remembered, Composer composer, int value, Object setter) {
-        standin.Outlines.keyHash(remembered, composer, value, setter);
+        applyKeyHash(remembered, composer, value, setter);
     }
 
     /** builder + value + suffix, as a String. */
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return finish(builder, value, suffix);
     }
 
     /** builder + value + suffix, as a String. */
     public static String finishString(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return finish(builder, value, suffix);
     }
 
     /** builder + value + suffix, as a String. */
     public static String appendClosing(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return finish(builder, value, suffix);
     }
 
     public static String concat(String first, String second) {
@@ -40,7 +33,7 @@ public final class SharedHelpers {
     }
 
     public static String concatThree(String first, String second, String third) {
-        return first + second + third;
+        return join3(first, second, third);
     }
 
     /** The end of DrawScope.withTransform: restores the canvas, then the draw context's size. */

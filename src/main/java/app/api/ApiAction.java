@@ -1,9 +1,9 @@
 package app.api;
 
 /**
- * Dismiss action of the tutorial banner (kind 12): clears the snack state, which hides the banner.
+ * Clears its state: the tutorial banner's dismiss (kind 12) hides the banner; under other names, other closes.
  */
-public final class ApiAction extends app.coaching.UiAction {
+public class ApiAction extends app.coaching.UiAction {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -1,20 +1,10 @@
 package app.api;
 
 /**
- * Close action of the create sheets (kinds 17-20: coaching, event, schedule, protocol): clears the active sheet key.
+ * Close action of the create sheets (kinds 17-20: coaching, event, schedule, protocol): clears the active sheet key, as ApiAction.
  */
-public final class IndexedAction extends app.coaching.UiAction {
-    public final int kind;
-    public final androidx.compose.runtime.MutableState state;
-
+public final class IndexedAction extends ApiAction {
     public IndexedAction(int kind, androidx.compose.runtime.MutableState state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public final Object a() {
-        this.state.setValue(null);
-        return f4.m_2.a;
+        super(kind, state);
     }
 }

@@ -1,21 +1,10 @@
 package app.api;
 
 /**
- * Heart-rate screen actions over one flag: kind 27 dismisses the stop-monitoring dialog (null); kinds 15 (heart-rate zone test) and 16 (recovery measurement) open their panel (true).
+ * Heart-rate screen actions over one state, as app.coaching.StateAction: kind 27 dismisses the stop-monitoring dialog (its state holds a (share id, name) pair, so it becomes null); kinds 15 and 16 open their panel.
  */
-public final class StateAction extends app.coaching.UiAction {
-    public final int kind;
-    public final androidx.compose.runtime.MutableState state;
-
+public final class StateAction extends app.coaching.StateAction {
     public StateAction(int kind, androidx.compose.runtime.MutableState state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public final Object a() {
-        // The stop-monitoring dialog is open while its state holds a (share id, name) pair.
-        this.state.setValue(this.kind == 27 ? null : Boolean.TRUE);
-        return f4.m_2.a;
+        super(kind, state);
     }
 }

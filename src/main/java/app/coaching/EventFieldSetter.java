@@ -1,9 +1,10 @@
 package app.coaching;
 
 /**
- * Field callback of the event form (kinds 0-7: type, pillar, date, start time, city, location, fee, capacity): stores the new value in its state.
+ * Text field callback: stores the new value in its state. The event form's fields (kinds 0-7: type, pillar, date, start
+ * time, city, location, fee, capacity) and, under their own names, other screens' text fields.
  */
-public final class EventFieldSetter extends app.coaching.UiCallback {
+public class EventFieldSetter extends app.coaching.UiCallback {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -1,7 +1,7 @@
 package app.coaching;
 
 /**
- * Button labels of the team card: the footer buttons and the join request buttons.
+ * Button labels of the team card: the footer buttons (the first shares the team, as its chooser says) and the join request buttons.
  */
 public final class GroupCardSingletons extends app.coaching.SlotContent {
     public final int kind;
@@ -18,7 +18,7 @@ public final class GroupCardSingletons extends app.coaching.SlotContent {
     protected final void draw(L.p_2 composer) {
         switch (this.kind) {
             case 0:
-                app.coaching.ContentParts.Label("Gabung tim", 14f, true, 0L, composer, 0);
+                app.coaching.ContentParts.Label("Bagikan tim", 14f, true, 0L, composer, 0);
                 break;
             case 1:
                 app.coaching.ContentParts.Label("Keluar tim", 14f, true, 0L, composer, 0);

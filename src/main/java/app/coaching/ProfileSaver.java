@@ -54,7 +54,7 @@ public final class ProfileSaver implements Function0<Unit> {
                 }
                 case 1: {
                     this.$state.setValue(Boolean.TRUE);
-                    B4.z_2.p(this.$scope, null, new ValueSendJob(this.$ctx, this.$v, this.$styleMsg, this.$state, null), 3);
+                    B4.z_2.p(this.$scope, null, new ValueSubmitJob(this.$ctx, this.$v, this.$styleMsg, this.$state, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 2: {

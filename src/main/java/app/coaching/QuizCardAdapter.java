@@ -1,20 +1,10 @@
 package app.coaching;
 
 /**
- * Text field callback (kind 11): stores the typed text in the state.
+ * Text field callback (kind 11): stores the typed text in the state, as EventFieldSetter.
  */
-public final class QuizCardAdapter extends app.coaching.UiCallback {
-    public final int kind;
-    public final androidx.compose.runtime.MutableState state;
-
+public final class QuizCardAdapter extends EventFieldSetter {
     public QuizCardAdapter(int kind, androidx.compose.runtime.MutableState state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public final Object i(Object value) {
-        this.state.setValue((String) value);
-        return f4.m_2.a;
+        super(kind, state);
     }
 }

@@ -1,9 +1,10 @@
 package app.coaching;
 
 /**
- * Click action over one state, chosen by kind: kinds 10 and 11 open a dialog or form (true), kind 26 toggles a flag, every other kind closes what the state shows (a flag becomes false, a selected item or chat prompt becomes null).
+ * Click action over one state, chosen by kind: kinds 10, 11, 15 (heart-rate zone test) and 16 (recovery measurement)
+ * open a dialog, form or panel (true), kind 26 toggles a flag, every other kind closes what the state shows (a flag becomes false, a selected item or chat prompt becomes null).
  */
-public final class StateAction extends app.coaching.UiAction {
+public class StateAction extends app.coaching.UiAction {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
@@ -17,6 +18,8 @@ public final class StateAction extends app.coaching.UiAction {
         switch (this.kind) {
             case 10:
             case 11:
+            case 15:
+            case 16:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 26:

@@ -179,12 +179,10 @@ object TaskBodies {
         }
     }
 
-    /** Scrolls the chat to its last message. */
+    /** Scrolls the chat to its last message: the first commit's ListTrimmer. */
     @JvmStatic
-    suspend fun scrollToBottom(messages: Any?, listState: Any?) {
-        val size = (messages as List<*>).size
-        val lazy = standin.Bridge.out(listState) as androidx.compose.foundation.lazy.LazyListState
-        if (size > 0) lazy.animateScrollToItem(size - 1)
+    suspend fun scrollToBottom(messages: Any?, listState: Any?) = kotlinx.coroutines.coroutineScope {
+        ListTrimmer((messages as V.t_2<*>).real, standin.Bridge.out(listState) as androidx.compose.foundation.lazy.LazyListState).trim(this)
     }
 
     /** Drag of the floating button: offsets stay between the minimum and 0 (its resting place). */
