@@ -1,7 +1,8 @@
-// Stand-in for a Coil 2 Decoder.Factory (R8 name) that SessionComposables.bangRakAvatar attaches to the
-// request for its bundled (raw) avatar, likely the animated-image decoder (coil-gif). Coil is not among
-// the served libraries (see C2.z_2).
+// Stand-in for coil.decode.ImageDecoderDecoder.Factory (coil-gif, Coil 2, R8 name) that
+// SessionComposables.bangRakAvatar attaches to the request for its bundled (raw) avatar, an animated image:
+// the first commit holds the factory's code as app.image.HeaderSniffingDecoderFactory, which M2.h_2 hands on.
 package D2;
 
 public final class t_2 {
+    public final coil.decode.Decoder.Factory real = new app.image.HeaderSniffingDecoderFactory();
 }

@@ -17,6 +17,20 @@ public class o0_2 implements standin.Real {
     public o0_2(int unused, byte unusedToo) {
     }
 
+    /** R8 merged okhttp3.Headers.Builder into this class too (HttpHeadersKt.mergeHeaders builds on it). */
+    private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
+
+    /** Headers.Builder.addLenient(name, value). */
+    public o0_2 g(String name, String value) {
+        okhttp3.internal.Internal.addHeaderLenient(headers, name, value);
+        return this;
+    }
+
+    /** Headers.Builder.build. */
+    public okhttp3.Headers h() {
+        return headers.build();
+    }
+
     /** close. */
     public void i() {
         real.close();

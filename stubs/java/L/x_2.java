@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class x_2 extends runtime.CompositionLocals implements RememberObserver, standin.Real,
+public final class x_2 extends runtime.CompositionLocals implements standin.RememberForward, standin.Real,
         runtime.ScopeHolder {
     public final CompositionScopedCoroutineScopeCanceller real;
     public final H4.e_2 f;
@@ -37,17 +37,7 @@ public final class x_2 extends runtime.CompositionLocals implements RememberObse
     }
 
     @Override
-    public void onRemembered() {
-        real.onRemembered();
-    }
-
-    @Override
-    public void onForgotten() {
-        real.onForgotten();
-    }
-
-    @Override
-    public void onAbandoned() {
-        real.onAbandoned();
+    public RememberObserver observer() {
+        return real;
     }
 }

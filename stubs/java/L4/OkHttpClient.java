@@ -1,6 +1,6 @@
 // Stand-in for okhttp3.OkHttpClient: builds and holds the real client. R8 turned the builder's
 // timeouts into fields. When the system property talridor.api is set (e.g. http://127.0.0.1:8080),
-// requests for the app's own hosts (*.example) go to that address instead.
+// requests for the app's own hosts (*.example, and DiceBear's avatars) go to that address instead.
 package L4;
 
 import java.io.IOException;
@@ -19,14 +19,27 @@ public final class OkHttpClient implements r_2 {
     }
 
     public Call newCall(Request request) {
-        String api = System.getProperty("talridor.api");
-        if (api != null && request.url().host().endsWith(".example")) {
-            HttpUrl target = HttpUrl.get(api);
-            HttpUrl url = request.url().newBuilder()
-                .scheme(target.scheme()).host(target.host()).port(target.port()).build();
+        HttpUrl url = redirect(request.url());
+        if (url != request.url()) {
             request = request.newBuilder().url(url).build();
         }
         return new Call(real.newCall(request));
+    }
+
+    /** The address a request for [url] goes to: the backend stand-in for the app's hosts when talridor.api is set. */
+    public static HttpUrl redirect(HttpUrl url) {
+        String api = System.getProperty("talridor.api");
+        if (api == null || !(url.host().endsWith(".example") || url.host().equals("api.dicebear.com"))) {
+            return url;
+        }
+        HttpUrl target = HttpUrl.get(api);
+        return url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
+    }
+
+    /** [redirect] for a URL given as text (an image's address); other text is returned as it is. */
+    public static String redirect(String url) {
+        HttpUrl parsed = HttpUrl.parse(url);
+        return parsed == null ? url : redirect(parsed).toString();
     }
 
     /** R8's name of newCall, taking the stand-in request (L4.r_2). */

@@ -1,17 +1,11 @@
-// Stand-in for coil.request.ImageRequest (Coil 2, R8 name), as M2.h_2.a() builds it: the context, the
-// data and the decoder factory. Coil is not among the served libraries (see C2.z_2).
+// Stand-in for coil.request.ImageRequest (Coil 2, R8 name): holds the real request that M2.h_2.a()
+// builds; C2.z_2 hands it on to AsyncImage.
 package M2;
 
-import android.content.Context;
-
 public final class i_2 {
-    public final Context context;
-    public final Object data;
-    public final Object decoderFactory;
+    public final coil.request.ImageRequest real;
 
-    public i_2(Context context, Object data, Object decoderFactory) {
-        this.context = context;
-        this.data = data;
-        this.decoderFactory = decoderFactory;
+    public i_2(coil.request.ImageRequest real) {
+        this.real = real;
     }
 }

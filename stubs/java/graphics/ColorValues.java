@@ -7,6 +7,8 @@ import standin.ShapeW;
 
 public final class ColorValues {
     public static final ShapeW rectangleShape = e0.M_2.a;
+    /** The fill of a Material icon path (Color.Black), as graphics.Colors.fillColor. */
+    public static final long iconFill = graphics.Colors.fillColor;
 
     private ColorValues() {
     }

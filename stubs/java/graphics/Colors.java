@@ -11,6 +11,16 @@ public final class Colors {
     private Colors() {
     }
 
+    /** Color.alpha. */
+    public static float alpha(long color) {
+        return standin.ColorValues.alpha(color);
+    }
+
+    /** color.copy(alpha = alpha), as graphics.ColorUtils.withAlpha. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+
     /** Color(long) (packed ARGB). */
     public static long fromLong(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

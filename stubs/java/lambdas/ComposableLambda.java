@@ -3,7 +3,7 @@
 // what the lambda factories return, extends it.
 package lambdas;
 
-public class ComposableLambda extends app.coaching.ComposableLambdaHolder {
+public class ComposableLambda extends lambda.ComposableLambdaHolder {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

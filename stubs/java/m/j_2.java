@@ -23,4 +23,9 @@ public final class j_2 {
     public static int b(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** R8's merged failures.ErrorFactory outline: the generated protobuf encoders throw it. */
+    public static RuntimeException d(Object value) {
+        return failures.ErrorFactory.create(value);
+    }
 }

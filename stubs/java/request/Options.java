@@ -1,30 +1,33 @@
-// Stand-in for coil.request.Options (made-up name; Coil is not on the class path): the decode
-// options with the members the code reads. scale is coil.size.Scale's ordinal (0 FILL, 1 FIT).
+// Stand-in for coil.request.Options (made-up name): the decode options of a real request, with the members
+// the code reads. scale is coil.size.Scale's ordinal (0 FILL, 1 FIT); size is the real size as a
+// size.TargetSize; parameters are the real parameters' values by key.
 package request;
 
+import size.TargetSize;
+
 public final class Options {
+    public final coil.request.Options real;
     public final android.content.Context context;
     public final android.graphics.Bitmap.Config config;
     public final android.graphics.ColorSpace colorSpace;
-    public final size.TargetSize size;
+    public final TargetSize size;
     public final int scale;
     public final boolean allowInexactSize;
     public final boolean allowRgb565;
     public final boolean premultipliedAlpha;
     public final Parameters parameters;
 
-    public Options(android.content.Context context, android.graphics.Bitmap.Config config, android.graphics.ColorSpace colorSpace,
-            size.TargetSize size, int scale, boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha,
-            Parameters parameters) {
-        this.context = context;
-        this.config = config;
-        this.colorSpace = colorSpace;
-        this.size = size;
-        this.scale = scale;
-        this.allowInexactSize = allowInexactSize;
-        this.allowRgb565 = allowRgb565;
-        this.premultipliedAlpha = premultipliedAlpha;
-        this.parameters = parameters;
+    public Options(coil.request.Options real) {
+        this.real = real;
+        this.context = real.getContext();
+        this.config = real.getConfig();
+        this.colorSpace = real.getColorSpace();
+        this.size = TargetSize.of(real.getSize());
+        this.scale = real.getScale().ordinal();
+        this.allowInexactSize = real.getAllowInexactSize();
+        this.allowRgb565 = real.getAllowRgb565();
+        this.premultipliedAlpha = real.getPremultipliedAlpha();
+        this.parameters = new Parameters(real.getParameters().values());
     }
 
     /** coil.request.Parameters: its entries by key. */

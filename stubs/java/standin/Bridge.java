@@ -85,6 +85,13 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
             return new q0.r_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
         }
+        // Consumed values that are final classes or enums: their holders.
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return R0.k_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+        }
+        if (value instanceof androidx.compose.foundation.OverscrollConfiguration) {
+            return new n.n0_2((androidx.compose.foundation.OverscrollConfiguration) value);
+        }
         if (value instanceof androidx.compose.ui.geometry.Offset) {
             return new d0.b_2(Boxes.offset(value));
         }

@@ -19,6 +19,10 @@ object ColorValues {
     @JvmStatic
     fun copy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+    /** color.alpha. */
+    @JvmStatic
+    fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
     /** The boxed Color. */
     @JvmStatic
     fun box(color: Long): Any = Color(color.toULong())

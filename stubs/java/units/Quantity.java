@@ -5,7 +5,7 @@ package units;
 
 import standin.Real;
 
-public final class Quantity implements Real {
+public final class Quantity implements Real, Measurement {
     public final Object real;
 
     public Quantity(Object real) {

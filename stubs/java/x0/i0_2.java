@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class i0_2 {
     /** LocalDensity. */
     public static final CompositionLocal<?> f = CompositionLocalsKt.getLocalDensity();
+    /** LocalLayoutDirection (Bridge.in gives its value as the holder R0.k_2). */
+    public static final CompositionLocal<?> l = CompositionLocalsKt.getLocalLayoutDirection();
     /** LocalUriHandler. */
     public static final CompositionLocal<?> p = CompositionLocalsKt.getLocalUriHandler();
 

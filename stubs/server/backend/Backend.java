@@ -116,6 +116,7 @@ public final class Backend {
         Devices.install(this);
         Whatsapp.install(this);
         Air.install(this);
+        Avatars.install(this);
     }
 
     /** Starts a backend on a free port of 127.0.0.1. */

@@ -1,5 +1,5 @@
-// Stand-in for coil.size.Dimension's toPx (R8 moved it into this package; Coil is not on the class
-// path): pixels as they are; an undefined dimension is MIN_VALUE for FILL (0), MAX_VALUE for FIT.
+// Stand-in for coil.size.Dimension's toPx (R8 moved it into this package; Coil's is internal, in a class
+// Java can't name): pixels as they are; an undefined dimension is MIN_VALUE for FILL (0), MAX_VALUE for FIT.
 package app.airquality;
 
 public final class Dimensions {

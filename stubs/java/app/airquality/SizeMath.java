@@ -1,5 +1,5 @@
-// Stand-in for coil.decode.DecodeUtils.computeSizeMultiplier (R8 moved it into this package; Coil is
-// not on the class path): FILL (0) takes the larger ratio, FIT the smaller.
+// Stand-in for coil.decode.DecodeUtils.computeSizeMultiplier (R8 moved it into this package): scale is
+// coil.size.Scale's ordinal (0 FILL takes the larger ratio, 1 FIT the smaller).
 package app.airquality;
 
 public final class SizeMath {
@@ -7,8 +7,6 @@ public final class SizeMath {
     }
 
     public static double sizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
-        double widthPercent = (double) dstWidth / srcWidth;
-        double heightPercent = (double) dstHeight / srcHeight;
-        return scale == 0 ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, coil.size.Scale.values()[scale]);
     }
 }

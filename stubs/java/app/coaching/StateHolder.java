@@ -4,6 +4,6 @@
 // stays false.
 package app.coaching;
 
-public interface StateHolder<V> extends androidx.compose.runtime.MutableState<V> {
+public interface StateHolder<V> extends androidx.compose.runtime.MutableState<V>, L.j0_2<V> {
     StateHolder<Object> defaultState = L.d_2.L(Boolean.FALSE, L.V_2.k);
 }

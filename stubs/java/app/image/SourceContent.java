@@ -1,19 +1,16 @@
-// Stand-in for coil.decode.SourceImageSource (R8 moved it into this package; Coil is not on the class
-// path): an image source read from a buffered source; file() writes it to a file in the cache
-// directory the factory gives (ResourceTask kind 1).
+// Stand-in for coil.decode.SourceImageSource (R8 moved it into this package): an image source read from a
+// buffered source, handed on to the real one (coil.decode.ImageSources.create) over the cache directory the
+// factory gives (ResourceTask kind 1); file() writes it to a file there.
 package app.image;
 
 import java.io.File;
 
 public final class SourceContent extends ContentBody {
-    private final io.BufferedSource source;
-    private final kotlin.jvm.functions.Function0<?> cacheDirectory;
+    private final coil.decode.ImageSource real;
     private final app.airquality.SourceMetadata metadata;
-    private io.FilePath file;
 
     public SourceContent(io.BufferedSource source, kotlin.jvm.functions.Function0<?> cacheDirectory, app.airquality.SourceMetadata metadata) {
-        this.source = source;
-        this.cacheDirectory = cacheDirectory;
+        this.real = coil.decode.ImageSources.create(source.real(), (File) cacheDirectory.invoke());
         this.metadata = metadata;
     }
 
@@ -30,24 +27,14 @@ public final class SourceContent extends ContentBody {
     }
 
     @Override
-    public synchronized io.FilePath file() {
-        if (file == null) {
-            try {
-                File out = File.createTempFile("tmp", null, (File) cacheDirectory.invoke());
-                try (okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(out))) {
-                    sink.writeAll(source.real());
-                }
-                file = new io.FilePath(okio.Path.get(out));
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-        }
-        return file;
+    public io.FilePath file() {
+        return new io.FilePath(real.file());
     }
 
     @Override
-    public synchronized io.FilePath fileOrNull() {
-        return file;
+    public io.FilePath fileOrNull() {
+        okio.Path file = real.fileOrNull();
+        return file == null ? null : new io.FilePath(file);
     }
 
     @Override
@@ -56,12 +43,15 @@ public final class SourceContent extends ContentBody {
     }
 
     @Override
-    public synchronized io.BufferedSource source() {
-        if (file == null) {
-            return source;
-        }
+    public io.BufferedSource source() {
+        return new io.BufferedSourceImpl(real.source());
+    }
+
+    /** Closing the real source closes what it read from and deletes the file it wrote. */
+    @Override
+    public void close() {
         try {
-            return iohelpers.Buffering.buffer(okio.Okio.source(file.real.toFile()));
+            real.close();
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

@@ -50,6 +50,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -72,6 +73,8 @@ import app.api.ApiFailure
 import app.api.SampleBuffer
 import app.ui.MaterialRoot
 import app.coaching.AchievementAction
+import app.coaching.Action0
+import app.coaching.SaleSubmitJob
 import app.coaching.TrainingZones
 import app.ui.ZoneTimer
 import java.time.Instant
@@ -88,7 +91,8 @@ fun SessionContent(onDone: () -> Unit) {
 
     // --- phase: pre → active → post ---
     var started by remember { mutableStateOf(false) }
-    var running by remember { mutableStateOf(false) }
+    val runningState = remember { mutableStateOf(false) }
+    var running by runningState
     var sportKey by remember { mutableStateOf("jalan") }
     var inOut by remember { mutableStateOf("luar") }
     // Strength has no outdoor or indoor variant, so its mode is the bare key; the others combine
@@ -99,8 +103,10 @@ fun SessionContent(onDone: () -> Unit) {
     LaunchedEffect(Unit) { SampleBuffer.connect(ctx) }
     val hrHistory by TrainingZones.history.collectAsState()
 
-    var elapsedMs by remember { mutableStateOf(0L) }
-    var km by remember { mutableStateOf(0.0) }
+    val elapsedState = remember { mutableStateOf(0L) }
+    var elapsedMs by elapsedState
+    val kmState = remember { mutableStateOf(0.0) }
+    var km by kmState
     var pace by remember { mutableStateOf(0.0) }
     var lastPoint by remember { mutableStateOf<Location?>(null) }
     var gpsAcquired by remember { mutableStateOf(false) }
@@ -109,9 +115,12 @@ fun SessionContent(onDone: () -> Unit) {
     var bag by remember { mutableStateOf(emptyList<String>()) }
     var foreignHex by com.talridor.app.JlajahSessionService.currentHex
     var lastFixAt by remember { mutableStateOf(0L) }
-    var notice by remember { mutableStateOf<String?>(null) }
-    var saving by remember { mutableStateOf(false) }
-    var report by remember { mutableStateOf<JSONObject?>(null) }
+    val noticeState = remember { mutableStateOf<String?>(null) }
+    var notice by noticeState
+    val savingState = remember { mutableStateOf(false) }
+    var saving by savingState
+    val reportState = remember { mutableStateOf<JSONObject?>(null) }
+    var report by reportState
     // Both start stamps are taken once, when the screen is first composed, not when Start is
     // pressed. stIso is also the key used to restore saved zone minutes.
     val stIso = remember { Instant.now().toString() }
@@ -622,7 +631,7 @@ fun SessionContent(onDone: () -> Unit) {
                 ) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         val pressProgress = remember { Animatable(0f) }
-                        var holdJob by remember { mutableStateOf<Job?>(null) }
+                        val holdJobState = remember { mutableStateOf<Job?>(null) }
                         Box(Modifier.width(74.dp).height(74.dp), contentAlignment = Alignment.Center) {
                             Canvas(Modifier.fillMaxSize()) {
                                 drawArc(
@@ -639,35 +648,11 @@ fun SessionContent(onDone: () -> Unit) {
                                     .scale(pressProgress.value * 0.08f + 1f)
                                     .pointerInput(Unit) {
                                         // Holding starts a two-second fill; only when it completes
-                                        // does the session stop and save. Releasing early cancels
-                                        // the job and snaps the ring back to empty. If saving has
-                                        // already begun by release time, the job is left alone so
-                                        // the save is not cut off midway.
-                                        detectTapGestures(onPress = {
-                                            holdJob = scope.launch {
-                                                pressProgress.animateTo(1f, tween(2000))
-                                                saving = true
-                                                running = false
-                                                // The session is written with the GPS trail, elapsed
-                                                // time and distance as they stand at this moment. A
-                                                // null result means nothing came back to show, so
-                                                // the screen closes through onDone instead of
-                                                // showing a summary.
-                                                val saved = SessionStore.finish(ctx, mode, stIso, trail, elapsedMs, km)
-                                                saving = false
-                                                if (saved != null) {
-                                                    report = saved
-                                                } else {
-                                                    notice = null
-                                                    onDone()
-                                                }
-                                            }
-                                            tryAwaitRelease()
-                                            if (!saving) {
-                                                holdJob?.cancel()
-                                                scope.launch { pressProgress.snapTo(0f) }
-                                            }
-                                        })
+                                        // does the session stop and save (SaleSubmitJob).
+                                        @Suppress("UNCHECKED_CAST")
+                                        SaleSubmitJob(scope, pressProgress, holdJobState as MutableState<Any?>, mode, trail, ctx, Action0 { onDone() },
+                                            savingState as MutableState<Any?>, runningState as MutableState<Any?>, elapsedState as MutableState<Any?>, stIso,
+                                            kmState as MutableState<Any?>, reportState as MutableState<Any?>, noticeState as MutableState<Any?>).run(this)
                                     },
                                 shape = CircleShape,
                                 color = Color.White,

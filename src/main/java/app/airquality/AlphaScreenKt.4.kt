@@ -37,7 +37,7 @@ import runtime.Slots
 import runtime.UiComposer
 import scope.ScopeHolders
 import shapes.Shapes
-import shared.AlphaScreenRestart
+import app.coaching.SessionScreenContent
 import shared.BottomPanelContent
 import shared.CallbackWrapper
 import coaching.SessionComposables
@@ -485,7 +485,7 @@ fun AlphaScreen(
             // the original changed and defaults. The last argument differs for each exit path: 1
             // for loading, 2 for the gate, 3 for season end, 4 for welcome, 0 for the main screen.
             restartScope?.updateScope(
-                AlphaScreenRestart(onOpenKlasemen, berbagi, petasan, peta, ronda, tim, mission, changed, defaults, 1)
+                SessionScreenContent(onOpenKlasemen, berbagi, petasan, peta, ronda, tim, mission, changed, defaults, 1) as (androidx.compose.runtime.Composer, Int) -> Unit
             )
             return
         }
@@ -665,7 +665,7 @@ fun AlphaScreen(
             composer.endReplaceGroup()
             val restartScope = composer.endRestartGroup()
             restartScope?.updateScope(
-                AlphaScreenRestart(onOpenKlasemen, berbagi, petasan, peta, ronda, tim, mission, changed, defaults, 2)
+                SessionScreenContent(onOpenKlasemen, berbagi, petasan, peta, ronda, tim, mission, changed, defaults, 2) as (androidx.compose.runtime.Composer, Int) -> Unit
             )
             return
         }
@@ -754,7 +754,7 @@ fun AlphaScreen(
             composer.endReplaceGroup()
             val restartScope = composer.endRestartGroup()
             restartScope?.updateScope(
-                AlphaScreenRestart(onOpenKlasemen, berbagi, petasan, peta, ronda, tim, mission, changed, defaults, 3)
+                SessionScreenContent(onOpenKlasemen, berbagi, petasan, peta, ronda, tim, mission, changed, defaults, 3) as (androidx.compose.runtime.Composer, Int) -> Unit
             )
             return
         }
@@ -863,7 +863,7 @@ fun AlphaScreen(
             composer.endReplaceGroup()
             val restartScope = composer.endRestartGroup()
             restartScope?.updateScope(
-                AlphaScreenRestart(onOpenKlasemen, berbagi, petasan, peta, ronda, tim, mission, changed, defaults, 4)
+                SessionScreenContent(onOpenKlasemen, berbagi, petasan, peta, ronda, tim, mission, changed, defaults, 4) as (androidx.compose.runtime.Composer, Int) -> Unit
             )
             return
         }
@@ -1508,6 +1508,6 @@ fun AlphaScreen(
     // own restart registration.
     val restartScope = composer.endRestartGroup()
     restartScope?.updateScope(
-        AlphaScreenRestart(onOpenKlasemen, berbagi, petasan, peta, ronda, tim, mission, changed, defaults, 0)
+        SessionScreenContent(onOpenKlasemen, berbagi, petasan, peta, ronda, tim, mission, changed, defaults, 0) as (androidx.compose.runtime.Composer, Int) -> Unit
     )
 }

@@ -24,7 +24,7 @@ import app.coaching.ProfileSaver;
 import app.coaching.RatingSelectAction;
 import app.coaching.RatingStarContent;
 import app.coaching.RegistrationStatusContent;
-import app.coaching.ReviewSubmitAction;
+import app.coaching.SubmitNoteAction;
 import app.coaching.ScheduleLoader;
 import app.coaching.ListItemLambda;
 import app.coaching.SgCardContent;
@@ -803,7 +803,7 @@ public abstract class CoachingScreens {
                         SessionComposables.sectionCard(null, 14, 0.0F, 0L,
                                 T.f.b(-684709862,
                                 new app.coaching.ScheduleContent(bookingStatus, scheduledAt, mode, onOpenBooking, bookingCode, scope,
-                                context, coaching, bookingId, busyState, messageState), composer), composer, 24624, 13);
+                                context, coaching, bookingId, busyState, messageState, refreshState), composer), composer, 24624, 13);
                     }
                     composer.t();
                 }
@@ -916,8 +916,8 @@ public abstract class CoachingScreens {
                     boolean submitInvalid = composer.h(scope) | composer.h(context) | composer.h(coaching);
                     Object submitAction = composer.N();
                     if (submitInvalid || submitAction == empty) {
-                        submitAction = new ReviewSubmitAction(scope, reviewTextState, reviewErrorState, busyState, context,
-                                coaching, ratingState, messageState);
+                        submitAction = new SubmitNoteAction(scope, reviewTextState, reviewErrorState, busyState, context,
+                                coaching, ratingState, messageState, refreshState);
                         composer.i0(submitAction);
                     }
                     r4.a_2 onSubmit = (r4.a_2) submitAction;

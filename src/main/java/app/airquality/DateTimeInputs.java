@@ -6,7 +6,7 @@ import app.api.DispatchAction;
 import app.coaching.CategorySelector;
 import app.coaching.CoachingContent;
 import app.coaching.ComposeContentLambda;
-import app.coaching.DateFieldRestart;
+import app.coaching.CardRowContent;
 import app.coaching.DateTimeRowRestart;
 import app.coaching.DelegatingAction;
 import app.coaching.DismissButtonContent;
@@ -424,7 +424,7 @@ public abstract class DateTimeInputs {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateFieldRestart(label, value, onChange, fieldModifier, hintText, clearable, changed,
+            scope.block = new CardRowContent(label, value, onChange, fieldModifier, hintText, clearable, changed,
                     defaults);
         }
     }

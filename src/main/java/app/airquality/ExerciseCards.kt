@@ -1,3 +1,4 @@
+@file:JvmName("ExerciseCards")
 package app.airquality
 
 import androidx.compose.foundation.background
@@ -32,7 +33,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.coaching.ThemeTokens
+import app.airquality.ExerciseCardTokens as ThemeTokens
 import app.coaching.WorkoutSession
 import app.coaching.WorkoutStep
 
@@ -41,7 +42,7 @@ import app.coaching.WorkoutStep
 @Composable
 fun ExerciseStepCard(
     session: WorkoutSession,
-    onClip: (String, WorkoutStep) -> Unit,
+    onClip: (String, String) -> Unit,
 ) {
     // Nothing is drawn when there is no current exercise or the session has finished; both checks
     // run before any layout, so the card disappears entirely rather than showing an empty frame.
@@ -80,18 +81,18 @@ fun ExerciseStepCard(
             ) {
                 // Sets target
                 ex.sets?.let { total ->
-                    Text("SET ${session.setNumber}/$total", color = ThemeTokens.secondaryColor, fontSize = 11.sp,
+                    Text("SET ${session.getSetNumber()}/$total", color = ThemeTokens.secondaryColor, fontSize = 11.sp,
                         fontWeight = FontWeight.Bold, fontFamily = ThemeTokens.fontFamily, letterSpacing = 0.5.sp)
                 }
 
                 // Reps target
-                ex.reps?.let { target ->
+                ex.setReps?.let { target ->
                     Text("$target reps", color = ThemeTokens.primaryColor, fontSize = 12.5.sp,
                         fontWeight = FontWeight.Medium, fontFamily = ThemeTokens.fontFamily)
                 }
 
                 // Weight estimate
-                ex.watts?.let { w ->
+                ex.loadKg?.let { w ->
                     val wLabel = if (w == w.toLong().toDouble()) w.toLong().toString() else w.toString()
                     // The value is shown as kilograms with a tilde; whole numbers drop the decimal
                     // part, so 20.0 shows "~20 kg" while 22.5 stays "22.5".
@@ -118,7 +119,7 @@ fun ExerciseStepCard(
                         modifier = Modifier
                             .clip(CircleShape)
                             .background(ThemeTokens.secondaryColor.copy(alpha = 0.12f))
-                            .clickable { onClip(url, ex) }
+                            .clickable { onClip(url, ex.clipTitle ?: ex.name ?: "") }
                             .padding(horizontal = 14.dp, vertical = 8.dp),
                         color = ThemeTokens.secondaryColor,
                         fontSize = 12.sp,
@@ -242,7 +243,7 @@ fun ExerciseStepCard(
                         // When the current set number has reached the target, the label announces
                         // moving on to the next exercise. A null set count is treated as one set,
                         // so such steps always show the "next" wording.
-                        val next = if (session.setNumber >= (ex.sets ?: 1)) "Set selesai · Berikutnya ▸" else "Set selesai"
+                        val next = if (session.getSetNumber() >= (ex.sets ?: 1)) "Set selesai · Berikutnya ▸" else "Set selesai"
                         Text(
                             next,
                             modifier = Modifier

@@ -2,6 +2,8 @@ package app.airquality
 
 import L.o0_2
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerButtons
+import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -10,7 +12,8 @@ import okhttp3.Headers
 
 /**
  * Awaits pointer events in the main pass until one arrives that has any of the bits 0x42 set
- * in [PointerEvent.c] and whose changes are all newly pressed and unconsumed.
+ * in [PointerEvent.buttons] (the secondary buttons: [PointerButtons.isSecondaryPressed]) and
+ * whose changes are all newly pressed and unconsumed.
  *
  * Returns the first change of that event.
  */
@@ -18,7 +21,7 @@ suspend fun AwaitPointerEventScope.awaitResponse(): PointerInputChange {
     var event: PointerEvent
     do {
         event = awaitPointerEvent(PointerEventPass.Main)
-    } while ((event.c and 0x42) == 0 ||
+    } while (!event.buttons.isSecondaryPressed ||
         !event.changes.fastAll { !it.isConsumed && !it.previousPressed && it.pressed }
     )
     return event.changes[0]

@@ -12,7 +12,6 @@ import nodes.TreeNode;
 import scroll.BringIntoViewHandler;
 import scroll.BringIntoViewKeys;
 import scroll.DefaultBringIntoViewHandler;
-import ui.ModifierNode;
 
 public abstract class ScaleUtils {
     public static final long scaleSize(float f, long j) {
@@ -26,10 +25,10 @@ public abstract class ScaleUtils {
      * node does nothing and returns Unit.
      */
     public static final Object runSuspendingStep(TreeNode node, Bounds bounds, Completion completion) {
-        if (((ModifierNode) node).node.attached) {
+        if (node.getNode().isAttached()) {
             NodeCoordinates coordinates = NodeLookup.requireCoordinates(node);
             BringIntoViewHandler handler;
-            if (!((ModifierNode) node).node.attached) {
+            if (!node.getNode().isAttached()) {
                 handler = null;
             } else {
                 BringIntoViewHandler found = (BringIntoViewHandler) NodeLookup.findAncestor(node, BringIntoViewKeys.KEY);

@@ -150,6 +150,20 @@ object BarChart {
     fun draw(values: List<*>?, color: Long, track: Long, modifier: Any?) = Bars(values, color, track, modifier)
 }
 
+/** Bars of a batch of samples (app.coaching.BatchRunner): process(values, barColor, trackColor, modifier). */
+object BatchProcessor {
+    @JvmStatic
+    @Composable
+    fun process(values: List<*>?, color: Long, track: Long, modifier: Any?) = Bars(values, color, track, modifier)
+}
+
+/** A line chart of points (app.coaching.ChartContentLambda): b(points, color, modifier). */
+object LineCharts {
+    @JvmStatic
+    @Composable
+    fun b(points: List<*>?, color: Long, modifier: Any?) = Line(points, color, modifierOf(modifier).fillMaxWidth().height(120.dp))
+}
+
 /** A sparkline: draw(values, color, modifier). */
 object Sparkline {
     @JvmStatic

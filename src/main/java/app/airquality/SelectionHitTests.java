@@ -10,9 +10,9 @@ public abstract class SelectionHitTests {
      * inside the window-space bounds, edges included.
      */
     public static final boolean containsPointer(pointer.HitTarget node, long target) {
-        if (((ui.ModifierNodeBase) node).node.attached) {
+        if (node.getNode().isAttached()) {
             uinode.Coordinator nodeCoords = (uinode.Coordinator) uinode.NodeLookup.ownerOf(node).chain.outer;
-            if (nodeCoords.tail.attached) {
+            if (nodeCoords.tail.isAttached()) {
                 // The packed size holds width in the high 32 bits and height in the low 32 bits,
                 // read as ints.
                 long size = nodeCoords.measuredSize;

@@ -383,7 +383,7 @@ public abstract class SessionScreen {
             s.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
             $composer.Y(1849756761);
             if (s4.j_2.a((String) session.status.getValue(), "running")) {
-                SessionPanels.RunningPanel(session, $composer, 0);
+                ExerciseCards.TreadmillStepCard(session, $composer, 0);
             }
             $composer.t();
             String elapsedText = formatDuration(elapsed.h());
@@ -513,7 +513,7 @@ public abstract class SessionScreen {
                 }
                 r4.e_2 onHowTo = (r4.e_2) rememberedValue;
                 $composer.t();
-                SessionPanels.StrengthPanel(session, onHowTo, $composer, 48);
+                ExerciseCards.ExerciseStepCard(session, (kotlin.jvm.functions.Function2) onHowTo, $composer, 48);
                 // A null RPE means no cell is highlighted.
                 Integer rpe = (Integer) selectedRpe.getValue();
                 $composer.Y(1849882621);

@@ -570,6 +570,24 @@ public final class ApiClient {
         return postJson(context, WearableUtilsKt.appendStrings(new StringBuilder("/api/coachings/bookings/"), code, "/checkin"), new JSONObject(), true);
     }
 
+    /**
+     * Called by LoadLabelCoroutine, which keeps the label it holds when this fails: the role label from
+     * the server, the same call as refreshUserProfile (inferred from Home's loadHome, which loads the role
+     * with the same keep-on-failure rule).
+     */
+    public static String fetchLabel(Context ctx) {
+        return refreshUserProfile(ctx);
+    }
+
+    /**
+     * Called by FetchDataCoroutine with a programme key: the programme (GET /api/programs/<key>) holds its
+     * goal and the goal's figures (inferred from the name beside the other programme calls).
+     */
+    public final JSONObject getGoalStats(Context context, String key) {
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        return getAuthorized(context, "/api/programs/" + key);
+    }
+
     // rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -161,6 +161,10 @@ object SampleBuffer {
         if (state.value is ScanningState) state.value = app.device.ScanFinished.INSTANCE
     }
 
+    /** After the Bluetooth permissions are granted (app.coaching.PermissionAndScreenCallback): as connect. */
+    @JvmStatic
+    fun refresh(context: Context) = connect(context)
+
     /**
      * Looks for the band again when none is connected (the session screen calls it on entry), as
      * startScan; a connected band keeps its state.

@@ -5,6 +5,7 @@ package app.coaching;
  * remembered state unmatched.
  */
 public abstract class AnimationSpecs {
-    public static final T.a_2 slowSpring = new T.a_2(621623637, ButtonContentLambda.slowSpringBody, false);
-    public static final T.a_2 fastSpring = new T.a_2(-1327822402, ButtonContentLambda.fastSpringBody, false);
+    // The two ButtonContentLambda kinds no other holder takes, in kind order: "Izinkan" and "Tolak".
+    public static final T.a_2 slowSpring = new T.a_2(621623637, ButtonContentLambda.allowButton, false);
+    public static final T.a_2 fastSpring = new T.a_2(-1327822402, ButtonContentLambda.rejectButton, false);
   }

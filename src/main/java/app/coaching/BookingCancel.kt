@@ -7,12 +7,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** Cancels one booking of the coaching (DeleteBookingCoroutine's call), telling the outcome in [message]. */
-suspend fun cancelBooking(context: Context, coaching: JSONObject, bookingId: Int, message: MutableState<Any?>, busy: MutableState<Any?>): Any {
+/**
+ * Cancels one booking of the coaching (DeleteBookingCoroutine's call), telling the outcome in [message];
+ * once cancelled, the detail's [refresh] counter goes up so the screen loads again in place.
+ */
+suspend fun cancelBooking(context: Context, coaching: JSONObject, bookingId: Int, message: MutableState<Any?>, busy: MutableState<Any?>,
+                          refresh: MutableState<Any?>?): Any {
     @Suppress("UNCHECKED_CAST")
     val cancel = DeleteBookingCoroutine(bookingId, context, null, coaching) as suspend CoroutineScope.() -> Any?
     message.value = try {
         withContext(Dispatchers.IO, cancel)
+        refresh?.let { it.value = ((it.value as? Number)?.toInt() ?: 0) + 1 }
         "Sesi dibatalkan"
     } catch (e: Exception) {
         "Error: " + (e.message ?: "gagal membatalkan sesi")
@@ -22,7 +27,7 @@ suspend fun cancelBooking(context: Context, coaching: JSONObject, bookingId: Int
 }
 
 /**
- * The schedule editor's load (AutoMeetingDispatcher): AvailabilityCoroutine's GET, its windows
+ * The schedule editor's load (ParseScheduleJob, launched by SlotLoader): AvailabilityCoroutine's GET, its windows
  * into [windows] as (dayOfWeek, startTime, endTime) and its days off into [daysOff].
  */
 suspend fun loadAvailability(context: Context, coachingId: Int, windows: MutableList<Any?>, daysOff: MutableState<Any?>, loaded: MutableState<Any?>): Any =
@@ -48,7 +53,7 @@ suspend fun loadAvailability(context: Context, coachingId: Int, windows: Mutable
 }
 
 /**
- * The schedule editor's "add day off" (ScheduleUpdateAction): PostBlackoutCoroutine's POST with the
+ * The schedule editor's "add day off" (StatusUpdater, launched by BookingAction): PostBlackoutCoroutine's POST with the
  * date and optional hours, then the editor is loaded again and the fields emptied.
  */
 suspend fun addDayOff(

@@ -28,7 +28,8 @@ public final class BorderedBoxContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The mask is fixed, so this call never passes on a changed state to the callee.
-        AlphaScreenKt.ShowMainButton(this.content, this.color, this.backgroundColor, this.fontWeight, this.alpha, (L.p_2) composerArg, L.d_2.X(3121));
+        // ShowMainButton is the Java name of the "Cara main" button content (ShowCaraMainButton), which y3.u5.b hands on to.
+        y3.u5.b(this.content, this.color, this.backgroundColor, this.fontWeight, this.alpha, (L.p_2) composerArg, L.d_2.X(3121));
         return Unit.INSTANCE;
     }
 }

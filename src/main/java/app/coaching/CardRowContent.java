@@ -1,22 +1,21 @@
 package app.coaching;
 
-import screens.CardRowsKt;
-
 /**
  * Restart callback for a card row: re-invokes CardRow with the same arguments when the row
- * recomposes alone.
+ * recomposes alone. CardRow is DateTimeInputs.DatePickerField (label, value, onChange, modifier, hint,
+ * clearable), whose restart lambda this is.
  */
 public final class CardRowContent implements r4.e_2 {
    public final String title;
    public final String value;
-   public final r4.c_2 content;
-   public final X.q_2 modifier;
+   public final functions.ValueCallback content;
+   public final ui.ComposeModifier modifier;
    public final String label;
    public final boolean enabled;
    public final int flags;
    public final int repeatCount;
 
-   public CardRowContent(String title, String value, r4.c_2 content, X.q_2 modifier, String label, boolean enabled, int flags, int repeatCount) {
+   public CardRowContent(String title, String value, functions.ValueCallback content, ui.ComposeModifier modifier, String label, boolean enabled, int flags, int repeatCount) {
       this.title = title;
       this.value = value;
       this.content = content;
@@ -34,7 +33,7 @@ public final class CardRowContent implements r4.e_2 {
       // Bit 1 is forced on in the flags before passing them on; the integer argument from the
       // composer is ignored.
       int updatedFlags = L.d_2.X(this.flags | 1);
-      CardRowsKt.CardRow(this.title, this.value, this.content, this.modifier, this.label, this.enabled, composer, updatedFlags, this.repeatCount);
+      app.airquality.DateTimeInputs.DatePickerField(this.title, this.value, this.content, this.modifier, this.label, this.enabled, composer, updatedFlags, this.repeatCount);
       return f4.m_2.a;
    }
 }

@@ -80,7 +80,7 @@ public final class CoachItemClick implements r4.a_2 {
                 }
                 break;
             default:
-                B4.z_2.p((H4.e_2) this.owner, null, new PermissionCheckCoroutine((Context) this.payload, (H4.e_2) this.owner, (c.h_2) this.holder, this.state, (L.b0_2) this.extra, null), 3);
+                B4.z_2.p((H4.e_2) this.owner, null, (launchScope, continuation) -> PermissionCheckCoroutineKt.PermissionCheckCoroutine((kotlinx.coroutines.CoroutineScope) launchScope, (Context) this.payload, (H4.e_2) this.owner, (androidx.activity.result.ActivityResultLauncher) ((c.h_2) this.holder).real, this.state, (L.b0_2) this.extra, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
         }
         return f4.m_2.a;

@@ -891,7 +891,7 @@ public abstract class CoachingComposables {
             boolean changed = composer.h(viewScope) | composer.h(context) | (i3 & 14) == 4;
             Object current10 = composer.N();
             if (changed || current10 == empty) {
-                AutoMeetingDispatcher dispatcher = new AutoMeetingDispatcher(viewScope, message, context, i, eventSheetContent, type, null);
+                SlotLoader dispatcher = new SlotLoader(viewScope, message, context, i, eventSheetContent, type, null);
                 composer.i0(dispatcher);
                 current10 = dispatcher;
             }

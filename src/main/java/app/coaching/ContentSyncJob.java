@@ -40,7 +40,7 @@ public final class ContentSyncJob extends SuspendLambda implements Function2<Cor
         return ((ContentSyncJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         // create copies every captured value into a fresh instance, so each launch runs with the
         // values captured at construction.
         return new ContentSyncJob(this.$slug, this.$onDone, this.$slot, this.$ctx, this.$key2, this.$success$delegate, this.$successMsg$delegate, $completion);
@@ -51,7 +51,8 @@ public final class ContentSyncJob extends SuspendLambda implements Function2<Cor
         ResultUtils.throwOnFailure($result);
         // All work happens in this one call; no suspension point exists, so the job always
         // finishes on its first resume.
-        CoachingScreens.InstructorBookingScreen$lambda$25$lambda$24(this.$slug, this.$onDone, this.$slot, this.$ctx, this.$key2, this.$success$delegate, this.$successMsg$delegate);
+        // The screen step of this shape (scope, onDone, flag, context, id, two states) is CoachingScreens.reloadPackages.
+        CoachingScreens.reloadPackages(this.$slug, (r4.a_2) (Object) this.$onDone, this.$slot, this.$ctx, this.$key2, (L.b0_2) this.$success$delegate, (L.b0_2) this.$successMsg$delegate);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The max-HR field test's ticker effect (HeartRateTestKt, keyed on the step): runs CounterTicker.kt
- * with the latest reading, the step, the elapsed seconds and the peak.
+ * with the strap's live reading (SampleBuffer.state, which the screen's heartRate comes from), the
+ * step, the elapsed seconds and the peak.
  */
 public final class CounterTicker extends SuspendTask {
     public final Integer heartRate;
@@ -29,6 +30,9 @@ public final class CounterTicker extends SuspendTask {
     @Override
     @SuppressWarnings("unchecked")
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return CounterTickerKt.CounterTicker(this.heartRate, (MutableState<String>) this.step, (MutableIntState) this.elapsed, (MutableIntState) this.peak, continuation);
+        return CounterTickerKt.CounterTicker(() -> {
+            Object state = app.api.SampleBuffer.state.getValue();
+            return state instanceof app.api.ApiFailure ? ((app.api.ApiFailure) state).bpm : null;
+        }, (MutableState<String>) this.step, (MutableIntState) this.elapsed, (MutableIntState) this.peak, continuation);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun CounterTicker(
-    limit: Int?,
+    limit: () -> Int?,
     status: MutableState<String>,
     counter: MutableIntState,
     maxCounter: MutableIntState
@@ -16,7 +16,8 @@ suspend fun CounterTicker(
     // Ticks once per second while the status stays "running"
     while (true) {
         counter.intValue++
-        if (limit != null && limit > maxCounter.intValue) maxCounter.intValue = limit
+        // The live reading each tick: the peak rises while the test runs (a captured value stayed at the start's).
+        limit()?.let { if (it > maxCounter.intValue) maxCounter.intValue = it }
         if (status.value != "running") return
         delay(1000L)
     }

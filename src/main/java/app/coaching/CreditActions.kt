@@ -8,49 +8,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
 import org.json.JSONObject
 
 /** A first-commit coroutine body (SuspendLambda or l4.i_2) run as a block. */
 private fun block(task: Any): suspend CoroutineScope.() -> Any? = task as suspend CoroutineScope.() -> Any?
-
-private fun items(array: Any?): List<JSONObject> =
-    (array as? JSONArray)?.let { a -> (0 until a.length()).mapNotNull { a.optJSONObject(it) } } ?: emptyList()
-
-/**
- * The credit card's lists (PackageLoader, showBookingCard): my credits of the coaching (the
- * first-commit CreditsLoader, GET /api/coachings/<id>/my-credits) into [mine] and the credits
- * other participants offer (ResaleListingsFetcher, GET /api/coachings/<id>/resale) into [offers].
- */
-suspend fun loadCredits(context: Any?, coachingId: Any?, mine: Any?, offers: Any?) {
-    val ctx = context as Context
-    val id = (coachingId as Number).toInt()
-    try {
-        val credits = withContext(Dispatchers.IO, block(CreditsLoader(ctx, id, null)))
-        val listings = withContext(Dispatchers.IO, block(ResaleListingsFetcher(ctx, id, null)))
-        (mine as MutableState<Any?>).value = items(credits)
-        (offers as MutableState<Any?>).value = items(listings)
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        // the lists stay as they were
-    }
-}
 
 /** CreditSaleCancelJob's request: withdraws the offer (the first-commit CoachingResaleRequest, DELETE /api/coachings/resale/<id>). */
 suspend fun invokeCoachingResale(context: Context, payload: JSONObject): Any? =
     withContext(Dispatchers.IO, block(CoachingResaleRequest(context, payload, null)))
 
 /**
- * After a credit action: the lists are loaded again ([mine], [offers]) and the detail is told
- * ([onComplete]); [isCredit] is the participant's approval, as PackageLoader gets it.
+ * After a credit action: the first-commit ScheduleLoader (through PackageRefreshJob, as
+ * CoachingScreens.reloadPackages launches it) loads my credits ([mine], when [isCredit], the
+ * participant's approval) and the offers ([offers]) again, then tells the detail ([onComplete]).
  */
 fun launchBookingEffect(dialogHost: CoroutineScope, onComplete: Action0, isCredit: Boolean, appContext: Context, count: Int,
                         mine: MutableState<Any?>, offers: MutableState<Any?>) {
-    dialogHost.launch {
-        loadCredits(appContext, count, mine, offers)
-        if (isCredit) (onComplete as kotlin.jvm.functions.Function0<*>).invoke()
-    }
+    dialogHost.launch(block = PackageRefreshJob(onComplete, isCredit, appContext, count, mine, offers, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /**

@@ -37,7 +37,9 @@ public final class FormFieldRunner implements Function2<Composer, Integer, Unit>
         num.intValue();
         // The stored changed mask is ORed with 1 before being converted to the flags the field
         // expects.
-        DateTimeInputs.LabeledTextField(this.$label, this.$value, this.$hint, this.$onChange, this.$onDone, this.$modifier, L.p_2.w(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        // The field declares its callbacks functions.Callback and runs them as r4.a_2, as its own callers hold them;
+        // the modifier goes in as its stand-in.
+        DateTimeInputs.LabeledTextField(this.$label, this.$value, this.$hint, (functions.Callback) (Object) this.$onChange, (functions.Callback) (Object) this.$onDone, standin.Bridge.modifier(this.$modifier), L.p_2.w(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class LabeledTextContent implements Function2 {
             String str = this.label + " " + this.value;
             // highlighted wins over accented; when neither is set, the muted variant colour is
             // used.
-            long primaryContainer = this.highlighted ? StatusColors.success : this.accented ? ThemeTokens.primary : ThemeTokens.onSurfaceVar;
+            long primaryContainer = this.highlighted ? ThemeTokens.success : this.accented ? ThemeTokens.primary : ThemeTokens.onSurfaceVar;
             long fontSize = TextSizes.sp(12);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            ButtonText.text(str, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.$$INSTANCE, 12, 8), primaryContainer, fontSize, fontWeight, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 130960);
+            ButtonText.text(str, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 8), primaryContainer, fontSize, fontWeight, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 130960);
         }
         return Unit.INSTANCE;
     }

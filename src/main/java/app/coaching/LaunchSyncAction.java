@@ -39,11 +39,13 @@ public final class LaunchSyncAction implements Action0 {
     public final Object invoke() {
         // Loading is switched on before launching, so the indicator shows even while the coroutine
         // has not yet run.
-        CoachingScreens.writeStatus(this.loading, true);
+        // writeStatus: the loading state's setter.
+        this.loading.setValue(Boolean.TRUE);
         final ContextScope coroutineScope = this.scope;
         // The final 3 marks context and start mode as defaults; SyncCoroutine gets loading so it
         // can clear it when done.
-        Builders.launch(coroutineScope, null, new SyncCoroutine(this.ctx, this.idx, this.state, coroutineScope, this.onBack, this.present, this.state2, this.state3, this.loading, null), 3);
+        // SyncCoroutine is the first-commit SendMessageTask (the same nine arguments): the package purchase.
+        Builders.launch(coroutineScope, null, (s, c) -> new SendMessageTask(this.ctx, this.idx, this.state, coroutineScope, (kotlin.jvm.functions.Function0) this.onBack, this.present, this.state2, this.state3, this.loading).run((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,8 @@ public final class LaunchTask2 implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         // Variant 0 and 1 pick the first and second request; every other value falls to the third.
+        // The requests of the credit card's three buttons: resell (FirstItemRequest), buy (MessageSender),
+        // withdraw the offer (CreditSaleCancelJob).
         switch (this.variant) {
             case 0:
                 // Loading is set before launch so the UI shows progress at once; the request
@@ -57,11 +59,11 @@ public final class LaunchTask2 implements Function0<Unit> {
                 return Unit.INSTANCE;
             case 1:
                 ComposeStates.setBoolean(this.loadingState, true);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondItemRequest(this.context, this.item, this.textState, this.scope, this.onFinished, this.flag, this.index, this.resultState, this.flagState, this.loadingState, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> MessageSenderKt.MessageSender(this.context, this.item, this.textState, this.scope, this.onFinished, this.flag, this.index, this.resultState, this.flagState, this.loadingState, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
                 ComposeStates.setBoolean(this.loadingState, true);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdItemRequest(this.context, this.item, this.textState, this.scope, this.onFinished, this.flag, this.index, this.resultState, this.flagState, this.loadingState, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new CreditSaleCancelJob(this.context, this.item, this.textState, this.scope, (Action0) (Object) this.onFinished, this.flag, this.index, this.resultState, this.flagState, this.loadingState).run((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
         }
     }

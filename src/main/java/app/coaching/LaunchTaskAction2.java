@@ -32,7 +32,10 @@ public final class LaunchTaskAction2 implements Function0 {
                 H4.e_2 scope = this.scope;
                 // The scope is also handed to the job, so it can start follow-up work on that same
                 // scope.
-                B4.z_2.p(scope, null, new DataLoader(this.context, this.index, scope, this.state, null), 3);
+                Context context = this.context;
+                int index = this.index;
+                L.b0_2 state = this.state;
+                B4.z_2.p(scope, null, (s, c) -> new DataLoader(context, scope, state, index).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             // Any kind other than 0 starts CellJob instead.
             default:

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun MessageSender(
+suspend fun MessageSender(
     context: Context,
     payload: JSONObject,
     errorLiveData: MutableState<String?>,
@@ -24,26 +24,17 @@ private suspend fun MessageSender(
         // A response without "message" falls back to the default text, which is shown through
         // errorLiveData.
         val msg = withContext(Dispatchers.IO) {
-            BuyResaleCoaching(context, payload)
+            (BuyResaleCoaching(context, payload, null) as suspend CoroutineScope.() -> JSONObject)(this)
         }
             .optString("message", "Permintaan terkirim.")
         errorLiveData.value = msg
-        CoachingScreens.onRequestSent(
-            repository = repository,
-            onSuccess = onSuccess,
-            retry = retry,
-            context = context,
-            requestCode = requestCode,
-            sentLiveData = sentLiveData,
-            doneLiveData = doneLiveData
-        )
+        // onRequestSent is the credit lists' reload after a credit action (launchBookingEffect).
+        launchBookingEffect(repository, Action0 { onSuccess() }, retry, context, requestCode,
+            sentLiveData as MutableState<Any?>, doneLiveData as MutableState<Any?>)
     } catch (e: Exception) {
         // An exception's message, possibly null, replaces the text; onRequestSent is skipped.
         errorLiveData.value = e.message
     }
     // Runs after both success and caught failure, so loading is always cleared.
-    CoachingScreens.setLoading(
-        loadingLiveData = loadingLiveData,
-        value = false
-    )
+    loadingLiveData.value = false
 }

@@ -28,7 +28,7 @@ public final class NavItemContent extends app.coaching.SlotContent {
     /** Its save button (ScheduleContent), as ActionButtonContent labels it. */
     public static final NavItemContent ITEM21 = new NavItemContent("Simpan jadwal");
     public static final NavItemContent ITEM22 = new NavItemContent(null);
-    /** The schedule editor's add-day-off button (ScheduleUpdateAction). */
+    /** The schedule editor's add-day-off button (BookingAction). */
     public static final NavItemContent ITEM23 = new NavItemContent("Tandai libur");
 
     public NavItemContent(String label) {

@@ -1,7 +1,8 @@
 package app.coaching;
 
 /**
- * Loads my credits of a coaching and the credits others offer (CreditActions.loadCredits) into the card's states.
+ * The credit card's load effect (showBookingCard): my credits of a coaching (when approved) and the credits
+ * others offer into the card's states, through the first-commit ScheduleLoader (ScheduleLoader.kt).
  */
 public final class PackageLoader extends app.coaching.SuspendTask {
     public final Object scope;
@@ -29,7 +30,10 @@ public final class PackageLoader extends app.coaching.SuspendTask {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.CreditActionsKt.loadCredits(this.context, this.coachingId, this.packagesState, this.creditsState, continuation);
+        return app.coaching.ScheduleLoaderKt.ScheduleLoader((kotlin.jvm.functions.Function0) this.onChanged, (Boolean) this.approved,
+                (android.content.Context) this.context, ((Number) this.coachingId).intValue(), (androidx.compose.runtime.MutableState) this.packagesState,
+                (androidx.compose.runtime.MutableState) this.creditsState, continuation);
     }
 }

@@ -1,7 +1,8 @@
 package app.coaching;
 
 /**
- * Reloads the packages and credits of a coaching after a purchase, then calls onChanged.
+ * Reloads my credits of a coaching (when approved) and the credits others offer, then calls onChanged:
+ * the first-commit ScheduleLoader (ScheduleLoader.kt).
  */
 public final class PackageRefreshJob extends app.coaching.SuspendTask {
     public final Object onChanged;
@@ -27,7 +28,10 @@ public final class PackageRefreshJob extends app.coaching.SuspendTask {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.TaskBodies.loadPackages(this.context, this.coachingId, this.packagesState, this.creditsState, this.onChanged, true, continuation);
+        return app.coaching.ScheduleLoaderKt.ScheduleLoader((kotlin.jvm.functions.Function0) this.onChanged, (Boolean) this.approved,
+                (android.content.Context) this.context, ((Number) this.coachingId).intValue(), (androidx.compose.runtime.MutableState) this.packagesState,
+                (androidx.compose.runtime.MutableState) this.creditsState, continuation);
     }
 }

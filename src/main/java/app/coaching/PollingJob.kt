@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class PollingJob(
     private val isLoading: MutableState<Boolean>,
-    private val inputState: MutableState<StrainConfig>,
+    private val inputState: androidx.compose.runtime.State<TrainingZones.StrainConfig?>,
     private val resultState: MutableState<Double>,
     private val pollCount: MutableState<Int>,
     private val counter: ScoreCalculator,
@@ -31,8 +31,8 @@ class PollingJob(
             val index = typeId?.let { SettingsConstants.findById(it)?.id }
             // Out-of-range or unknown ids are ignored so counts is never indexed outside its
             // bounds.
-            if (index != null && index >= 0 && index < counter.counts.size) {
-                counter.counts[index]++
+            if (index != null && index >= 0 && index < counter.progress.size) {
+                counter.progress[index]++
             }
 
             if (!isLoading.value) {
@@ -42,9 +42,8 @@ class PollingJob(
             pollCount.value += 1
             // Every fifth poll asks the server for a fresh value
             if (pollCount.value % 5 == 1) {
-                val value = withContext(Dispatchers.IO) {
-                    invokeStrainLoader(appContext, sessionToken)
-                }
+                @Suppress("UNCHECKED_CAST")
+                val value = withContext(Dispatchers.IO, StrainLoader(appContext, null, sessionToken) as suspend CoroutineScope.() -> Double)
                 // Negative values are not applied, so the locally computed score stays in place.
                 if (value >= 0.0) {
                     resultState.value = value

@@ -1,7 +1,8 @@
 package app.coaching;
 
 /**
- * Marks a training session as started (POST /api/hr/latihan/<id>/mulai).
+ * The live session screen's start effect (SessionScreen, keyed on sessionId): runs the first commit's
+ * StartTraining, which marks the session started (TrainingStartTask, POST /api/hr/latihan/<id>/mulai).
  */
 public final class RecordUpdateTask extends app.coaching.SuspendTask {
     public final Object context;
@@ -20,6 +21,6 @@ public final class RecordUpdateTask extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.TaskBodies.post(this.context, "/api/hr/latihan/" + this.sessionId + "/mulai", new org.json.JSONObject(), null, continuation);
+        return StartTrainingKt.StartTraining((android.content.Context) this.context, (Integer) this.sessionId, continuation);
     }
 }

@@ -16,7 +16,8 @@ class ResponseHandlerJob(
     suspend fun run(scope: CoroutineScope) {
         runCatching {
             withContext(Dispatchers.IO) {
-                invokeCellLoader(appContext, response)
+                // invokeCellLoader: the first-commit CellLoader (the petasan of the item's cell) run as a block.
+                (CellLoader(appContext, response, null) as suspend CoroutineScope.() -> JSONObject)(this)
             }
         }.onSuccess { payload ->
             messageState.value = payload.optString("message")

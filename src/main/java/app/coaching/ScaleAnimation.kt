@@ -8,7 +8,7 @@ import androidx.compose.animation.core.spring
  * Springs the value to startValue with light damping, so it can overshoot slightly before
  * settling.
  */
-private suspend fun ScaleAnimation(animatable: Animatable<Float, AnimationVector1D>, startValue: Float) {
+suspend fun ScaleAnimation(animatable: Animatable<Float, AnimationVector1D>, startValue: Float) {
     val spec = spring<Float>(
         dampingRatio = 0.7f,
         stiffness = 300f

@@ -49,6 +49,8 @@ public final class ScheduleContent implements r4.f {
     public final Object callbackOrDate;
     public final Object scopeOrStart;
     public final Object itemOrEnd;
+    /** Variant 0: the detail's refresh counter, bumped once the booking is cancelled so the detail loads again. */
+    public L.b0_2 refreshState;
 
     /**
      * Sheet-body constructor; it always sets variant to 1. Every argument is held for the lifetime
@@ -78,7 +80,7 @@ public final class ScheduleContent implements r4.f {
      * them to String.
      */
     public ScheduleContent(String status, String date, String mode, r4.c_2 callback, String sessionId,
-            B4.w_2 scope, Context context, JSONObject item, int id, L.b0_2 flagState, L.b0_2 busyState) {
+            B4.w_2 scope, Context context, JSONObject item, int id, L.b0_2 flagState, L.b0_2 busyState, L.b0_2 refreshState) {
         this.variant = 0;
         this.statusOrSlots = status;
         this.dateOrScope = date;
@@ -91,6 +93,7 @@ public final class ScheduleContent implements r4.f {
         this.id = id;
         this.flagState = flagState;
         this.busyState = busyState;
+        this.refreshState = refreshState;
     }
 
     @Override
@@ -244,7 +247,7 @@ public final class ScheduleContent implements r4.f {
                         Object objRememberedValue2 = composer.N();
                         L.b0_2 flag = this.flagState;
                         if (zChanged3 || objRememberedValue2 == obj7) {
-                            objRememberedValue2 = new UpdateActionCallback(coroutineScope, flag, context, jSONObject, i9, this.busyState);
+                            objRememberedValue2 = new UpdateActionCallback(coroutineScope, flag, context, jSONObject, i9, this.busyState, this.refreshState);
                             composer.i0(objRememberedValue2);
                         }
                         r4.a_2 action02 = (r4.a_2) objRememberedValue2;
@@ -649,7 +652,7 @@ public final class ScheduleContent implements r4.f {
                             V.t_2 stateStore2 = (V.t_2) this.statusOrSlots;
                             L.b0_2 mutableState6 = (L.b0_2) this.idOrHolidays;
                             L.b0_2 mutableState7 = this.flagState;
-                            objRememberedValue15 = new ScheduleUpdateAction(i5, coroutineScope2, mutableState2, mutableState5, busy2, mutableState3, mutableState4, mutableState6, mutableState7, stateStore2, context4);
+                            objRememberedValue15 = new BookingAction(i5, coroutineScope2, mutableState2, mutableState5, busy2, mutableState3, mutableState4, mutableState6, mutableState7, stateStore2, context4);
                             composer2.i0(objRememberedValue15);
                         }
                         r4.a_2 action09 = (r4.a_2) objRememberedValue15;

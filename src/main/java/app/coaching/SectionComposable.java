@@ -1,5 +1,6 @@
 package app.coaching;
 
+import app.airquality.CoachingScreens;
 import app.airquality.MonitorScreensKt;
 
 /**

@@ -762,7 +762,7 @@ public final class SectionContent implements r4.Function3 {
                     boolean changedInstance5 = composer7.h(coroutineScope3) | composer7.h((Context) this.context$delegate) | composer7.h((c.h_2) this.callback$delegate);
                     Object rememberedValue5 = composer7.rememberedValue();
                     if (changedInstance5 || rememberedValue5 == L.l_2.a) {
-                        HealthSyncAction syncAction = new HealthSyncAction(coroutineScope3, (Context) this.context$delegate, (c.h_2) this.callback$delegate, (L.b0_2) this.data$delegate, (L.b0_2) this.state$delegate);
+                        CoachItemClick syncAction = new CoachItemClick(coroutineScope3, (Context) this.context$delegate, (c.h_2) this.callback$delegate, (L.b0_2) this.data$delegate, (L.b0_2) this.state$delegate);
                         composer7.updateRememberedValue(syncAction);
                         rememberedValue5 = syncAction;
                     }

@@ -25,6 +25,6 @@ class SessionLoadTask(
     suspend fun load() {
         // A failure of the IO step is ignored; the refresh is launched either way.
         runCatching { withContext(Dispatchers.IO, DeleteBlackoutRequest(mode, context, null, payload) as suspend CoroutineScope.() -> Any?) }
-        coroutineScope.launch(block = AutoMeetingDispatcher(standin.ScopeW(coroutineScope), V.t_2(listener), context, mode, standin.StateW(heartRateState), standin.StateW(rpeState), null) as suspend CoroutineScope.() -> Unit)
+        coroutineScope.launch(block = ParseScheduleJob(mode, heartRateState, rpeState, listener, context, null) as suspend CoroutineScope.() -> Unit)
     }
 }

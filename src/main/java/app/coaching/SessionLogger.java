@@ -1,7 +1,7 @@
 package app.coaching;
 
 /**
- * Logs a completed set of a workout session; its body is not in the tree, so it does nothing.
+ * Logs a completed set of a workout session (WorkoutSession.completeSet): runs logSet (SetLogPost.kt).
  */
 public final class SessionLogger extends app.coaching.SuspendTask {
     public final Object sessionId;
@@ -22,6 +22,7 @@ public final class SessionLogger extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return SetLogPostKt.logSet((Integer) this.sessionId, (android.content.Context) this.context,
+                (org.json.JSONObject) this.result, continuation);
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import app.api.ApiClient
 
 class SessionPoller(
     private val context: Context,
@@ -18,7 +17,7 @@ class SessionPoller(
         // cancellation takes effect.
         while (true) {
             val sessionsJson = try {
-                withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/hr/coach/sesi") }
+                withContext(Dispatchers.IO, FetchSessionsAction(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> JSONObject)
             } catch (error: Throwable) {
                 // Poll failure is silent
                 null

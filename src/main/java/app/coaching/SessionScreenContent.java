@@ -6,21 +6,21 @@ import app.airquality.AlphaScreenKt;
  * Restart lambda that calls AlphaScreen again with the same slots; all kinds run the same call.
  */
 public final class SessionScreenContent implements r4.e_2 {
-    public final r4.a_2 $actionSlot;
+    public final kotlin.jvm.functions.Function0 $actionSlot;
     public final int $changed;
-    public final r4.a_2 $iconSlot;
-    public final r4.a_2 $slot1;
-    public final r4.a_2 $slot2;
-    public final r4.a_2 $slot3;
+    public final kotlin.jvm.functions.Function0 $iconSlot;
+    public final kotlin.jvm.functions.Function0 $slot1;
+    public final kotlin.jvm.functions.Function0 $slot2;
+    public final kotlin.jvm.functions.Function0 $slot3;
     /**
      * The defaults mask is passed on to AlphaScreen unchanged.
      */
     public final int $$changed;
     public final int kind;
-    public final r4.a_2 $slot4;
-    public final r4.a_2 $slot5;
+    public final kotlin.jvm.functions.Function0 $slot4;
+    public final kotlin.jvm.functions.Function0 $slot5;
 
-    public SessionScreenContent(r4.a_2 actionSlot, r4.a_2 slot2, r4.a_2 slot1, r4.a_2 slot3, r4.a_2 slot4, r4.a_2 iconSlot, r4.a_2 slot5, int changed, int defaultChanged, int kind) {
+    public SessionScreenContent(kotlin.jvm.functions.Function0 actionSlot, kotlin.jvm.functions.Function0 slot2, kotlin.jvm.functions.Function0 slot1, kotlin.jvm.functions.Function0 slot3, kotlin.jvm.functions.Function0 slot4, kotlin.jvm.functions.Function0 iconSlot, kotlin.jvm.functions.Function0 slot5, int changed, int defaultChanged, int kind) {
         this.kind = kind;
         this.$actionSlot = actionSlot;
         this.$slot2 = slot2;
@@ -37,29 +37,29 @@ public final class SessionScreenContent implements r4.e_2 {
     public final Object h(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) composerObj;
+                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
                 // OR-ing 1 into $changed marks the call as a forced recomposition, and X adjusts
                 // the flags before they are handed back to AlphaScreen.
                 AlphaScreenKt.AlphaScreen(this.$actionSlot, this.$slot2, this.$slot1, this.$slot3, this.$slot4, this.$iconSlot, this.$slot5, composer, L.d_2.X(this.$changed | 1), this.$$changed);
                 return f4.m_2.a;
             case 1:
-                L.p_2 composer2 = (L.p_2) composerObj;
+                runtime.UiComposer composer2 = (runtime.UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
                 AlphaScreenKt.AlphaScreen(this.$actionSlot, this.$slot2, this.$slot1, this.$slot3, this.$slot4, this.$iconSlot, this.$slot5, composer2, L.d_2.X(this.$changed | 1), this.$$changed);
                 return f4.m_2.a;
             case 2:
-                L.p_2 composer3 = (L.p_2) composerObj;
+                runtime.UiComposer composer3 = (runtime.UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
                 AlphaScreenKt.AlphaScreen(this.$actionSlot, this.$slot2, this.$slot1, this.$slot3, this.$slot4, this.$iconSlot, this.$slot5, composer3, L.d_2.X(this.$changed | 1), this.$$changed);
                 return f4.m_2.a;
             case 3:
-                L.p_2 composer4 = (L.p_2) composerObj;
+                runtime.UiComposer composer4 = (runtime.UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
                 AlphaScreenKt.AlphaScreen(this.$actionSlot, this.$slot2, this.$slot1, this.$slot3, this.$slot4, this.$iconSlot, this.$slot5, composer4, L.d_2.X(this.$changed | 1), this.$$changed);
                 return f4.m_2.a;
             default:
-                L.p_2 composer5 = (L.p_2) composerObj;
+                runtime.UiComposer composer5 = (runtime.UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
                 AlphaScreenKt.AlphaScreen(this.$actionSlot, this.$slot2, this.$slot1, this.$slot3, this.$slot4, this.$iconSlot, this.$slot5, composer5, L.d_2.X(this.$changed | 1), this.$$changed);
                 return f4.m_2.a;

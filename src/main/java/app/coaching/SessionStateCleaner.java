@@ -6,7 +6,7 @@ import com.talridor.app.JlajahSessionService;
 
 import java.util.UUID;
 
-import R2.SampleBuffer;
+import app.api.SampleBuffer; // R8's R2.SampleBuffer
 import app.airquality.ServiceLauncher;
 
 /**
@@ -44,7 +44,7 @@ public final class SessionStateCleaner extends l4.i_2 implements r4.e_2 {
             int defaultId = JlajahSessionService.DEFAULT_ID;
             // Resets the running service to a "00:00" display with no text and the inactive flag.
             ServiceLauncher.update(this.context, "00:00", "", false);
-            UUID sessionUuid = SampleBuffer.sessionUuid;
+            UUID sessionUuid = SampleBuffer.serviceUuid;
             // Both the recorded and the pending buffers are cleared, so nothing from the ended
             // session is sent later.
             SampleBuffer.samples.clear();

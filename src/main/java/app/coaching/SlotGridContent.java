@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * Slots of the chosen day in the coaching detail (CoachingSlots.Grid): a free slot books the session
- * at that time (the first commit's BookingAction and SubmitFormTask, POST /api/coachings/<id>/book), busy meanwhile;
+ * at that time (the first commit's SubmitFormTask, POST /api/coachings/<id>/book), busy meanwhile;
  * the server's answer goes to the message and the detail reloads. Taken slots ("taken") are grey.
  */
 public final class SlotGridContent extends app.coaching.SlotContent {
@@ -32,11 +32,12 @@ public final class SlotGridContent extends app.coaching.SlotContent {
     protected final void draw(L.p_2 composer) {
         org.json.JSONObject day = (org.json.JSONObject) this.day;
         CoachingSlots.Grid((org.json.JSONArray) this.slots, day.optJSONArray("taken"), on(this.busy), time -> {
-            // the first commit's booking click: the slot's day and start as its date and time, this coaching as the chosen one
-            org.json.JSONObject coaching = (org.json.JSONObject) this.coaching;
-            new BookingAction(coaching.optInt("id"), (H4.e_2) this.scope, L.d_2.M(day.optString("date")), (L.b0_2) this.message,
-                (L.b0_2) this.busy, L.d_2.M(time), L.d_2.M(""), L.d_2.M(coaching), (L.b0_2) this.refresh, new V.t_2(),
-                (android.content.Context) this.context).a();
+            // busy while the first commit's SubmitFormTask books the slot's day and start for this coaching
+            ((androidx.compose.runtime.MutableState<Object>) this.busy).setValue(Boolean.TRUE);
+            B4.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) ->
+                SubmitFormTaskKt.SubmitFormTask((android.content.Context) this.context, (org.json.JSONObject) this.coaching, day, time,
+                    (androidx.compose.runtime.MutableState) this.message, (androidx.compose.runtime.MutableState) this.refresh,
+                    (androidx.compose.runtime.MutableState) this.busy, (kotlin.coroutines.Continuation) continuation), 3);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

@@ -44,7 +44,7 @@ public final class SlotLoader extends l4.i_2 implements r4.e_2 {
     public final Object n(Object obj) {
         app.airquality.O_2.b(obj);
         // touches the class so its static state is initialised
-        List choices = CoachingComposables.choices;
+        List choices = CoachingComposables.categories;
         // The job is started in $scope rather than in this coroutine, so it keeps running after
         // this body returns.
         B4.z_2.p(this.$scope, null, new ParseScheduleJob(this.$id, this.$slots$delegate, this.$loading$delegate, this.$tokenStore, this.$ctx, null), 3);

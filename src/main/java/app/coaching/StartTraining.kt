@@ -5,7 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Hasil maupun kegagalan diabaikan.
-private suspend fun StartTraining(context: Context, recordId: Int) {
+suspend fun StartTraining(context: Context, recordId: Int) {
     // Failures are caught, so this call never throws to its caller.
-    runCatching { withContext(Dispatchers.IO) { TrainingStartTask(context, recordId) } }
+    @Suppress("UNCHECKED_CAST")
+    runCatching { withContext(Dispatchers.IO, TrainingStartTask(context, recordId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
 }

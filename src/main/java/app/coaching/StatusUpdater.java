@@ -3,11 +3,11 @@ package app.coaching;
 import org.json.JSONObject;
 
 /**
- * Booking coroutine of BookingAction (written from its one caller): books the chosen coaching
- * (selectedCoaching, else the one of this id) on dateStr at untilStr, the slot's start, through the
- * first commit's SubmitFormTask (POST /api/coachings/<id>/book {scheduledAt}); the server's answer
- * goes to msg, bookingDone is bumped so the detail reloads, and submitting ends. The endpoint takes
- * no note (jobs.md F4), so the note and the caller's token list stay with the form.
+ * The add-day-off coroutine of BookingAction (the schedule editor's "Tandai libur", written from its
+ * one caller): PostBlackoutCoroutine's POST of the date ([dateStr]) and optional hours ([untilStr]
+ * to [note]), then the editor loads again (windows into [tokenStore], days off into
+ * [selectedCoaching], [bookingDone] its loaded flag) and the fields are emptied (addDayOff); the
+ * server's answer goes to [msg] and [submitting] ends.
  */
 public final class StatusUpdater extends app.coaching.SuspendTask {
     public final Object ctx;
@@ -47,24 +47,10 @@ public final class StatusUpdater extends app.coaching.SuspendTask {
     @Override
     @SuppressWarnings("unchecked")
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        Object chosen = ((androidx.compose.runtime.MutableState<Object>) this.selectedCoaching).getValue();
-        JSONObject coaching = chosen instanceof JSONObject ? (JSONObject) chosen : new JSONObject();
-        if (!coaching.has("id")) {
-            try {
-                coaching.put("id", this.id);
-            } catch (org.json.JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        JSONObject day;
-        try {
-            day = new JSONObject().put("date", String.valueOf(((androidx.compose.runtime.MutableState<Object>) this.dateStr).getValue()));
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        return SubmitFormTaskKt.SubmitFormTask((android.content.Context) this.ctx, coaching, day,
-                String.valueOf(((androidx.compose.runtime.MutableState<Object>) this.untilStr).getValue()),
-                (androidx.compose.runtime.MutableState) this.msg, (androidx.compose.runtime.MutableState) this.bookingDone,
-                (androidx.compose.runtime.MutableState) this.submitting, continuation);
+        return BookingCancelKt.addDayOff((android.content.Context) this.ctx, this.id, (androidx.compose.runtime.MutableState<Object>) this.dateStr,
+                (androidx.compose.runtime.MutableState<Object>) this.untilStr, (androidx.compose.runtime.MutableState<Object>) this.note,
+                (androidx.compose.runtime.MutableState<Object>) this.msg, (androidx.compose.runtime.MutableState<Object>) this.submitting,
+                (java.util.List<Object>) this.tokenStore, (androidx.compose.runtime.MutableState<Object>) this.selectedCoaching,
+                (androidx.compose.runtime.MutableState<Object>) this.bookingDone, continuation);
     }
 }

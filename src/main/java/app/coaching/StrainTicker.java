@@ -2,9 +2,10 @@ package app.coaching;
 
 /**
  * Effect of the live session screen (SessionScreen, keyed on liveBpm, the strain config and
- * startedAt): counts the seconds spent in the live heart-rate zone and turns them into the strain
- * score (StrainTicker in StrainTicker.kt). Written from its caller; the caller named it
- * UploadSummaryTask, a name the tree already uses for the finish upload.
+ * startedAt): runs the first commit's PollingJob, which counts the seconds spent in the live
+ * heart-rate zone, turns them into the strain score and every fifth second takes the server's live
+ * strain since startedAt instead. Written from its caller; the caller named it UploadSummaryTask, a
+ * name the tree already uses for the finish upload.
  */
 public final class StrainTicker extends app.coaching.SuspendTask {
     public final Object summaryResult;
@@ -38,8 +39,10 @@ public final class StrainTicker extends app.coaching.SuspendTask {
     @Override
     @SuppressWarnings("unchecked")
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return StrainTickerKt.StrainTicker((androidx.compose.runtime.State) this.strainConfig,
-                (androidx.compose.runtime.MutableState) this.strain,
-                (ScoreCalculator) this.scoreCalculator, (Integer) this.liveBpm, continuation);
+        return new PollingJob((androidx.compose.runtime.MutableState) this.summaryResult,
+                (androidx.compose.runtime.State) this.strainConfig, (androidx.compose.runtime.MutableState) this.strain,
+                (androidx.compose.runtime.MutableState) this.tickCount, (ScoreCalculator) this.scoreCalculator,
+                (android.content.Context) this.context, (Integer) this.liveBpm, (String) this.startedAt)
+                .run((kotlinx.coroutines.CoroutineScope) this.receiver, continuation);
     }
 }

@@ -21,10 +21,13 @@ public final class SubmitNoteAction implements r4.a_2 {
   public final JSONObject payload;
   public final Object firstState;
   public final Object secondState;
+  /** Kind 0: the coaching detail's refresh counter, bumped once the testimonial is sent. */
+  public L.b0_2 refresh;
 
 
-  public SubmitNoteAction(B4.w_2 scope, L.b0_2 textState, L.b0_2 errorState, L.b0_2 savedState, Context context, JSONObject payload, L.b0_2 firstState, L.b0_2 secondState) {
+  public SubmitNoteAction(B4.w_2 scope, L.b0_2 textState, L.b0_2 errorState, L.b0_2 savedState, Context context, JSONObject payload, L.b0_2 firstState, L.b0_2 secondState, L.b0_2 refresh) {
     this.kind = 0;
+    this.refresh = refresh;
     this.scope = scope;
     this.textState = textState;
     this.errorState = errorState;
@@ -66,7 +69,7 @@ public final class SubmitNoteAction implements r4.a_2 {
           error.setValue(null);
           L.b0_2 saved = this.savedState;
           saved.setValue(Boolean.TRUE);
-          CoachingInsightsTask task = new CoachingInsightsTask(this.context, this.payload, (L.b0_2) this.firstState, text, (L.b0_2) this.secondState, saved, null);
+          CoachingInsightsTask task = new CoachingInsightsTask(this.context, this.payload, (L.b0_2) this.firstState, text, (L.b0_2) this.secondState, saved, this.refresh, null);
           B4.z_2.p(this.scope, null, task, 3);
         }
         return f4.m_2.a;

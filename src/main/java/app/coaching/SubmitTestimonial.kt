@@ -19,3 +19,14 @@ fun SubmitTestimonial(context: Context, coaching: JSONObject, textState: Mutable
     textState.value = ""
     return reply.optString("message", "Testimoni terkirim")
 }
+
+/**
+ * "Kirim testimoni" (CoachingInsightsTask): the first-commit requestStatusLoader sends it and shows
+ * the answer; then the detail's [refresh] counter goes up, so the screen loads again in place and
+ * lists the testimonial.
+ */
+suspend fun sendTestimonial(context: Context, coaching: JSONObject, textState: MutableState<String?>, ratingState: MutableState<JSONObject?>,
+                            message: MutableState<String?>, saving: MutableState<Boolean>, refresh: MutableState<Any?>?) {
+    requestStatusLoader(context, coaching, textState, ratingState, message, saving)
+    refresh?.let { it.value = ((it.value as? Number)?.toInt() ?: 0) + 1 }
+}

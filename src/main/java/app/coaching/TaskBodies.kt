@@ -164,21 +164,6 @@ object TaskBodies {
         }
     }
 
-    /** Packages and credits of a coaching: GET /api/coachings/<id>/my-credits. */
-    @JvmStatic
-    suspend fun loadPackages(context: Any?, coachingId: Any?, packages: Any?, credits: Any?, onChanged: Any?, notify: Boolean) {
-        try {
-            val json = get(context as Context, "/api/coachings/$coachingId/my-credits")
-            state(credits)?.value = listOf(json, "credits", "kredit")
-            state(packages)?.value = listOf(json, "packages", "paket")
-            if (notify) (onChanged as? kotlin.jvm.functions.Function0<*>)?.invoke()
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            // The package list stays as it was.
-        }
-    }
-
     /** Scrolls the chat to its last message: the first commit's ListTrimmer. */
     @JvmStatic
     suspend fun scrollToBottom(messages: Any?, listState: Any?) = kotlinx.coroutines.coroutineScope {

@@ -35,6 +35,6 @@ public final class TrainingStartTask extends l4.i_2 implements r4.e_2 {
         app.airquality.O_2.b(obj);
         // The path for id 12 is "/api/hr/latihan/12/mulai", sent with an empty JSON body. The
         // result is returned to the caller.
-        return ApiClient.post(this.context, C.j_2.l(new StringBuilder("/api/hr/latihan/"), this.sessionId, "/mulai"), new JSONObject(), true);
+        return ApiClient.postJson(this.context, C.j_2.l(new StringBuilder("/api/hr/latihan/"), this.sessionId, "/mulai"), new JSONObject(), true);
     }
 }

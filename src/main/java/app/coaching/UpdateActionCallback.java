@@ -31,9 +31,12 @@ public final class UpdateActionCallback implements Action0, r4.a_2 {
     public final Object payload;
     public final int index;
     public final Object state;
+    /** Kind 0: the coaching detail's refresh counter, bumped once the booking is cancelled. */
+    public MutableState refresh;
 
-    public UpdateActionCallback(CoroutineScope coroutineScope, MutableState mutableState, Context context, JSONObject jSONObject, int i, MutableState mutableState2) {
+    public UpdateActionCallback(CoroutineScope coroutineScope, MutableState mutableState, Context context, JSONObject jSONObject, int i, MutableState mutableState2, MutableState refresh) {
         this.kind = 0;
+        this.refresh = refresh;
         this.scope = coroutineScope;
         this.flag = mutableState;
         this.context = context;
@@ -85,7 +88,7 @@ public final class UpdateActionCallback implements Action0, r4.a_2 {
                 // The flag is set before launching so the UI reflects the in-progress state before
                 // the save job starts.
                 flag.setValue(Boolean.TRUE);
-                SaveScheduleJob saveScheduleJob = new SaveScheduleJob(this.context, (JSONObject) this.payload, this.index, (MutableState) this.state, flag, null);
+                SaveScheduleJob saveScheduleJob = new SaveScheduleJob(this.context, (JSONObject) this.payload, this.index, (MutableState) this.state, flag, this.refresh, null);
                 CoroutineBuilders.launch(this.scope, null, saveScheduleJob, 3);
                 return Unit.INSTANCE;
             case 1:

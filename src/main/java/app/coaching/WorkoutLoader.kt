@@ -9,7 +9,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import app.airquality.SessionScreen.stopSession
-import app.api.ApiClient
 
 /**
  * Előkészíti az edzésmenetet: beolvassa a rutint, erő-módban betölti a rögzített sorozatokat,
@@ -42,6 +41,9 @@ internal suspend fun WorkoutLoader(
             currentTimeMsState, durationMsState, playerAction, moversRootState, 0,
         )
 
+    // Each set done is logged for this session (WorkoutSession.completeSet, POST …/set-log).
+    session.logger = ScopedContext(scope, context, userId)
+
     // A null, blank or unparsable routine yields null here, so the mode falls back to "running".
     val routine = try { JSONObject(routineJson ?: "") } catch (_: Exception) { null }
     val mode = if (routine?.optString("mode") == "strength") "strength" else "running"
@@ -51,7 +53,7 @@ internal suspend fun WorkoutLoader(
         val log = try {
             // A failed set-log fetch is treated as no log, so no steps are skipped from recorded
             // sets.
-            withContext(Dispatchers.IO) { ApiClient.getAuthorized(context, "/api/hr/latihan/$userId/set-log") }
+            withContext(Dispatchers.IO, SetLogCoroutine(context, userId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> JSONObject?)
         } catch (_: Throwable) { null }
         log?.optJSONObject("lastLoads")?.let { o ->
             val map = mutableMapOf<String, Double>()

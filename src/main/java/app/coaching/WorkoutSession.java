@@ -45,9 +45,9 @@ public final class WorkoutSession {
 
     public final MutableState timed;
 
-    public final MutableState pendingResult;
+    public final MutableState<String> pendingResult;
 
-    public final MutableState restingFlag;
+    public final MutableState<Boolean> restingFlag;
 
     public final MutableState status;
 
@@ -57,15 +57,15 @@ public final class WorkoutSession {
 
     public final MutableIntState repCount;
 
-    public final MutableState loadText;
+    public final MutableState<String> loadText;
 
     public final MutableIntState repsInReserve;
 
     public final MutableIntState countdown;
 
-    public final MutableState finished;
+    public final MutableState<Boolean> finished;
 
-    public final MutableState resting;
+    public final MutableState<Boolean> resting;
 
     public final MutableIntState restCountdown;
 

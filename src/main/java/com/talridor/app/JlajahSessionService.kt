@@ -57,16 +57,7 @@ class JlajahSessionService : Service() {
         super.onCreate()
         val nm = getSystemService(NotificationManager::class.java)
         nm.createNotificationChannel(NotificationChannel(CHANNEL, "Sesi Jlajah", NotificationManager.IMPORTANCE_LOW))
-        val open = PendingIntent.getActivity(
-            this, 0, Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE
-        )
-        val notification = NotificationCompat.Builder(this, CHANNEL)
-            .setSmallIcon(R.drawable.ic_noti)
-            .setContentTitle("Sesi Jlajah berjalan")
-            .setContentText("Rutemu lagi direkam. Buka app buat jeda atau selesai.")
-            .setOngoing(true)
-            .setContentIntent(open)
-            .build()
+        val notification = notification(this, "Sesi Jlajah berjalan", "Rutemu lagi direkam. Buka app buat jeda atau selesai.")
         if (Build.VERSION.SDK_INT >= 29) {
             startForeground(DEFAULT_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
         } else {
@@ -141,6 +132,37 @@ class JlajahSessionService : Service() {
         fun start(context: Context) {
             SampleHr.clear()
             context.startForegroundService(Intent(context, JlajahSessionService::class.java))
+        }
+
+        /** The session's ongoing notification (opens the app). */
+        @JvmStatic
+        fun notification(context: Context, title: String, text: String): android.app.Notification {
+            val open = PendingIntent.getActivity(
+                context, 0, Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE
+            )
+            return NotificationCompat.Builder(context, CHANNEL)
+                .setSmallIcon(R.drawable.ic_noti)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setOngoing(true)
+                .setContentIntent(open)
+                .build()
+        }
+
+        /**
+         * The running session's notification shows [elapsed] and [text] (app.airquality.ServiceLauncher.update);
+         * a session no longer running (running false) stops the service.
+         */
+        @JvmStatic
+        fun update(context: Context, elapsed: String, text: String, running: Boolean) {
+            if (!running) {
+                stop(context)
+                return
+            }
+            if (activeSessions == 0) return
+            val body = text.ifBlank { "Rutemu lagi direkam. Buka app buat jeda atau selesai." }
+            context.getSystemService(NotificationManager::class.java)
+                .notify(DEFAULT_ID, notification(context, "Sesi Jlajah berjalan · $elapsed", body))
         }
 
         /** Stops the service. */

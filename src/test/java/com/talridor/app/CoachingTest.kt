@@ -147,6 +147,8 @@ class CoachingTest {
         app.waitFor("Batalkan")
         app.tap("Batalkan")
         app.waitFor("Sesi dibatalkan")
+        // the screen loads again in place: the cancelled session leaves "Sesi kamu"
+        app.waitFor("Belum ada sesi terjadwal.")
         assertEquals("batal", coachings.bookingsOf(slug, "gerak@contoh.id").getJSONObject(0).getString("status"))
     }
 
@@ -159,14 +161,13 @@ class CoachingTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Rina sabar banget, napasku membaik")
         app.tap("Kirim testimoni")
         app.waitFor("Makasih, testimonimu tersimpan!")
-        // opened again: the testimonial is listed and the form updates it
-        app.leave()
-        openCoaching("Lari pagi bareng")
+        // the screen loads again in place: the testimonial is listed and the form updates it
         app.waitFor("Perbarui testimonimu")
-        assertTrue(app.shown("Rina sabar banget, napasku membaik"))
+        app.waitFor("Rina sabar banget, napasku membaik")
         compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Sudah bisa 5K tanpa berhenti!")
         app.tap("Kirim testimoni")
         app.waitFor("Testimonimu diperbarui")
+        app.waitFor("Sudah bisa 5K tanpa berhenti!")
     }
 
     /** An event of Rina's community tomorrow at 06:00, published as the admin would; returns its id. */

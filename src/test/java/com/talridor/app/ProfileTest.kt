@@ -1,15 +1,20 @@
 package com.talridor.app
 
-import androidx.compose.ui.semantics.SemanticsActions
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.api.ApiClient
 import app.api.ApiException
+import backend.Avatars
 import backend.Home
 import backend.Whatsapp
 import org.json.JSONObject
@@ -20,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** The Profil tab: profile and avatar, health profile, password, account deletion, Hero role, WhatsApp. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +34,8 @@ class ProfileTest {
     private val server get() = app.server
     private val compose get() = app.compose
 
-    /** A face of the avatar picker: a clickable picture with no text (the image loader draws none). */
-    private val face = SemanticsMatcher("a face of the avatar picker") { node ->
-        node.config.contains(SemanticsActions.OnClick) && listOf(SemanticsProperties.Text, SemanticsProperties.EditableText,
-            SemanticsProperties.ToggleableState, SemanticsProperties.ContentDescription).none { node.config.contains(it) }
-    }
+    /** A face of the avatar picker: a clickable picture named after the user (the image loader draws it). */
+    private val face = hasClickAction() and hasContentDescription("Sari Dewi")
 
     /** What the server stored for the signed-in account (GET /api/auth/me). */
     private fun me(email: String): JSONObject =
@@ -206,5 +209,28 @@ class ProfileTest {
         assertEquals(1, app.requests("POST /api/whatsapp/unlink"))
         val status = ApiClient.getAuthorized(server.ctx, "/api/whatsapp/status?scope=hero")
         assertEquals("terputus", status.getString("status"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theChosenAvatarIsThePictureTheServerDrew() {
+        app.signIn("Sari Dewi", "gerak")
+        openProfile()
+        app.tap("Ketuk untuk ganti avatarmu")
+        app.tap("Kartun")
+        compose.onAllNodes(face)[0].apply { performScrollTo() }.performClick()
+        app.waitFor("Avatar dipakai ✓")
+        assertTrue(app.requests("GET /9.x/micah/svg") > 0)
+        // the header's picture (the first one named after her), low on the face: a skin colour of the server's drawing
+        val header = compose.onAllNodes(hasContentDescription("Sari Dewi") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image),
+            useUnmergedTree = true)[0]
+        compose.waitUntil(30_000) {
+            val bounds = header.fetchSemanticsNode().boundsInWindow
+            val view = app.started.last().get().window.decorView
+            val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            compose.runOnUiThread { view.draw(Canvas(shot)) }
+            val pixel = shot.getPixel(bounds.center.x.toInt(), (bounds.top + bounds.height * 0.8f).toInt()) and 0xffffff
+            String.format("%06x", pixel) in Avatars.SKINS
+        }
     }
 }

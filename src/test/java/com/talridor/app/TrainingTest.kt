@@ -222,6 +222,8 @@ class TrainingTest {
         app.type("Feedback progres", "Minggu pertama jaga di zona 2 ya")
         press("Kirim feedback")
         app.waitFor("Minggu pertama jaga di zona 2 ya")
+        // the typed text shows at once: wait for the server to hold the feedback
+        compose.waitUntil(30_000) { detail(plan.getString("slug")).getJSONArray("reviews").length() == 1 }
         val review = detail(plan.getString("slug")).getJSONArray("reviews").getJSONObject(0)
         assertEquals("hero" to "Minggu pertama jaga di zona 2 ya", review.getString("author") to review.getString("text"))
     }
@@ -243,6 +245,16 @@ class TrainingTest {
         assertTrue(app.shown("Goblet squat") && app.shown("Band belum tersambung"))
         val id = detail(plan.getString("slug")).getJSONArray("items").getJSONObject(0).getInt("id")
         assertEquals(1, app.requests("POST /api/hr/latihan/$id/mulai"))
+        // the exercise card: a set done is logged, and its rest can be skipped to the next set
+        assertTrue(app.shown("SET 1/3"))
+        press("Set selesai")
+        app.waitFor("Istirahat 1:00")
+        press("Lewati")
+        app.waitFor("SET 2/3")
+        val setLog = { ApiClient.getAuthorized(server.ctx, "/api/hr/latihan/$id/set-log").getJSONArray("sets") }
+        compose.waitUntil(30_000) { setLog().length() == 1 }
+        val set = setLog().getJSONObject(0)
+        assertEquals(Triple("Goblet squat", 1, 10), Triple(set.getString("exercise"), set.getInt("set_n"), set.getInt("reps")))
         press("7")
         press("Stop")
         app.waitFor("1/1 sesi selesai")

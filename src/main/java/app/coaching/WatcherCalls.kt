@@ -1,0 +1,22 @@
+package app.coaching
+
+import android.content.Context
+import app.api.ApiClient
+import org.json.JSONArray
+
+/**
+ * The first-commit WatcherListLoader's fetch (LocationFilter(context), run on the IO dispatcher):
+ * the people who watch my heart rate, the "watchers" array of GET /api/hr/share (the list
+ * PendingWatchersLoader filters to the pending ones; inferred from the loader's name and states).
+ */
+fun LocationFilter(context: Context): JSONArray =
+    ApiClient.getAuthorized(context, "/api/hr/share").optJSONArray("watchers") ?: JSONArray()
+
+/**
+ * The first-commit RemoveItem's delete (deleteExerciseLog(context, id), on the IO dispatcher): one
+ * entry of the daily log, DELETE /api/logs/<id> beside GET/POST /api/logs (inferred from the name
+ * and LogDetailFetcher's delete of the same path); a failing reply throws, which keeps the item.
+ */
+fun deleteExerciseLog(context: Context, id: String) {
+    ApiClient.delete(context, "/api/logs/$id")
+}
