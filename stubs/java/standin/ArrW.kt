@@ -27,7 +27,7 @@ class VArrW(@JvmField val a: Arrangement.Vertical) : Arrangement.Vertical by a, 
 /** A real Arrangement.HorizontalOrVertical as s.d_2 / s.g_2 and every horizontal and vertical name. */
 class HVArrW(@JvmField val a: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by a, Real,
     s.g_2, s.ArrangementSpec, s.VerticalArrangement, layout.HorizontalArrangement, layout.ArrangementHolder,
-    layout.VerticalArrangement, layout.SpacedArrangement, layout.SpaceArrangement {
+    layout.VerticalArrangement, layout.SpacedArrangement, layout.SpaceArrangement, s.ArrangementSpacing {
     override fun real(): Any = a
     override fun equals(other: Any?) = other is HVArrW && other.a == a
     override fun hashCode() = a.hashCode()

@@ -50,6 +50,10 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof androidx.compose.foundation.lazy.a_2)) {
             return new LazyItemScopeW((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
+        // A container read from LocalPinnableContainer: its R8-merged stand-in (FileUtils.ObserveEffect).
+        if (value instanceof androidx.compose.ui.layout.PinnableContainer) {
+            return v.E.of((androidx.compose.ui.layout.PinnableContainer) value);
+        }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof s.a0_2)) {
             return new s.a0_2((androidx.compose.foundation.layout.PaddingValues) value);
         }

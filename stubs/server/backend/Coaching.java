@@ -252,9 +252,10 @@ public final class Coaching {
     }
 
     /**
-     * GET /api/coachings/<id>/slots?days=N: for the next N Jakarta days (today first), the free
-     * starting times ("HH:mm") within the hero's weekly windows, a slot being as long as a session,
-     * and apart ("taken") the times already booked to capacity; past times are left out.
+     * GET /api/coachings/<id>/slots?days=N: for the next N Jakarta days (today first), the starting
+     * times within the hero's weekly windows, a slot being as long as a session, each as the slot grid
+     * (ScheduleAndHealthContent) reads it: {time "HH:mm", status "available"/"taken"/"blocked" (a day
+     * off), left: places still free}; past times are left out.
      */
     private synchronized JSONObject slots(Backend.Call c) throws JSONException {
         Item item = bySlugOrId(c.params.get(0));
@@ -270,7 +271,7 @@ public final class Coaching {
         for (int i = 0; i < days; i++) {
             LocalDate date = now.toLocalDate().plusDays(i);
             int dayOfWeek = date.getDayOfWeek().getValue() % 7;
-            JSONArray free = new JSONArray(), full = new JSONArray();
+            JSONArray slots = new JSONArray();
             for (JSONObject w : item.windows) {
                 if (w.getInt("dayOfWeek") != dayOfWeek) continue;
                 LocalTime end = LocalTime.parse(w.getString("endTime"));
@@ -278,11 +279,13 @@ public final class Coaching {
                         && t.plusMinutes(minutes).isAfter(t); t = t.plusMinutes(minutes)) {
                     ZonedDateTime start = date.atTime(t).atZone(JAKARTA);
                     if (!start.isAfter(now)) continue;
-                    // Slots booked to capacity or on a day off are listed apart: the calendar shows them grey.
-                    (taken(item, start.toInstant()) >= capacity || off(item, start, minutes) ? full : free).put(t.toString());
+                    // Slots booked to capacity or on a day off can't be booked: the grid shows them grey.
+                    int left = Math.max(0, capacity - taken(item, start.toInstant()));
+                    String status = off(item, start, minutes) ? "blocked" : left == 0 ? "taken" : "available";
+                    slots.put(new JSONObject().put("time", t.toString()).put("status", status).put("left", status.equals("available") ? left : 0));
                 }
             }
-            list.put(new JSONObject().put("date", date.toString()).put("dayOfWeek", dayOfWeek).put("slots", free).put("taken", full));
+            list.put(new JSONObject().put("date", date.toString()).put("dayOfWeek", dayOfWeek).put("slots", slots));
         }
         return new JSONObject().put("hasWindows", !item.windows.isEmpty()).put("days", list);
     }

@@ -144,13 +144,15 @@ public final class Training {
     }
 
     /**
-     * The home's "Latihan hari ini": the user's first session today (Jakarta) neither done nor
-     * skipped, in an active programme, with its programme's title and slug and its time ("HH.mm
-     * WIB", as the home shows times); null if none.
+     * The home's "Latihan hari ini" (WorkoutCard reads title, status, progressSec, planTitle and
+     * slug, the programme it opens): the user's first session today (Jakarta) not yet done, else the
+     * first one done ("selesai"), skipped ones left out, in an active programme, with its
+     * programme's title and slug and its time ("HH.mm WIB"); null if none.
      */
     private synchronized JSONObject today(int userId) throws JSONException {
         JSONObject first = null;
         ZonedDateTime firstAt = null;
+        boolean firstDone = true;
         for (Program p : programs) {
             if (p.owner.id != userId || !p.fields.optString("status").equals("aktif")) continue;
             for (JSONObject item : p.items) {
@@ -160,10 +162,12 @@ public final class Training {
                 } catch (DateTimeParseException e) {
                     continue;
                 }
-                if (!at.toLocalDate().equals(LocalDate.now(Coaching.JAKARTA)) || List.of("selesai", "dilewati").contains(item.optString("status"))) continue;
-                if (firstAt != null && !at.isBefore(firstAt)) continue;
+                if (!at.toLocalDate().equals(LocalDate.now(Coaching.JAKARTA)) || item.optString("status").equals("dilewati")) continue;
+                boolean done = item.optString("status").equals("selesai");
+                if (first != null && (done && !firstDone || done == firstDone && !at.isBefore(firstAt))) continue;
                 firstAt = at;
-                first = new JSONObject(item.toString()).put("programTitle", p.fields.optString("title")).put("programSlug", p.slug)
+                firstDone = done;
+                first = new JSONObject(item.toString()).put("planTitle", p.fields.optString("title")).put("slug", p.slug)
                     .put("time", DateTimeFormatter.ofPattern("HH.mm 'WIB'").format(at));
             }
         }
@@ -494,12 +498,15 @@ public final class Training {
      */
     private synchronized JSONObject finishLive(Backend.Call c) throws JSONException {
         JSONObject item = (JSONObject) ownSession(c)[1];
-        int rpe = c.body.optInt("rpe", 0);
+        // The app (UploadSummaryTask) sends sessionRpe, durationSec (this run; a resumed session
+        // continues from the session's saved progressSec), hrOverSec, and avgHeartRate/maxHeartRate
+        // of the run's readings when it had any.
+        int rpe = c.body.optInt("sessionRpe", 0);
         if (rpe < 1 || rpe > 10) throw new Backend.Fail(400, "Pilih RPE 1–10 dulu");
-        int duration = c.body.optInt("durationSec", 0);
+        int duration = item.optInt("progressSec", 0) + Math.max(0, c.body.optInt("durationSec", 0));
         if (duration < 60) throw new Backend.Fail(400, "Minimal 1 menit biar sesi tercatat");
         JSONObject result = new JSONObject().put("rpe", rpe).put("durationSec", duration)
-            .put("overBandSec", Math.max(0, c.body.optInt("overBandSec", 0)));
+            .put("overBandSec", Math.max(0, c.body.optInt("hrOverSec", 0)));
         String since = item.optString("liveStartedAt", "");
         int count = 0, sum = 0, peak = 0;
         for (JSONObject sample : c.user.samples) {
@@ -509,7 +516,8 @@ public final class Training {
             sum += bpm;
             peak = Math.max(peak, bpm);
         }
-        if (count > 0) result.put("avgBpm", Math.round((float) sum / count)).put("maxBpm", peak);
+        if (c.body.has("avgHeartRate")) result.put("avgBpm", c.body.optInt("avgHeartRate")).put("maxBpm", c.body.optInt("maxHeartRate"));
+        else if (count > 0) result.put("avgBpm", Math.round((float) sum / count)).put("maxBpm", peak);
         item.put("status", "selesai").put("statusAt", Instant.now().toString()).put("result", result).put("progressSec", duration);
         item.remove("live");
         return new JSONObject().put("message", "Sesi tercatat · RPE " + rpe).put("item", item);

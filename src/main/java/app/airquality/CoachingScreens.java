@@ -13,11 +13,11 @@ import app.coaching.ComposerOutlines;
 import app.coaching.DayChipContent;
 import app.coaching.DaySelectAction;
 import app.coaching.KeyedFetcher;
-import app.coaching.LinkCardContent;
+import app.coaching.SessionInfoCard;
 import app.coaching.OpenCoachingAction;
 import app.coaching.CreditSessionCard;
 import app.coaching.PackageLoader;
-import app.coaching.PackagePurchaseContent;
+import app.coaching.PlanCardContent;
 import app.coaching.PackageRefreshJob;
 import app.coaching.PackageSectionRestart;
 import app.coaching.ProfileSaver;
@@ -28,7 +28,7 @@ import app.coaching.SubmitNoteAction;
 import app.coaching.ScheduleLoader;
 import app.coaching.ListItemLambda;
 import app.coaching.SgCardContent;
-import app.coaching.SlotGridContent;
+import app.coaching.ScheduleAndHealthContent;
 import app.coaching.SlugScreenRestart;
 import app.coaching.ThemeTokens;
 import app.coaching.FieldValueSetter;
@@ -560,7 +560,7 @@ public abstract class CoachingScreens {
             composer.Y(1211401241);
             if (s4.j_2.a(mode, "offline")) {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(328468772, new LinkCardContent(venue, mapUrl, context), composer),
+                SessionComposables.sectionCard(null, padding, 0.0F, 0L, T.f.b(328468772, new SessionInfoCard(venue, mapUrl, context), composer),
                         composer, 24624, 13);
             }
             composer.t();
@@ -589,7 +589,7 @@ public abstract class CoachingScreens {
                 if (s4.j_2.a(mode, "online") && (meetingUrl != null && !A4.m_2.B(meetingUrl))) {
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                     SessionComposables.sectionCard(null, padding, 0.0F, ThemeTokens.accentContainerColor(),
-                            T.f.b(-1565333603, new LinkCardContent(platform, context, meetingUrl), composer), composer, 24624, 5);
+                            T.f.b(-1565333603, new SessionInfoCard(platform, context, meetingUrl), composer), composer, 24624, 5);
                 }
                 composer.t();
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, padding));
@@ -745,7 +745,7 @@ public abstract class CoachingScreens {
                     s.g_2 slotSpacing = s.j_2.g(gap);
                     s.g_2 slotRowSpacing = s.j_2.h(gap);
                     X.q_2 slotModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-                    SlotGridContent slotContent = new SlotGridContent(slots, scope, context, coaching, selectedDayData,
+                    ScheduleAndHealthContent slotContent = new ScheduleAndHealthContent(slots, scope, context, coaching, selectedDayData,
                             busyState, messageState, refreshState);
                     s.F.a(slotModifier, slotSpacing, slotRowSpacing, 0, 0, null, T.f.b(1003064733, slotContent, composer),
                             composer, 1573302, 56);
@@ -1258,7 +1258,7 @@ public abstract class CoachingScreens {
                 composer.Y(1347507712);
                 SessionComposables.sectionCard(null, 16, 0.0F, 0L,
                         T.f.b(408480637,
-                        new PackagePurchaseContent(packagePeriod, pricingModel, packageSessions, scope, context, coachingId,
+                        new PlanCardContent(packagePeriod, pricingModel, packageSessions, scope, context, coachingId,
                         approved, onChanged, busyState, messageState, packagesState, creditsState), composer), composer, 24624, 13);
                 C.j_2.s(modifier, 10, composer, false);
             } else if (isPackage && !approved) {

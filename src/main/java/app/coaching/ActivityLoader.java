@@ -1,10 +1,8 @@
 package app.coaching;
 
 /**
- * Task of LaunchActionTask's second variant (id, scope, target and two states). Its body is the
- * private loadActivity of ActivityLoader.kt, which is not built yet (it needs fetchActivityDetail and
- * app.airquality.startMonitoring, which no file holds); nothing in the app launches that variant, so
- * until then it changes nothing.
+ * Task of LaunchActionTask's second variant (id, scope, target and two states): runs the first
+ * commit's loadActivity (ActivityLoader.kt) with them.
  */
 public final class ActivityLoader extends app.coaching.SuspendTask {
     public final Object context;
@@ -31,6 +29,8 @@ public final class ActivityLoader extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ActivityLoaderKt.loadActivity((android.content.Context) this.context, this.id, new standin.ScopeW((kotlinx.coroutines.CoroutineScope) this.scope),
+                (androidx.compose.runtime.MutableState) this.target, (androidx.compose.runtime.MutableState) this.state,
+                (androidx.compose.runtime.MutableState) this.result, continuation);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-private suspend fun loadActivity(
+suspend fun loadActivity(
     context: Context, id: Int, events: H4.e_2, detail: MutableState<JSONObject?>,
     feedback: MutableState<String?>, score: MutableState<Int?>
 ) {

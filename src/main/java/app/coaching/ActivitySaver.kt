@@ -23,7 +23,7 @@ suspend fun activitySaver(
     errorState: MutableState<String?>,
     hasLoadedState: MutableState<Boolean>,
     loadingMoreState: MutableState<Boolean>,
-    logsState: MutableState<List<WorkoutLog>>,
+    logsState: MutableState<List<JSONObject>>,
     logsErrorState: MutableState<String?>,
     logsHasLoadedState: MutableState<Boolean>
 ) {
@@ -41,20 +41,10 @@ suspend fun activitySaver(
         adminBusy.value = false
         // Reloads the plan and log state after every update call that returns, including one that
         // returns an error.
-        TrainingScreens.launchPlanAction(
-            scope = scope,
-            sessionId = sessionId,
-            context = context,
-            activityId = activityId,
-            filterActivityType = filterTypeState,
-            page = currentPageState,
-            hasMore = hasMoreState,
-            error = errorState,
-            hasLoaded = hasLoadedState,
-            loadingMore = loadingMoreState,
-            logs = logsState,
-            logsError = logsErrorState,
-            logsHasLoaded = logsHasLoadedState
+        DateFormats2.reloadProgram(
+            standin.ScopeW(scope), sessionId, context, activityId, standin.StateW(filterTypeState), standin.StateW(currentPageState),
+            standin.StateW(hasMoreState), standin.StateW(errorState), standin.StateW(hasLoadedState), standin.StateW(loadingMoreState),
+            standin.StateW(logsState), standin.StateW(logsErrorState), standin.StateW(logsHasLoadedState),
         )
     } catch (exception: Exception) {
         // Only Exception is caught here, so other Throwables propagate to the caller.

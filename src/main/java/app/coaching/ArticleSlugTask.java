@@ -12,7 +12,7 @@ import A4.StringsKt;
  * One task per field read; kind selects the branch, and every kind outside 0 to 9 falls back to
  * passing the slug.
  */
-public final class ArticleSlugTask implements Function0 {
+public final class ArticleSlugTask implements Function0, r4.a_2 {
     public final int kind;
     public final Function1 callback;
     public final JSONObject json;
@@ -21,6 +21,11 @@ public final class ArticleSlugTask implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.json = json;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // Each kind passes one field of the JSON object on to the callback.

@@ -536,14 +536,14 @@ public final class BookingScreenLambda implements TriFunction {
                     boolean adviceChanged = scopeChanged | composer.changed(adviceContext);
                     Object adviceAction = composer.rememberedValue();
                     StateHolder analysisState = this.analysis;
-                    // In kind 0 the sessionsPerPeriod slot carries the advice text. The SaveLambda
+                    // In kind 0 the sessionsPerPeriod slot carries the advice text. The ScheduleSyncAction
                     // writes it, and the card below shows it when it is not null.
                     StateHolder adviceTextState = this.sessionsPerPeriod;
                     StateHolder noticeState = this.notice;
                     // The advice action is keyed on the scope and context only. The analysis,
                     // loading and notice holders are captured once.
                     if (adviceChanged || adviceAction == emptyKey) {
-                        adviceAction = new SaveLambda(coroutineScope, analysisState, adviceLoading, adviceTextState, adviceContext, noticeState);
+                        adviceAction = new ScheduleSyncAction((H4.e_2) coroutineScope, (L.b0_2) analysisState, (L.b0_2) adviceLoading, (L.b0_2) adviceTextState, adviceContext, (L.b0_2) noticeState);
                         composer.updateRememberedValue(adviceAction);
                     }
                     Action0 adviceClick = (Action0) adviceAction;

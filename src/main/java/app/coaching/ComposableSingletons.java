@@ -48,6 +48,23 @@ public abstract class ComposableSingletons {
     }, false);
     // Button contents of the hex card (HexCardContent): plant a petasan, make the hex the markas,
     // and close the card.
+    // JourneyCardContent's two buttons on a territory that overlaps mine (labels inferred from its
+    // actions: the first sends the area to the profile, the second only reloads it).
+    public static final T.a_2 composable4 = new T.a_2(-1795757661, buttonLabel("Gabung"), false);
+    public static final T.a_2 composable5 = new T.a_2(-1795757662, buttonLabel("Abaikan"), false);
+
+    /** A button's label text. */
+    private static r4.f buttonLabel(String label) {
+        return (scope, composerObj, changedObj) -> {
+            L.p_2 composer = (L.p_2) composerObj;
+            if ((((Number) changedObj).intValue() & 17) == 16 && composer.E()) {
+                composer.S();
+            } else {
+                I.U3_2.b(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), K0.t_2.m, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3456, 118686);
+            }
+            return f4.m_2.a;
+        };
+    }
     public static final T.a_2 composable10 = new T.a_2(-1785309215, WearableButtonsLambda.PlantFirecrackerButton, false);
     public static final T.a_2 composable11 = new T.a_2(1012553122, WearableButtonsLambda.SetHomeBaseButton, false);
     public static final T.a_2 composable12 = new T.a_2(-484930595, WearableButtonsLambda.CloseTextButton, false);

@@ -191,7 +191,7 @@ public final class CreditSessionCard implements r4.f {
                                     L.b0_2 creditsState = $creditsState;
                                     // Mode 0 of the handler is the release action for this
                                     // session.
-                                    remembered = new CreditActionHandler(navigator, isBusy, context, session, creditsState, onAction, enabled, userId, sessions, sellersState, 0);
+                                    remembered = new LaunchTask2(navigator, isBusy, context, session, creditsState, onAction, enabled, userId, sessions, sellersState, 0);
                                     composer.i0(remembered);
                                 }
                                 r4.a_2 onClick = (r4.a_2) remembered;
@@ -357,7 +357,7 @@ public final class CreditSessionCard implements r4.f {
                             if (invalidAction || remembered == empty) {
                                 // Mode 1 is buy. The sellersState and sessions arguments come in
                                 // the opposite order to the mode 0 call.
-                                remembered = new CreditActionHandler(navigator, isBusy, context, listing, creditsState, onAction, enabled, userId, sellersState, sessions, 1);
+                                remembered = new LaunchTask2(navigator, isBusy, context, listing, creditsState, onAction, enabled, userId, sellersState, sessions, 1);
                                 composer.i0(remembered);
                             }
                             r4.a_2 onBuy = (r4.a_2) remembered;
@@ -380,7 +380,7 @@ public final class CreditSessionCard implements r4.f {
                                 if (invalidCancel || rememberedCancel == empty) {
                                     // Mode 2 is cancel sale, remembered in its own slot apart from
                                     // the buy handler.
-                                    rememberedCancel = new CreditActionHandler(navigator, isBusy, context, listing, creditsState, onAction, enabled, userId, sellersState, sessions, 2);
+                                    rememberedCancel = new LaunchTask2(navigator, isBusy, context, listing, creditsState, onAction, enabled, userId, sellersState, sessions, 2);
                                     composer.i0(rememberedCancel);
                                 }
                                 r4.a_2 onCancel = (r4.a_2) rememberedCancel;

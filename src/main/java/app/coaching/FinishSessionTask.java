@@ -1,7 +1,10 @@
 package app.coaching;
 
 /**
- * Finishes a training session (POST /api/hr/latihan/<id>/selesai with the RPE, duration and time above the band); isSaving is up meanwhile, a failure goes to errorMessage, success calls onFinished.
+ * The finish task SessionScreen.stopSession queues: runs the first commit's UploadSummaryTask with
+ * its arguments (POST /api/hr/latihan/<id>/selesai with the RPE, this run's duration, the time above
+ * the band and the heart rates' average and peak; a failure goes to errorMessage and drops isSaving,
+ * success calls onFinished).
  */
 public final class FinishSessionTask extends app.coaching.SuspendTask {
     public final Object startedSecondsAgo;
@@ -36,28 +39,10 @@ public final class FinishSessionTask extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        androidx.compose.runtime.MutableState saving = (androidx.compose.runtime.MutableState) this.isSaving;
-        saving.setValue(Boolean.TRUE);
-        org.json.JSONObject body = app.coaching.BackgroundCalls.json(
-                "rpe", ((androidx.compose.runtime.State) this.selectedRpe).getValue(),
-                "durationSec", ((androidx.compose.runtime.State) this.elapsed).getValue(),
-                "overBandSec", ((androidx.compose.runtime.State) this.overBandSeconds).getValue());
-        kotlin.jvm.functions.Function1 done = (kotlin.jvm.functions.Function1) this.onFinished;
-        return app.coaching.TaskBodies.post(this.context, "/api/hr/latihan/" + this.sessionId + "/selesai", body, this.errorMessage, new kotlin.coroutines.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                saving.setValue(Boolean.FALSE);
-                if (!(result instanceof kotlin.Result.Failure) && result != null) {
-                    // onFinished (InputUpdateCallback) takes the server's message, as the cancel path hands it null.
-                    done.invoke(((org.json.JSONObject) result).optString("message", null));
-                }
-                continuation.resumeWith(result);
-            }
-        });
+        return new UploadSummaryTask(((Number) this.startedSecondsAgo).intValue(), (java.util.List) this.samples,
+                (androidx.compose.runtime.MutableIntState) this.elapsed, (androidx.compose.runtime.MutableIntState) this.overBandSeconds,
+                (androidx.compose.runtime.MutableState) this.selectedRpe, (android.content.Context) this.context,
+                ((Number) this.sessionId).intValue(), (kotlin.jvm.functions.Function1) this.onFinished,
+                (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.isSaving).run(continuation);
     }
 }

@@ -3,14 +3,16 @@ package app.coaching
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
  * LaunchTask2's variant 0, the credit card's "Jual lagi" (resell my credit's unused sessions), with
- * the arguments its buy and cancel requests take (MessageSender, CreditSaleCancelJob): no
- * first-commit job of its own exists, so it runs the card's resell action, CreditActionHandler mode
- * 0 (CoachingCreditResell, the server's message, then the credit lists again). The last argument is
- * the continuation slot of the decompiled call and is not used.
+ * the arguments its buy and cancel requests take (MessageSender, CreditSaleCancelJob), written in
+ * their shape: the first-commit CoachingCreditResell on the IO dispatcher, its message into
+ * [message], then my credits ([mine]) and the offers ([offers]) load again; busy ends on both paths.
+ * The last argument is the continuation slot of the decompiled call and is not used.
  */
 class FirstItemRequest(
     private val context: Context,
@@ -25,7 +27,20 @@ class FirstItemRequest(
     private val busy: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launchScope: CoroutineScope) {
-        CreditActionHandler(scope, busy, context, item, message, onFinished, approved, coachingId, mine, offers, 0).a()
+        val message = message as MutableState<Any?>
+        try {
+            message.value = withContext(Dispatchers.IO) {
+                (CoachingCreditResell(context, item, null) as suspend CoroutineScope.() -> Any?)(this)
+            }
+            launchBookingEffect(scope, Action0 { (onFinished as Function0<*>).invoke() }, approved, context, coachingId,
+                mine as MutableState<Any?>, offers as MutableState<Any?>)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message.value = e.message
+        }
+        (busy as MutableState<Boolean>).value = false
     }
 }

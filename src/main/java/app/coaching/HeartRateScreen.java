@@ -312,7 +312,7 @@ public final class HeartRateScreen implements Function3 {
                 Object stopAction = composer.N();
                 L.b0_2 stopDialogState = (L.b0_2) watchTarget;
                 if (stopChanged || stopAction == empty) {
-                    StopMonitoringAction stopMonitoring = new StopMonitoringAction(targetId, actionScope, stopDialogState, watchingList, loaded, watcherList, stopContext);
+                    LaunchActionTask stopMonitoring = new LaunchActionTask(targetId, actionScope, stopDialogState, watchingList, loaded, watcherList, stopContext);
                     composer.i0(stopMonitoring);
                     stopAction = stopMonitoring;
                 }
@@ -1029,7 +1029,7 @@ public final class HeartRateScreen implements Function3 {
                                     // The apply action reads the reason from watcherList and
                                     // reports its result through note and watchingList, and the
                                     // busy flag disables the button while it runs.
-                                    applyAction = new HeroApplyAction(1, actionScope, this.busy, this.watcherList, this.note, this.watchingList, this.context);
+                                    applyAction = new ScheduleSyncAction(1, (H4.e_2) actionScope, this.busy, this.watcherList, this.note, this.watchingList, this.context);
                                     composer.i0(applyAction);
                                 }
                                 Function0 onApply = (Function0) applyAction;

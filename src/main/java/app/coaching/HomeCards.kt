@@ -24,36 +24,6 @@ object HomeCards {
         item?.optString(key)?.takeIf { it.isNotBlank() && it != "null" }
 
     /**
-     * Today's workout (DetailCardContent, the "latihan" section): the session planned for today
-     * with "Mulai", which opens its programme (onSelect gets the programme slug); the focus badge
-     * when latihan is the persona's focus.
-     */
-    @JvmStatic
-    @Composable
-    fun Workout(item: JSONObject?, focus: Boolean, onSelect: Function1<Any?, Any?>) {
-        Column(Modifier.fillMaxWidth()) {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("Latihan hari ini", color = ThemeColors.Ink, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-                if (focus) ProfileScreens.focusSection(0, L.p_2.w(currentComposer))
-            }
-            Spacer(Modifier.height(8.dp))
-            if (item == null) {
-                Text("Belum ada sesi terjadwal hari ini. Pilih program di tab Latihan.", color = ThemeColors.Ink2, fontSize = 13.sp)
-                return@Column
-            }
-            Text(text(item, "title") ?: "Sesi latihan", color = ThemeColors.Ink, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            val details = listOfNotNull(text(item, "programTitle"), text(item, "time"),
-                item.optInt("durationMinutes").takeIf { it > 0 }?.let { "$it menit" })
-            if (details.isNotEmpty()) Text(details.joinToString(" · "), color = ThemeColors.Ink2, fontSize = 12.5.sp)
-            Spacer(Modifier.height(10.dp))
-            Button(
-                onClick = { onSelect.invoke(item.optString("programSlug", item.optString("slug"))) },
-                colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.Brand)
-            ) { Text("Mulai") }
-        }
-    }
-
-    /**
      * One active protocol (ProtocolCardContent, the "protokol" section): its title, pillar and
      * the day of the protocol the user is on (days since it started, counted from day 1).
      */

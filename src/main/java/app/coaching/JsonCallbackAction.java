@@ -22,7 +22,7 @@ public final class JsonCallbackAction extends app.coaching.UiAction {
         if (this.kind == 1) {
             key = this.item.optString("code");
         } else {
-            key = this.item == null ? null : this.item.optString("programSlug", this.item.optString("slug"));
+            key = this.item == null ? null : this.item.optString("slug");
         }
         ((kotlin.jvm.functions.Function1) this.callback).invoke(key);
         return f4.m_2.a;

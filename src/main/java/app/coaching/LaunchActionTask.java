@@ -6,16 +6,16 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Click action with two variants. Field meaning depends on kind, and state and result are untyped
  * for that reason.
  */
-public final class LaunchActionTask implements Function0 {
+public final class LaunchActionTask implements Function0<Object>, r4.a_2 {
     public final int kind;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final MutableState loading;
     public final Context context;
     public final int id;
@@ -26,7 +26,7 @@ public final class LaunchActionTask implements Function0 {
     /**
      * Variant 1: state and result are MutableStates passed on to ActivityLoader.
      */
-    public LaunchActionTask(int i, ContextScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context) {
+    public LaunchActionTask(int i, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -40,7 +40,7 @@ public final class LaunchActionTask implements Function0 {
     /**
      * Variant 0: state is a JSONObject and result a StateStore, passed on to SessionLoadTask.
      */
-    public LaunchActionTask(ContextScope coroutineScope, Context context, int i, JSONObject jSONObject, StateStore stateStore, MutableState mutableState, MutableState mutableState2) {
+    public LaunchActionTask(CoroutineScope coroutineScope, Context context, int i, JSONObject jSONObject, StateStore stateStore, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.context = context;
@@ -52,12 +52,17 @@ public final class LaunchActionTask implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ContextScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 JSONObject jSONObject = (JSONObject) this.state;
-                ContextScope coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 MutableState mutableState = this.loading;
                 MutableState mutableState2 = this.target;
                 Context context = this.context;
@@ -69,7 +74,7 @@ public final class LaunchActionTask implements Function0 {
                 // Clears loading before launching, so the UI drops its previous value while the
                 // new load runs.
                 this.loading.setValue(null);
-                ContextScope coroutineScope3 = this.scope;
+                CoroutineScope coroutineScope3 = this.scope;
                 MutableState mutableState3 = (MutableState) this.state;
                 MutableState mutableState4 = (MutableState) this.result;
                 // The flag value 3 tells launch to use its defaults for the omitted context and

@@ -12,7 +12,7 @@ import scope.ContextScope;
 /**
  * Click handler that starts the sync coroutine with this screen's states.
  */
-public final class LaunchSyncAction implements Action0 {
+public final class LaunchSyncAction implements r4.a_2 {
     public final Context ctx;
     public final int idx;
     public final MutableState loading;
@@ -33,6 +33,11 @@ public final class LaunchSyncAction implements Action0 {
         this.present = present;
         this.state2 = state2;
         this.state3 = state3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Click handler that marks loading true and then launches one of three request coroutines on the
  * given scope, chosen by variant.
  */
-public final class LaunchTask2 implements Function0<Unit> {
+public final class LaunchTask2 implements r4.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState loadingState;
@@ -31,7 +31,7 @@ public final class LaunchTask2 implements Function0<Unit> {
     public final MutableState resultState;
     public final MutableState flagState;
 
-    public LaunchTask2(CoroutineScope scope, MutableState loadingState, Context context, JSONObject item, MutableState textState, Function0<Unit> onFinished, boolean flag, int index, MutableState resultState, MutableState flagState, int variant) {
+    public LaunchTask2(CoroutineScope scope, MutableState loadingState, Context context, JSONObject item, MutableState textState, Function0 onFinished, boolean flag, int index, MutableState resultState, MutableState flagState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -43,6 +43,11 @@ public final class LaunchTask2 implements Function0<Unit> {
         this.index = index;
         this.resultState = resultState;
         this.flagState = flagState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

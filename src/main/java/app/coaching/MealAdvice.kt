@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun adviceMeal(
+suspend fun adviceMeal(
     food: JSONObject, context: Context, advice: MutableState<String?>,
     error: MutableState<Pair<String, Boolean>?>, loading: MutableState<Boolean>
 ) {

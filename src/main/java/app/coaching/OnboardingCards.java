@@ -417,7 +417,7 @@ public final class OnboardingCards implements r4.f {
                         if (changed || rememberedClick == empty) {
                             // The action starts with step 2 and captures busy, profile, qr and
                             // phone states. It is the handler for the button in the connected row.
-                            PhoneConnectAction action = new PhoneConnectAction(2, scope, busy, this.profileState, this.qrState, phone, ctx);
+                            ScheduleSyncAction action = new ScheduleSyncAction(2, scope, busy, this.profileState, this.qrState, phone, ctx);
                             composer.i0(action);
                             rememberedClick = action;
                         }

@@ -2,20 +2,16 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * Confirm action of the programme edit dialog (PanelContent2, built in DateFormats2): saves the
- * edited title, status and maximum heart rate of the programme [slug] (PATCH on the programme's
- * own path, the one FetchProgramDetails reads), shows the reply's message (or the error), closes
- * the dialog and reloads the programme page with DateFormats2.reloadProgram, as the first-commit
- * ActivitySaver.kt describes the same steps. The states are in the order the dialog's caller
- * passes them: title, status, hrMax, message, show-dialog flag, then the nine page states.
+ * Confirm action of the programme edit dialog (PanelContent2, built in DateFormats2): launches the
+ * first-commit activitySaver (ActivitySaver.kt), which saves the edited title, status and maximum
+ * heart rate of the programme [slug], shows the reply's message (or the error), closes the dialog
+ * and reloads the programme page. The states are in the order the dialog's caller passes them:
+ * title, status, hrMax, message, show-dialog flag, then the nine page states.
  */
 class PanelClickAction(
     private val userId: Int,
@@ -37,24 +33,15 @@ class PanelClickAction(
     private val context: Context,
     private val slug: String,
 ) : r4.a_2 {
+    // activitySaver's state types are the decompiler's guesses; the states are only handed on.
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         scope.launch {
-            try {
-                val payload = JSONObject()
-                    .put("title", title.value)
-                    .put("status", status.value)
-                    .put("hrMax", (hrMax.value as String?)?.toIntOrNull() ?: JSONObject.NULL)
-                val reply = withContext(Dispatchers.IO) { ApiClient.patchJson(context, "/api/programs/$slug", payload) }
-                (message as MutableState<Any?>).value = reply.optString("message", "Program diperbarui")
-                (showEdit as MutableState<Any?>).value = false
-                DateFormats2.reloadProgram(scope as B4.w_2, userId, context, slug, program, sessions, history, templates,
-                    goalPlan, review, library, adjustments, loaded)
-            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                (message as MutableState<Any?>).value = e.message ?: "Gagal menyimpan"
-            }
+            activitySaver(title as MutableState<String?>, status as MutableState<String?>, hrMax as MutableState<String>, context, slug,
+                message as MutableState<String?>, showEdit as MutableState<Boolean>, scope, userId, program as MutableState<Int?>,
+                sessions as MutableState<Int>, history as MutableState<Boolean>, templates as MutableState<String?>,
+                goalPlan as MutableState<Boolean>, review as MutableState<Boolean>, library as MutableState<List<JSONObject>>,
+                adjustments as MutableState<String?>, loaded as MutableState<Boolean>)
         }
         return Unit
     }

@@ -679,7 +679,7 @@ public abstract class ProfileScreens {
         } else {
             float padding = 16;
             coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), padding, 0.0F, 0L,
-                    T.f.b(-478014374, new DetailCardContent(item, onSelect, enabled), composer), composer, 24630, 12);
+                    T.f.b(-478014374, new WorkoutCard(item, onSelect, enabled), composer), composer, 24630, 12);
         }
         L.t0 restartScope = composer.u();
         if (restartScope != null) {

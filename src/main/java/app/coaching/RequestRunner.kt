@@ -1,7 +1,6 @@
 package app.coaching
 
 import C2.c_2
-import p.d
 import q0.D_2
 
 object RequestRunner {

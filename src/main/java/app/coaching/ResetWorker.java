@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler that resets the dashboard with the captured scope, state and context; both
  * variants do the same.
  */
-public final class ResetWorker implements Function0<Unit> {
+public final class ResetWorker implements r4.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState state;
@@ -24,6 +24,11 @@ public final class ResetWorker implements Function0<Unit> {
         this.scope = coroutineScope;
         this.state = mutableState;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

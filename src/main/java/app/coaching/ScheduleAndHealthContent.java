@@ -122,7 +122,7 @@ public final class ScheduleAndHealthContent implements r4.f {
                         // L.l_2.a is the empty-slot marker, so the first composition always
                         // creates and stores the action.
                         if (anyChanged || onClick == L.l_2.a) {
-                            onClick = new SlotClickAction(available, this.scope, this.historyEnabled, this.context, extraJson, (JSONObject) this.resultState, time, this.note, this.riskFlag);
+                            onClick = new ScheduleSaveAction(available, this.scope, this.historyEnabled, this.context, extraJson, (JSONObject) this.resultState, time, this.note, this.riskFlag);
                             composer.i0(onClick);
                         }
                         r4.a_2 clickAction = (r4.a_2) onClick;

@@ -39,10 +39,10 @@ public final class ScheduleSaveAction implements r4.a_2 {
             // saving is set to true before the coroutine starts, so the UI reflects the busy state
             // before any network work begins.
             StateFlags.writeFlag(mutableState, true);
-            ScheduleSaveCoroutine coroutine = new ScheduleSaveCoroutine(this.context, this.window, this.body, this.token, this.errorState, this.successState, mutableState, null);
+            // ScheduleSaveCoroutine: the first commit's SubmitFormTask (the slot's booking, CoachingBooker).
             // Launches on the given scope; the default mask 3 leaves context and start mode at
             // their defaults.
-            B4.z_2.p(this.scope, null, coroutine, 3);
+            B4.z_2.p(this.scope, null, (s, c) -> SubmitFormTaskKt.SubmitFormTask(this.context, this.window, this.body, this.token, this.errorState, this.successState, mutableState, (kotlin.coroutines.Continuation) c), 3);
         }
         return f4.m_2.a;
     }

@@ -56,21 +56,24 @@ public final class ScheduleSyncAction implements r4.a_2 {
         if (previewObj != null) {
           this.stateB.setValue(Boolean.TRUE);
           this.stateC.setValue(null);
-          B4.z_2.p(scope, null, new MealAdvice(this.stateC, this.stateD, this.stateB, this.context, null, previewObj), 3);
+          // MealAdvice: the first commit's adviceMeal (MealAdvice.kt), the food log's "Tanya Bang Rak".
+          B4.z_2.p(scope, null, (s, c) -> MealAdviceKt.adviceMeal(previewObj, this.context, this.stateC, this.stateD, this.stateB, (kotlin.coroutines.Continuation) c), 3);
         }
         return unit;
       }
       case 1: {
-        List items = NutritionDefaults.items;
+        // (An R8 class-initialisation read of an unknown facade, NutritionDefaults.items, stood here; it had no effect.)
         // stateA is set to TRUE before the loader starts and is passed to it as the last state
         // argument. The default case follows the same order.
         this.stateA.setValue(Boolean.TRUE);
-        B4.z_2.p(scope, null, new NutritionLoader(this.stateB, this.stateC, this.stateD, this.stateA, this.context, null), 3);
+        // NutritionLoader: the first commit's LoadProfileTask (HeartRateScreen's "Ajukan jadi Hero" form).
+        B4.z_2.p(scope, null, (s, c) -> new LoadProfileTask(this.stateB, this.stateC, this.stateD, this.stateA, this.context).run((kotlin.coroutines.Continuation) c), 3);
         return unit;
       }
       default: {
         this.stateA.setValue(Boolean.TRUE);
-        B4.z_2.p(scope, null, new UpdateImageTask(this.stateB, this.stateC, this.stateD, this.stateA, this.context, null), 3);
+        // UpdateImageTask: the first commit's DisconnectHandler (OnboardingCards' WhatsApp unlink).
+        B4.z_2.p(scope, null, (s, c) -> DisconnectHandlerKt.DisconnectHandler(this.context, this.stateB, this.stateC, this.stateD, this.stateA, (kotlin.coroutines.Continuation) c), 3);
         return unit;
       }
     }

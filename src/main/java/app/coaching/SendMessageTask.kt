@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.api.ApiClient
 
 internal class SendMessageTask(
     private val context: Context,
@@ -22,7 +21,8 @@ internal class SendMessageTask(
      */
     suspend fun run() {
         try {
-            val response = withContext(Dispatchers.IO) { ApiClient.postJson(context, "/api/coachings/" + threadId + "/buy-package", org.json.JSONObject(), true) }
+            @Suppress("UNCHECKED_CAST")
+            val response = withContext(Dispatchers.IO, BuyPackage(context, threadId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> org.json.JSONObject)
             // The server's reply shares the state used for error messages.
             errorLiveData.value = response.optString("message", "Permintaan terkirim.")
             // The booking effect is launched only when the request succeeded; an exception skips

@@ -67,7 +67,7 @@ public final class SessionInfoCard implements Function3 {
                     // independent of the device language.
                     String label = StringConcat.concat("Link sesi: ", StringsKt.contains(this.link.toLowerCase(Locale.ROOT), "zoom", false) ? "Zoom" : "Google Meet", " — simpan ya.");
                     ButtonText.text(label, null, ThemeTokens.primary, TextSizes.sp(13), FontWeight.Companion.getMedium(), ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
                     // The click handler is remembered in a slot and rebuilt only when context or
                     // location changes, so recomposition reuses the same lambda instance.
@@ -77,13 +77,13 @@ public final class SessionInfoCard implements Function3 {
                     boolean zChanged = composer.changedInstance(context) | composer.changed(str);
                     Object object = composer.rememberedValue();
                     if (zChanged || object == Composer.Companion.getEmpty()) {
-                        object = new UrlOpener3(0, context, str);
+                        object = new OpenLocationAction(0, context, str);
                         composer.updateRememberedValue(object);
                     }
                     Function0 function0 = (Function0) object;
                     composer.endReplaceableGroup();
                     // Note the opener is built from location, not link, in this variant.
-                    CardComposable.SgButton(function0, cardScope.align(companion, Alignment.Companion.getCenterVertically()), false, null, null, null, ComposeLambdas.cardContent, composer, 805306368, 508);
+                    CardComposable.SgButton(function0, cardScope.align(companion, Alignment.Companion.getCenterHorizontally()), false, null, null, null, ComposeLambdas.openLinkButton, composer, 805306368, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class SessionInfoCard implements Function3 {
                 } else {
                     long primary = ThemeTokens.primary;
                     ButtonText.text("Lokasi", null, primary, TextSizes.sp(14), FontWeight.Companion.getMedium(), ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
                     // Group wraps the optional address text so the slot table stays stable whether
                     // or not it is shown.
@@ -121,12 +121,12 @@ public final class SessionInfoCard implements Function3 {
                         Object object = composer.rememberedValue();
                         if (zChanged || object == Composer.Companion.getEmpty()) {
                             // Opener variant 1 is used here, unlike variant 0 in the online card.
-                            object = new UrlOpener3(1, context, str);
+                            object = new OpenLocationAction(1, context, str);
                             composer.updateRememberedValue(object);
                         }
                         Function0 function0 = (Function0) object;
                         composer.endReplaceableGroup();
-                        CardComposable.SgOutlinedButton(function0, null, false, ShapeFactory.shape(), null, BorderFactory.border(1, ThemeTokens.borderColor), null, ComposeLambdas.locationButtonContent, composer, 805306368, 438);
+                        CardComposable.SgOutlinedButton(function0, null, false, ShapeFactory.shape(), null, BorderFactory.border(1, ThemeTokens.borderColor), null, ComposeLambdas.lambda10, composer, 805306368, 438);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-815834324);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import app.api.ApiClient
 
 suspend fun SubmitFormTask(
     ctx: Context,
@@ -18,9 +17,8 @@ suspend fun SubmitFormTask(
 ) {
 
     try {
-        val rSave = withContext(Dispatchers.IO) {
-            ApiClient.postJson(ctx, "/api/coachings/" + user.optInt("id") + "/book", JSONObject().put("scheduledAt", teacher.optString("date") + "T" + day + ":00"), true)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val rSave = withContext(Dispatchers.IO, CoachingBooker(ctx, user, teacher, day, null) as suspend kotlinx.coroutines.CoroutineScope.() -> JSONObject)
         // optString yields an empty string, not null, when the response lacks "message".
         msg.value = rSave.optString("message")
     } catch (e: Exception) {

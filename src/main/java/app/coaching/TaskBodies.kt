@@ -224,7 +224,7 @@ object TaskBodies {
             if (bpm != null && bpm > 0) {
                 val now = System.currentTimeMillis()
                 (heartRates as? MutableList<Any?>)?.add(f4.f(bpm, now))
-                (samples as? MutableList<Any?>)?.add(JSONObject().put("bpm", bpm).put("at", now))
+                (samples as? MutableList<Any?>)?.add(bpm)
             }
             if (over) {
                 val overSeconds = ((state(overBandSeconds)?.value as? Number)?.toInt() ?: 0) + 1

@@ -20,3 +20,15 @@ fun LocationFilter(context: Context): JSONArray =
 fun deleteExerciseLog(context: Context, id: String) {
     ApiClient.delete(context, "/api/logs/$id")
 }
+
+/**
+ * The first-commit JsonListLoader's first list (FetchJsonArrayBlock(context), on the IO dispatcher):
+ * the people I watch, the "watching" array of GET /api/hr/share; its follow-up list is the people who
+ * watch me (FetchFollowUpBlock, LocationFilter's). Inferred from the loader's two lists fetched one
+ * after the other, as the monitoring card's startMonitoring loads them.
+ */
+fun FetchJsonArrayBlock(context: Context): JSONArray =
+    ApiClient.getAuthorized(context, "/api/hr/share").optJSONArray("watching") ?: JSONArray()
+
+/** JsonListLoader's follow-up list: the people who watch me (LocationFilter, GET /api/hr/share "watchers"). */
+fun FetchFollowUpBlock(context: Context): JSONArray = LocationFilter(context)

@@ -76,7 +76,7 @@ public final class WorkoutCard implements Function3 {
             ButtonText.render("Latihan hari ini", null, ThemeTokens.textPrimary, TextSizes.ofInt(15), FontWeightHolder.NORMAL, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
             composer.startReplaceableGroup(-296209786);
             if (this.showBadge) {
-                ProfileScreens.newBadge(0, composer);
+                ProfileScreens.focusSection(0, composer);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -94,11 +94,11 @@ public final class WorkoutCard implements Function3 {
                 if (changed || rememberedValue == ComposerDefaults.EMPTY) {
                     // Remembered per onTap identity, so the button is not given a new action on
                     // each recomposition.
-                    rememberedValue = new CategorySelector(onTapCallback, 0);
+                    rememberedValue = new CategorySelector((r4.c_2) onTapCallback, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup(false);
-                ProfileScreens.actionButton("Buka Latihan", (Action0) rememberedValue, composer, 6);
+                ProfileScreens.addButton("Buka Latihan", (r4.a_2) rememberedValue, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(134894929);
@@ -128,7 +128,7 @@ public final class WorkoutCard implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup(false);
-                ProfileScreens.actionButton(str, (Action0) rememberedValue, composer, 0);
+                ProfileScreens.addButton(str, (r4.a_2) rememberedValue, composer, 0);
                 composer.endGroup(false);
             }
         } else {

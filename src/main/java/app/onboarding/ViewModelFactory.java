@@ -26,7 +26,6 @@ public class ViewModelFactory implements L2.e_2, W_2, f3.a_2, g2.b_2 {
      * dots. It returns the matching line, or null.
      */
     public static final String lookupSuffixRule(byte[] rules, byte[][] labels, int firstLabel) {
-        byte[] suffixData = PublicSuffixDatabase.e;
         int high = rules.length;
         int low = 0;
         while (low < high) {

@@ -51,6 +51,8 @@ class AppRule : TestRule {
         override fun after() {
             started.forEach { it.pause().stop().destroy() }
             services.values.forEach { it.destroy() }
+            // a strap a failed test left linked is let go by the app's own "Putuskan" (static state outlives the test)
+            if (app.api.SampleBuffer.gatt != null) app.image.ResourceTask(server.ctx, 2).invoke()
             // what was posted for the next frame runs before Robolectric resets the main looper
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }

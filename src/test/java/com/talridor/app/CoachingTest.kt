@@ -82,8 +82,8 @@ class CoachingTest {
         app.waitFor("Kata peserta")
         assertTrue(app.shown("Napasku jauh lebih enak sekarang") && app.shown("Pelari maraton 10 tahun"))
         assertTrue(app.shown("bukan layanan medis"))
-        app.waitFor("07:00")
-        assertTrue(app.shown("https://meet.example/lari-pagi"))
+        app.waitFor("07.00")
+        assertTrue(app.shown("Link sesi: Google Meet") && app.shown("Buka link"))
     }
 
     @Test
@@ -109,8 +109,8 @@ class CoachingTest {
         coachings.addWindow(slug, tomorrow.dayOfWeek.value % 7, "07:00", "09:00")
         coachings.register(slug, email, "disetujui")
         openCoaching("Lari pagi bareng")
-        app.waitFor("08:00")
-        app.tap("07:00")
+        app.waitFor("08.00")
+        app.tap("07.00")
         app.waitFor("Sesi terjadwal!")
         app.waitFor("Terjadwal")
         val booking = coachings.bookingsOf(slug, email).getJSONObject(0)
@@ -118,9 +118,9 @@ class CoachingTest {
         // opened again, the booked slot is taken: grey, and a tap books nothing
         app.leave()
         openCoaching("Lari pagi bareng")
-        app.waitFor("08:00")
-        compose.onAllNodes(hasText("07:00") and hasClickAction())[0].assertIsNotEnabled()
-        app.tap("07:00")
+        app.waitFor("08.00")
+        compose.onAllNodes(hasText("07.00") and hasClickAction())[0].assertIsNotEnabled()
+        app.tap("07.00")
         assertEquals(1, app.requests("POST /api/coachings/${booking.getInt("coachingId")}/book"))
     }
 
@@ -312,7 +312,7 @@ class CoachingTest {
         val slug = packageCoaching()
         openCoaching("Lari pagi bareng")
         app.waitFor("Paket 8 sesi / bulan")
-        app.tap("Beli paket")
+        app.tap("Beli Paket")
         app.waitFor("Paket dibeli: 8 sesi")
         app.waitFor("Kredit sesi saya")
         assertTrue(app.shown("8/8 sesi · paket"))

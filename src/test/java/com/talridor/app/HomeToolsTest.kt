@@ -141,6 +141,21 @@ class HomeToolsTest {
         assertEquals(0, ApiClient.getJson(server.ctx, "/api/logs").getJSONArray("logs").length())
     }
 
+    @Test
+    fun todaysWorkoutCardShowsTheSavedSessionAndOpensItsProgramme() {
+        val email = app.signIn("Sari Dewi", "latihan")
+        val at = today.atTime(12, 0).atZone(ZoneId.of("Asia/Jakarta")).toInstant().toString()
+        Training.of(server.backend).store(email, JSONObject().put("slug", "lari-5k").put("title", "Lari 5K pertama")
+            .put("items", JSONArray().put(JSONObject().put("title", "Lari santai 30 menit").put("scheduledAt", at).put("progressSec", 150))))
+        app.start()
+        app.waitFor("Latihan hari ini")
+        app.waitFor("Lari 5K pertama · tersimpan 2 mnt, bisa dilanjutkan")
+        assertTrue(app.shown("Lari santai 30 menit") && app.shown("Fokus"))
+        app.tap("Lanjutkan sesi")
+        app.waitFor("Tersimpan 2 mnt")
+        assertEquals(1, app.requests("GET /api/programs/lari-5k"))
+    }
+
     /** Opens a date field by the date it shows and picks the day. */
     private fun pickDate(shown: String, day: LocalDate) {
         app.tap(shown)

@@ -179,14 +179,7 @@ class TrainingTest {
 
     @Test
     fun aProgrammeIsArchivedReactivatedAndDeleted() {
-        val coach = app.signIn("Coach Budi", "coach", role = "hero")
-        server.register("Sari Dewi", "sari@contoh.id")
-        val plan = training.store("sari@contoh.id", JSONObject().put("title", "Kuat untuk Sari").put("heroEmail", coach)
-            .put("items", JSONArray().put(session("Lower body", 1))))
-        app.start()
-        app.tap("Latihan")
-        app.waitFor("Kuat untuk Sari")
-        press("Buka")
+        val plan = openSarisPlanAsHerCoach()
         app.waitFor("Arsipkan program")
         press("Arsipkan program")
         app.waitFor("Aktifkan lagi")
@@ -332,7 +325,7 @@ class TrainingTest {
         assertTrue(app.shown("Zona 4") && app.shown("Ambang"))
         // Sari ends the session: the coach's view says so and stops asking
         server.signIn(sari)
-        ApiClient.postJson(server.ctx, "/api/hr/latihan/$id/selesai", JSONObject().put("rpe", 6).put("durationSec", 600), true)
+        ApiClient.postJson(server.ctx, "/api/hr/latihan/$id/selesai", JSONObject().put("sessionRpe", 6).put("durationSec", 600), true)
         server.signIn(mine)
         app.waitFor("Sesi sudah selesai.")
         val asked = app.requests("GET /api/hr/coach/sesi/$id")
@@ -358,6 +351,35 @@ class TrainingTest {
         assertTrue(app.shown("Stop") && !app.shown("Pilih RPE"))
         assertEquals(1, app.requests("POST /api/hr/latihan/$id/mulai"))
         assertEquals(0, app.requests("POST /api/hr/latihan/$id/selesai"))
+    }
+
+    @Test
+    fun theProgrammeSettingsSaveTheTitleAndHeartRateLimit() {
+        val plan = openSarisPlanAsHerCoach()
+        app.waitFor("Pengaturan program")
+        press("Pengaturan program")
+        app.waitFor("Judul program")
+        app.type("Kuat untuk Sari", "Kuat 8 minggu untuk Sari")
+        app.type("Batas detak jantung (bpm, opsional)", "160")
+        app.tap("Unduh")
+        compose.waitUntil(30_000) { app.requests("PATCH /api/programs/${plan.getString("slug")}") == 1 }
+        app.waitFor("Kuat 8 minggu untuk Sari")
+        val stored = detail(plan.getString("slug")).getJSONObject("plan")
+        assertEquals("Kuat 8 minggu untuk Sari", stored.getString("title"))
+        assertEquals(160, stored.getInt("hrMax"))
+    }
+
+    /** A coach signs in and opens the programme he made for Sari from the Latihan tab. */
+    private fun openSarisPlanAsHerCoach(): JSONObject {
+        val coach = app.signIn("Coach Budi", "coach", role = "hero")
+        server.register("Sari Dewi", "sari@contoh.id")
+        val plan = training.store("sari@contoh.id", JSONObject().put("title", "Kuat untuk Sari").put("heroEmail", coach)
+            .put("items", JSONArray().put(session("Lower body", 1))))
+        app.start()
+        app.tap("Latihan")
+        app.waitFor("Kuat untuk Sari")
+        press("Buka")
+        return plan
     }
 
     private companion object {

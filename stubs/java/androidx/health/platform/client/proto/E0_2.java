@@ -6,7 +6,7 @@ package androidx.health.platform.client.proto;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class E0_2 extends MessageW<RequestProto.ReadDataRangeRequest> {
+public final class E0_2 extends standin.ProtoMessageW<RequestProto.ReadDataRangeRequest, RequestProto.ReadDataRangeRequest.Builder> {
     private E0_2(Q_2 building, RequestProto.ReadDataRangeRequest real) {
         super(building, real);
     }
@@ -14,10 +14,6 @@ public final class E0_2 extends MessageW<RequestProto.ReadDataRangeRequest> {
     public static Q_2 v() {
         return new Q_2(RequestProto.ReadDataRangeRequest.newBuilder(), b -> new E0_2(b, null),
                 m -> new E0_2(null, (RequestProto.ReadDataRangeRequest) m));
-    }
-
-    private RequestProto.ReadDataRangeRequest.Builder builder() {
-        return (RequestProto.ReadDataRangeRequest.Builder) building.real;
     }
 
     public static void q(E0_2 message, y_2 dataType) {

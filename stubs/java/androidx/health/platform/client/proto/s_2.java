@@ -2,7 +2,7 @@
 // while a Q_2 builds it, or once built. s = newBuilder; p = setApplicationId (R8's static setter).
 package androidx.health.platform.client.proto;
 
-public final class s_2 extends MessageW<DataProto.DataOrigin> {
+public final class s_2 extends standin.ProtoMessageW<DataProto.DataOrigin, DataProto.DataOrigin.Builder> {
     private s_2(Q_2 building, DataProto.DataOrigin real) {
         super(building, real);
     }
@@ -12,6 +12,6 @@ public final class s_2 extends MessageW<DataProto.DataOrigin> {
     }
 
     public static void p(s_2 message, String applicationId) {
-        ((DataProto.DataOrigin.Builder) message.building.real).setApplicationId(applicationId);
+        message.builder().setApplicationId(applicationId);
     }
 }

@@ -2,7 +2,7 @@
 // a Q_2 builds it, or once built. s = newBuilder; p = setName (R8's static form of the setter).
 package androidx.health.platform.client.proto;
 
-public final class y_2 extends MessageW<DataProto.DataType> {
+public final class y_2 extends standin.ProtoMessageW<DataProto.DataType, DataProto.DataType.Builder> {
     private y_2(Q_2 building, DataProto.DataType real) {
         super(building, real);
     }
@@ -12,6 +12,6 @@ public final class y_2 extends MessageW<DataProto.DataType> {
     }
 
     public static void p(y_2 message, String name) {
-        ((DataProto.DataType.Builder) message.building.real).setName(name);
+        message.builder().setName(name);
     }
 }
