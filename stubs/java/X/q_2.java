@@ -8,7 +8,7 @@ import standin.Bridge;
 
 public interface q_2 extends Modifier, X.ComposeModifier, X.Modifier, X.ModifierCompanion, modifiers.ComposeModifier,
         modifiers.ModifierCompanion, ui.ComposeModifier, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, ui.BaseModifier,
-        ui.EmptyModifier {
+        ui.EmptyModifier, lib.composeui.ComposeModifier {
     /** then(other). */
     default q_2 j(Modifier other) {
         return Bridge.modifier(((Modifier) Bridge.out(this)).then((Modifier) Bridge.out(other)));

@@ -5,8 +5,8 @@ package layout;
 import androidx.compose.runtime.Composer;
 import standin.MeasurePolicyW;
 
-public final class BoxFactory {
-    private BoxFactory() {
+public class BoxFactory {
+    protected BoxFactory() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

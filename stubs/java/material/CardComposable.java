@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.material3.ButtonKt and neighbours: button = Button (I.X1_2.b), card/11 =
 // OutlinedButton (I.X1_2.h), card/12 = Button (I.X1_2.b), cardWithBorder = OutlinedButton (I.X1_2.h),
 // divider = HorizontalDivider (I.X1_2.e), iconButton = TextButton (I.X1_2.i), outlinedCard = TextButton
-// (I.X1_2.i), show = Button (I.X1_2.b), showExtended = OutlinedButton (I.X1_2.h), textButton =
+// (I.X1_2.i), card/10 = TextButton (I.X1_2.i), show = Button (I.X1_2.b), showExtended = OutlinedButton (I.X1_2.h), textButton =
 // TextButton (I.X1_2.i).
 // The R8 parameter lists of I.X1_2, flags passed through.
 package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class CardComposable {
-    private CardComposable() {
+public class CardComposable {
+    protected CardComposable() {
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
@@ -29,6 +29,11 @@ public final class CardComposable {
             int defaults) {
         I.X1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
+    }
+
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        I.X1_2.i(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     public static void cardWithBorder(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -5,7 +5,7 @@ package node;
 import standin.FactoryW;
 import standin.SetterW;
 
-public final class ComposeLayoutNodes {
+public class ComposeLayoutNodes {
     /** Constructor. */
     public static final FactoryW constructor = ((FactoryW) w0.j_2.b);
     /** Constructor. */
@@ -28,6 +28,8 @@ public final class ComposeLayoutNodes {
     public static final SetterW setLocals = ((SetterW) w0.j_2.e);
     /** SetResolvedCompositionLocals. */
     public static final SetterW localMapSetter = ((SetterW) w0.j_2.e);
+    /** SetResolvedCompositionLocals. */
+    public static final SetterW setCompositionLocalMap = ((SetterW) w0.j_2.e);
     /** SetCompositeKeyHash. */
     public static final SetterW setCompositeKeyHash = ((SetterW) w0.j_2.g);
     /** SetCompositeKeyHash. */
@@ -45,6 +47,6 @@ public final class ComposeLayoutNodes {
     public static final SetterW SET_COMPOUND_KEY_HASH = ((SetterW) w0.j_2.g);
     public static final SetterW SET_MODIFIER = ((SetterW) w0.j_2.d);
 
-    private ComposeLayoutNodes() {
+    protected ComposeLayoutNodes() {
     }
 }

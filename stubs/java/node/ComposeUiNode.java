@@ -2,10 +2,10 @@
 // read (and drop) before emitting a layout node; the real setters are on w0.j_2 and its aliases.
 package node;
 
-public final class ComposeUiNode implements standin.Real {
+public class ComposeUiNode implements standin.Real {
     public static final ComposeUiNode Companion = new ComposeUiNode();
 
-    private ComposeUiNode() {
+    protected ComposeUiNode() {
     }
 
     @Override

@@ -8,8 +8,8 @@ package runtime;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ComposeEmitter {
-    private ComposeEmitter() {
+public class ComposeEmitter {
+    protected ComposeEmitter() {
     }
 
     /** Updater.set. */

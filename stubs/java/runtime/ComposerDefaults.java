@@ -2,11 +2,11 @@
 // the runtime's own marker that composer.rememberedValue() returns for an empty slot.
 package runtime;
 
-public final class ComposerDefaults {
+public class ComposerDefaults {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-    private ComposerDefaults() {
+    protected ComposerDefaults() {
     }
 }

@@ -9,7 +9,8 @@ class MeasurePolicyW(@JvmField val p: MeasurePolicy) : MeasurePolicy by p, Real,
     u0.H_2, u0.MeasurePolicy, s.t_2, s.f0_2, s.RowMeasurePolicy, s.ColumnMeasurePolicy, s.LayoutMeasurePolicy,
     layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy,
     layout.LayoutMeasurePolicy, layout.MeasurePolicy,
-    measure.LayoutPolicy, measure.MeasurePolicy, measure.MeasureRule, measure.NodeMeasurePolicy {
+    measure.LayoutPolicy, measure.MeasurePolicy, measure.MeasureRule, measure.NodeMeasurePolicy,
+    lib.composelayout.MeasurePolicy {
     override fun real(): Any = p
     override fun equals(other: Any?) = other is MeasurePolicyW && other.p == p
     override fun hashCode() = p.hashCode()

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("unchecked")
 public final class SetterW implements w0.h_2, Real, node.NodeSetter, nodes.NodeSetter, uinode.NodeSetter,
-        w0.NodeSetter, w0.CompositeKeyHashSetter {
+        w0.NodeSetter, w0.CompositeKeyHashSetter, lib.composenode.NodeSetter {
     public final Function2<Object, Object, Object> real;
 
     public SetterW(Function2<?, ?, ?> real) {

@@ -6,10 +6,12 @@ import standin.AlignW;
 import standin.HAlignW;
 import standin.VAlignW;
 
-public final class AlignmentCompanion {
+public class AlignmentCompanion {
     public static final AlignW topStart = X.b_2.f;
     public static final AlignW center = X.b_2.j;
     public static final AlignW boxCenter = X.b_2.j;
+    /** Center, the content alignment of StateToggleContent's glyph and icon boxes (inferred: a small glyph in a filled or 84-dp box). */
+    public static final AlignW boxAlignment = X.b_2.j;
     public static final VAlignW top = X.b_2.o;
     /** Top, under the name the chip-card row (ChipRowContent kind 1) uses for its vertical alignment. */
     public static final VAlignW TopStart = X.b_2.o;
@@ -26,6 +28,6 @@ public final class AlignmentCompanion {
     public static final HAlignW centerHorizontally = X.b_2.s;
     public static final HAlignW end = X.b_2.t;
 
-    private AlignmentCompanion() {
+    protected AlignmentCompanion() {
     }
 }

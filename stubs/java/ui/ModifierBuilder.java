@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import standin.Bridge;
 
-public final class ModifierBuilder {
-    private ModifierBuilder() {
+public class ModifierBuilder {
+    protected ModifierBuilder() {
     }
 
     public static X.q_2 materialize(Composer composer, Object modifier) {

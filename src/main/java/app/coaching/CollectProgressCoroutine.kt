@@ -17,12 +17,12 @@ suspend fun PointerInputScope.CollectProgressCoroutine(
     p.E.c(
         this,
         OffsetAnimationAction(
-            startXSolid,
+            m.d_2(startXSolid),
             durationMs,
-            endXSolid,
+            m.d_2(endXSolid),
             intervalSec,
-            scope
+            standin.ScopeW(scope)
         ),
-        ComposableWrapper2(scope, startXSolid, endXSolid)
+        ComposableWrapper2(standin.ScopeW(scope), m.d_2(startXSolid), m.d_2(endXSolid))
     )
 }

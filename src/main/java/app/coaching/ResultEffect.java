@@ -32,10 +32,11 @@ public final class ResultEffect extends app.coaching.SuspendTask {
         if (!Boolean.TRUE.equals(((androidx.compose.runtime.State) this.showResult).getValue()) || Boolean.TRUE.equals(saved.getValue())) {
             return kotlin.Unit.INSTANCE;
         }
-        saved.setValue(Boolean.TRUE);
+        // a result shown before the catalogue has matched a protocol is saved once it has (the effect runs again then)
         if (!(this.matchedPillar instanceof org.json.JSONObject)) {
             return kotlin.Unit.INSTANCE;
         }
+        saved.setValue(Boolean.TRUE);
         // The first commit's SubmitQuizAnswers: POST /api/quiz {answers, primarySlug, secondarySlug}.
         return app.coaching.CatalogLoadsKt.runOnIo(new SubmitQuizAnswers((android.content.Context) this.context,
                 (org.json.JSONObject) this.matchedPillar, (String) this.complementSlug, (V.w_2) this.answers, null), continuation);

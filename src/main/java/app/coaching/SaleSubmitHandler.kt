@@ -1,24 +1,18 @@
 package app.coaching
 
 import android.content.Context
-import android.location.Location
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import app.airquality.SessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /**
  * The press of the live session's "tahan 2 detik" button (SessionContent's pointerInput body, the
- * first commit's SaleSubmitJob), written from its call: holding fills [progress] over two seconds,
- * then the session stops and is saved with its GPS trail, elapsed time and distance as they stand
- * ([saving] meanwhile); the saved summary goes to [report], or with nothing back the screen closes
- * through [onDone]. Releasing early cancels the hold ([holdJob]) and empties the ring.
- * [mode] and [startedAt] are the session's mode and start time, [trail] its fixes.
+ * first commit's SaleSubmitJob): runs the first commit's press body, GenerateProgramCoroutine, on the
+ * screen's [scope] with the button's states (its worker fills [progress] over two seconds, then stops
+ * and saves the session). [mode] and [startedAt] are the session's mode and start time, [trail] its fixes.
  */
 class SaleSubmitHandler(
     private val scope: CoroutineScope,
@@ -36,27 +30,13 @@ class SaleSubmitHandler(
     private val report: MutableState<Any?>,
     private val notice: MutableState<Any?>,
 ) {
-    suspend fun press(gesture: PressGestureScope) {
-        holdJob.value = scope.launch {
-            progress.animateTo(1f, tween(2000))
-            saving.value = true
-            running.value = false
-            @Suppress("UNCHECKED_CAST")
-            val saved = SessionStore.finish(context, mode, startedAt, trail as List<Location>, elapsedMs.value as Long, km.value as Double)
-            saving.value = false
-            if (saved != null) {
-                report.value = saved
-            } else {
-                notice.value = null
-                onDone.invoke()
-            }
-        }
-        gesture.tryAwaitRelease()
-        if (saving.value != true) {
-            (holdJob.value as Job?)?.cancel()
-            scope.launch { progress.snapTo(0f) }
-        }
-    }
+    // GenerateProgramCoroutine's state types are the decompiler's guesses; the states are only handed on.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun press(gesture: PressGestureScope) = scope.GenerateProgramCoroutine(
+        p.b0_2(gesture), progress, holdJob as MutableState<Job?>, mode, trail, context, { onDone.invoke() },
+        saving as MutableState<String?>, running as MutableState<String?>, elapsedMs as MutableState<String?>, startedAt,
+        km as MutableState<Boolean?>, report as MutableState<String?>, notice as MutableState<String?>
+    )
 }
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.airquality.AlphaScreenKt;
 import app.airquality.TextSizes;
-import app.api.StateUpdateAction;
+import app.api.StateAction;
 import lib.composefoundation.BoxFactory;
 import lib.composelayout.MeasurePolicy;
 import lib.composenode.ComposeLayoutNodes;
@@ -94,11 +94,11 @@ public final class StateToggleContent implements Function2 {
                     // The action is built once and remembered; without the Empty check a new
                     // instance would be made on every recomposition.
                     if (objN == ComposerDefaults.Empty) {
-                        objN = new StateUpdateAction(10, this.state);
+                        objN = new StateAction(10, this.state);
                         composer2.updateRememberedValue(objN);
                     }
                     composer2.end(false);
-                    CardComposable.card((Function0) objN, null, false, null, null, null, ButtonStyles.toggleContent, composer2, 805306374, 510);
+                    CardComposable.card((r4.a_2) objN, null, false, null, null, null, ButtonStyles.primaryStyle, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -153,11 +153,11 @@ public final class StateToggleContent implements Function2 {
                     composer4.startReplaceGroup(-1138379830);
                     Object objN2 = composer4.rememberedValue();
                     if (objN2 == ComposerDefaults.Empty) {
-                        objN2 = new ResetStateAction(12, this.state);
+                        objN2 = new ResetStateAction(12, (L.b0_2) this.state);
                         composer4.updateRememberedValue(objN2);
                     }
                     composer4.end(false);
-                    CardComposable.card((Function0) objN2, null, false, null, null, null, ArticleSettings.buttonContent, composer4, 805306374, 510);
+                    CardComposable.card((r4.a_2) objN2, null, false, null, null, null, ArticleSettings.keyN, composer4, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -91,6 +91,8 @@ class CoachingTest {
         val slug = runningCoaching()
         app.signIn("Sari Dewi", "gerak")
         openCoaching("Lari pagi bareng")
+        // the form shows while the coaching loads; it registers for the coaching once loaded
+        app.waitFor("Bisa lari 5K tanpa berhenti")
         app.waitFor("Daftar coaching ini")
         app.type("Catatan untuk hero", "Mau persiapan 10K bulan depan")
         app.tap("Daftar coaching")

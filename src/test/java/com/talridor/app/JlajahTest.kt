@@ -97,16 +97,37 @@ class JlajahTest {
     /** What is drawn over the map's tiles (nothing while the map is not on screen). */
     private fun overlays() = runCatching { mapView().overlays.toList() }.getOrDefault(emptyList())
 
-    /** A round icon button (no label of its own) just above the text that names it. */
+    /**
+     * A round icon button (no label of its own) just above the text that names it, held for [holdMs]
+     * (the clock stands still meanwhile, so that animations started by the press don't run ahead).
+     */
     private fun pressAbove(text: String, holdMs: Long = 0) {
         val label = compose.onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot
         val at = Offset(label.center.x, label.top - with(compose.density) { 30.dp.toPx() })
+        compose.mainClock.autoAdvance = holdMs == 0L
         compose.onAllNodes(isRoot())[0].performTouchInput {
             down(at)
             if (holdMs > 0) advanceEventTime(holdMs)
         }
         if (holdMs > 0) compose.mainClock.advanceTimeBy(holdMs)
         compose.onAllNodes(isRoot())[0].performTouchInput { up() }
+        compose.mainClock.autoAdvance = true
+    }
+
+    /**
+     * "Jadikan markas" on the open hex sheet, then "Tutup" once the app has read the hex again (that
+     * read opens the sheet anew, so a close before it lands is undone: closed again until it stays shut).
+     */
+    private fun chooseMarkasAndClose() {
+        val hexReads = { synchronized(server.backend) { server.backend.requests.count { it.startsWith("GET /api/jlajah/hex/") } } }
+        val before = hexReads()
+        app.tap("Jadikan markas")
+        app.waitFor("MARKAS")
+        compose.waitUntil(30_000) { hexReads() > before }
+        compose.waitUntil(30_000) {
+            if (app.shown("HEX KAMU")) app.tap("Tutup")
+            !app.shown("HEX KAMU")
+        }
     }
 
     /** The walker moves on: a GPS fix at this point five seconds after the last (the phone's fixes come every few seconds). */
@@ -186,10 +207,8 @@ class JlajahTest {
 
         tapMap(-6.2, 106.803)
         app.waitFor("HEX KAMU")
-        app.tap("Jadikan markas")
-        app.waitFor("MARKAS")
+        chooseMarkasAndClose()
         assertEquals(1, app.requests("POST /api/jlajah/markas"))
-        app.tap("Tutup")
 
         tapMap(-6.2, 106.8)
         app.waitFor("HEX WARGA LAIN")
@@ -236,6 +255,10 @@ class JlajahTest {
         app.waitFor("Petasan ketanam! Sumbu nyala 48 jam.")
         assertEquals(1, app.requests("POST /api/jlajah/petasan-live"))
         for (lng in listOf(106.8015, 106.803)) stepTo(-6.2, lng)
+        // let go too early and the session goes on
+        pressAbove("tahan 2 detik", holdMs = 500)
+        app.waitFor("Tahan 2 detik buat selesai")
+        assertEquals(0, app.requests("POST /api/jlajah/lari"))
         pressAbove("tahan 2 detik", holdMs = 2500)
         app.waitFor("Sesi selesai")
         app.runServices()
@@ -300,10 +323,7 @@ class JlajahTest {
         // the flag goes on her markas, so she chooses one first
         tapMap(-6.2, 106.8)
         app.waitFor("HEX KAMU")
-        app.tap("Jadikan markas")
-        app.waitFor("MARKAS")
-        app.tap("Tutup")
-        compose.waitUntil(30_000) { !app.shown("HEX KAMU") }
+        chooseMarkasAndClose()
         app.tap("Tim")
         app.waitFor("Bendera ditancapkan di markasmu sekarang")
         app.type("Nama tim (nama kampungmu)", "Kampung Melati")
