@@ -4,8 +4,8 @@ package I;
 
 import androidx.compose.runtime.Composer;
 
-public final class IconEmitter {
-    private IconEmitter() {
+public class IconEmitter {
+    protected IconEmitter() {
     }
 
     public static void draw(Object icon, String contentDescription, Object modifier, long tint, Composer composer,

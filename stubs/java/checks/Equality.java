@@ -1,17 +1,13 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against):
-// areEqual, also called equal.
+// lib.intrinsics.Intrinsics under this name; equal = areEqual.
 package checks;
 
-public final class Equality {
+public final class Equality extends lib.intrinsics.Intrinsics {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** areEqual. */
     public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 }

@@ -1,31 +1,19 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against):
-// requireParam = checkNotNullParameter, requireValue = checkNotNullExpressionValue. checks.Checks
-// extends it.
+// lib.intrinsics.Intrinsics under this name, plus requireParam = checkNotNullParameter and
+// requireValue = checkNotNullExpressionValue. checks.Checks extends it.
 package checks;
 
-public class NullChecks {
+public class NullChecks extends lib.intrinsics.Intrinsics {
     protected NullChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** checkNotNullParameter. */
     public static void requireParam(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     /** checkNotNullExpressionValue. */
     public static void requireValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 }

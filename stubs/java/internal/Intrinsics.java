@@ -1,23 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against):
+// lib.intrinsics.Intrinsics, the group's one implementation, under this name.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends lib.intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

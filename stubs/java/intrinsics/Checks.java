@@ -1,11 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against):
+// lib.intrinsics.Intrinsics, the group's one implementation, under this name.
 package intrinsics;
 
-public final class Checks {
+public final class Checks extends lib.intrinsics.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

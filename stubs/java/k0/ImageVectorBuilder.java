@@ -5,7 +5,7 @@ package k0;
 import java.util.List;
 import standin.ImageVectorW;
 
-public final class ImageVectorBuilder extends k0.e_2 {
+public class ImageVectorBuilder extends k0.e_2 {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);

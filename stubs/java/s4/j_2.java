@@ -1,25 +1,26 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (R8 name): a = areEqual, b = checkNotNull,
-// d = checkNotNullExpressionValue, e = checkNotNullParameter, h = sanitizeStackTrace.
+// d = checkNotNullExpressionValue, e = checkNotNullParameter (handed to lib.intrinsics.Intrinsics,
+// the group's one implementation), h = sanitizeStackTrace. s4.Intrinsics extends it.
 package s4;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 extends lib.intrinsics.Intrinsics {
+    j_2() {
     }
 
     public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     /** sanitizeStackTrace(throwable, className) (package-private in the real class, so reached reflectively). */

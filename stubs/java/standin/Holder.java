@@ -1,6 +1,7 @@
 // Stand-in infrastructure: a holder of one real library object, for real types a stand-in can't
 // extend (final classes, enums, types that are not public). It is equal to, hashes and prints as
-// the real object; Bridge.out unwraps it (Real).
+// the real object (two holders of equal real objects are equal, whichever alias names them);
+// Bridge.out unwraps it (Real).
 package standin;
 
 public abstract class Holder<R> implements Real {
@@ -17,7 +18,7 @@ public abstract class Holder<R> implements Real {
 
     @Override
     public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass() && ((Holder<?>) o).real.equals(real);
+        return o instanceof Holder && ((Holder<?>) o).real.equals(real);
     }
 
     @Override

@@ -1,21 +1,19 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed copy the decompiled code was
-// built against): subclasses override create with R8's argument order (completion first).
+// built against): suspending.SuspendLambda, whose subclasses here override create with
+// continuation.Continuation (the same real Continuation; what Bridge.in gives is both).
 package suspension;
 
 import kotlin.coroutines.Continuation;
-import standin.Bridge;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements j4.d_2 {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendLambda extends suspending.SuspendLambda {
     public SuspendLambda(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super(arity, completion);
     }
 
     public abstract Continuation create(continuation.Continuation completion, Object value);
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) create((continuation.Continuation) Bridge.in(completion), value);
+    public final Continuation create(coroutines.Continuation completion, Object value) {
+        return create((continuation.Continuation) completion, value);
     }
 }

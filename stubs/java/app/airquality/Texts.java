@@ -1,19 +1,9 @@
 // Stand-in for androidx.compose.material3.TextKt (Text): text is Text--4IGK_g
-// with R8's parameter list, handed on to I.U3_2.b. failure is kotlin.ResultKt.createFailure.
+// with R8's parameter list, inherited from I.ButtonText. failure is kotlin.ResultKt.createFailure.
 package app.airquality;
 
-import androidx.compose.runtime.Composer;
-
-public final class Texts {
+public final class Texts extends I.ButtonText {
     private Texts() {
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
-            int changed1, int defaults) {
-        I.U3_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     /** kotlin.ResultKt.createFailure. */

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against):
+// the one implementation of the alias group; checks.NullChecks (checks.Checks) and s4.j_2 (the R8
+// name) extend it.
 package lib.intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

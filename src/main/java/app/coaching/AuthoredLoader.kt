@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun AuthoredLoader(
     context: Context,
@@ -30,6 +29,5 @@ class AuthoredLoader(
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(launchScope: Any?, continuation: Any?): Any? =
-        suspend { AuthoredLoader(context, output as MutableState<Any?>) }
-            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        runEffect(continuation) { AuthoredLoader(context, stateOf(output)) }
 }

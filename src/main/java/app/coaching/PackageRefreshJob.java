@@ -2,9 +2,10 @@ package app.coaching;
 
 /**
  * Reloads my credits of a coaching (when approved) and the credits others offer, then calls onChanged:
- * the first-commit ScheduleLoader (ScheduleLoader.kt).
+ * the first-commit ScheduleLoader (ScheduleLoader.kt). PackageLoader (the credit card's load effect) runs
+ * the same job.
  */
-public final class PackageRefreshJob extends app.coaching.SuspendTask {
+public class PackageRefreshJob extends app.coaching.SuspendTask {
     public final Object onChanged;
     public final Object approved;
     public final Object context;

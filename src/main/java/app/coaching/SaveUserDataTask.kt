@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun SaveUserDataTask(
     ctx: Context,
@@ -42,9 +41,6 @@ private suspend fun SaveUserDataTask(
     savedInformation.value = false
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> taskState(value: Any?): MutableState<T> = value as MutableState<T>
-
 /**
  * The task as DeferredLoader launches it: the values it reads, then the completion (unused).
  * Launching it runs SaveUserDataTask.
@@ -70,24 +66,24 @@ class SaveUserDataTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(launchScope: Any?, continuation: Any?): Any? =
-        suspend {
+        runEffect(continuation) {
             SaveUserDataTask(
                 ctx as Context,
                 userId as String,
-                taskState(result),
-                taskState(error),
+                stateOf(result),
+                stateOf(error),
                 standin.Bridge.out(scope) as CoroutineScope,
                 count as Int,
-                taskState(refreshProfile),
-                taskState(profilePic),
-                taskState(name),
-                taskState(email),
-                taskState(phone),
-                taskState(address),
-                taskState(city),
-                taskState(zip),
-                taskState(country),
-                taskState(savedInformation)
+                stateOf(refreshProfile),
+                stateOf(profilePic),
+                stateOf(name),
+                stateOf(email),
+                stateOf(phone),
+                stateOf(address),
+                stateOf(city),
+                stateOf(zip),
+                stateOf(country),
+                stateOf(savedInformation)
             )
-        }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
 }

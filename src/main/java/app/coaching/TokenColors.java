@@ -1,14 +1,7 @@
 package app.coaching;
 
-/**
- * The app palette (ThemeTokens) under the names some screens read it by. Each value is the
- * ThemeTokens colour or font of the same meaning, so every screen draws with one palette.
- */
-public final class TokenColors {
-    public static final long Accent = ThemeTokens.primary;
-    public static final K0.l_2 fontFamily = ThemeTokens.fontFamily;
-    public static final long Outline = ThemeTokens.textMuted;
-
+/** The app palette (AppTheme) under the names the gem badge (GemBadgeContent) reads it by. */
+public final class TokenColors extends AppTheme {
     private TokenColors() {
     }
 }

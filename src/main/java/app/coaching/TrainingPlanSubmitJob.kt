@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The submit job as the Java submit action launches it: the values the job reads, in the order it
@@ -59,7 +58,7 @@ class TrainingPlanSubmitJob(
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(launchScope: Any?, continuation: Any?): Any? =
-        suspend {
+        runEffect(continuation) {
             TrainingPlanSubmitJob(
                 navigate as (String) -> Unit,
                 stateOf(message),
@@ -103,11 +102,8 @@ class TrainingPlanSubmitJob(
                 stateOf(submitting),
                 appContext as Context
             )
-        }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> stateOf(value: Any?): MutableState<T> = value as MutableState<T>
 
 // onClick: buat program, refresh daftar di background lalu buka program baru
 suspend fun TrainingPlanSubmitJob(

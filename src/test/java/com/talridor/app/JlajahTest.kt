@@ -114,6 +114,20 @@ class JlajahTest {
         compose.mainClock.autoAdvance = true
     }
 
+    /** Budi holds a hex two walks deep; Sari, who walked [from] → [to] and carries a petasan, opens her map. */
+    private fun openMapBesideBudisHex(from: Pair<Double, Double>, to: Pair<Double, Double>) {
+        server.register("Budi Santoso", "budi@contoh.id")
+        jlajah.grantAlpha("budi@contoh.id")
+        repeat(2) { walk("budi@contoh.id", 10, -6.2 to 106.8, -6.2 to 106.8001) }
+        walk(alphaPlayer("Sari Dewi", "gerak"), 40, from, to)
+        app.start()
+        app.waitFor("Halo, Sari!")
+        openJlajah()
+        app.waitFor("Lihat Wilayahku")
+        app.tap("Lihat Wilayahku")
+        app.waitFor("Petasan · 1")
+    }
+
     /**
      * "Jadikan markas" on the open hex sheet, then "Tutup" once the app has read the hex again (that
      * read opens the sheet anew, so a close before it lands is undone: closed again until it stays shut).
@@ -192,18 +206,8 @@ class JlajahTest {
     @Test
     fun h3AHexSheetChoosesTheMarkasAndPlantsAPetasanOnACrossedHex() {
         shadowOf(server.ctx as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        server.register("Budi Santoso", "budi@contoh.id")
-        jlajah.grantAlpha("budi@contoh.id")
-        repeat(2) { walk("budi@contoh.id", 10, -6.2 to 106.8, -6.2 to 106.8001) }
-        val email = alphaPlayer("Sari Dewi", "gerak")
         // her walk crosses Budi's hex (its roots 2 → 1) and earns a petasan
-        walk(email, 40, -6.2 to 106.797, -6.2 to 106.803)
-        app.start()
-        app.waitFor("Halo, Sari!")
-        openJlajah()
-        app.waitFor("Lihat Wilayahku")
-        app.tap("Lihat Wilayahku")
-        app.waitFor("Petasan · 1")
+        openMapBesideBudisHex(-6.2 to 106.797, -6.2 to 106.803)
 
         tapMap(-6.2, 106.803)
         app.waitFor("HEX KAMU")
@@ -229,17 +233,7 @@ class JlajahTest {
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     fun h4ASessionTracksTheWalkPlantsAPetasanLiveAndUploadsTheRoute() {
-        server.register("Budi Santoso", "budi@contoh.id")
-        jlajah.grantAlpha("budi@contoh.id")
-        repeat(2) { walk("budi@contoh.id", 10, -6.2 to 106.8, -6.2 to 106.8001) }
-        val email = alphaPlayer("Sari Dewi", "gerak")
-        walk(email, 40, -6.21 to 106.81, -6.21 to 106.813)
-        app.start()
-        app.waitFor("Halo, Sari!")
-        openJlajah()
-        app.waitFor("Lihat Wilayahku")
-        app.tap("Lihat Wilayahku")
-        app.waitFor("Petasan · 1")
+        openMapBesideBudisHex(-6.21 to 106.81, -6.21 to 106.813)
         app.tap("Peta")
         app.waitFor("Mulai Sesi")
         app.location(-6.2, 106.797)
@@ -417,7 +411,10 @@ class JlajahTest {
 
     /** The Jlajah map, past the welcome card when it shows. */
     private fun openMap() {
+        val loads = app.requests("GET /api/jlajah/musim")
         openJlajah()
+        // the map's data (the welcome with it) is in once the loader has gone on to the season
+        compose.waitUntil(30_000) { app.requests("GET /api/jlajah/musim") > loads }
         compose.waitUntil(30_000) { app.shown("Lihat Wilayahku") || app.shown("Klasemen") }
         if (app.shown("Lihat Wilayahku")) app.tap("Lihat Wilayahku")
         app.waitFor("Klasemen")
