@@ -1,5 +1,5 @@
-// Screen parts called only from restart-lambda variants that no code constructs (so never reached
-// in this tree). Their content is written from their parameters alone.
+// Screen parts called from restart-lambda variants that no code constructs; AchievementPrompt is also
+// the Jlajah map's dialog (InfoDialog hands on to it). Their content is written from their parameters alone.
 package app.airquality
 
 import androidx.compose.foundation.layout.Column

@@ -129,15 +129,13 @@ class JlajahTest {
     }
 
     /**
-     * "Jadikan markas" on the open hex sheet, then "Tutup" once the app has read the hex again (that
-     * read opens the sheet anew, so a close before it lands is undone: closed again until it stays shut).
+     * "Jadikan markas" on the open hex sheet, then "Tutup" once the app's second read of the hex has
+     * landed (the hex, now the markas, offers the button no more): a close before it would be undone.
      */
     private fun chooseMarkasAndClose() {
-        val hexReads = { synchronized(server.backend) { server.backend.requests.count { it.startsWith("GET /api/jlajah/hex/") } } }
-        val before = hexReads()
         app.tap("Jadikan markas")
-        app.waitFor("MARKAS")
-        compose.waitUntil(30_000) { hexReads() > before }
+        app.waitFor("Markas berdiri!")
+        compose.waitUntil(30_000) { app.shown("HEX KAMU") && !app.shown("Jadikan markas") }
         compose.waitUntil(30_000) {
             if (app.shown("HEX KAMU")) app.tap("Tutup")
             !app.shown("HEX KAMU")
