@@ -80,6 +80,7 @@ class AppDriver {
                 "allow", "deny" -> println((if (verb == "allow") "allowed " else "denied ") + app.answerPermissions(verb == "allow").joinToString())
                 "signin" -> signIn(rest)
                 "approve" -> approveHero()
+                "alpha" -> ApiClient.fetchProfile(ctx).optString("email").let { println("Jlajah Alpha slot #${backend.Jlajah.of(app.server.backend).grantAlpha(it)} for $it") }
                 "whatsapp" -> whatsappScan(rest)
                 "photo" -> app.photo()
                 "hr" -> println(if (app.hr(rest.toInt())) "strap: $rest bpm" else "strap: in reach (${AppRule.STRAP_NAME})")
