@@ -151,9 +151,8 @@ public final class Backend {
         JSONObject json = new JSONObject(u.profile.toString())
             .put("id", u.id).put("name", u.name).put("email", u.email).put("city", u.city)
             .put("gender", u.gender).put("role", u.role);
-        json.put("avatar", u.avatar == null ? JSONObject.NULL : u.avatar);
-        json.put("persona", u.persona == null ? JSONObject.NULL : u.persona);
-        return json;
+        // what the user has not set is left out (put with null removes the key)
+        return json.put("avatar", u.avatar).put("persona", u.persona);
     }
 
     private JSONObject session(User u) throws JSONException {
@@ -174,10 +173,10 @@ public final class Backend {
             u.password = c.text("password");
             u.city = c.body.optString("city", "Jakarta");
             u.gender = c.text("gender");
-            String role = c.body.optString("role", "sobat");
-            u.role = role.isEmpty() ? "sobat" : role;
             u.id = nextId();
             users.add(u);
+            // a Hero sign-up ("Perlu persetujuan admin") starts as a Sobat with a pending Hero request
+            if (c.body.optString("role").equals("hero")) Home.of(this).fileRoleRequest(u, "");
             return session(u);
         });
         route("POST", "/api/auth/login", false, c -> {
@@ -213,7 +212,7 @@ public final class Backend {
                     // stored as the app reads it back (UserProfileLoader: hrMeds == 1); no conditions = none stored
                     case "hrMeds": c.user.profile.put(key, body.optBoolean(key) || body.optInt(key) == 1 ? 1 : 0); break;
                     case "medicalConditions": c.user.profile.put(key, body.isNull(key) ? new JSONArray() : value); break;
-                    // the Profil tab's chips save the tone one part at a time ({lang} or {style})
+                    // the onboarding saves the tone whole ({lang, style}), the Profil tab's chips one part at a time
                     case "tone": {
                         JSONObject tone = c.user.profile.optJSONObject("tone");
                         if (tone == null) c.user.profile.put("tone", tone = new JSONObject());

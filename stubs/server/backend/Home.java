@@ -334,7 +334,7 @@ public final class Home {
     static Integer hrMax(Backend.User u) {
         Integer calibrated = calibratedHrMax(u);
         if (calibrated != null) return calibrated;
-        String dob = u.profile.optString("birthDate", u.profile.optString("dob", ""));
+        String dob = u.profile.optString("dob", "");
         if (dob.length() < 10 || dob.equals("null")) return null;
         try {
             return 220 - Period.between(LocalDate.parse(dob.substring(0, 10)), LocalDate.now(JAKARTA)).getYears();
@@ -691,11 +691,17 @@ public final class Home {
         if (c.user.role.equals("hero")) throw new Backend.Fail(409, "Kamu sudah Hero");
         JSONObject previous = roleRequests.get(c.user);
         if (previous != null && previous.optString("status").equals("menunggu")) throw new Backend.Fail(409, "Pengajuanmu masih ditinjau");
-        String note = c.body.optString("note", "").trim();
+        JSONObject request = fileRoleRequest(c.user, c.body.optString("note", ""));
+        return new JSONObject().put("ok", true).put("request", request).put("message", "Pengajuan terkirim! Kami kabari begitu diputuskan.");
+    }
+
+    /** Files a pending Hero request of the user, for the admin to decide. */
+    synchronized JSONObject fileRoleRequest(Backend.User u, String note) throws JSONException {
+        note = note.trim();
         JSONObject request = new JSONObject().put("id", backend.nextId()).put("status", "menunggu")
             .put("note", note.isEmpty() ? JSONObject.NULL : note).put("createdAt", Instant.now().toString());
-        roleRequests.put(c.user, request);
-        return new JSONObject().put("ok", true).put("request", request).put("message", "Pengajuan terkirim! Kami kabari begitu diputuskan.");
+        roleRequests.put(u, request);
+        return request;
     }
 
     // ---- the chat ----

@@ -12,7 +12,7 @@ import org.json.JSONObject
  *
  * Tone style default diambil dari "suggestedStyle" profil kalau belum diisi.
  */
-private suspend fun LoadProfile(
+suspend fun LoadProfile(
     context: Context,
     profileState: MutableState<JSONObject?>,
     dobKnownState: MutableState<Boolean>,

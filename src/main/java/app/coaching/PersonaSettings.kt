@@ -12,9 +12,9 @@ import org.json.JSONObject
 /**
  * The body of the Profil tab's "Fokus & gaya Bang Rak" card loader (SettingsLoader): the choices
  * (FetchPersonas, GET /api/auth/personas: personas, langs, styles) go to [settings], and the
- * user's own (GET /api/auth/me: persona, and tone {lang, style} as the card's chips save them
- * through ProfileSaver; the onboarding's language and coachStyle otherwise) to [persona],
- * [language] and [style]. A failure leaves the card without chips.
+ * user's own (GET /api/auth/me: persona, and tone {lang, style} as the card's chips and the
+ * onboarding's ProfileSaver2 save them) to [persona], [language] and [style]. A failure leaves
+ * the card without chips.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadPersonaSettings(context: Context, settings: Any?, persona: Any?, language: Any?, style: Any?) {
@@ -24,8 +24,8 @@ suspend fun loadPersonaSettings(context: Context, settings: Any?, persona: Any?,
         fun pick(key: String) = if (user.isNull(key)) "" else user.optString(key)
         val tone = user.optJSONObject("tone")
         (persona as MutableState<Any?>).value = pick("persona")
-        (language as MutableState<Any?>).value = tone?.optString("lang")?.ifEmpty { null } ?: pick("language").ifEmpty { "id" }
-        (style as MutableState<Any?>).value = tone?.optString("style")?.ifEmpty { null } ?: pick("coachStyle").ifEmpty { "santai" }
+        (language as MutableState<Any?>).value = tone?.optString("lang")?.ifEmpty { null } ?: "id"
+        (style as MutableState<Any?>).value = tone?.optString("style")?.ifEmpty { null } ?: "santai"
         (settings as MutableState<Any?>).value = choices
     } catch (e: CancellationException) {
         throw e

@@ -1,7 +1,10 @@
 package app.coaching;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * Onboarding start: loads the persona configuration (GET /api/auth/personas) into configState; a failure goes to errorState.
+ * Onboarding start: runs LoadProfile, which loads the persona configuration (GET /api/auth/personas) into configState and
+ * the user's persona, tone and whether a birth date is known (GET /api/auth/me) into the other states; a failure goes to errorState.
  */
 public final class ProfileEffect extends app.coaching.SuspendTask {
     public final Object context;
@@ -30,6 +33,7 @@ public final class ProfileEffect extends app.coaching.SuspendTask {
 
     @Override
     protected Object body(kotlin.coroutines.Continuation<Object> continuation) {
-        return app.coaching.TaskBodies.loadObject(this.context, "/api/auth/personas", this.configState, this.errorState, "config", continuation);
+        return LoadProfileKt.LoadProfile((android.content.Context) this.context, (MutableState) this.configState, (MutableState) this.birthDateKnownState,
+                (MutableState) this.personaState, (MutableState) this.languageState, (MutableState) this.styleState, (MutableState) this.errorState, continuation);
     }
 }

@@ -15,13 +15,13 @@ import L.x_2;
 import m.ScopeFactory;
 
 import app.coaching.ActionDispatcher;
+import app.coaching.ActionTask;
 import app.coaching.HealthComposables;
 import app.coaching.JsonArrayContent;
 import app.coaching.JsonItemContent;
 import app.coaching.JsonStateSetter;
 import app.coaching.ProfileEffect;
 import app.coaching.ProgramActionLambda;
-import app.coaching.SaveProfileAction;
 import app.coaching.StateSetter;
 import app.coaching.StringSetter;
 import app.coaching.TextStyleComposable;
@@ -134,7 +134,7 @@ public abstract class OnboardingKt {
                 Object birthDateKnownSlot = OnboardingHelpers.nextRememberSlot(1321732146, composer, false);
                 if (birthDateKnownSlot == empty) {
                     // This starts as TRUE, so the birth-date field stays hidden until some code
-                    // that holds this state sets it to false. ProfileEffect and SaveProfileAction
+                    // that holds this state sets it to false. ProfileEffect and ActionTask
                     // are the only code shown that receives it.
                     birthDateKnownSlot = L.d_2.L(Boolean.TRUE, policy);
                     composer.i0(birthDateKnownSlot);
@@ -388,7 +388,7 @@ public abstract class OnboardingKt {
                     boolean saveChanged = composer.h(coroutineScope) | composer.h(context) | (dirty & 14) == 4;
                     Object saveSlot = composer.N();
                     if (saveChanged || saveSlot == empty) {
-                        saveSlot = new SaveProfileAction(savingState, coroutineScope, personaState, errorState, languageState, styleState, birthDateKnownState, birthDateState, context, onDone);
+                        saveSlot = new ActionTask(savingState, coroutineScope, personaState, errorState, languageState, styleState, birthDateKnownState, birthDateState, context, onDone);
                         composer.i0(saveSlot);
                     }
                     r4.a_2 onSave = (r4.a_2) saveSlot;

@@ -4,6 +4,11 @@ import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.onAllNodesWithText
 import app.api.ApiClient
+import backend.Home
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -19,32 +24,59 @@ class AccountTest {
     private val server get() = app.server
     private val compose get() = app.compose
 
-    @Test
-    fun registerSignsInAndOpensThePersonaOnboarding() {
-        app.start()
+    /** Fills the sign-up card and taps "Buat akun". */
+    private fun signUp(name: String, email: String, vararg choices: String) {
         app.tap("Belum punya akun? Gabung gratis")
-        app.type("Nama", "Sari Dewi")
-        app.type("Email", "sari@contoh.id")
+        app.type("Nama", name)
+        app.type("Email", email)
         app.type("Password", "rahasia1")
+        choices.forEach { app.tap(it) }
         app.tap("Buat akun")
+    }
+
+    @Test
+    fun registerThenTheOnboardingSavesPersonaToneAndBirthDateThatHomesVo2maxUses() {
+        app.start()
+        signUp("Sari Dewi", "sari@contoh.id")
         app.waitFor("Pilih jenis kelamin dulu ya")
         assertNull(ApiClient.getToken(server.ctx))
         app.tap("Pria")
         app.tap("Buat akun")
         app.waitFor("Kamu di TalriDor buat apa?")
-        app.waitFor("Dipantau keluarga")
+        app.waitFor("Tanggal lahir (biar cara ngobrolnya pas)")
         assertEquals("Sari Dewi", server.ctx.getSharedPreferences("talridor", 0).getString("userName", null))
+        app.tap("Simpan & mulai")
+        app.waitFor("Pilih dulu fokusmu ya")
+        assertEquals(0, app.requests("PATCH /api/auth/profile"))
 
-        // the persona is saved with PATCH /api/auth/profile and read back with GET /api/auth/me
+        // PATCH /api/auth/profile {persona, tone {lang, style}, dob}, read back with GET /api/auth/me
         app.tap("Mulai gerak")
         app.tap("English")
         app.tap("Santai")
+        val today = LocalDate.now(ZoneId.of("Asia/Jakarta"))
+        val born = today.minusYears(30).minusDays(2)
+        app.tap("Pilih tanggal")
+        app.tap("Switch to text input mode")
+        app.type("Date", born.format(DateTimeFormatter.ofPattern("MMddyyyy")))
+        app.tap("Pilih")
+        // a device synced the resting HR: Home's VO2max (Uth) from HRmax 220 - 30
+        Home.of(server.backend).recordDay("sari@contoh.id", today.toString(), JSONObject().put("rhr", 60))
         app.tap("Simpan & mulai")
-        compose.waitUntil(10_000) { ApiClient.getUserPersona(server.ctx) != null }
+        app.waitFor("Dari HR maks 190 (perkiraan umur) ÷ RHR 60")
         assertEquals("gerak", ApiClient.getUserPersona(server.ctx))
         val profile = ApiClient.fetchProfile(server.ctx)
-        assertEquals("gerak", profile.getString("persona"))
-        assertEquals("en", profile.getString("language"))
+        assertEquals("en", profile.getJSONObject("tone").getString("lang"))
+        assertEquals(born.toString(), profile.getString("dob"))
+    }
+
+    @Test
+    fun aHeroSignUpStartsAsSobatWithARequestTheAdminDecides() {
+        app.start()
+        signUp("Budi Santoso", "budi@contoh.id", "Pria", "Hero")
+        app.waitFor("Kamu di TalriDor buat apa?")
+        assertEquals("sobat", ApiClient.fetchProfile(server.ctx).getString("role"))
+        Home.of(server.backend).decideRoleRequest("budi@contoh.id", true, null)
+        assertEquals("hero", ApiClient.fetchProfile(server.ctx).getString("role"))
     }
 
     private fun submitLogin(email: String, password: String) {

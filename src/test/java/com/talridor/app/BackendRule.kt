@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.api.ApiClient
 import backend.Backend
+import backend.Home
 import org.json.JSONObject
 import org.junit.rules.ExternalResource
 
@@ -27,14 +28,17 @@ class BackendRule : ExternalResource() {
         System.clearProperty("talridor.api")
     }
 
-    /** Registers an account through the app's API client and returns the server's reply (token, user). */
+    /**
+     * Registers an account through the app's API client and returns the server's reply (token, user);
+     * a Hero's sign-up request is approved as the admin would.
+     */
     fun register(name: String, email: String, password: String = "rahasia1", role: String = "sobat"): JSONObject =
         ApiClient.postJson(
             ctx, "/api/auth/register",
             JSONObject().put("name", name).put("email", email).put("password", password)
                 .put("city", "Bandung").put("gender", "L").put("role", role),
             false,
-        )
+        ).also { if (role == "hero") Home.of(backend).decideRoleRequest(email, true, null) }
 
     /** Acts as the given account from now on, as the login code stores it. */
     fun signIn(token: String) {

@@ -39,6 +39,8 @@ class ShellTest {
         app.waitFor("Halo, Sari!")
         app.waitFor("Kondisi tubuhmu")
         assertTrue(app.shown("Sobat · Bandung"))
+        // no avatar set: the initials
+        assertTrue(compose.onAllNodesWithText("S").fetchSemanticsNodes().isNotEmpty())
         assertTrue(app.shown("terendah 50 ms") && app.shown("rata-rata 60 ms") && app.shown("tertinggi 70 ms"))
         assertTrue(app.shown("7j 00m"))
         // "berat": intake first, then protocols, training, the daily log and tickets
@@ -108,7 +110,7 @@ class ShellTest {
         app.tap("Profil")
         app.tap("Keluar")
         app.waitFor("Lupa password?")
-        assertEquals(1, app.requests("POST /api/auth/logout"))
+        compose.waitUntil(10_000) { app.requests("POST /api/auth/logout") == 1 }
         compose.waitUntil(10_000) { ApiClient.getToken(server.ctx) == null }
         assertTrue(server.ctx.getSharedPreferences("talridor", 0).all.isEmpty())
         assertNull(ShadowToast.getTextOfLatestToast())
