@@ -98,6 +98,7 @@ public final class Training {
         for (int i = 0; items != null && i < items.length(); i++) {
             JSONObject item = new JSONObject(items.getJSONObject(i).toString()).put("id", backend.nextId());
             if (!item.has("status")) item.put("status", "dijadwalkan");
+            if (item.has("scheduledAt")) item.put("scheduledAt", jakarta(item.getString("scheduledAt")));
             p.items.add(item);
         }
         programs.add(p);
@@ -297,15 +298,26 @@ public final class Training {
         }
         if (item.optString("title").trim().isEmpty()) throw new Backend.Fail(400, "Judul sesi wajib diisi");
         try {
-            Instant.parse(item.optString("scheduledAt"));
+            item.put("scheduledAt", jakarta(item.optString("scheduledAt")));
         } catch (DateTimeParseException e) {
             throw new Backend.Fail(400, "Jadwal sesi belum benar");
         }
     }
 
-    /** The movements a session lists, as the catalogue holds them, from the ids the editor posts. */
+    /**
+     * A session's time as the app keeps it, in the user's zone (WIB): the editor shows its first 16
+     * characters and posts its form's local "yyyy-MM-ddTHH:mm" back; an instant with its offset is
+     * taken as well.
+     */
+    static String jakarta(String scheduledAt) {
+        ZonedDateTime at = scheduledAt.length() <= 19 ? java.time.LocalDateTime.parse(scheduledAt).atZone(Coaching.JAKARTA)
+            : java.time.OffsetDateTime.parse(scheduledAt).atZoneSameInstant(Coaching.JAKARTA);
+        return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX").format(at);
+    }
+
+    /** The movements a session lists, as the catalogue holds them, from the ids the editor posts (movementIds). */
     private JSONArray movements(JSONObject body) throws JSONException {
-        JSONArray ids = body.optJSONArray("movements");
+        JSONArray ids = body.optJSONArray("movementIds");
         JSONArray out = new JSONArray();
         if (ids == null) return out;
         JSONArray catalog = Explore.of(backend).catalog();
@@ -340,7 +352,7 @@ public final class Training {
         JSONObject item = item(p, c);
         JSONObject edited = new JSONObject(item.toString());
         putItemFields(edited, c.body);
-        if (c.body.has("movements")) edited.put("movements", movements(c.body));
+        if (c.body.has("movementIds")) edited.put("movements", movements(c.body));
         p.items.set(p.items.indexOf(item), edited);
         return new JSONObject().put("message", "Sesi diperbarui").put("item", edited);
     }
@@ -493,19 +505,22 @@ public final class Training {
 
     /**
      * POST /api/hr/latihan/<id>/selesai {rpe, durationSec, overBandSec}: the live session ends
-     * done, with the member's RPE (1–10), its time (at least a minute) and the time above the
-     * session's heart-rate limit; the heart rates the app posted for it give the average and peak.
+     * done, with the member's RPE (1–10) where the app asks one (a strength routine), its time (at
+     * least a minute) and the time above the session's heart-rate limit; the heart rates the app
+     * posted for it give the average and peak.
      */
     private synchronized JSONObject finishLive(Backend.Call c) throws JSONException {
         JSONObject item = (JSONObject) ownSession(c)[1];
         // The app (UploadSummaryTask) sends sessionRpe, durationSec (this run; a resumed session
         // continues from the session's saved progressSec), hrOverSec, and avgHeartRate/maxHeartRate
         // of the run's readings when it had any.
+        // The app asks an RPE only for a strength routine (SessionScreen); a run without one is saved without it.
         int rpe = c.body.optInt("sessionRpe", 0);
-        if (rpe < 1 || rpe > 10) throw new Backend.Fail(400, "Pilih RPE 1–10 dulu");
+        boolean asked = c.body.has("sessionRpe") || strength(item);
+        if (asked && (rpe < 1 || rpe > 10)) throw new Backend.Fail(400, "Pilih RPE 1–10 dulu");
         int duration = item.optInt("progressSec", 0) + Math.max(0, c.body.optInt("durationSec", 0));
         if (duration < 60) throw new Backend.Fail(400, "Minimal 1 menit biar sesi tercatat");
-        JSONObject result = new JSONObject().put("rpe", rpe).put("durationSec", duration)
+        JSONObject result = new JSONObject().put("rpe", asked ? (Integer) rpe : null).put("durationSec", duration)
             .put("overBandSec", Math.max(0, c.body.optInt("hrOverSec", 0)));
         String since = item.optString("liveStartedAt", "");
         int count = 0, sum = 0, peak = 0;
@@ -520,7 +535,16 @@ public final class Training {
         else if (count > 0) result.put("avgBpm", Math.round((float) sum / count)).put("maxBpm", peak);
         item.put("status", "selesai").put("statusAt", Instant.now().toString()).put("result", result).put("progressSec", duration);
         item.remove("live");
-        return new JSONObject().put("message", "Sesi tercatat · RPE " + rpe).put("item", item);
+        return new JSONObject().put("message", "Sesi tercatat" + (asked ? " · RPE " + rpe : "")).put("item", item);
+    }
+
+    /** Whether the session's routine ("structure", as SessionScreen reads it) is a strength one. */
+    private static boolean strength(JSONObject item) {
+        try {
+            return new JSONObject(item.optString("structure", "{}")).optString("mode").equals("strength");
+        } catch (JSONException e) {
+            return false;
+        }
     }
 
     /** POST /api/hr/latihan/<id>/batal: the live session is dropped; the session stays scheduled. */
@@ -854,6 +878,7 @@ public final class Training {
                         .put("scheduledAt", date.atTime(6, 0).atZone(Coaching.JAKARTA).toInstant().toString())
                         .put("whatToDo", whatToDo(type, minutes, engine)).put("targetLabel", targetOf(type))
                         .put("prescribedSec", minutes * 60).put("week", w + 1)
+                        .put("structure", sport.equals("kekuatan") ? routine(type, engine.optString("strengthGoal").equals("lemak")) : null)
                         .put("activityType", sport.equals("marathon") ? "run" : sport.equals("sepeda") ? "ride" : "workout"));
                 }
             }
@@ -871,12 +896,35 @@ public final class Training {
                 case "hyrox":
                     return new String[] {"Lari interval + SkiErg", "Station strength", "Compromised running", "Easy run", "Wall ball & lunges", "Row + sled"};
                 case "kekuatan":
-                    return engine.optString("strengthGoal").equals("fat-loss")
+                    return engine.optString("strengthGoal").equals("lemak")
                         ? new String[] {"Full body circuit", "Zona 2 cardio", "Conditioning interval", "Full body circuit", "Zona 2 cardio", "Core & mobility", "Jalan cepat"}
                         : new String[] {"Upper body", "Lower body", "Push", "Pull", "Full body", "Core & mobility", "Lower body"};
                 default:
                     return new String[] {"Agility & footwork", "Conditioning interval", "Kekuatan tungkai", "Skill drill", "Recovery & mobility", "Latihan tanding"};
             }
+        }
+
+        /**
+         * A strength session's routine as SessionScreen reads it ("structure": mode "strength" and its
+         * exercises: sets, reps or a hold, rest); null for the cardio sessions, which ask no RPE.
+         */
+        private static String routine(String type, boolean fatLoss) throws JSONException {
+            String[] moves;
+            switch (type) {
+                case "Upper body": moves = new String[] {"Push-up", "Dumbbell row", "Overhead press", "Biceps curl"}; break;
+                case "Lower body": moves = new String[] {"Goblet squat", "Romanian deadlift", "Lunges", "Calf raise"}; break;
+                case "Push": moves = new String[] {"Push-up", "Overhead press", "Dips di kursi"}; break;
+                case "Pull": moves = new String[] {"Dumbbell row", "Band pull-apart", "Biceps curl"}; break;
+                case "Full body": case "Full body circuit": moves = new String[] {"Goblet squat", "Push-up", "Dumbbell row", "Kettlebell swing"}; break;
+                case "Core & mobility": moves = new String[] {"Plank", "Dead bug", "Glute bridge"}; break;
+                default: return null;
+            }
+            JSONArray segments = new JSONArray();
+            for (String move : moves) {
+                JSONObject work = new JSONObject().put("kind", "work").put("exercise", move).put("sets", 3).put("rest_s", fatLoss ? 30 : 90);
+                segments.put(move.equals("Plank") ? work.put("hold_s", 30) : work.put("reps", fatLoss ? 15 : 10));
+            }
+            return new JSONObject().put("mode", "strength").put("segments", segments).toString();
         }
 
         private static String targetOf(String type) {

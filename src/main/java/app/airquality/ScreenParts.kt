@@ -257,15 +257,10 @@ object StatusLabels {
     }
 }
 
-/** The date and time fields of the session form: emitDateTime(onChange, date, time). */
+/** The date and time fields of the session form: DateTimeInputs.emitDateTime under the name SelectionCallback calls. */
 object CalendarInputs {
-    /** "2025-03-07" and "18:30" give "2025-03-07T18:30"; both blank give "". */
     @JvmStatic
-    fun emitDateTime(onChange: Function1<Any?, *>, date: String?, time: String?) {
-        val d = date.orEmpty().trim()
-        val t = time.orEmpty().trim()
-        onChange.invoke(if (d.isEmpty() && t.isEmpty()) "" else d + "T" + t)
-    }
+    fun emitDateTime(onChange: functions.ValueCallback, date: String?, time: String?) = DateTimeInputs.emitDateTime(onChange, date, time)
 }
 
 /**

@@ -3,7 +3,7 @@ package app.coaching;
 import android.content.Context;
 
 /**
- * Content for a download button; the click action is built once and reused while its inputs stay
+ * Save button of the programme settings dialog ("Simpan"); the click action is built once and reused while its inputs stay
  * equal.
  */
 public final class PanelContent2 implements r4.e_2 {
@@ -71,7 +71,7 @@ public final class PanelContent2 implements r4.e_2 {
             r4.a_2 onClick = (r4.a_2) remembered;
             // Ends the group opened above before emitting the button.
             composer.q(false);
-            I.X1_2.i(onClick, null, false, null, null, null, ThemeTokens2.lightPalette, composer, 805306368, 510);
+            I.X1_2.i(onClick, null, false, null, null, null, ArticleSettings.keyG, composer, 805306368, 510);
         }
         return f4.m_2.a;
     }

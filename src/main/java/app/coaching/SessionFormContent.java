@@ -85,7 +85,7 @@ public final class SessionFormContent implements r4.Function2 {
             }
             r4.Function1 onNameChange = (r4.Function1) nameSetter;
             composer.end(false);
-            app.airquality.DateTimeInputs.DateTimeRow(str, onNameChange::invoke, null, (runtime.UiComposer) composer, 390);
+            app.airquality.DateTimeInputs.DateTimeRow(str, (functions.ValueCallback) onNameChange, null, (runtime.UiComposer) composer, 390);
             float gap = 8;
             s.SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
 

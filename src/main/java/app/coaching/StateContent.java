@@ -3,8 +3,10 @@ package app.coaching;
 import org.json.JSONObject;
 
 /**
- * Label of a save or confirm button that follows a busy flag (kinds 3, 4, 6): "Menyimpan…" while the flag is up, "Simpan" otherwise;
- * kind 2, the food log's correction: "Menghitung ulang…" / "Hitung ulang".
+ * Content over one state, by kind (worked out from the callers): 2, the food log's correction button label,
+ * "Menghitung ulang…" while its busy flag is up, else "Hitung ulang"; 3, the programme settings dialog's
+ * dismiss button, "Batal", which lowers the dialog's flag; 4 and 5, the programme screens' message bar, the
+ * message the state holds.
  */
 public final class StateContent extends app.coaching.SlotContent {
     public final int kind;
@@ -22,6 +24,11 @@ public final class StateContent extends app.coaching.SlotContent {
             app.coaching.ContentParts.Label(on(this.state) ? "Menghitung ulang\u2026" : "Hitung ulang", 14f, true, 0L, composer, 0);
             return;
         }
-        app.coaching.ContentParts.Label(on(this.state) ? "Menyimpan\u2026" : "Simpan", 14f, true, 0L, composer, 0);
+        if (this.kind == 3) {
+            I.X1_2.i(new StateAction(7, (androidx.compose.runtime.MutableState) this.state), null, false, null, null, null,
+                    ArticleSettings.keyH, composer, 805306368, 510);
+            return;
+        }
+        app.coaching.ContentParts.Label(text(value(this.state)), 14f, false, 0L, composer, 0);
     }
 }

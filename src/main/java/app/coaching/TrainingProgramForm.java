@@ -1078,7 +1078,7 @@ public final class TrainingProgramForm implements Function3 {
         composer.t();
         // The start date uses the date picker, given weight 1.0 so it shares the row with the
         // WhatsApp field.
-        DateTimeInputs.DatePickerField("Mulai", startText, startSetter::invoke, s.g0_2.a(rowScope, modifier, 1.0F),
+        DateTimeInputs.DatePickerField("Mulai", startText, (functions.ValueCallback) startSetter, s.g0_2.a(rowScope, modifier, 1.0F),
                 null, false, composer, 390, 48);
         X.q_2 weight15 = s.g0_2.a(rowScope, modifier, 1.0F);
         u0.H_2 box15 = s.o_2.e(boxAlignment, false);

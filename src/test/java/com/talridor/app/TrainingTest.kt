@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import app.api.ApiClient
@@ -13,6 +14,8 @@ import backend.Training
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -66,25 +69,31 @@ class TrainingTest {
     }
 
     @Test
-    fun theFormBuildsThePlanFromTheLastRaceAndOpensIt() {
+    fun theFormShowsTheServersErrorThenBuildsThePlanFromTheLastRaceOnThePickedDate() {
         app.signIn("Sari Dewi", "latihan")
         app.start()
         app.tap("Latihan")
         app.waitFor("Susun program saya")
+        app.type("Hari/minggu", "9")
+        press("Susun program saya")
+        app.waitFor("Hari latihan per minggu harus 1–7")
         app.type("Lomba terakhir (km)", "10")
         app.type("Waktunya", "55:00")
         app.type("Jarak target (km)", "21.1")
         app.type("Waktu target (opsional)", "1:55:00")
         app.type("Hari/minggu", "3")
         app.type("Durasi (minggu)", "6")
+        val today = LocalDate.now(JAKARTA)
+        val start = if (today.dayOfMonth < today.lengthOfMonth()) today.plusDays(1) else today.minusDays(1)
+        pickDate(today.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale("id", "ID"))), start)
         press("Susun program saya")
         app.waitFor("DIHITUNG DARI RUMUS")
         // Daniels: 10 km in 55:00 is VDOT 35.8; 1:55 over 21.1 km needs more than six weeks add
         assertTrue(app.shown("VDOT 35.8") && app.shown("0/18 sesi selesai") && app.shown("batu loncatan; target 5:27/km"))
         val plan = myPlans().getJSONObject(0)
         assertEquals(18, plan.getInt("sessions"))
+        assertEquals(start.toString(), plan.getString("startDate"))
         val items = detail(plan.getString("slug")).getJSONArray("items")
-        val start = LocalDate.now(JAKARTA)
         val days = (0 until items.length()).map { Instant.parse(items.getJSONObject(it).getString("scheduledAt")).atZone(JAKARTA).toLocalDate() }
         assertEquals(listOf(start, start.plusDays(2), start.plusDays(5)), days.take(3))
         assertEquals(start.plusDays(35 + 5), days.last())
@@ -113,15 +122,36 @@ class TrainingTest {
         server.register("Sari Dewi", "sari@contoh.id")
         backend.Explore.of(server.backend).publishSeries(JSONObject().put("slug", "pinggul").put("title", "Mobilitas pinggul")
             .put("movements", JSONArray().put(JSONObject().put("title", "Hip airplane")).put(JSONObject().put("title", "90/90 switch"))))
-        training.store("sari@contoh.id", JSONObject().put("slug", "kuat-sari").put("title", "Kuat untuk Sari").put("heroEmail", me)
+        val plan = training.store("sari@contoh.id", JSONObject().put("slug", "kuat-sari").put("title", "Kuat untuk Sari").put("heroEmail", me)
             .put("items", JSONArray().put(session("Lower body", 1))))
         app.start()
         app.tap("Latihan")
         app.waitFor("Kuat untuk Sari")
         press("Buka")
-        app.waitFor("+ Tambah sesi")
+        // the editor shows the session's time in WIB, so saving another title keeps it
+        app.waitFor("06:00 · Lower body")
+        press("Ubah")
+        app.waitFor("Ubah sesi")
+        app.type("Lower body", "Lower body berat")
+        press("Simpan")
+        app.waitFor("06:00 · Lower body berat")
+        val items = { detail(plan.getString("slug")).getJSONArray("items") }
+        assertEquals(Instant.parse(at(1)), Instant.parse(items().getJSONObject(0).getString("scheduledAt")))
         press("+ Tambah sesi")
         app.waitFor("Gerakan sesi ini")
+        val today = LocalDate.now(JAKARTA)
+        pickDate("Tanggal", today)
+        app.type("Judul", "Upper body")
+        app.type("Apa yang dilakukan", "3 set push-up")
+        press("Hip airplane")
+        press("Simpan")
+        app.waitFor("07:00 · Upper body")
+        val added = items().getJSONObject(0)
+        assertEquals(today.atTime(7, 0).atZone(JAKARTA).toInstant(), Instant.parse(added.getString("scheduledAt")))
+        assertEquals("Hip airplane", added.getJSONArray("movements").getJSONObject(0).getString("title"))
+        press("Hapus", 1)
+        press("Hapus sesi")
+        compose.waitUntil(10_000) { items().length() == 1 }
     }
 
     @Test
@@ -182,6 +212,7 @@ class TrainingTest {
         val plan = openSarisPlanAsHerCoach()
         app.waitFor("Arsipkan program")
         press("Arsipkan program")
+        app.waitFor("Program diarsipkan")
         app.waitFor("Aktifkan lagi")
         assertEquals("selesai", detail(plan.getString("slug")).getJSONObject("plan").getString("status"))
         press("Aktifkan lagi")
@@ -222,39 +253,40 @@ class TrainingTest {
     }
 
     @Test
-    fun aLiveSessionIsStartedAndFinishedWithItsRpe() {
-        val me = app.signIn("Sari Dewi", "latihan")
-        val routine = JSONObject().put("mode", "strength").put("segments", JSONArray()
-            .put(JSONObject().put("kind", "work").put("exercise", "Goblet squat").put("sets", 3).put("reps", 10).put("rest_s", 60)))
-        val plan = training.store(me, JSONObject().put("title", "Kuat 8 minggu").put("items", JSONArray()
-            .put(session("Lower body", 0).put("progressSec", 300).put("structure", routine.toString()))))
+    fun aGeneratedStrengthSessionIsDoneLiveAndFinishedWithItsRpe() {
+        app.signIn("Sari Dewi", "latihan")
         app.start()
         app.tap("Latihan")
-        app.waitFor("Kuat 8 minggu")
-        press("Buka")
-        app.waitFor("Lower body")
-        press("\u25b6 Lanjutkan")
+        app.waitFor("Kekuatan umum")
+        press("Kekuatan umum")
+        app.type("Hari/minggu", "3")
+        app.type("Durasi (minggu)", "4")
+        press("Susun program saya")
+        app.waitFor("Upper body · 45 menit")
+        press("\u25b6 Mulai")
         app.waitFor("Seberapa berat sesi ini? (RPE 1-10)")
-        assertTrue(app.shown("Goblet squat") && app.shown("Band belum tersambung"))
+        assertTrue(app.shown("Push-up") && app.shown("Band belum tersambung"))
+        val plan = myPlans().getJSONObject(0)
         val id = detail(plan.getString("slug")).getJSONArray("items").getJSONObject(0).getInt("id")
         assertEquals(1, app.requests("POST /api/hr/latihan/$id/mulai"))
         // the exercise card: a set done is logged, and its rest can be skipped to the next set
         assertTrue(app.shown("SET 1/3"))
         press("Set selesai")
-        app.waitFor("Istirahat 1:00")
+        app.waitFor("Istirahat 1:30")
         press("Lewati")
         app.waitFor("SET 2/3")
         val setLog = { ApiClient.getAuthorized(server.ctx, "/api/hr/latihan/$id/set-log").getJSONArray("sets") }
         compose.waitUntil(30_000) { setLog().length() == 1 }
         val set = setLog().getJSONObject(0)
-        assertEquals(Triple("Goblet squat", 1, 10), Triple(set.getString("exercise"), set.getInt("set_n"), set.getInt("reps")))
+        assertEquals(Triple("Push-up", 1, 10), Triple(set.getString("exercise"), set.getInt("set_n"), set.getInt("reps")))
+        compose.mainClock.advanceTimeBy(61_000)
         press("7")
         press("Stop")
-        app.waitFor("1/1 sesi selesai")
+        app.waitFor("1/12 sesi selesai")
         val item = detail(plan.getString("slug")).getJSONArray("items").getJSONObject(0)
         assertEquals("selesai", item.getString("status"))
         assertEquals(7, item.getJSONObject("result").getInt("rpe"))
-        assertTrue(item.getJSONObject("result").getInt("durationSec") >= 300)
+        assertTrue(item.getJSONObject("result").getInt("durationSec") >= 60)
     }
 
     @Test
@@ -334,7 +366,7 @@ class TrainingTest {
     }
 
     @Test
-    fun aLiveSessionWithoutARoutineKeepsRunning() {
+    fun aLiveSessionWithoutARoutineKeepsRunningAndFinishesWithoutAnRpe() {
         val me = app.signIn("Sari Dewi", "latihan")
         val plan = training.store(me, JSONObject().put("title", "Kuat 8 minggu").put("items", JSONArray()
             .put(session("Jalan santai", 0))))
@@ -351,6 +383,11 @@ class TrainingTest {
         assertTrue(app.shown("Stop") && !app.shown("Pilih RPE"))
         assertEquals(1, app.requests("POST /api/hr/latihan/$id/mulai"))
         assertEquals(0, app.requests("POST /api/hr/latihan/$id/selesai"))
+        compose.mainClock.advanceTimeBy(61_000)
+        press("Stop")
+        app.waitFor("1/1 sesi selesai")
+        val result = detail(plan.getString("slug")).getJSONArray("items").getJSONObject(0).getJSONObject("result")
+        assertTrue(!result.has("rpe") && result.getInt("durationSec") >= 60)
     }
 
     @Test
@@ -361,12 +398,22 @@ class TrainingTest {
         app.waitFor("Judul program")
         app.type("Kuat untuk Sari", "Kuat 8 minggu untuk Sari")
         app.type("Batas detak jantung (bpm, opsional)", "160")
-        app.tap("Unduh")
+        assertTrue(app.shown("Batal"))
+        app.tap("Simpan")
         compose.waitUntil(30_000) { app.requests("PATCH /api/programs/${plan.getString("slug")}") == 1 }
         app.waitFor("Kuat 8 minggu untuk Sari")
         val stored = detail(plan.getString("slug")).getJSONObject("plan")
         assertEquals("Kuat 8 minggu untuk Sari", stored.getString("title"))
         assertEquals(160, stored.getInt("hrMax"))
+    }
+
+    /** Opens a date field by what it shows and picks the day. */
+    private fun pickDate(shown: String, day: LocalDate) {
+        app.tap(shown)
+        val cell = hasText(day.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), substring = true) and hasClickAction()
+        compose.waitUntil(30_000) { compose.onAllNodes(cell).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(cell)[0].performClick()
+        app.tap("Pilih")
     }
 
     /** A coach signs in and opens the programme he made for Sari from the Latihan tab. */
