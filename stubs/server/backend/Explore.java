@@ -1,6 +1,6 @@
 // The "Temukan" area of the backend stand-in: protocols (GET /api/protocols, /api/protocols/{slug},
 // POST /api/protocols/{id}/adopt), the protocol quiz's result (POST /api/quiz), Heroes (GET
-// /api/heroes, /api/heroes/{slug}, POST /api/heroes/{id}/follow), events and their tickets (GET
+// /api/heroes, /api/heroes/{slug}, POST and DELETE /api/heroes/{id}/follow), events and their tickets (GET
 // /api/events, POST /api/events/{id}/register, GET /api/tickets/{code}, POST
 // /api/tickets/{code}/checkin), articles (GET /api/articles, /api/articles/{slug}) and movement
 // series (GET /api/gerakan, /api/gerakan/{slug}); a Hero publishes protocols (POST /api/protocols,
@@ -58,7 +58,8 @@ public final class Explore {
         b.route("POST", "/api/quiz", true, area::saveQuiz);
         b.route("GET", "/api/heroes", true, c -> new JSONObject().put("heroes", area.heroList()));
         b.route("GET", "/api/heroes/{id}", true, c -> area.heroProfile(c.params.get(0), c.user));
-        b.route("POST", "/api/heroes/{id}/follow", true, area::follow);
+        b.route("POST", "/api/heroes/{id}/follow", true, c -> area.follow(c, true));
+        b.route("DELETE", "/api/heroes/{id}/follow", true, c -> area.follow(c, false));
         b.route("GET", "/api/events", true, c -> new JSONObject().put("events", area.eventList()));
         b.route("POST", "/api/events/{id}/register", true, area::register);
         b.route("GET", "/api/tickets/{id}", true, c -> area.ticket(c.params.get(0), c.user));
@@ -263,40 +264,64 @@ public final class Explore {
         return new JSONObject().put("ok", true);
     }
 
+    /**
+     * The Heroes: those the content admin published, then every account the admin approved as a Hero
+     * (role "hero"), with what its profile shows (name, city, avatar, tag, bio, the wearable when it
+     * is shown); an account's slug is its name's with its id, and its protocols are those it wrote.
+     */
+    private Map<String, JSONObject> allHeroes() throws JSONException {
+        Map<String, JSONObject> all = new LinkedHashMap<>(heroes);
+        for (Backend.User u : backend.users) {
+            if (!"hero".equals(u.role)) continue;
+            JSONObject h = new JSONObject().put("id", u.id).put("slug", Coaching.slugOf(u.name) + "-" + u.id).put("name", u.name)
+                .put("city", u.city).put("authorId", u.id);
+            if (u.avatar != null) h.put("avatar", u.avatar);
+            for (String key : new String[] {"tag", "bio"}) h.putOpt(key, u.profile.opt(key));
+            if (u.profile.optBoolean("showWearable") || u.profile.optInt("showWearable") == 1) h.putOpt("device", u.profile.opt("device"));
+            all.put(h.getString("slug"), h);
+        }
+        return all;
+    }
+
+    /** Whether a protocol is the Hero's: written under their slug, or published from their account. */
+    private static boolean wrote(JSONObject hero, JSONObject p) {
+        return hero.optString("slug").equals(p.optString("heroSlug")) || (hero.has("authorId") && hero.optInt("authorId") == p.optInt("authorId", -1));
+    }
+
     /** A Hero with followers counted and the number of protocols they wrote. */
     private JSONObject heroView(JSONObject h) throws JSONException {
         int written = 0;
         for (JSONObject p : protocols.values()) {
-            if (h.optString("slug").equals(p.optString("heroSlug"))) written++;
+            if (wrote(h, p)) written++;
         }
         return new JSONObject(h.toString()).put("followers", h.optInt("followers") + count(followers, h)).put("protocolCount", written);
     }
 
     private JSONArray heroList() throws JSONException {
         JSONArray out = new JSONArray();
-        for (JSONObject h : heroes.values()) out.put(heroView(h));
+        for (JSONObject h : allHeroes().values()) out.put(heroView(h));
         return out;
     }
 
     /** A Hero's profile: the Hero, whether the caller follows them, and the protocols they wrote. */
     private JSONObject heroProfile(String slug, Backend.User user) throws JSONException {
-        JSONObject hero = find(heroes, slug, "Hero");
+        JSONObject hero = find(allHeroes(), slug, "Hero");
         JSONArray written = new JSONArray();
         for (JSONObject p : protocols.values()) {
-            if (slug.equals(p.optString("heroSlug"))) written.put(protocolView(p));
+            if (wrote(hero, p)) written.put(protocolView(p));
         }
         Map<Integer, String> users = followers.get(hero.getInt("id"));
         return new JSONObject().put("hero", heroView(hero)).put("isFollowing", users != null && users.containsKey(user.id))
             .put("protocols", written);
     }
 
-    /** Follows a Hero, or unfollows one already followed. */
-    private JSONObject follow(Backend.Call c) throws JSONException {
-        JSONObject hero = byId(heroes, c.params.get(0), "Hero");
+    /** Follows a Hero (POST), or unfollows one (DELETE). */
+    private JSONObject follow(Backend.Call c, boolean follow) throws JSONException {
+        JSONObject hero = byId(allHeroes(), c.params.get(0), "Hero");
         Map<Integer, String> users = followers.computeIfAbsent(hero.getInt("id"), k -> new LinkedHashMap<>());
-        boolean following = users.remove(c.user.id) == null;
-        if (following) users.put(c.user.id, java.time.Instant.now().toString());
-        return new JSONObject().put("ok", true).put("following", following).put("followers", hero.optInt("followers") + users.size());
+        if (follow) users.putIfAbsent(c.user.id, java.time.Instant.now().toString());
+        else users.remove(c.user.id);
+        return new JSONObject().put("ok", true).put("following", follow).put("followers", hero.optInt("followers") + users.size());
     }
 
     private int registered(JSONObject event) {
@@ -443,7 +468,7 @@ public final class Explore {
     /** The Heroes the user follows, as cards ({slug, name, tag, avatar, ...}). */
     private JSONArray followingOf(int userId) throws JSONException {
         JSONArray out = new JSONArray();
-        for (JSONObject h : heroes.values()) {
+        for (JSONObject h : allHeroes().values()) {
             if (followers.getOrDefault(h.getInt("id"), Map.of()).containsKey(userId)) out.put(heroCard(h));
         }
         return out;

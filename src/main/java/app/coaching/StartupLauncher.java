@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Jlajah and hero actions. The six-argument form: kind 1 plants a petasan on an enemy hex (POST /api/jlajah/petasan), the first state gets the answer, the second a failure; kind 2 asks to join a team (below). The five-argument form follows or unfollows a hero through FollowHeroAction (POST /api/heroes/<id>/follow): pending while it runs, then the following state and the hero's follower count.
+ * Jlajah and hero actions. The six-argument form: kind 1 plants a petasan on an enemy hex (POST /api/jlajah/petasan), the first state gets the answer, the second a failure; kind 2 asks to join a team (below). The five-argument form follows or unfollows a hero through FollowHeroAction (POST, or DELETE when followed, /api/heroes/<id>/follow): pending while it runs, then the following state and the hero's follower count.
  */
 public final class StartupLauncher extends app.coaching.UiAction {
     public final int kind;
@@ -40,9 +40,9 @@ public final class StartupLauncher extends app.coaching.UiAction {
         if (this.kind == 0) {
             MutableState following = (MutableState) this.second;
             boolean was = Boolean.TRUE.equals(following.getValue());
-            // The first commit's FollowHeroAction sends the follow (a toggle on the server). Its
-            // state argument, named "loggedIn" there, is taken to be the following state: both of
-            // its branches post the same request. The profile's follower count moves with it.
+            // The first commit's FollowHeroAction sends the follow. Its state argument, named
+            // "loggedIn" there, is the following state: while following it sends the DELETE that
+            // unfollows, else the POST that follows. The profile's follower count moves with it.
             BackgroundCalls.launch(this.scope, this.first, null,
                     () -> new FollowHeroAction(context, item, (L.b0_2) following, null).n(f4.m_2.a), result -> {
                         following.setValue(!was);

@@ -1,6 +1,8 @@
 package com.talridor.app
 
+import app.api.ApiClient
 import backend.Explore
+import backend.Home
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -119,16 +121,27 @@ class ExploreTest {
         .put("tag", "Turun 12 kg dalam setahun").put("city", "Surabaya").put("bio", "Mulai lari umur 40.").put("followers", 0))
 
     @Test
-    fun g5TheHeroListShowsThePublishedHeroes() {
+    fun g5TheHeroListShowsThePublishedHeroesAndTheApprovedHeroAccounts() {
+        // Rina's phone: her Hero request, approved by the admin, and a protocol she publishes
+        app.server.signIn(app.server.register("Rina Wati", "rina@contoh.id").getString("token"))
+        ApiClient.postJson(app.server.ctx, "/api/auth/role-request", JSONObject().put("note", "Lari tiap subuh"), true)
+        Home.of(app.server.backend).decideRoleRequest("rina@contoh.id", true, null)
+        ApiClient.postJson(app.server.ctx, "/api/protocols", JSONObject().put("title", "Lari Subuh Rina").put("pillar", "gerak")
+            .put("tagline", "Lima kilo sebelum kerja"), true)
         app.signIn("Sari Dewi", "gerak")
         hero("budi", "Budi Santoso")
         openExplore("Heroes")
         app.waitFor("Budi Santoso")
+        app.waitFor("Rina Wati")
+        assertTrue(app.shown("1 protokol") && app.shown("Bandung"))
+        app.tap("Rina Wati")
+        app.waitFor("Bandung · 0 pengikut")
+        app.waitFor("Lari Subuh Rina")
         assertEquals(1, app.requests("GET /api/heroes"))
     }
 
     @Test
-    fun g6AHerosProfileIsFollowed() {
+    fun g6AHeroIsFollowedAndUnfollowed() {
         app.signIn("Sari Dewi", "gerak")
         val budi = hero("budi", "Budi Santoso")
         protocol("lari-pagi", "Lari Pagi Budi", "gerak", hero = "budi")
@@ -141,6 +154,14 @@ class ExploreTest {
         app.waitFor("Surabaya · 1 pengikut")
         assertEquals(1, app.requests("POST /api/heroes/${budi.getInt("id")}/follow"))
         app.waitFor("Lari Pagi Budi")
+        app.tap("Mengikuti ✓")
+        app.waitFor("Surabaya · 0 pengikut")
+        assertEquals(1, app.requests("DELETE /api/heroes/${budi.getInt("id")}/follow"))
+        // the server counts her out too: the profile opened again says so
+        app.back()
+        app.tap("Budi Santoso")
+        app.waitFor("Ikuti")
+        assertTrue(app.shown("Surabaya · 0 pengikut") && !app.shown("Mengikuti ✓"))
     }
 
     /** A WAV file of [ms] milliseconds of silence (8 kHz, 8-bit mono). */
