@@ -312,7 +312,19 @@ public final class Home {
      * zone of HRmax (50-60% x1 ... 90-100% x5), on a saturating scale.
      */
     static double strain(List<JSONObject> samples, int hrMax) {
+        return Math.round(21 * (1 - Math.exp(-trimp(zoneSecs(samples, hrMax)) / STRAIN_TRIMP_SCALE)) * 10) / 10.0;
+    }
+
+    /** Edwards TRIMP of the seconds spent in each zone: the minutes in zone n count n each. */
+    static double trimp(int[] zoneSecs) {
         double trimp = 0;
+        for (int i = 0; i < zoneSecs.length; i++) trimp += zoneSecs[i] / 60.0 * (i + 1);
+        return trimp;
+    }
+
+    /** The seconds a run of samples spent in each zone of HRmax (50-60% ... 90-100% and above). */
+    static int[] zoneSecs(List<JSONObject> samples, int hrMax) {
+        int[] secs = new int[5];
         Instant previous = null;
         int previousBpm = 0;
         for (JSONObject s : samples) {
@@ -321,13 +333,13 @@ public final class Home {
             if (previous != null) {
                 long seconds = Math.min(MAX_SAMPLE_GAP_S, Math.max(0, at.getEpochSecond() - previous.getEpochSecond()));
                 double fraction = (double) previousBpm / hrMax;
-                int weight = fraction >= 0.9 ? 5 : fraction >= 0.8 ? 4 : fraction >= 0.7 ? 3 : fraction >= 0.6 ? 2 : fraction >= 0.5 ? 1 : 0;
-                trimp += seconds / 60.0 * weight;
+                int zone = fraction >= 0.9 ? 5 : fraction >= 0.8 ? 4 : fraction >= 0.7 ? 3 : fraction >= 0.6 ? 2 : fraction >= 0.5 ? 1 : 0;
+                if (zone > 0) secs[zone - 1] += seconds;
             }
             previous = at;
             previousBpm = s.optInt("bpm");
         }
-        return Math.round(21 * (1 - Math.exp(-trimp / STRAIN_TRIMP_SCALE)) * 10) / 10.0;
+        return secs;
     }
 
     /** HRmax: from the field test (profile hrMax), else 220 - age from the birth date, else unknown. */
@@ -644,7 +656,7 @@ public final class Home {
     }
 
     /** The user's pause running today (the latest logged one), or null. */
-    private JSONObject activePause(Backend.User u) throws JSONException {
+    JSONObject activePause(Backend.User u) throws JSONException {
         LocalDate today = LocalDate.now(JAKARTA);
         JSONObject active = null;
         for (JSONObject log : logs.getOrDefault(u, Collections.emptyList())) {

@@ -93,7 +93,7 @@ public final class Jlajah {
         int petasan;
         int defused;
         Instant spiritedUntil;
-        /** Recovery mode ("Mode pulih"): fuses in this player's territory are paused. */
+        /** Recovery mode ("Mode pulih") as the wearable sync sets it; a pause of the daily log puts the player in it too (recovery). */
         boolean recovering;
         /** What turned it on: "wearable" (a red recovery) or "log" (a pause in the daily log). */
         String recoverySource;
@@ -130,6 +130,8 @@ public final class Jlajah {
     private int granted;
     private int season = 1;
     private Instant seasonStart;
+    /** When time last passed on the map (settle). */
+    private Instant settledAt = Instant.now();
     /** Monuments of closed seasons: {musim, label, poly}. */
     private final List<JSONObject> monuments = new ArrayList<>();
 
@@ -417,14 +419,21 @@ public final class Jlajah {
         return null;
     }
 
-    /** Time passes on the map: burnt-out fuses blow their hex away, untended hexes fade. */
+    /**
+     * Time passes on the map: burnt-out fuses blow their hex away, untended hexes fade. The fuses in
+     * the territory of a player in recovery mode are paused meanwhile.
+     */
     private void settle() throws JSONException {
         Instant now = Instant.now();
+        Duration passed = Duration.between(settledAt, now);
+        settledAt = now;
         for (Player p : players.values()) {
             Set<String> withered = withered(p);
+            boolean recovering = recovery(p) != null;
             for (java.util.Iterator<Hex> it = p.hexes.values().iterator(); it.hasNext(); ) {
                 Hex h = it.next();
                 int fadeDays = withered.contains(h.cell()) ? FADE_DAYS_WITHERED : FADE_DAYS;
+                if (recovering && h.fuseEndsAt != null) h.fuseEndsAt = h.fuseEndsAt.plus(passed);
                 if (h.fuseEndsAt != null && !h.fuseEndsAt.isAfter(now)) {
                     it.remove();
                     notify(p, "Petasan " + h.fuseBy.user.name + " meledak: satu hex-mu hilang.");
@@ -597,12 +606,39 @@ public final class Jlajah {
             .put("distanceM", (int) meters).put("km", km).put("newHexes", newHexes).put("reinforced", reinforced)
             .put("flipped", flipped).put("defused", defused).put("enemy", enemy).put("petasanBaru", earned);
         if (flippedFrom != null) stored.put("flippedFrom", flippedFrom);
+        heartRate(p, activity, stored);
         stored.remove("points");
+        stored.remove("hrSamples");
         p.activities.add(stored);
         return new JSONObject().put("ok", true).put("km", km).put("petasanBaru", earned).put("inventory", p.petasan)
             .put("ringkasan", new JSONObject().put("newHexes", newHexes).put("reinforced", reinforced)
                 .put("flipped", flipped).put("defused", defused))
             .put("streakUp", streak(p) > streakBefore);
+    }
+
+    /**
+     * What the history reads of a session, from what the app uploads (ActivityUpload: avgHeartRate,
+     * maxHeartRate, hrSamples [{bpm, at}]): avgBpm and maxBpm, the seconds in each zone of the user's
+     * zones (GET /api/hr/zones, else the session's maximum) and the strain, as Home computes them, and
+     * the score. The tree shows no formula for the score; it is inferred from the session screen
+     * ("Sambungkan band biar sesi ini dapat skor": strength and indoor sessions are scored from the
+     * band, the rest from GPS): with a heart rate the zone-weighted minutes (Edwards TRIMP, as the
+     * strain's), else a point a minute moved for a GPS session.
+     */
+    private void heartRate(Player p, JSONObject activity, JSONObject stored) throws JSONException {
+        String type = stored.optString("activityType");
+        int score = type.startsWith("kekuatan") || type.endsWith("-dalam") ? 0 : activity.optInt("movingSec") / 60;
+        if (activity.has("avgHeartRate")) stored.put("avgBpm", activity.optInt("avgHeartRate")).put("maxBpm", activity.optInt("maxHeartRate"));
+        JSONArray hr = activity.optJSONArray("hrSamples");
+        List<JSONObject> samples = new ArrayList<>();
+        for (int i = 0; hr != null && i < hr.length(); i++) samples.add(hr.getJSONObject(i));
+        int hrMax = Devices.of(backend).zonesOf(p.user).optInt("hrMax", activity.optInt("maxHeartRate"));
+        if (samples.size() > 1 && hrMax > 0) {
+            int[] zones = Home.zoneSecs(samples, hrMax);
+            score = (int) Math.round(Home.trimp(zones));
+            stored.put("zoneSecs", new JSONArray(zones)).put("strain", Home.strain(samples, hrMax));
+        }
+        stored.put("score", score);
     }
 
     // ---- POST /api/jlajah/recap: a session's recap video (jobs.md H5) ----
@@ -701,12 +737,23 @@ public final class Jlajah {
             .put("alpha", true).put("slot", p.slot).put("totalHex", p.hexes.size()).put("streak", streak(p))
             .put("lencana", new JSONObject().put("penjinak", p.defused)).put("minggu", week(p))
             .put("juaraLabel", champion())
-            .put("modePulih", p.recovering ? new JSONObject().put("aktif", true).put("sumber", p.recoverySource)
+            .put("markas", p.markas == null ? JSONObject.NULL : p.markas)
+            .put("modePulih", recovery(p) != null ? new JSONObject().put("aktif", true).put("sumber", recovery(p))
                 : new JSONObject().put("aktif", false))
             .put("notifInfo", p.notifications.isEmpty() ? "Belum ada notifikasi Jlajah baru"
                 : p.notifications.size() + " notifikasi Jlajah baru");
         if (p.team != null) json.put("tim", new JSONObject().put("id", p.team.id).put("name", p.team.name));
         return json;
+    }
+
+    /**
+     * What puts the player in recovery mode ("Mode Pulih", the profile's and rules' texts): "log"
+     * while a pause of the daily log runs (Beranda's Log harian), else what the wearable sync set;
+     * null when not recovering.
+     */
+    private String recovery(Player p) throws JSONException {
+        if (Home.of(backend).activePause(p.user) != null) return "log";
+        return p.recovering ? p.recoverySource : null;
     }
 
     /** Days in a row, up to today (or yesterday), with at least one activity. */
@@ -811,7 +858,7 @@ public final class Jlajah {
     private JSONObject standingRow(Player p, int minutes, int days) throws JSONException {
         return new JSONObject().put("userId", p.user.id).put("name", p.user.name)
             .put("city", p.user.city == null ? "" : p.user.city).put("alpha", p.status.equals("alpha"))
-            .put("jeda", p.recovering).put("menit", minutes).put("hari", days);
+            .put("jeda", recovery(p) != null).put("menit", minutes).put("hari", days);
     }
 
     private int teamMinutes(Team t) {

@@ -984,15 +984,17 @@ fun AlphaScreen(
         composer.endNode()
         composer.startReplaceGroup(36697258)
         // The chip row appears only once there are hexes to report, owned or other. An empty map
-        // shows no count chips.
+        // shows no count chips. It scrolls sideways: chips past the screen's width would otherwise
+        // get no width, their text a letter a line, and the row's height push the map and its panel
+        // below the screen.
         if (!(myHexes.value as List<*>).isEmpty() || !readOtherHexes(otherHexes).isEmpty()) {
-            val chipsModifier = Insets.topInsetsPadding(
+            val chipsModifier = M3_2.a(Insets.topInsetsPadding(
                 androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.a_2.m(root, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                     gap, 7
                 ),
                 Insets.systemBars(composer)
-            )
+            ), M3_2.b(composer))
             val chipsPolicy = Rows.policy(start, top, composer, 0)
             val chipsHash = RuntimeCalls.compositeKeyHash(composer)
             val chipsLocals = composer.localMap()
@@ -1314,12 +1316,13 @@ fun AlphaScreen(
             composer.endNode()
         }
         composer.endReplaceGroup()
-        val legendModifier = Insets.topInsetsPadding(
+        // The legend scrolls sideways too (on a narrow screen its last entries would stack a letter a line).
+        val legendModifier = M3_2.a(Insets.topInsetsPadding(
             androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.a_2.m(root, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6f, 7
             ),
             Insets.systemBars(composer)
-        )
+        ), M3_2.b(composer))
         val legendPolicy = Rows.policy(Arrangements.START, centerVertically, composer, 48)
         val legendHash = RuntimeCalls.compositeKeyHash(composer)
         val legendLocals = composer.localMap()

@@ -14,10 +14,19 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.dp
+import app.api.ApiClient
 import backend.Jlajah
 import org.json.JSONArray
 import org.json.JSONObject
@@ -35,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The Jlajah tab (jobs H1–H13): access, the map and its hexes, sessions, teams and the game's screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -148,6 +158,19 @@ class JlajahTest {
         app.location(lat, lng)
     }
 
+    /** How the first text node [matcher] finds is laid out. */
+    private fun layout(matcher: SemanticsMatcher): TextLayoutResult {
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onAllNodes(matcher)[0].performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        return layouts[0]
+    }
+
+    /** Whether the text is drawn readably on the screen's light background: a contrast of at least 4.5 : 1 against white (WCAG AA). */
+    private fun readable(matcher: SemanticsMatcher) = 1.05 / (layout(matcher).layoutInput.style.color.luminance() + 0.05) >= 4.5
+
+    /** A live session's timer ("mm:ss"). */
+    private val timer = SemanticsMatcher("the timer") { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { Regex("\\d+:\\d{2}").matches(it.text) } == true }
+
     /** The hexes drawn on the map, by their fill colour (without alpha). */
     private fun drawnHexes(): List<Int> = overlays().filterIsInstance<Polygon>().map { it.fillPaint.color or (0xFF shl 24) }
 
@@ -237,9 +260,11 @@ class JlajahTest {
         app.location(-6.2, 106.797)
         app.waitFor("GPS oke · siap gerak")
         app.waitFor("x1 kebawa")
+        assertTrue(readable(hasText("Mulai Sesi")) && readable(hasText("Mulai")))
         pressAbove("Mulai")
         app.runServices()
         app.waitFor("MENIT GERAK")
+        assertTrue(readable(timer))
         // walking east into Budi's hex: the session service alerts, the petasan can be planted without stopping
         for (lng in listOf(106.7985, 106.8)) stepTo(-6.2, lng)
         app.waitFor("Masuk hex warga lain")
@@ -256,6 +281,7 @@ class JlajahTest {
         app.runServices()
         assertEquals(1, app.requests("POST /api/jlajah/lari"))
         assertTrue(app.shown("hex baru"))
+        assertTrue(readable(hasText("Sesi selesai")) && readable(hasText("Selesai")))
     }
 
     @Test
@@ -354,6 +380,29 @@ class JlajahTest {
     }
 
     @Test
+    // text is laid out for real (line breaks) only in native graphics
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp-h640dp")
+    fun h6TheTeamChipsKeepToOneLineAndTheMapsPanelAndTeamButtonStayAboveTheBottomBar() {
+        server.register("Budi Santoso", "budi@contoh.id")
+        jlajah.grantAlpha("budi@contoh.id")
+        jlajah.foundTeam("budi@contoh.id", "Kampung Mawar", jlajah.claimHex("budi@contoh.id", -6.21, 106.8))
+        val email = alphaPlayer("Sari Dewi", "gerak")
+        jlajah.foundTeam(email, "Kampung Melati", jlajah.claimHex(email, -6.2, 106.8))
+        app.start()
+        app.waitFor("Halo, Sari!")
+        openMap()
+        app.waitFor("Kampung Mawar")
+        // on this 320dp screen the chips run past its edge: a team's chip keeps its text on one line
+        assertEquals(1, layout(hasText("Kampung Mawar", substring = true)).lineCount)
+        fun node(text: String) = compose.onAllNodesWithText(text, substring = true)[0].fetchSemanticsNode()
+        val bar = node("Beranda").boundsInRoot.top
+        for (text in listOf("Berbagi", "Tim")) assertTrue(text, node(text).boundsInRoot.bottom in 1f..bar)
+        app.tap("Tim")
+        app.waitFor("Kapten: Sari Dewi · 1 anggota")
+    }
+
+    @Test
     fun h7TheLeaderboardRanksThisWeeksMinutesByLeagueAndKampung() {
         server.register("Budi Santoso", "budi@contoh.id")
         server.register("Rina Wati", "rina@contoh.id")
@@ -443,37 +492,67 @@ class JlajahTest {
     }
 
     @Test
-    fun h10TheSummaryShowsWhatEachActivityWonAndTheHistoryItsSessions() {
-        val email = alphaPlayer("Sari Dewi", "gerak")
-        walk(email, 40, -6.2 to 106.8, -6.2 to 106.804)
-        app.start()
-        app.waitFor("Halo, Sari!")
+    // SampleHr stamps the strap's readings with the system clock: instrumented, it reads the looper's, which the test moves on
+    @Config(qualifiers = "w360dp-h800dp", instrumentedPackages = ["app.heartrate"])
+    fun h10TheSummaryShowsWhatEachActivityWonAndTheHistoryScoresItsSessionsFromTheHeartRate() {
+        walk(alphaPlayer("Sari Dewi", "gerak"), 15, -6.22 to 106.82, -6.22 to 106.8201)
+        app.connectStrap()
+        assertTrue(app.hr(120))
+        app.back()
         openMap()
+        app.tap("Peta")
+        app.waitFor("Mulai Sesi")
+        app.location(-6.21, 106.81)
+        pressAbove("Mulai")
+        app.runServices()
+        app.waitFor("MENIT GERAK")
+        // ten minutes walking east, the strap's reading every half minute climbing from 120 to 177 bpm
+        for (i in 1..20) {
+            compose.mainClock.advanceTimeBy(30_000)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            assertTrue(app.hr(117 + 3 * i))
+            if (i % 5 == 0) app.location(-6.21, 106.81 + i * 0.0001)
+        }
+        pressAbove("tahan 2 detik", holdMs = 2500)
+        app.waitFor("Sesi selesai")
+        app.runServices()
+        app.tap("Mantap")
+        app.tap("Selesai")
         app.tap("Petasan")
         app.waitFor("Ringkasan Aktivitas")
-        app.waitFor("Petasan tersisa · 1")
-        // the walk's card: what it won
-        assertTrue(app.shown("+3 hex baru"))
+        app.waitFor("hex baru")
         app.tap("Riwayat sesi & strain")
         app.waitFor("Riwayat Jlajah")
-        app.waitFor("40 menit · 0.44 km")
-        assertTrue(app.shown("MINGGU INI"))
+        app.waitFor("bpm rata2")
+        assertTrue(app.shown("MINGGU INI") && app.shown("177 maks"))
         assertEquals(1, app.requests("GET /api/jlajah/riwayat"))
+        // what the screen shows is what the server computed from the uploaded heart rate
+        val session = ApiClient.getAuthorized(server.ctx, "/api/jlajah/riwayat").getJSONArray("sesi").getJSONObject(0)
+        val zones = session.getJSONArray("zoneSecs")
+        assertTrue(session.getInt("score") > 0 && session.getDouble("strain") > 0 && zones.getInt(4) > zones.getInt(0))
+        assertTrue(app.shown("Strain ${session.getDouble("strain")}") && app.shown("${session.getInt("score")}"))
     }
 
     @Test
-    fun h11MyProfileShowsMyStatsAndRecoveryMode() {
+    fun h11MyProfileShowsMyStatsMarkasAndTheRecoveryModeMyPauseTurnsOn() {
+        shadowOf(server.ctx as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val email = alphaPlayer("Sari Dewi", "gerak")
         walk(email, 40, -6.2 to 106.8, -6.2 to 106.804)
-        jlajah.setRecovery(email, true, "log")
         app.start()
-        app.waitFor("Halo, Sari!")
+        // a pause in Beranda's daily log
+        app.tap("+ Log harian")
+        app.tap("Sakit")
+        app.tap("Simpan log")
+        app.waitFor("Lagi jeda: Sakit")
         openMap()
+        tapMap(-6.2, 106.8)
+        app.waitFor("HEX KAMU")
+        chooseMarkasAndClose()
         app.tap("Berbagi")
         app.waitFor("Profil Jlajah")
         app.waitFor("total hex")
-        assertTrue(app.shown("Sari Dewi"))
-        assertTrue(app.shown("jalan 40 mnt"))
+        assertTrue(app.shown("Sari Dewi") && app.shown("jalan 40 mnt"))
+        assertTrue(app.shown("Markas aktif kepasang"))
         assertTrue(app.shown("Mode Pulih aktif: kamu lagi jeda di Log harian"))
     }
 
