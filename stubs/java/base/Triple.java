@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Triple (final; renamed copy the decompiled code was built against): the holder
 // keeps the real triple; first, second and third are its getters as R8 left them (fields).
-// tuples.ValueTriple extends it.
+// tuples.ValueTriple and f4.k_2 (the R8 name) extend it, in that order.
 package base;
 
 public class Triple extends standin.Holder<kotlin.Triple<Object, Object, Object>> {

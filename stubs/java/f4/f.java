@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Pair (R8 name; a final class): the pair holder (basics.ValuePair) under R8's
-// name; f4.Pair holds the fields f and g that R8 made of first and second.
+// Stand-in for kotlin.Pair (R8 name; a final class): the bottom of the pair holder chain (see
+// basics.ValuePair), so a pair made under this name passes wherever any other name is read.
 package f4;
 
-public final class f extends f4.Pair {
+public final class f extends pairs.IntPair {
     public f(Object first, Object second) {
         super(first, second);
     }

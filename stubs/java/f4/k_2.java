@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Triple (R8 name; a final class): base.Triple under R8's name. R8 turned the
-// getters first, second and third into the fields f, g and h.
+// Stand-in for kotlin.Triple (R8 name; a final class): the bottom of the triple holder chain
+// (base.Triple, tuples.ValueTriple, f4.k_2), so a triple made under this name passes wherever any
+// name is read. R8 turned the getters first, second and third into the fields f, g and h.
 package f4;
 
-public final class k_2 extends base.Triple {
+public final class k_2 extends tuples.ValueTriple {
     public final Object f;
     public final Object g;
     public final Object h;

@@ -2,7 +2,7 @@
 // the pair holder chain (see basics.ValuePair).
 package pairs;
 
-public final class IntPair extends basics.ValuePair {
+public class IntPair extends tuples.IntPair {
     public IntPair(Object first, Object second) {
         super(first, second);
     }

@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,6 +28,8 @@ public final class Backend {
     /** Heart rates (bpm) from which a monitored person gets an open alert. */
     static final int HR_HIGH = 150;
     static final int HR_EMERGENCY = 180;
+    /** A time of day as the app's texts show one (ReminderSchedulerKt): Jakarta's HH.mm, then " WIB". */
+    static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("HH.mm").withZone(Home.JAKARTA);
 
     final HttpServer http;
     /** Every request received, as "METHOD /path". */
@@ -338,10 +342,11 @@ public final class Backend {
                 Integer bpm = s.watched.lastBpm;
                 if (bpm != null && bpm >= HR_HIGH) {
                     boolean emergency = bpm >= HR_EMERGENCY;
+                    Instant at = Home.instant(s.watched.lastBpmAt);
                     alerts.put(new JSONObject().put("kind", "hr")
                         .put("severity", emergency ? "darurat" : "tinggi")
                         .put("title", emergency ? "Detak jantung sangat tinggi" : "Detak jantung tinggi")
-                        .put("detail", bpm + " bpm pada " + s.watched.lastBpmAt));
+                        .put("detail", bpm + " bpm" + (at == null ? "" : " pada " + CLOCK.format(at) + " WIB")));
                 }
                 people.put(new JSONObject().put("shareId", s.id).put("name", s.watched.name)
                     .put("bpm", bpm == null ? JSONObject.NULL : bpm).put("alerts", alerts));

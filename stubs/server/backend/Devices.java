@@ -333,10 +333,12 @@ public final class Devices {
 
     // ---- family monitoring ----
 
-    /** The app's names of a share's state: menunggu/pending (asked), aktif, ditolak, dicabut. */
-    private static String status(Backend.Share share, boolean forWatcher) {
+    /**
+     * The app's names of a share's state: pending (asked) and aktif, as HeartRateScreen's lists read
+     * them, ditolak, dicabut.
+     */
+    private static String status(Backend.Share share) {
         switch (share.status) {
-            case "pending": return forWatcher ? "menunggu" : "pending";
             case "approved": return "aktif";
             case "declined": return "ditolak";
             default: return share.status;
@@ -349,11 +351,11 @@ public final class Devices {
             if (share.status.equals("dicabut")) continue;
             if (share.watcher == c.user) {
                 watching.put(new JSONObject().put("id", share.id).put("name", share.watched.name).put("email", share.watched.email)
-                    .put("status", status(share, true)));
+                    .put("status", status(share)));
             }
             if (share.watched == c.user && !share.status.equals("declined")) {
                 watchers.put(new JSONObject().put("id", share.id).put("name", share.watcher.name).put("email", share.watcher.email)
-                    .put("status", status(share, false)));
+                    .put("status", status(share)));
             }
         }
         return new JSONObject().put("watching", watching).put("watchers", watchers);
@@ -436,8 +438,8 @@ public final class Devices {
     private synchronized Object connect(Backend.Call c, String provider) throws JSONException {
         JSONObject block = home().link(c.user.email, provider);
         if (block.optBoolean("connected")) throw new Backend.Fail(409, Home.LABELS.get(provider) + " sudah tersambung");
-        if (provider.equals("strava") && stravaSlotsLeft() <= 0) {
-            throw new Backend.Fail(409, "Slot Strava sudah habis");
+        if (Home.QUOTAS.containsKey(provider) && home().slotsLeft(provider) <= 0) {
+            throw new Backend.Fail(409, "Slot " + Home.LABELS.get(provider) + " sudah habis");
         }
         String state = UUID.randomUUID().toString();
         pending.computeIfAbsent(c.user, k -> new HashMap<>()).put(provider, state);
@@ -445,14 +447,6 @@ public final class Devices {
             + java.net.URLEncoder.encode("https://app.example/api/" + provider + "/callback", java.nio.charset.StandardCharsets.UTF_8)
             + "&state=" + state;
         return new JSONObject().put("url", url);
-    }
-
-    private int stravaSlotsLeft() throws JSONException {
-        int linked = 0;
-        for (Backend.User u : backend.users) {
-            if (home().link(u.email, "strava").optBoolean("connected")) linked++;
-        }
-        return Home.STRAVA_ATHLETES - linked;
     }
 
     /**

@@ -36,6 +36,10 @@ public final class Home {
      * left: "sisa n dari total slot").
      */
     static final int STRAVA_ATHLETES = 100;
+    /** Accounts the server's WHOOP API app may link (its card shows the slots left as Strava's does). */
+    static final int WHOOP_MEMBERS = 100;
+    /** The integrations whose links are capped, with their caps. */
+    static final Map<String, Integer> QUOTAS = Map.of("strava", STRAVA_ATHLETES, "whoop", WHOOP_MEMBERS);
     /** A gap between two samples longer than this counts as no recording (seconds). */
     static final long MAX_SAMPLE_GAP_S = 60;
     /** Edwards TRIMP that gives about two thirds of the 0-21 strain scale. */
@@ -200,18 +204,25 @@ public final class Home {
         }
 
         for (String provider : PROVIDERS) json.put(provider, new JSONObject(link(u, provider).toString()));
-        int stravaLinked = 0;
-        for (Map<String, JSONObject> blocks : links.values()) {
-            JSONObject strava = blocks.get("strava");
-            if (strava != null && strava.optBoolean("connected")) stravaLinked++;
+        for (Map.Entry<String, Integer> quota : QUOTAS.entrySet()) {
+            json.getJSONObject(quota.getKey()).put("quota", new JSONObject().put("total", quota.getValue())
+                .put("remaining", Math.max(0, slotsLeft(quota.getKey()))));
         }
-        json.getJSONObject("strava").put("quota", new JSONObject().put("total", STRAVA_ATHLETES)
-            .put("remaining", Math.max(0, STRAVA_ATHLETES - stravaLinked)));
         for (Map.Entry<String, Part> part : new ArrayList<>(parts(backend).entrySet())) {
             Object value = part.getValue().of(u.id);
             if (value != null) json.put(part.getKey(), value);
         }
         return json;
+    }
+
+    /** Links a capped integration (QUOTAS) has left: its cap less the accounts linked now. */
+    synchronized int slotsLeft(String provider) {
+        int linked = 0;
+        for (Map<String, JSONObject> blocks : links.values()) {
+            JSONObject block = blocks.get(provider);
+            if (block != null && block.optBoolean("connected")) linked++;
+        }
+        return QUOTAS.get(provider) - linked;
     }
 
     /**

@@ -216,7 +216,7 @@ public abstract class HealthScreens {
             // the Bluetooth heart-rate card (HeartRateScreen card 0) heads the devices tab
             HeartRateCardKt.BluetoothHeartRateCard(composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-            HealthComposables.WhoopTokenCard(0, composer);
+            HealthComposables.WhoopTokenCard(object != null ? object.optJSONObject("whoop") : null, 0, composer);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             // On the devices tab the Health Connect section always shows; the status card below it
             // only appears when the data has a healthconnect entry.

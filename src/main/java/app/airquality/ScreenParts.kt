@@ -248,7 +248,7 @@ object StatusLabels {
     @JvmStatic
     fun label(status: String?): String = when (status) {
         "aktif" -> "Aktif"
-        "menunggu" -> "Menunggu persetujuan"
+        "pending" -> "Menunggu persetujuan"
         "ditolak" -> "Ditolak"
         "selesai" -> "Selesai"
         "dibatalkan" -> "Dibatalkan"

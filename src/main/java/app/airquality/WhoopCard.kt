@@ -23,13 +23,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.coaching.ThemeColors
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
- * The WHOOP card of the integrations tab: connecting opens WHOOP's sign-in page in the browser
- * (UrlOpener4: the link comes from GET /api/whoop/connect).
+ * The WHOOP card of the devices tab, after the link state in [status] (the dashboard's WHOOP block;
+ * null while it loads): linked, it names the WHOOP member; else connecting opens WHOOP's sign-in page
+ * in the browser (UrlOpener4: the link comes from GET /api/whoop/connect).
  */
 @Composable
-fun WhoopTokenCardContent() {
+fun WhoopTokenCardContent(status: JSONObject?) {
+    val linked = status?.optBoolean("connected") == true
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
@@ -40,24 +43,29 @@ fun WhoopTokenCardContent() {
         border = BorderStroke(1.dp, ThemeColors.Line)
     ) {
         Column(Modifier.padding(16.dp)) {
-            Text("WHOOP", color = ThemeColors.Ink, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            // linked: the title as the integrations tab's card words it ("WHOOP tersambung — member")
+            val member = status?.optString("memberName").orEmpty().takeUnless { it.isBlank() || it == "null" }
+            Text(if (linked) "WHOOP tersambung" + (member?.let { " — $it" } ?: "") else "WHOOP",
+                color = ThemeColors.Ink, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             Spacer(Modifier.height(4.dp))
             Text(
-                "Sambungkan akun WHOOP biar recovery, strain, dan tidurmu ikut masuk.",
+                if (linked) "Recovery, strain, dan tidurmu ikut masuk." else "Sambungkan akun WHOOP biar recovery, strain, dan tidurmu ikut masuk.",
                 color = ThemeColors.Ink2, fontSize = 13.sp
             )
-            Spacer(Modifier.height(12.dp))
-            OutlinedButton(
-                onClick = {
-                    busy.value = true
-                    // the first commit's opener: GET /api/whoop/connect (NetClient), the browser, then not busy
-                    scope.launch { app.coaching.UrlOpener4(context, busy) }
-                },
-                enabled = !busy.value,
-                shape = CircleShape,
-                border = BorderStroke(1.dp, ThemeColors.Brand)
-            ) {
-                Text(if (busy.value) "Membuka…" else "Sambungkan WHOOP", color = ThemeColors.Brand, fontWeight = FontWeight.SemiBold)
+            if (!linked) {
+                Spacer(Modifier.height(12.dp))
+                OutlinedButton(
+                    onClick = {
+                        busy.value = true
+                        // the first commit's opener: GET /api/whoop/connect (NetClient), the browser, then not busy
+                        scope.launch { app.coaching.UrlOpener4(context, busy) }
+                    },
+                    enabled = !busy.value,
+                    shape = CircleShape,
+                    border = BorderStroke(1.dp, ThemeColors.Brand)
+                ) {
+                    Text(if (busy.value) "Membuka…" else "Sambungkan WHOOP", color = ThemeColors.Brand, fontWeight = FontWeight.SemiBold)
+                }
             }
         }
     }

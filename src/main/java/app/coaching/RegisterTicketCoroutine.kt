@@ -10,7 +10,7 @@ suspend fun RegisterTicketCoroutine(
     id: Int,
     onResult: (String) -> Unit,
     context: Context,
-    result: MutableState<Pair<Int, String>?>,
+    result: MutableState<f4.f?>,
     loadingId: MutableState<Int?>
 ) {
     // Any failure still fills result with this id, so the caller always sees an outcome.
@@ -19,13 +19,13 @@ suspend fun RegisterTicketCoroutine(
         val code = resp.optString("code")
         val message = resp.optString("message", "Tiket kamu siap! 🎫")
         // The message is stored before onResult runs.
-        result.value = Pair(id, message)
+        result.value = f4.f(id, message)
         // A blank or absent code skips onResult.
         if (code.isNotBlank()) {
             onResult(code)
         }
     } catch (e: Exception) {
-        result.value = Pair(id, e.message ?: "Gagal daftar")
+        result.value = f4.f(id, e.message ?: "Gagal daftar")
     }
     // Reset after success or failure, so the loading marker always clears.
     loadingId.value = -1

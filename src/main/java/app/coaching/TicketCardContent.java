@@ -62,10 +62,11 @@ public final class TicketCardContent implements r4.f {
                 SharedHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.d_2.T(composer, materialized, w0.j_2.d);
-            // Badge status
+            // Badge status (registered: the light fill textSecondaryColor with the secondary text,
+            // the pair the quota pill uses; the token textSecondary is the secondary text colour)
             boolean checkedIn = this.checkedIn;
             String status = checkedIn ? "Sudah check-in \u2713" : "Terdaftar";
-            coaching.SessionComposables.captionText(0, 0, checkedIn ? ThemeTokens.background : ThemeTokens.textSecondary,
+            coaching.SessionComposables.captionText(0, 0, checkedIn ? ThemeTokens.background : ThemeTokens.textSecondaryColor,
                     checkedIn ? ThemeTokens.onPrimary : ThemeTokens.secondary, composer, status);
             float gap = 10;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));

@@ -1,7 +1,6 @@
 package app.coaching;
 
 import kotlin.Unit;
-import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +26,7 @@ public final class UpdateStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Triple triple = new Triple(Integer.valueOf(this.id), this.title, this.body);
+        f4.k_2 triple = new f4.k_2(Integer.valueOf(this.id), this.title, this.body);
         StateStore stateStore = this.list;
         // index must be inside the store's range; the entry is overwritten, not inserted.
         stateStore.set(this.index, triple);

@@ -173,11 +173,11 @@ class CoachingTest {
     }
 
     /** An event of Rina's community tomorrow at 06:00, published as the admin would; returns its id. */
-    private fun event(): Int {
+    private fun event(capacity: Int = 30): Int {
         val startsAt = LocalDate.now(ZoneId.of("Asia/Jakarta")).plusDays(1).atTime(6, 0).atZone(ZoneId.of("Asia/Jakarta")).toInstant()
         return Explore.of(server.backend).publishEvent(JSONObject().put("slug", "lari-pagi-gbk").put("title", "Lari Pagi GBK")
             .put("type", "lari").put("startsAt", startsAt.toString()).put("venue", "GBK Senayan").put("city", "Jakarta")
-            .put("capacity", 30).put("hostName", "Rina Hero")).getInt("id")
+            .put("capacity", capacity).put("hostName", "Rina Hero")).getInt("id")
     }
 
     @Test
@@ -192,6 +192,25 @@ class CoachingTest {
         app.waitFor("Tunjukkan QR ini ke host pas datang ya.")
         assertEquals(1, app.requests("POST /api/events/$id/register"))
         assertTrue(app.shown("Terdaftar"))
+    }
+
+    @Test
+    fun anEventFilledWhileItsListIsOpenSaysSo() {
+        val id = event(capacity = 1)
+        app.signIn("Sari Dewi", "gerak")
+        app.start()
+        app.tap("Temukan")
+        app.tap("Event")
+        app.waitFor("Lari Pagi GBK")
+        // meanwhile Budi takes the last place
+        val prefs = server.ctx.getSharedPreferences("talridor", 0)
+        val mine = prefs.getString("token", null)!!
+        server.signIn(server.register("Budi Santoso", "budi@contoh.id").getString("token"))
+        ApiClient.postJson(server.ctx, "/api/events/$id/register", JSONObject(), true)
+        server.signIn(mine)
+        app.tap("Daftar")
+        app.waitFor("Slot event sudah penuh")
+        assertEquals(2, app.requests("POST /api/events/$id/register"))
     }
 
     @Test
@@ -367,10 +386,15 @@ class CoachingTest {
         app.tap("Atur jadwal")
         app.waitFor("Belum ada jadwal")
         app.tap("Tambah jadwal")
+        app.tap("Tambah jadwal")
+        // the second window's day: Kamis
+        compose.onAllNodes(hasText("Senin") and hasClickAction())[1].performClick()
+        app.tap("Kamis")
         app.tap("Simpan jadwal")
-        compose.waitUntil(30_000) { coachings.windows(slug).length() == 1 }
-        val window = coachings.windows(slug).getJSONObject(0)
-        assertEquals(listOf(1, "09:00", "12:00"), listOf(window.getInt("dayOfWeek"), window.getString("startTime"), window.getString("endTime")))
+        compose.waitUntil(30_000) { coachings.windows(slug).length() == 2 }
+        val windows = (0 until 2).map { coachings.windows(slug).getJSONObject(it) }
+        assertEquals(listOf(listOf(1, "09:00", "12:00"), listOf(4, "09:00", "12:00")),
+            windows.map { listOf(it.getInt("dayOfWeek"), it.getString("startTime"), it.getString("endTime")) })
         // the date picker (Robolectric's en-US locale): the last day of this month, then "Tandai libur"
         val last = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth())
         app.tap("Tanggal")

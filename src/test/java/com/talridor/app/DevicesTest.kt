@@ -3,6 +3,8 @@ package com.talridor.app
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
@@ -11,6 +13,8 @@ import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import backend.Devices
 import backend.Home
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollTo
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
 import android.health.connect.aidl.IHealthConnectService
@@ -135,18 +140,20 @@ class DevicesTest {
 
     /**
      * The user opens the full "Perangkat & Integrasi" screen ("Atur" on Beranda), taps [connect] on its
-     * [tab] and signs in on the provider's page at [host] as [account]; back in the app and
+     * Integrasi tab and signs in on the provider's page at [host] as [account]; back in the app and
      * on the screen again, the card shows the link; "Sinkron" brings in the run the provider holds,
      * "Putuskan" ([confirm]) unlinks it.
      */
     private fun linkSyncAndUnlink(provider: String, connect: String, host: String, account: String,
-                                  confirm: String = "Yakin putuskan?", tab: String = "Integrasi") {
+                                  confirm: String = "Yakin putuskan?") {
         val email = app.signIn("Sari Dewi", "gerak")
+        // a run with its route, as the provider keeps it (an encoded polyline)
         devices.record(email, provider, JSONObject().put("name", "Lari pagi").put("type", "Run").put("distanceKm", 5.2)
-            .put("durationMin", 31).put("startTime", Instant.now().minusSeconds(3600).toString()))
+            .put("durationMin", 31).put("startTime", Instant.now().minusSeconds(3600).toString())
+            .put("polyline", "_p~iF~ps|U_ulLnnqC_mqNvxq`@"))
         app.start()
         app.tap("Atur")
-        app.tap(tab)
+        app.tap("Integrasi")
         app.tap(connect)
         val page = openedPage()
         assertEquals(1, app.requests("GET /api/$provider/connect"))
@@ -157,6 +164,13 @@ class DevicesTest {
         app.tap("Atur")
         app.tap("Integrasi")
         app.waitFor("Putuskan")
+        if (provider == "whoop") {
+            // the devices tab's WHOOP card follows the link as well
+            app.tap("Perangkat")
+            app.waitFor("WHOOP tersambung — $account")
+            assertFalse(app.shown(connect))
+            app.tap("Integrasi")
+        }
         assertEquals(account, Home.of(server.backend).link(email, provider).optString(if (provider == "whoop") "memberName" else "athleteName"))
         val loads = app.requests("GET /api/dashboard")
         app.tap("Sinkron")
@@ -164,7 +178,14 @@ class DevicesTest {
         compose.waitUntil(30_000) {
             Home.of(server.backend).link(email, provider).optJSONArray("recent")?.length() == 1 && app.requests("GET /api/dashboard") > loads
         }
-        if (provider == "strava") app.waitFor("Tersinkron: 1 aktivitas")
+        if (provider == "strava") {
+            app.waitFor("Tersinkron: 1 aktivitas")
+            // the synced run's card with its route is drawn
+            val view = app.started.last().get().window.decorView
+            app.waitFor("Lari pagi")
+            compose.onAllNodesWithText("Lari pagi", substring = true)[0].performScrollTo()
+            compose.runOnUiThread { view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))) }
+        }
         app.tap("Putuskan")
         app.tap(confirm)
         app.waitFor(connect)
@@ -173,6 +194,7 @@ class DevicesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun stravaLinksSyncsAndUnlinks() {
         linkSyncAndUnlink("strava", "Sambungkan Strava", "www.strava.com", "sari.lari", "Yakin putuskan? Slot kuotamu hangus")
     }
@@ -188,5 +210,5 @@ class DevicesTest {
 
     @Test
     fun whoopLinksSyncsAndUnlinks() = linkSyncAndUnlink("whoop", "Sambungkan WHOOP", "api.prod.whoop.com", "sari.whoop",
-        "Yakin putuskan? Data WHOOP akan terputus", tab = "Perangkat")
+        "Yakin putuskan? Data WHOOP akan terputus")
 }

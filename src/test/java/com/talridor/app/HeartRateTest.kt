@@ -84,7 +84,7 @@ class HeartRateTest {
         app.tap("Minta")
         app.waitFor("Budi Santoso")
         assertEquals(1, app.requests("POST /api/hr/share/request"))
-        assertEquals("menunggu", shares(sari).getJSONArray("watching").getJSONObject(0).getString("status"))
+        assertEquals("pending", shares(sari).getJSONArray("watching").getJSONObject(0).getString("status"))
     }
 
     @Test
@@ -95,6 +95,7 @@ class HeartRateTest {
         openPantau()
         app.waitFor("YANG BISA MEMANTAU KAMU")
         app.waitFor("Sari Dewi")
+        assertTrue(app.shown("Menunggu persetujuan"))
         app.tap("Izinkan")
         compose.waitUntil(10_000) { app.requests("POST /api/hr/share/$id/respond") == 1 }
         compose.waitUntil(10_000) { shares(sari).getJSONArray("watching").getJSONObject(0).getString("status") == "aktif" }

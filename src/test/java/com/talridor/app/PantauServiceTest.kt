@@ -56,6 +56,7 @@ class PantauServiceTest {
         val alert = shadowOf(nm).getNotification(alertId)
         assertEquals("pantau_alert", alert.channelId)
         assertEquals("Budi: Detak jantung sangat tinggi", alert.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("186 bpm pada 14.00 WIB", text(alertId))
         assertEquals(MainActivity::class.java.name, shadowOf(alert.contentIntent).savedIntent.component!!.className)
         assertEquals("1 hal perlu dicek", text(PantauService.NOTIF_ID))
 
