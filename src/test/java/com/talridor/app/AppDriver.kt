@@ -1,13 +1,22 @@
 package com.talridor.app
 
 import android.app.AlarmManager
+import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
+import android.view.Gravity
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -15,14 +24,21 @@ import androidx.compose.ui.test.isRoot
 import androidx.work.WorkManager
 import android.health.connect.aidl.IHealthConnectService
 import backend.Devices
+import backend.Explore
+import backend.Jlajah
 import healthconnect.HealthConnectProvider
 import org.robolectric.shadows.ShadowServiceManager
+import org.robolectric.shadows.ShadowToast
 import backend.Air
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.api.ApiClient
 import backend.Home
 import backend.Whatsapp
 import java.io.File
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import org.json.JSONObject
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,9 +49,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Runs the app as a user would, for the README's start command (not part of the normal test run).
- * Plays the host's part only: starts stubs/server, points the app at it, launches MainActivity and
- * reads steps, one a line, from the file in -Dsteps (see README). After each step it prints the
- * texts on screen.
+ * Plays the hosts' and admins' part only: starts stubs/server, points the app at it, launches
+ * MainActivity and reads steps, one a line, from the file in -Dsteps (see README). After each step
+ * it prints the texts on screen (open dialogs and sheets too) and the latest toast.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +60,7 @@ class AppDriver {
     @get:Rule val app = AppRule()
     private val compose get() = app.compose
     private val ctx: Context get() = app.server.ctx
+    private val backend get() = app.server.backend
 
     /** Health Connect's provider on this phone (step healthconnect adds its records). */
     private val healthConnect = HealthConnectProvider()
@@ -52,112 +69,209 @@ class AppDriver {
     fun run() {
         ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService::class.java, healthConnect.asService())
         app.start()
-        val controller = app.started.last()
         val steps = File(System.getProperty("steps") ?: error("give the steps file with -Dsteps=FILE")).readLines()
         println("== start")
         printScreen()
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             println("== $line")
             val (verb, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-            when (verb) {
-                "tap" -> app.tap(rest)
-                "type" -> rest.split(" = ", limit = 2).let { (label, text) -> app.type(label, text) }
-                "back" -> app.back()
-                "wait" -> {
-                    Thread.sleep(rest.toLong())
-                    shadowOf(Looper.getMainLooper()).idle()
-                }
-                "shot" -> shot(controller.get().window.decorView, File(rest))
-                "intent" -> {
-                    val (key, value) = rest.split("=", limit = 2)
-                    controller.newIntent(Intent(ctx, MainActivity::class.java).putExtra(key, value))
-                }
-                "notifications" -> notifications()
-                "alarms" -> alarms()
-                "work" -> work()
-                "intents" -> intents()
-                "healthconnect" -> rest.split(" ").let { (kind, value) -> healthConnect.add(kind, value.toDouble()) }
-                "allow", "deny" -> println((if (verb == "allow") "allowed " else "denied ") + app.answerPermissions(verb == "allow").joinToString())
-                "signin" -> signIn(rest)
-                "approve" -> approveHero()
-                "alpha" -> ApiClient.fetchProfile(ctx).optString("email").let { println("Jlajah Alpha slot #${backend.Jlajah.of(app.server.backend).grantAlpha(it)} for $it") }
-                "whatsapp" -> whatsappScan(rest)
-                "photo" -> app.photo()
-                "hr" -> println(if (app.hr(rest.toInt())) "strap: $rest bpm" else "strap: in reach (${AppRule.STRAP_NAME})")
-                "rr" -> rest.split(",").map { it.trim().toInt() }.let { rr ->
-                    // the bpm the intervals give
-                    println(if (app.hr(Math.round(60000.0 / rr.average()).toInt(), *rr.toIntArray())) "strap: RR $rest" else "strap: in reach (${AppRule.STRAP_NAME})")
-                }
-                "location" -> rest.split(",").let { (lat, lng) -> app.location(lat.trim().toDouble(), lng.trim().toDouble()) }
-                "air" -> rest.split(" ", limit = 3).let { parts ->
-                    val (lat, lng) = parts[0].split(",")
-                    Air.of(app.server.backend).record(lat.toDouble(), lng.toDouble(), parts[1].toDouble(), parts.getOrElse(2) { "Stasiun $lat,$lng" })
-                }
-                else -> println("unknown step: $line")
-            }
+            step(verb, rest)
             app.runServices()
             compose.waitForIdle()
             printScreen()
         }
     }
 
-    /** The admin approves the signed-in user's pending Hero request ("Ajukan jadi Hero"). */
-    private fun approveHero() {
-        val email = ApiClient.fetchProfile(ctx).optString("email")
-        Home.of(app.server.backend).decideRoleRequest(email, true, null)
-        println("approved Hero $email")
+    private fun step(verb: String, rest: String) {
+        when (verb) {
+            "tap" -> app.tap(rest)
+            "taplast" -> app.tap(rest, last = true)
+            "hold" -> rest.split(" ", limit = 2).let { (ms, text) -> app.hold(ms.toLong(), text) }
+            "type" -> rest.split(" =", limit = 2).let { (label, text) -> app.type(label, text.removePrefix(" ")) }
+            "back" -> app.back()
+            "wait" -> pass(rest.toLong())
+            "waitfor" -> app.waitFor(rest)
+            "shot" -> shot(File(rest))
+            "intent" -> rest.split("=", limit = 2).let { (key, value) -> app.started.last().newIntent(Intent(ctx, MainActivity::class.java).putExtra(key, value)) }
+            "leave" -> app.leave()
+            "open" -> app.start()
+            "restart" -> app.leave().also { app.start() }
+            "notifications" -> notifications()
+            "notiftap" -> posted().last { rest in describe(it.notification) }.let { n ->
+                send(n.notification.contentIntent)
+                if (n.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) notificationManager().cancel(n.tag, n.id)
+            }
+            "notifaction" -> send(posted().flatMap { it.notification.actions.orEmpty().toList() }.last { it.title.toString() == rest }.actionIntent)
+            "alarms" -> alarms()
+            "work" -> work()
+            "intents" -> intents()
+            "healthconnect" -> rest.split(" ").let { (kind, value) -> healthConnect.add(kind, value.toDouble()) }
+            "allow", "deny" -> println((if (verb == "allow") "allowed " else "denied ") + app.answerPermissions(verb == "allow").joinToString())
+            "signin" -> signIn(rest)
+            "approve" -> Home.of(backend).decideRoleRequest(me(), true, null).also { println("approved Hero ${me()}") }
+            "alpha" -> println("Jlajah Alpha slot #${Jlajah.of(backend).grantAlpha(me())} for ${me()}")
+            "whatsapp" -> Whatsapp.of(backend).scan(me(), "hero", rest).also { println("WhatsApp $rest scanned the QR of ${me()}") }
+            "photo" -> app.photo()
+            "hr" -> println(if (app.hr(rest.toInt())) "strap: $rest bpm" else "strap: in reach (${AppRule.STRAP_NAME})")
+            "rr" -> rest.split(",").map { it.trim().toInt() }.let { rr ->
+                // the bpm the intervals give
+                println(if (app.hr(Math.round(60000.0 / rr.average()).toInt(), *rr.toIntArray())) "strap: RR $rest" else "strap: in reach (${AppRule.STRAP_NAME})")
+            }
+            "location" -> rest.split(",").let { (lat, lng) -> app.location(lat.trim().toDouble(), lng.trim().toDouble()) }
+            "map" -> rest.split(",").let { (lat, lng) -> app.tapMap(lat.trim().toDouble(), lng.trim().toDouble()) }
+            "air" -> rest.split(" ", limit = 3).let { parts ->
+                val (lat, lng) = parts[0].split(",")
+                Air.of(backend).record(lat.toDouble(), lng.toDouble(), parts[1].toDouble(), parts.getOrElse(2) { "Stasiun $lat,$lng" })
+            }
+            "expire" -> backend.expireSessions().also { println("the server ended the sessions") }
+            "release" -> rest.split(" ", limit = 5).let { (version, code, minCode, url, notes) -> backend.publishRelease(version, code.toLong(), minCode.toLong(), url, notes) }
+            "publish" -> rest.split(" ", limit = 2).let { (kind, json) ->
+                val method = Explore::class.java.getMethod("publish" + kind.replaceFirstChar { it.uppercase() }, JSONObject::class.java)
+                println("published $kind ${method.invoke(Explore.of(backend), JSONObject(json))}")
+            }
+            "media" -> println("media at ${Explore.of(backend).publishMedia(rest, MediaHost.wav(3000))}")
+            "provider" -> provider(rest)
+            "askcheckin" -> rest.split(" ", limit = 2).let { (watcher, message) -> println("check-in #${Devices.of(backend).askCheckin(watcher, me(), message)} from $watcher") }
+            "seasonend" -> Jlajah.of(backend).closeSeason().also { println("the season is closed") }
+            else -> println("unknown step: $verb $rest")
+        }
     }
 
-    /** The signed-in user's phone (number PHONE) scans the WhatsApp QR the app shows: the link is up. */
-    private fun whatsappScan(phone: String) {
-        val email = ApiClient.fetchProfile(ctx).optString("email")
-        Whatsapp.of(app.server.backend).scan(email, "hero", phone)
-        println("WhatsApp $phone scanned the QR of $email")
+    /** The signed-in user's email. */
+    private fun me(): String = ApiClient.fetchProfile(ctx).optString("email")
+
+    /**
+     * What a linked provider holds for the user: `NAME activity TITLE|TYPE|KM|MIN[|POLYLINE]` (an
+     * activity that ended now) or `NAME day KEY=V,…` (today's values).
+     */
+    private fun provider(rest: String) {
+        val (name, kind, what) = rest.split(" ", limit = 3)
+        if (kind == "activity") {
+            val f = what.split("|")
+            val activity = JSONObject().put("name", f[0]).put("type", f[1]).put("distanceKm", f[2].toDouble()).put("durationMin", f[3].toInt())
+                .put("startTime", Instant.now().minusSeconds(f[3].toLong() * 60).toString())
+            if (f.size > 4) activity.put("polyline", f[4])
+            Devices.of(backend).record(me(), name, activity)
+        } else {
+            val values = JSONObject()
+            for ((key, value) in what.split(",").map { it.trim().split("=", limit = 2) }) values.put(key, value.toIntOrNull() ?: value.toDoubleOrNull() ?: value)
+            Devices.of(backend).recordDay(me(), name, LocalDate.now(java.time.ZoneId.of("Asia/Jakarta")).toString(), values)
+        }
+        println("$name holds $kind $what for ${me()}")
     }
 
-    /** The user signs in as NAME on the provider's page that the app opened last; the provider links the account. */
+    /** MS of the app's time pass as on a phone: the main looper's and Compose's clocks move with the real one, a tenth of a second at a time. */
+    private fun pass(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, 100L)
+            left -= step
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            compose.mainClock.advanceTimeBy(step)
+            Thread.sleep(maxOf(0L, end - left - System.currentTimeMillis()))
+        }
+    }
+
+    /** The user signs in as NAME on the provider's page that the app opened last (once it opens); the provider links the account. */
     private fun signIn(name: String) {
-        var page: android.net.Uri? = null
-        while (true) page = (shadowOf(ctx as android.app.Application).nextStartedActivity ?: break).data ?: page
-        val state = page?.getQueryParameter("state") ?: return println("no sign-in page is open")
-        Devices.of(app.server.backend).signedIn(state, name)
+        fun page() = opened().mapNotNull { it.data?.takeIf { uri -> uri.isHierarchical && uri.getQueryParameter("state") != null } }
+            .lastOrNull { it.getQueryParameter("state") !in signedIn }
+        compose.waitUntil(30_000) { page() != null }
+        val page = page()!!
+        Devices.of(backend).signedIn(page.getQueryParameter("state")!!.also { signedIn += it }, name)
         println("signed in as $name at ${page.host}")
     }
 
+    private val signedIn = mutableSetOf<String?>()
+    private val opened = mutableListOf<Intent>()
+    private var printed = 0
+
     /** The activities the app started (browser, share sheet, dialer…), oldest first. */
-    private fun intents() {
-        val application = shadowOf(ctx as android.app.Application)
-        while (true) {
-            val intent = application.nextStartedActivity ?: break
-            println("intent ${intent.action} ${intent.dataString ?: ""} ${intent.component?.className ?: ""}".trim())
-        }
+    private fun opened(): List<Intent> {
+        while (true) opened += shadowOf(ctx as Application).nextStartedActivity ?: break
+        return opened
     }
 
+    /** Prints the activities the app started since the last time; for a share sheet what it offers. */
+    private fun intents() {
+        for (intent in opened().drop(printed)) {
+            println("intent ${intent.action} ${intent.dataString ?: ""} ${intent.component?.className ?: ""}".trim())
+            @Suppress("DEPRECATION")
+            val offered = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent.takeIf { it.action == Intent.ACTION_SEND } ?: continue
+            @Suppress("DEPRECATION")
+            val file = offered.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)?.let { uri ->
+                ctx.contentResolver.query(uri, null, null, null, null)!!.use { c ->
+                    c.moveToFirst()
+                    "${c.getString(c.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))} (${c.getLong(c.getColumnIndexOrThrow(OpenableColumns.SIZE))} bytes)"
+                }
+            }
+            println("  offers ${offered.type}: ${offered.getStringExtra(Intent.EXTRA_TEXT) ?: ""} ${file ?: ""}".trimEnd())
+        }
+        printed = opened.size
+    }
+
+    private var toasts = 0
+
+    /** The texts on screen, a line for each window (the activity's, then the dialogs and sheets over it), and a new toast. */
     private fun printScreen() {
-        val texts = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
+        fun walk(node: SemanticsNode, texts: MutableList<String>) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
-            node.children.forEach { walk(it) }
+            node.children.forEach { walk(it, texts) }
         }
-        val roots = runCatching { compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes() }
-        roots.getOrNull()?.forEach { walk(it) } ?: texts.add("(no Compose content)")
-        println(texts.joinToString(" | "))
+        val roots = runCatching { compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes() }.getOrNull()
+        val windows = roots?.map { root -> mutableListOf<String>().also { walk(root, it) }.joinToString(" | ").replace('\n', ' ') }
+        println(windows?.joinToString("\n  over it: ") ?: "(no Compose content)")
+        if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
     }
 
-    private fun shot(view: android.view.View, file: File) {
-        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        compose.runOnUiThread { view.draw(Canvas(bmp)) }
+    /** The activity's window with the windows above it (dialogs, sheets, each over its dimmed backdrop). */
+    private fun shot(file: File) {
+        val base = app.started.last().get().window.decorView
+        val windows = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+        compose.waitForIdle()
+        val bmp = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp)
+        compose.runOnUiThread {
+            for (view in windows.drop(windows.indexOf(base).coerceAtLeast(0))) {
+                val params = view.layoutParams as? WindowManager.LayoutParams
+                if (view !== base && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                    canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+                }
+                // where the window manager places it: by its gravity on the screen, its top on screen
+                val at = Rect().also { Gravity.apply(params?.gravity ?: 0, view.width, view.height, Rect(0, 0, base.width, base.height), it) }
+                canvas.save()
+                canvas.translate(at.left.toFloat(), maxOf(at.top, 0).toFloat())
+                view.draw(canvas)
+                canvas.restore()
+            }
+        }
         file.absoluteFile.parentFile.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("shot ${file.path} ${bmp.width}x${bmp.height}")
     }
 
-    private fun notifications() {
-        val nm = shadowOf(ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        for (n in nm.allNotifications) {
-            println("notification [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+    private fun notificationManager() = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    private fun posted() = notificationManager().activeNotifications.toList()
+
+    private fun notifications() = posted().forEach { println("notification " + describe(it.notification)) }
+
+    /** A notification as the shade shows it: channel, title, text and the actions' buttons. */
+    private fun describe(n: Notification) =
+        "[${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(Notification.EXTRA_TEXT)} ${n.actions.orEmpty().joinToString { "[${it.title}]" }}".trimEnd()
+
+    /** A notification's intent as the system sends it: one for MainActivity reaches the running activity (singleTop), else starts it. */
+    private fun send(pending: PendingIntent) {
+        val intent = shadowOf(pending).savedIntent
+        when {
+            !pending.isActivity || intent.component?.className != MainActivity::class.java.name -> pending.send()
+            app.started.isEmpty() -> app.start(intent)
+            else -> app.started.last().newIntent(intent)
         }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Time passes until every scheduled alarm is due: each one fires. */
@@ -172,12 +286,14 @@ class AppDriver {
         println("fired ${due.size} alarm(s)")
     }
 
+    /** Time passes until the enqueued work is due (a periodic work's next period too): each runs. */
     private fun work() {
         val driver = WorkManagerTestInitHelper.getTestDriver(ctx)!!
         val query = androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED)
         for (info in WorkManager.getInstance(ctx).getWorkInfos(query).get()) {
             driver.setAllConstraintsMet(info.id)
             driver.setInitialDelayMet(info.id)
+            if (info.periodicityInfo != null) driver.setPeriodDelayMet(info.id)
             println("work ${info.tags.joinToString()} ran")
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -15,11 +15,20 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -29,6 +38,8 @@ import app.api.ApiClient
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.rules.ExternalResource
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.Description
@@ -75,24 +86,58 @@ class AppRule : TestRule {
     }
 
     /**
-     * Where several nodes show the text (a title and a button), the clickable one; an icon button by
-     * its description; a link by its label within a text.
+     * What a tap on the text reaches ([last]: the last of several): where several nodes show it (a
+     * title and a button), the clickable one; an icon button by its description; a link by its label
+     * within a text; a text that is no control names the checkbox or switch in its row, else the
+     * round button just above it.
      */
-    fun tap(text: String) {
+    fun control(text: String, last: Boolean = false): SemanticsNodeInteraction {
         val shows = hasText(text) or hasContentDescription(text)
-        val clickable = compose.onAllNodes(shows and hasClickAction())
-        val link = compose.onAllNodes(hasClickAction() and hasParent(hasText(text, substring = true)))
-        compose.waitUntil(30_000) { compose.onAllNodes(shows).fetchSemanticsNodes().isNotEmpty() || link.fetchSemanticsNodes().isNotEmpty() }
-        val node = when {
-            clickable.fetchSemanticsNodes().isNotEmpty() -> clickable[0]
-            compose.onAllNodes(shows).fetchSemanticsNodes().isEmpty() && link.fetchSemanticsNodes().isNotEmpty() -> link[0]
-            else -> compose.onAllNodes(shows)[0]
+        val link = hasClickAction() and hasParent(hasText(text, substring = true))
+        compose.waitUntil(30_000) { found(shows) || found(link) }
+        fun pick(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).let { it[if (last) it.fetchSemanticsNodes().size - 1 else 0] }
+        return when {
+            found(shows and hasClickAction()) -> pick(shows and hasClickAction())
+            !found(shows) -> pick(link)
+            else -> pick(shows).let { label -> beside(label.fetchSemanticsNode().boundsInRoot) ?: label }
         }
-        node.apply { runCatching { performScrollTo() } }.performClick()
     }
 
-    fun type(label: String, text: String) =
-        compose.onAllNodes(hasSetTextAction() and hasText(label))[0].apply { runCatching { performScrollTo() } }.performTextReplacement(text)
+    private fun beside(label: Rect): SemanticsNodeInteraction? {
+        val gap = with(compose.density) { 24.dp.toPx() }
+        fun best(matcher: SemanticsMatcher, unmerged: Boolean, fits: (Rect) -> Boolean, rank: (Rect) -> Float) =
+            compose.onAllNodes(matcher, unmerged).let { all ->
+                all.fetchSemanticsNodes().withIndex().filter { fits(it.value.boundsInRoot) }.minByOrNull { rank(it.value.boundsInRoot) }?.let { all[it.index] }
+            }
+        // the nearest in its row; above it, the button itself (the largest node there, whether or not it has a click action)
+        return best(isToggleable(), false, { it.top < label.bottom && it.bottom > label.top }) { (it.center - label.center).getDistance() }
+            ?: best(SemanticsMatcher("any node") { true }, true, { label.center.x in it.left..it.right && it.bottom in label.top - gap..label.top + 1 }) { -it.width * it.height }
+    }
+
+    fun tap(text: String, last: Boolean = false) = control(text, last).apply { runCatching { performScrollTo() } }.performClick()
+
+    /** Presses the control that the text names and lets go after [ms] of the app's time (the clock stands still meanwhile). */
+    fun hold(ms: Long, text: String) {
+        val control = control(text).apply { runCatching { performScrollTo() } }
+        compose.mainClock.autoAdvance = false
+        control.performTouchInput { down(center) }
+        compose.mainClock.advanceTimeBy(ms)
+        control.performTouchInput { advanceEventTime(ms); up() }
+        compose.mainClock.autoAdvance = true
+    }
+
+    private val typed = mutableMapOf<String, Int>()
+
+    /** Types into the text field that shows the label, or that was typed into under it (its placeholder gone); an empty text clears it. */
+    fun type(label: String, text: String) {
+        val shows = hasSetTextAction() and hasText(label)
+        compose.waitUntil(30_000) { found(shows) || label in typed }
+        val field = if (found(shows)) compose.onAllNodes(shows)[0] else compose.onNode(SemanticsMatcher("typed as $label") { it.id == typed[label] })
+        typed[label] = field.fetchSemanticsNode().id
+        field.apply { runCatching { performScrollTo() } }.performTextReplacement(text)
+    }
+
+    private fun found(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
     fun waitFor(text: String) = compose.waitUntil(30_000) { shown(text) }
 
@@ -105,6 +150,25 @@ class AppRule : TestRule {
 
     /** The user leaves the app: its activity is destroyed, with what ran on its lifecycle scope. */
     fun leave() = started.removeAt(started.lastIndex).pause().stop().destroy()
+
+    /** The osmdroid map on screen. */
+    fun mapView(): MapView {
+        fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(started.last().get().window.decorView) ?: error("no map on screen")
+    }
+
+    /** A finger's tap on the map at this point (the map is drawn first, as the screen shows it). */
+    fun tapMap(lat: Double, lng: Double) {
+        compose.runOnUiThread {
+            val map = mapView()
+            map.draw(Canvas(Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888)))
+            val at = map.projection.toPixels(GeoPoint(lat, lng), null)
+            val t = android.os.SystemClock.uptimeMillis()
+            map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x.toFloat(), at.y.toFloat(), 0))
+            map.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at.x.toFloat(), at.y.toFloat(), 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
 
     /** The phone's GPS (a host): location permission granted and a fix at [lat], [lng], the last known one. */
     fun location(lat: Double, lng: Double) {
@@ -159,6 +223,8 @@ class AppRule : TestRule {
             if (permission in allowed) info.requestedPermissionsFlags[i] = info.requestedPermissionsFlags[i] or android.content.pm.PackageInfo.REQUESTED_PERMISSION_GRANTED
         }
         compose.runOnUiThread {
+            // the answer ends the request, as the activity's own result dispatch does: the next one is asked, not cancelled
+            org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 request.requestedPermissions.map { if (it in allowed) 0 else -1 }.toIntArray())
         }

@@ -143,20 +143,10 @@ class ExploreTest {
         app.waitFor("Lari Pagi Budi")
     }
 
-    /** A WAV file of [ms] milliseconds of silence (8 kHz, 8-bit mono). */
-    private fun wav(ms: Int): ByteArray {
-        val data = 8 * ms
-        val b = java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray()).put("fmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(data)
-        repeat(data) { b.put(128.toByte()) }
-        return b.array()
-    }
-
     @Test
     fun g7AnArticleShowsItsBodyAndReferencesAndPlaysItsAudio() {
         app.signIn("Sari Dewi", "gerak")
-        val audio = explore.publishMedia("jalan-kaki.wav", wav(3000))
+        val audio = explore.publishMedia("jalan-kaki.wav", MediaHost.wav(3000))
         explore.publishArticle(JSONObject().put("slug", "jalan-kaki").put("title", "Kenapa jalan kaki 20 menit cukup").put("pillar", "gerak")
             .put("excerpt", "Sedikit tapi rutin").put("readMin", 4).put("authorName", "Dr. Ayu").put("publishedAt", "2026-03-03T08:00:00Z")
             .put("body", "Jalan kaki menurunkan tekanan darah.\n\n## Mulai dari mana\n\n- Pagi sebelum kerja\n- Sore sepulang kantor")

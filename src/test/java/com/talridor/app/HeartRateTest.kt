@@ -74,7 +74,7 @@ class HeartRateTest {
     }
 
     /** The last clickable node showing [text] (a dialog's button and its title share it). */
-    private fun tapLast(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+    private fun tapLast(text: String) = app.tap(text, last = true)
 
     @Test
     fun askToMonitorSomeoneByEmail() {

@@ -76,23 +76,10 @@ class JlajahTest {
     }
 
     /** The osmdroid map on screen. */
-    private fun mapView(): MapView {
-        fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(app.started.last().get().window.decorView)!!
-    }
+    private fun mapView(): MapView = app.mapView()
 
     /** A finger's tap on the map at this point (the map is drawn first, as the screen shows it). */
-    private fun tapMap(lat: Double, lng: Double) {
-        compose.runOnUiThread {
-            val map = mapView()
-            map.draw(Canvas(Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888)))
-            val at = map.projection.toPixels(GeoPoint(lat, lng), null)
-            val t = SystemClock.uptimeMillis()
-            map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x.toFloat(), at.y.toFloat(), 0))
-            map.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at.x.toFloat(), at.y.toFloat(), 0))
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-    }
+    private fun tapMap(lat: Double, lng: Double) = app.tapMap(lat, lng)
 
     /** What is drawn over the map's tiles (nothing while the map is not on screen). */
     private fun overlays() = runCatching { mapView().overlays.toList() }.getOrDefault(emptyList())

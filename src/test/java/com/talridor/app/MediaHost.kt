@@ -15,6 +15,16 @@ import org.robolectric.shadows.util.DataSource
 object MediaHost {
     fun install() = ShadowMediaPlayer.setMediaInfoProvider { source -> info(urlOf(source)) }
 
+    /** A WAV file of [ms] milliseconds of silence (8 kHz, 8-bit mono). */
+    fun wav(ms: Int): ByteArray {
+        val data = 8 * ms
+        val b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray()).put("fmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(data)
+        repeat(data) { b.put(128.toByte()) }
+        return b.array()
+    }
+
     // Robolectric keeps a source's URL in a private field
     private fun urlOf(source: DataSource): String =
         DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String
