@@ -3,7 +3,8 @@ package app.coaching;
 import org.json.JSONObject;
 
 /**
- * Body of an onboarding choice card (kind 1: persona, kind 2: coaching style): its title and text.
+ * Body of an onboarding choice card (kind 1: persona, kind 2: coaching style): its label and
+ * description, padded inside the card as the sign-up card's role cards (PanelContent mode 1).
  */
 public final class JsonItemContent extends app.coaching.SlotContent {
     public final JSONObject item;
@@ -16,6 +17,6 @@ public final class JsonItemContent extends app.coaching.SlotContent {
 
     @Override
     protected final void draw(L.p_2 composer) {
-        app.coaching.ContentParts.Item(this.item, composer, 0);
+        new PanelContent(this.item.optString("label"), 1, this.item.optString("desc")).h(composer, 0);
     }
 }

@@ -43,6 +43,8 @@ class AccountTest {
         app.tap("Pria")
         app.tap("Buat akun")
         app.waitFor("Kamu di TalriDor buat apa?")
+        // each persona card shows its description
+        app.waitFor("Biar badan lebih aktif tiap hari")
         app.waitFor("Tanggal lahir (biar cara ngobrolnya pas)")
         assertEquals("Sari Dewi", server.ctx.getSharedPreferences("talridor", 0).getString("userName", null))
         app.tap("Simpan & mulai")
