@@ -252,8 +252,8 @@ public final class Coaching {
     }
 
     /**
-     * GET /api/coachings/<id>/slots?days=N: for the next N Jakarta days (today first), the starting
-     * times within the hero's weekly windows, a slot being as long as a session, each as the slot grid
+     * GET /api/coachings/<id>/slots?days=N: for the hero's window days among the next N Jakarta days
+     * (today first), the starting times within the hero's weekly windows, a slot being as long as a session, each as the slot grid
      * (ScheduleAndHealthContent) reads it: {time "HH:mm", status "available"/"taken"/"blocked" (a day
      * off), left: places still free}; past times are left out.
      */
@@ -272,8 +272,10 @@ public final class Coaching {
             LocalDate date = now.toLocalDate().plusDays(i);
             int dayOfWeek = date.getDayOfWeek().getValue() % 7;
             JSONArray slots = new JSONArray();
+            boolean windowDay = false;
             for (JSONObject w : item.windows) {
                 if (w.getInt("dayOfWeek") != dayOfWeek) continue;
+                windowDay = true;
                 LocalTime end = LocalTime.parse(w.getString("endTime"));
                 for (LocalTime t = LocalTime.parse(w.getString("startTime")); !t.plusMinutes(minutes).isAfter(end)
                         && t.plusMinutes(minutes).isAfter(t); t = t.plusMinutes(minutes)) {
@@ -285,7 +287,8 @@ public final class Coaching {
                     slots.put(new JSONObject().put("time", t.toString()).put("status", status).put("left", status.equals("available") ? left : 0));
                 }
             }
-            list.put(new JSONObject().put("date", date.toString()).put("dayOfWeek", dayOfWeek).put("slots", slots));
+            // only the hero's window days: the day chips stand in one row
+            if (windowDay) list.put(new JSONObject().put("date", date.toString()).put("dayOfWeek", dayOfWeek).put("slots", slots));
         }
         return new JSONObject().put("hasWindows", !item.windows.isEmpty()).put("days", list);
     }

@@ -538,6 +538,15 @@ public final class Devices {
         block.put("today", new JSONObject().put("steps", todayValues == null ? 0 : todayValues.optInt("steps"))
             .put("sleepMinutes", todayValues == null || !todayValues.has("sleepMinutes") ? JSONObject.NULL : todayValues.opt("sleepMinutes")));
         if (provider.equals("whoop")) {
+            // WHOOP's card lists its recent cycles (days, newest first), not activities
+            JSONArray cycles = new JSONArray();
+            for (Map.Entry<String, JSONObject> d : days.headMap(today.toString(), true).descendingMap().entrySet()) {
+                if (cycles.length() == RECENT) break;
+                JSONObject v = d.getValue();
+                cycles.put(new JSONObject().put("date", d.getKey()).put("recoveryScore", v.opt("recoveryScore"))
+                    .put("strain", v.opt("strain")).put("sleepMinutes", v.opt("sleepMinutes")));
+            }
+            block.put("recent", cycles);
             Map.Entry<String, JSONObject> latest = days.floorEntry(today.toString());
             if (latest != null) {
                 JSONObject l = latest.getValue();

@@ -48,6 +48,16 @@ object ContentParts {
         }
     }
 
+    /** A chip's two lines (a day's name over its date, a slot's time over its caption), padded inside the chip, in its text colour. */
+    @JvmStatic
+    @Composable
+    fun ChipLines(title: String, body: String, color: Long) {
+        Column(Modifier.padding(horizontal = 12.dp, vertical = 6.dp), horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            Label(title, 13f, true, color)
+            if (body.isNotBlank()) Label(body, 13f, false, color)
+        }
+    }
+
     /** A text button (dialog confirm and dismiss slots). */
     @JvmStatic
     @Composable

@@ -20,6 +20,8 @@ public final class DayChipContent extends app.coaching.SlotContent {
 
     @Override
     protected final void draw(L.p_2 composer) {
-        app.coaching.ContentParts.Lines(text(this.dayName), text(this.dayOfMonth), composer, 0);
+        // light on the selected chip's dark fill, grey on a day without open slots
+        long color = this.selected ? ThemeTokens.whiteColor : this.hasSlots ? ThemeTokens.accentColor : ThemeTokens.hintColor;
+        app.coaching.ContentParts.ChipLines(text(this.dayName), text(this.dayOfMonth), color, composer, 0);
     }
 }

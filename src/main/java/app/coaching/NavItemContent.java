@@ -22,12 +22,14 @@ public final class NavItemContent extends app.coaching.SlotContent {
     public static final NavItemContent ITEM16 = new NavItemContent(null);
     public static final NavItemContent ITEM17 = new NavItemContent(null);
     public static final NavItemContent ITEM18 = new NavItemContent(null);
-    public static final NavItemContent ITEM19 = new NavItemContent(null);
+    /** The schedule editor's remove button on a weekly window's row (RemoveItemAction; the label inferred from the Pantau rows' "Hapus"). */
+    public static final NavItemContent ITEM19 = new NavItemContent("Hapus");
     /** The schedule editor's add-window button (ScheduleContent), as ActionButtonContent labels it. */
     public static final NavItemContent ITEM20 = new NavItemContent("Tambah jadwal");
     /** Its save button (ScheduleContent), as ActionButtonContent labels it. */
     public static final NavItemContent ITEM21 = new NavItemContent("Simpan jadwal");
-    public static final NavItemContent ITEM22 = new NavItemContent(null);
+    /** Its remove button on a day off's row (RemoveEntryTask: DELETE …/blackouts/<id>). */
+    public static final NavItemContent ITEM22 = new NavItemContent("Hapus");
     /** The schedule editor's add-day-off button (BookingAction). */
     public static final NavItemContent ITEM23 = new NavItemContent("Tandai libur");
 

@@ -18,6 +18,6 @@ public final class SlotLabelContent extends app.coaching.SlotContent {
 
     @Override
     protected final void draw(L.p_2 composer) {
-        app.coaching.ContentParts.Lines(this.time, this.caption, composer, 0);
+        app.coaching.ContentParts.ChipLines(this.time, this.caption, this.available ? ThemeTokens.accentColor : ThemeTokens.hintColor, composer, 0);
     }
 }

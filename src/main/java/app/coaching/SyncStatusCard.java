@@ -310,10 +310,10 @@ public final class SyncStatusCard implements Function3 {
             // array. A missing key, a non-array value or an empty array leaves them out entirely.
             if (recent != null && recent.length() > 0) {
                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                // The 5 passed to RecentActivityList selects the Suunto variant. Huawei passes 3
+                // The 5 passed to ActivitySectionContent selects the Suunto variant. Huawei passes 3
                 // and Polar passes 4.
                 coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
-                        ComposableLambdaFactory.create(-1636906936, new RecentActivityList(recent, 5), composer), composer, 24630, 12);
+                        ComposableLambdaFactory.create(-1636906936, new ActivitySectionContent(recent, 5), composer), composer, 24630, 12);
             }
         }
         return Unit.INSTANCE;
@@ -521,7 +521,7 @@ public final class SyncStatusCard implements Function3 {
                         if (recent != null && recent.length() > 0) {
                             SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                             coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
-                                    ComposableLambdaFactory.create(1065467703, new RecentActivityList(recent, 3), composer), composer, 24630, 12);
+                                    ComposableLambdaFactory.create(1065467703, new ActivitySectionContent(recent, 3), composer), composer, 24630, 12);
                         }
                     }
                     return Unit.INSTANCE;
@@ -705,7 +705,7 @@ public final class SyncStatusCard implements Function3 {
                         if (recent != null && recent.length() > 0) {
                             SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                             coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 0L,
-                                    ComposableLambdaFactory.create(-1868594446, new RecentActivityList(recent, 4), composer), composer, 24630, 12);
+                                    ComposableLambdaFactory.create(-1868594446, new ActivitySectionContent(recent, 4), composer), composer, 24630, 12);
                         }
                     }
                     return Unit.INSTANCE;

@@ -147,7 +147,7 @@ class AppDriver {
     private fun provider(rest: String) {
         val (name, kind, what) = rest.split(" ", limit = 3)
         if (kind == "activity") {
-            val f = what.split("|")
+            val f = what.split("|", limit = 5) // a polyline may hold "|" too
             val activity = JSONObject().put("name", f[0]).put("type", f[1]).put("distanceKm", f[2].toDouble()).put("durationMin", f[3].toInt())
                 .put("startTime", Instant.now().minusSeconds(f[3].toLong() * 60).toString())
             if (f.size > 4) activity.put("polyline", f[4])

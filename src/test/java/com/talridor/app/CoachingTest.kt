@@ -390,6 +390,9 @@ class CoachingTest {
         // the second window's day: Kamis
         compose.onAllNodes(hasText("Senin") and hasClickAction())[1].performClick()
         app.tap("Kamis")
+        // a third window, removed again by its row's "Hapus"
+        app.tap("Tambah jadwal")
+        app.tap("Hapus", last = true)
         app.tap("Simpan jadwal")
         compose.waitUntil(30_000) { coachings.windows(slug).length() == 2 }
         val windows = (0 until 2).map { coachings.windows(slug).getJSONObject(it) }
@@ -406,5 +409,8 @@ class CoachingTest {
         compose.waitUntil(30_000) { coachings.daysOff(slug).length() == 1 }
         assertEquals(last.toString(), coachings.daysOff(slug).getJSONObject(0).getString("date"))
         app.waitFor("Tanggal libur ditandai")
+        // the day off's row removes it
+        app.tap("Hapus", last = true)
+        compose.waitUntil(30_000) { coachings.daysOff(slug).length() == 0 }
     }
 }

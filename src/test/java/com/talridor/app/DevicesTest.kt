@@ -151,6 +151,9 @@ class DevicesTest {
         devices.record(email, provider, JSONObject().put("name", "Lari pagi").put("type", "Run").put("distanceKm", 5.2)
             .put("durationMin", 31).put("startTime", Instant.now().minusSeconds(3600).toString())
             .put("polyline", "_p~iF~ps|U_ulLnnqC_mqNvxq`@"))
+        // WHOOP's card lists its cycles: today's
+        if (provider == "whoop") devices.recordDay(email, provider, java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta")).toString(),
+            JSONObject().put("recoveryScore", 72).put("strain", 11.4).put("sleepMinutes", 430))
         app.start()
         app.tap("Atur")
         app.tap("Integrasi")
@@ -186,6 +189,8 @@ class DevicesTest {
             compose.onAllNodesWithText("Lari pagi", substring = true)[0].performScrollTo()
             compose.runOnUiThread { view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))) }
         }
+        // the synced run's line on the card: distance, time and day (WHOOP lists its cycle)
+        app.waitFor(if (provider == "whoop") "Recovery 72%" else "31 mnt")
         app.tap("Putuskan")
         app.tap(confirm)
         app.waitFor(connect)
