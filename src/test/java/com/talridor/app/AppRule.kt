@@ -146,7 +146,13 @@ class AppRule : TestRule {
     /** How often the backend has received this request ("METHOD /path"). */
     fun requests(line: String) = synchronized(server.backend) { server.backend.requests.count { it == line } }
 
-    fun back() = compose.runOnUiThread { started.last().get().onBackPressedDispatcher.onBackPressed() }
+    /** System Back: the key goes to the top window, an open dialog or sheet, else the activity. */
+    fun back() = compose.runOnUiThread {
+        val top = android.view.WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }.last()
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            top.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        }
+    }
 
     /** The user leaves the app: its activity is destroyed, with what ran on its lifecycle scope. */
     fun leave() = started.removeAt(started.lastIndex).pause().stop().destroy()
