@@ -318,8 +318,8 @@ public abstract class SessionScreen {
             }
             X.n_2 modifier = X.n_2.a;
             X.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, background, graphics.M_2.a),
-                    22);
+                    ScrollModifiers.verticalScroll(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, background, graphics.M_2.a),
+                    ScrollModifiers.rememberScrollState($composer)), 22);
             X.g_2 centerHorizontally = X.b_2.s;
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, centerHorizontally, $composer, 48);
             int columnKeyHash = $composer.P;

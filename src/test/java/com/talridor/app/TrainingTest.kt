@@ -280,8 +280,9 @@ class TrainingTest {
         val set = setLog().getJSONObject(0)
         assertEquals(Triple("Push-up", 1, 10), Triple(set.getString("exercise"), set.getInt("set_n"), set.getInt("reps")))
         compose.mainClock.advanceTimeBy(61_000)
-        press("7")
-        press("Stop")
+        // below the exercise card: the screen scrolls to them
+        app.tap("7")
+        app.tap("Stop")
         app.waitFor("1/12 sesi selesai")
         val item = detail(plan.getString("slug")).getJSONArray("items").getJSONObject(0)
         assertEquals("selesai", item.getString("status"))
