@@ -24,6 +24,7 @@ import android.content.Context
 import android.location.LocationListener
 import android.location.LocationManager
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -169,11 +170,13 @@ fun BottomPanelContent(
             color = color(Theme.secondaryText()), fontSize = 12.sp, fontFamily = font
         )
     }
+    // the buttons' own padding narrowed, so the four labels keep to one line on a 320dp screen
+    val pad = PaddingValues(horizontal = 8.dp)
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        TextButton(onClick = klasemen) { Text("Klasemen", fontFamily = font) }
-        if (peta != null) TextButton(onClick = peta) { Text("Peta", fontFamily = font) }
-        if (petasan != null) TextButton(onClick = petasan) { Text("Petasan", fontFamily = font) }
-        if (berbagi != null) TextButton(onClick = berbagi) { Text("Berbagi", fontFamily = font) }
+        TextButton(onClick = klasemen, contentPadding = pad) { Text("Klasemen", fontFamily = font) }
+        if (peta != null) TextButton(onClick = peta, contentPadding = pad) { Text("Peta", fontFamily = font) }
+        if (petasan != null) TextButton(onClick = petasan, contentPadding = pad) { Text("Petasan", fontFamily = font) }
+        if (berbagi != null) TextButton(onClick = berbagi, contentPadding = pad) { Text("Berbagi", fontFamily = font) }
     }
 }
 

@@ -29,7 +29,8 @@ public class AppTheme {
     public static final long fieldBackground = ThemeTokens.surface;
     public static final K0.l_2 font = ThemeTokens.fontFamily;
     public static final K0.l_2 fontFamily = ThemeTokens.fontFamily;
-    public static final long foreground = ThemeTokens.textPrimary;
+    // by the roles its one reader gives it: the protocol search field's fill and the spinner on the filled log-in button
+    public static final long foreground = ThemeTokens.whiteColor;
     public static final long gold = ThemeTokens.surfaceColor;
     public static final long heartRate = ThemeTokens.errorColor;
     public static final long ink = ThemeTokens.textPrimary;

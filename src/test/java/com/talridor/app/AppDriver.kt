@@ -15,6 +15,8 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.OpenableColumns
 import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsNode
@@ -234,8 +236,11 @@ class AppDriver {
         compose.waitForIdle()
         val bmp = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bmp)
+        // a view that Compose holds (the map) is clipped on a phone by its own render node, drawn here in software by its holder's flag
+        fun clipHeld(v: View) { (v as? ViewGroup)?.run { if (javaClass.simpleName == "ViewFactoryHolder") clipChildren = true; (0 until childCount).forEach { clipHeld(getChildAt(it)) } } }
         compose.runOnUiThread {
             for (view in windows.drop(windows.indexOf(base).coerceAtLeast(0))) {
+                clipHeld(view)
                 val params = view.layoutParams as? WindowManager.LayoutParams
                 if (view !== base && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
                     canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))

@@ -1,5 +1,9 @@
 package com.talridor.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.test.hasSetTextAction
 import app.api.ApiClient
 import backend.Explore
 import backend.Home
@@ -11,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** The Temukan tab: the protocol quiz, protocols, Heroes, articles with audio and movement tutorials. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +69,7 @@ class ExploreTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun g2TheProtocolListShowsWhatIsPublished() {
         app.signIn("Sari Dewi", "gerak")
         protocol("zone2", "Zona 2 Sepulang Kantor", "gerak")
@@ -73,6 +79,12 @@ class ExploreTest {
         app.type("Cari protokol…", "napas")
         app.waitFor("Napas 4-7-8")
         assertTrue(!app.shown("Zona 2 Sepulang Kantor"))
+        // the search field is filled light, so the dark text typed into it reads
+        val field = app.compose.onAllNodes(hasSetTextAction())[0].fetchSemanticsNode().boundsInWindow
+        val view = app.started.last().get().window.decorView
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        app.compose.runOnUiThread { view.draw(Canvas(shot)) }
+        assertTrue(Color.luminance(shot.getPixel(field.center.x.toInt(), field.center.y.toInt())) > 0.8f)
         assertEquals(1, app.requests("GET /api/protocols"))
     }
 

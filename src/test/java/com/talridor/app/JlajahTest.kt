@@ -370,7 +370,7 @@ class JlajahTest {
     // text is laid out for real (line breaks) only in native graphics
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w320dp-h640dp")
-    fun h6TheTeamChipsKeepToOneLineAndTheMapsPanelAndTeamButtonStayAboveTheBottomBar() {
+    fun h6TheTeamChipsAndThePanelsLabelsKeepToOneLineAndTheMapsPanelAndTeamButtonStayAboveTheBottomBar() {
         server.register("Budi Santoso", "budi@contoh.id")
         jlajah.grantAlpha("budi@contoh.id")
         jlajah.foundTeam("budi@contoh.id", "Kampung Mawar", jlajah.claimHex("budi@contoh.id", -6.21, 106.8))
@@ -382,6 +382,8 @@ class JlajahTest {
         app.waitFor("Kampung Mawar")
         // on this 320dp screen the chips run past its edge: a team's chip keeps its text on one line
         assertEquals(1, layout(hasText("Kampung Mawar", substring = true)).lineCount)
+        // and so do the labels of the map's panel
+        for (text in listOf("Klasemen", "Petasan", "Berbagi")) assertEquals(text, 1, layout(hasText(text)).lineCount)
         fun node(text: String) = compose.onAllNodesWithText(text, substring = true)[0].fetchSemanticsNode()
         val bar = node("Beranda").boundsInRoot.top
         for (text in listOf("Berbagi", "Tim")) assertTrue(text, node(text).boundsInRoot.bottom in 1f..bar)
