@@ -119,7 +119,7 @@ class DevicesTest {
         Thread.sleep(2_000) // the background sync enqueued at the same start may post as well
         assertEquals(1, Home.of(server.backend).link(email, "healthconnect").getJSONArray("recent").length())
         // the sync at opening notes its time on the phone
-        assertTrue(server.ctx.getSharedPreferences("talridor", 0).getLong("hc_last_sync_ms", 0) > 0)
+        compose.waitUntil(10_000) { server.ctx.getSharedPreferences("talridor", 0).getLong("hc_last_sync_ms", 0) > 0 }
         val synced = app.requests("POST /api/healthconnect/sync")
         // opened again a moment later: not due yet
         app.started.removeAt(0).pause().stop().destroy()
