@@ -448,7 +448,7 @@ public abstract class CoachingComposables {
                         }
                         composer.Y(-245208549);
                         if (optJSONArray.length() == 0) {
-                            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, ThemeTokens.emptyCardColor, EmptyStates.protocols, composer, 24630, 4);
+                            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, ThemeTokens.emptyCardColor, NavItems.item01, composer, 24630, 4);
                         }
                         composer.q(false);
                         int length = optJSONArray.length();
@@ -473,7 +473,7 @@ public abstract class CoachingComposables {
                         }
                         composer.Y(-245163783);
                         if (optJSONArray2.length() == 0) {
-                            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, ThemeTokens.emptyCardColor, EmptyStates.events, composer, 24630, 4);
+                            coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, ThemeTokens.emptyCardColor, NavItems.item02, composer, 24630, 4);
                         }
                         composer.q(false);
                         int length2 = optJSONArray2.length();
@@ -512,7 +512,7 @@ public abstract class CoachingComposables {
                     }
                     composer.Y(-245143239);
                     if (optJSONArray3.length() == 0) {
-                        coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, ThemeTokens.emptyCardColor, EmptyStates.coachings, composer, 24630, 4);
+                        coaching.SessionComposables.sectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, ThemeTokens.emptyCardColor, NavItems.item03, composer, 24630, 4);
                     }
                     composer.q(false);
                     int length3 = optJSONArray3.length();

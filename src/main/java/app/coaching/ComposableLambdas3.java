@@ -9,7 +9,7 @@ public abstract class ComposableLambdas3 {
      * The integer is the key that identifies this content; each entry uses its own distinct value,
      * so two entries must never share a number.
      */
-    public static final T.a_2 composableA = new T.a_2(-1138083044, ScreenCallbacks.composableAContent, false);
+    public static final T.a_2 composableA = new T.a_2(-1138083044, ComposeSingletons.EmailHintText, false);
     public static final T.a_2 composableB = new T.a_2(-2010174957, WearableButtonsLambda.MintaButton, false);
     public static final T.a_2 composableC = new T.a_2(238666125, WearableButtonsLambda.NotificationSettingsButton, false);
     public static final T.a_2 composableD = new T.a_2(-1261015621, WearableButtonsLambda.MonitorButton, false);

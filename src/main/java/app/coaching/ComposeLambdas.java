@@ -31,11 +31,11 @@ public abstract class ComposeLambdas {
         lambda1 = new T.a_2(964116891, lambda1Content, false);
         ComposeSwitchLambda lambda2Content = ComposeSwitchLambda.cancelLowercaseButton;
         lambda2 = new T.a_2(506014048, lambda2Content, false);
-        // Label and placeholder content come from ScreenCallbacks, not ComposeSwitchLambda, unlike
+        // Label and placeholder content come from ComposeSingletons, not ComposeSwitchLambda, unlike
         // most of the rest.
-        ScreenCallbacks noteLabelContent = ScreenCallbacks.registrationNoteLabel;
+        ComposeSingletons noteLabelContent = ComposeSingletons.GoalHintText;
         registrationNoteLabel = new T.a_2(655684805, noteLabelContent, false);
-        ScreenCallbacks notePlaceholderContent = ScreenCallbacks.registrationNotePlaceholder;
+        ComposeSingletons notePlaceholderContent = ComposeSingletons.StressHintText;
         registrationNotePlaceholder = new T.a_2(-345371066, notePlaceholderContent, false);
         ComposeSwitchLambda enrollContent = ComposeSwitchLambda.enrollCoachingButton;
         enrollCoachingButton = new T.a_2(1613115183, enrollContent, false);
@@ -49,7 +49,7 @@ public abstract class ComposeLambdas {
         qrProofButton = new T.a_2(-42939897, qrProofContent, false);
         ComposeSwitchLambda lambda10Content = ComposeSwitchLambda.openMapsButton;
         lambda10 = new T.a_2(-2055473872, lambda10Content, false);
-        ScreenCallbacks lambda11Content = ScreenCallbacks.lambda11;
+        ComposeSingletons lambda11Content = ComposeSingletons.CoachingFeedbackLabel;
         lambda11 = new T.a_2(21588528, lambda11Content, false);
         ComposeSwitchLambda testimonialContent = ComposeSwitchLambda.submitTestimonialButton;
         submitTestimonialButton = new T.a_2(20419033, testimonialContent, false);

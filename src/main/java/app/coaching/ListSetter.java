@@ -8,13 +8,18 @@ import snapshots.StateStore;
 /**
  * Callback that stores an incoming string at a fixed slot in the state list.
  */
-public final class ListSetter implements Callback {
+public final class ListSetter implements Callback, r4.c_2 {
     public final StateStore stateStore;
     public final int newIndex;
 
     public ListSetter(StateStore stateStore, int newIndex) {
         this.stateStore = stateStore;
         this.newIndex = newIndex;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
- * Check-in button of an attendee in the session check-in card (kind 1): hands the attendee to onCheckin.
+ * Check-in button of an attendee in the session check-in card (kind 1): checks the attendee's ticket code in,
+ * as the card's typed code is (ActionRunner3's ticket mode).
  */
 public final class SubmitLambda extends app.coaching.UiAction {
     public final Object attendee;
@@ -30,7 +31,8 @@ public final class SubmitLambda extends app.coaching.UiAction {
 
     @Override
     public final Object a() {
-        ((kotlin.jvm.functions.Function1) this.onCheckin).invoke(this.attendee);
+        CoachingComposables.submitTicket((H4.e_2) this.onAction, (L.b0_2) this.processing, (r4.c_2) this.onCheckin, (r4.a_2) this.removeAction,
+                (Context) this.context, (L.b0_2) this.noteText, ((JSONObject) this.attendee).optString("code"));
         return f4.m_2.a;
     }
 }

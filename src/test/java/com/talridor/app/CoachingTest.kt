@@ -94,7 +94,7 @@ class CoachingTest {
         // the form shows while the coaching loads; it registers for the coaching once loaded
         app.waitFor("Bisa lari 5K tanpa berhenti")
         app.waitFor("Daftar coaching ini")
-        app.type("Catatan untuk hero", "Mau persiapan 10K bulan depan")
+        app.type("Ceritakan singkat tujuanmu (opsional)", "Mau persiapan 10K bulan depan")
         app.tap("Daftar coaching")
         app.waitFor("Tunggu persetujuan hero")
         app.waitFor("begitu Rina menyetujui")
@@ -259,8 +259,8 @@ class CoachingTest {
         val tomorrow = LocalDate.now(ZoneId.of("Asia/Jakarta")).plusDays(1)
         val code = coachings.book(slug, "gerak@contoh.id", tomorrow.atTime(7, 0).atZone(ZoneId.of("Asia/Jakarta")).toInstant())
         openHostedCoachings()
-        app.type("Ketik kode booking", "SG-COACHING:$code")
-        app.tap("Check-in")
+        app.type("mis. CO-1A2B3C", "SG-COACHING:$code")
+        app.tap("Hadir")
         compose.waitUntil(10_000) { coachings.bookingsOf(slug, "gerak@contoh.id").getJSONObject(0).getString("status") == "hadir" }
     }
 
@@ -390,27 +390,27 @@ class CoachingTest {
         // the second window's day: Kamis
         compose.onAllNodes(hasText("Senin") and hasClickAction())[1].performClick()
         app.tap("Kamis")
-        // a third window, removed again by its row's "Hapus"
+        // a third window, removed again by its row's "✕"
         app.tap("Tambah jadwal")
-        app.tap("Hapus", last = true)
+        app.tap("✕", last = true)
         app.tap("Simpan jadwal")
         compose.waitUntil(30_000) { coachings.windows(slug).length() == 2 }
         val windows = (0 until 2).map { coachings.windows(slug).getJSONObject(it) }
         assertEquals(listOf(listOf(1, "09:00", "12:00"), listOf(4, "09:00", "12:00")),
             windows.map { listOf(it.getInt("dayOfWeek"), it.getString("startTime"), it.getString("endTime")) })
-        // the date picker (Robolectric's en-US locale): the last day of this month, then "Tandai libur"
+        // the date picker (Robolectric's en-US locale): the last day of this month, then "Blokir"
         val last = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth())
         app.tap("Tanggal")
         val day = last.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US) + " " + last.dayOfMonth + ", " + last.year
         compose.waitUntil(30_000) { compose.onAllNodes(hasText(day, substring = true) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText(day, substring = true) and hasClickAction())[0].performClick()
         app.tap("Pilih")
-        app.tap("Tandai libur")
+        app.tap("Blokir")
         compose.waitUntil(30_000) { coachings.daysOff(slug).length() == 1 }
         assertEquals(last.toString(), coachings.daysOff(slug).getJSONObject(0).getString("date"))
         app.waitFor("Tanggal libur ditandai")
         // the day off's row removes it
-        app.tap("Hapus", last = true)
+        app.tap("hapus", last = true)
         compose.waitUntil(30_000) { coachings.daysOff(slug).length() == 0 }
     }
 }

@@ -118,6 +118,8 @@ class ExploreTest {
         app.type("Waktu per hari", "30 menit/hari")
         app.type("Judul langkah 1", "Bangun jam lima")
         app.type("Judul langkah 2", "Jalan keliling kompleks")
+        app.tap("+ Tambah langkah")
+        app.type("Judul langkah 3", "Peregangan")
         app.tap("Tayangkan protokol")
         app.waitFor("Protokol tayang!")
         assertEquals(1, app.requests("POST /api/protocols"))

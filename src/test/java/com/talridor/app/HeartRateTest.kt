@@ -80,7 +80,7 @@ class HeartRateTest {
     fun askToMonitorSomeoneByEmail() {
         val (sari, _) = sariAndBudi()
         openPantau()
-        app.type("Email orang yang mau dipantau", "budi@contoh.id")
+        app.type("Email orangnya", "budi@contoh.id")
         app.tap("Minta")
         app.waitFor("Budi Santoso")
         assertEquals(1, app.requests("POST /api/hr/share/request"))
