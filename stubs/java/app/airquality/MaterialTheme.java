@@ -1,6 +1,7 @@
 // Stand-in for two Compose helpers R8 moved into this package under a made-up name:
 // background = Modifier.background(color) (BackgroundKt, RectangleShape; mangled JVM name, so a
-// MethodHandle), colors = MaterialTheme.colorScheme.surface (the bottom sheet's container colour).
+// MethodHandle), colors = MaterialTheme.colorScheme.background (the form sheet's content behind its
+// fields: the app theme's background, the paper that the sheet's container, ThemeTokens.sheetColor, is).
 package app.airquality;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -17,14 +18,14 @@ import standin.ModW;
 
 public final class MaterialTheme {
     private static final MethodHandle BACKGROUND;
-    /** ColorScheme.getSurface(): its JVM name is mangled. */
-    private static final MethodHandle SURFACE;
+    /** ColorScheme.getBackground(): its JVM name is mangled. */
+    private static final MethodHandle BACKGROUND_COLOR;
 
     static {
         try {
             BACKGROUND = MethodHandles.publicLookup().findStatic(BackgroundKt.class, "background-bw27NRU",
                     MethodType.methodType(Modifier.class, Modifier.class, long.class, Shape.class));
-            SURFACE = MethodHandles.publicLookup().findVirtual(ColorScheme.class, "getSurface-0d7_KjU",
+            BACKGROUND_COLOR = MethodHandles.publicLookup().findVirtual(ColorScheme.class, "getBackground-0d7_KjU",
                     MethodType.methodType(long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -46,7 +47,7 @@ public final class MaterialTheme {
     public static long colors(Composer composer) {
         ColorScheme scheme = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6);
         try {
-            return (long) SURFACE.invokeExact(scheme);
+            return (long) BACKGROUND_COLOR.invokeExact(scheme);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }

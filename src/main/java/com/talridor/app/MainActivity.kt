@@ -26,6 +26,7 @@ import app.api.ApiClient
 import app.api.AppStateHolder
 import app.api.CheckinStarter
 import app.coaching.AppUpdateCheck2
+import app.coaching.ThemeTokens
 import app.onboarding.OnboardingKt
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +46,12 @@ class MainActivity : ComponentActivity() {
         takeDeepLink(intent)
         if (ApiClient.getToken(this) != null) startSignedInDuties()
         lifecycleScope.launch { CheckinStarter.start(this@MainActivity) }
-        setContent { MaterialTheme { Surface { Root() } } }
+        // the first commit's app theme (its colour scheme and type) around the app, its content a composable
+        // lambda on the theme's background, as the signed-in shell's Scaffold has it
+        setContent {
+            val app = @Composable { Surface(color = MaterialTheme.colorScheme.background) { Root() } }
+            ThemeTokens.themePreview(T.f.b(-1907386204, app, currentComposer), L.p_2.w(currentComposer), 0)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
