@@ -22,7 +22,12 @@ import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.work.WorkManager
 import android.health.connect.aidl.IHealthConnectService
 import backend.Devices
@@ -57,7 +62,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w320dp-h640dp-xhdpi")
+@Config(qualifiers = "w412dp-h915dp-xhdpi")
 class AppDriver {
     @get:Rule val app = AppRule()
     private val compose get() = app.compose
@@ -69,6 +74,8 @@ class AppDriver {
 
     @Test
     fun run() {
+        // the phone's clock starts at the real time (a run before left its offset in the file)
+        File(System.getenv("FAKETIME_TIMESTAMP_FILE") ?: "").takeIf { it.exists() }?.run { writeText("+0\n"); Thread.sleep(1100) }
         ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService::class.java, healthConnect.asService())
         app.start()
         val steps = File(System.getProperty("steps") ?: error("give the steps file with -Dsteps=FILE")).readLines()
@@ -92,6 +99,8 @@ class AppDriver {
             "type" -> rest.split(" =", limit = 2).let { (label, text) -> app.type(label, text.removePrefix(" ")) }
             "back" -> app.back()
             "wait" -> pass(rest.toLong())
+            "later" -> later(rest.toLong())
+            "scroll" -> scroll(rest)
             "waitfor" -> app.waitFor(rest)
             "shot" -> shot(File(rest))
             "intent" -> rest.split("=", limit = 2).let { (key, value) -> app.started.last().newIntent(Intent(ctx, MainActivity::class.java).putExtra(key, value)) }
@@ -108,7 +117,12 @@ class AppDriver {
             "work" -> work()
             "intents" -> intents()
             "healthconnect" -> rest.split(" ").let { (kind, value) -> healthConnect.add(kind, value.toDouble()) }
-            "allow", "deny" -> println((if (verb == "allow") "allowed " else "denied ") + app.answerPermissions(verb == "allow").joinToString())
+            "allow", "deny" -> rest.split(" ").filter { it.isNotEmpty() }.let { named ->
+                // `allow NAME …`: only the named ones (full or short names), the rest of the request denied
+                val asked = shadowOf(app.started.last().get()).lastRequestedPermission?.requestedPermissions.orEmpty()
+                val deny = if (named.isEmpty()) emptyList() else asked.filter { p -> named.none { p == it || p.endsWith(".$it") } }
+                println("allowed " + app.answerPermissions(verb == "allow", *deny.toTypedArray()).joinToString() + if (deny.isEmpty()) "" else "; denied " + deny.joinToString())
+            }
             "signin" -> signIn(rest)
             "approve" -> Home.of(backend).decideRoleRequest(me(), true, null).also { println("approved Hero ${me()}") }
             "alpha" -> println("Jlajah Alpha slot #${Jlajah.of(backend).grantAlpha(me())} for ${me()}")
@@ -173,6 +187,36 @@ class AppDriver {
             compose.mainClock.advanceTimeBy(step)
             Thread.sleep(maxOf(0L, end - left - System.currentTimeMillis()))
         }
+    }
+
+    private var clockOffset = 0L
+
+    /**
+     * MS of the phone's time pass at once: its wall clock jumps (libfaketime reads the offset from the
+     * driver profile's file, at most each second), the main looper's and Compose's clocks run through
+     * the time a second at a time.
+     */
+    private fun later(ms: Long) {
+        clockOffset += ms
+        File(System.getenv("FAKETIME_TIMESTAMP_FILE")).writeText(String.format(java.util.Locale.ROOT, "+%.3f\n", clockOffset / 1000.0))
+        Thread.sleep(1100)
+        for (step in generateSequence(ms) { it - 1000 }.takeWhile { it > 0 }.map { minOf(it, 1000L) }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            compose.mainClock.advanceTimeBy(step)
+        }
+        println("the phone's clock: ${Instant.now()}")
+    }
+
+    /** The user scrolls the list that holds TEXT until it shows: a lazy list's item not composed yet is scrolled to through the list. */
+    private fun scroll(text: String) {
+        val target = hasText(text, substring = true) or hasContentDescription(text)
+        val shown = compose.onAllNodes(target)
+        if (shown.fetchSemanticsNodes().isNotEmpty()) {
+            runCatching { shown[0].performScrollTo() }
+            return
+        }
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        check((0 until lists.fetchSemanticsNodes().size).any { runCatching { lists[it].performScrollToNode(target) }.isSuccess }) { "no list on screen holds $text" }
     }
 
     /** The user signs in as NAME on the provider's page that the app opened last (once it opens); the provider links the account. */

@@ -131,8 +131,10 @@ class AppRule : TestRule {
     /** Types into the text field that shows the label, or that was typed into under it (its placeholder gone); an empty text clears it. */
     fun type(label: String, text: String) {
         val shows = hasSetTextAction() and hasText(label)
-        compose.waitUntil(30_000) { found(shows) || label in typed }
-        val field = if (found(shows)) compose.onAllNodes(shows)[0] else compose.onNode(SemanticsMatcher("typed as $label") { it.id == typed[label] })
+        // the field typed into under this label, while the screen still shows it
+        val before = hasSetTextAction() and SemanticsMatcher("typed as $label") { it.id == typed[label] }
+        compose.waitUntil(30_000) { found(shows) || found(before) }
+        val field = compose.onAllNodes(if (found(shows)) shows else before)[0]
         typed[label] = field.fetchSemanticsNode().id
         field.apply { runCatching { performScrollTo() } }.performTextReplacement(text)
     }
