@@ -5,10 +5,11 @@
 // provider's redirect after the user signed in there is played by signedIn (the test or the driver
 // says so). What a provider holds for the user (its activities and daily values) is stored here as
 // the provider would, with record and recordDay; a sync copies what is new into the dashboard
-// (Home.recordDay and the provider's status block, Home.link) and counts it.
+// (Home.recordDay and the provider's status block, Home.link) and counts it; a new walk or run goes
+// to the Jlajah game too (play).
 // Health Connect's sync from the phone (POST /api/healthconnect/sync with the days and sessions the
-// app read there; DELETE /api/healthconnect) and a day's recovery (POST /api/hr/recovery/hrv, from
-// Health Connect's RMSSD or from the strap's RR intervals).
+// app read there, its walks and runs played as well; DELETE /api/healthconnect) and a day's recovery
+// (POST /api/hr/recovery/hrv, from Health Connect's RMSSD or from the strap's RR intervals).
 // Family monitoring ("Pantau"), beside the share request and answer of Backend: the lists of the
 // people one watches and of one's watchers (GET /api/hr/share), stopping from either side (POST
 // /api/hr/share/<id>/cabut), a watched person's live heart rate (GET /api/hr/live/<id>) and the
@@ -21,9 +22,12 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.WeakHashMap;
@@ -74,6 +78,8 @@ public final class Devices {
         final TreeMap<String, JSONObject> days = new TreeMap<>();
         final List<String> syncedActivities = new ArrayList<>();
         final Map<String, String> syncedDays = new HashMap<>();
+        /** The activities the game took (an unlink and a new link sync them again: the game counts them once). */
+        final Set<String> played = new HashSet<>();
     }
 
     private Devices(Backend backend) {
@@ -208,6 +214,7 @@ public final class Devices {
             if (account.activities.put(id, activity) == null) {
                 account.syncedActivities.add(id);
                 newSessions++;
+                play(c.user, account, activity, s.optLong("durationSec"));
             }
         }
         for (int i = 0; i < dailies.length(); i++) {
@@ -462,6 +469,8 @@ public final class Devices {
             if (!account.syncedActivities.contains(id)) {
                 account.syncedActivities.add(id);
                 newActivities++;
+                JSONObject activity = account.activities.get(id);
+                play(c.user, account, activity, activity.optLong("durationMin") * 60);
             }
         }
         int newDays = 0;
@@ -495,6 +504,43 @@ public final class Devices {
     }
 
     // ---- helpers ----
+
+    /**
+     * Hands a walk or run that a sync brought in to the game, as Jlajah.addActivity takes a synced
+     * one: its minutes count in the standings and the mission, its route (a provider's encoded
+     * polyline, when it has one) claims the hexes it passes. Other sports are not played.
+     */
+    private void play(Backend.User user, Account account, JSONObject activity, long movingSec) throws JSONException {
+        String type = activity.optString("type").toLowerCase(Locale.ROOT);
+        String sport = type.contains("run") || type.contains("lari") ? "lari" : type.contains("walk") || type.contains("jalan") ? "jalan" : null;
+        if (sport == null || !account.played.add(activity.getString("id"))) return;
+        // on a treadmill, or a virtual run, it was indoors
+        sport += type.contains("treadmill") || type.contains("virtual") ? "-dalam" : "-luar";
+        Jlajah.of(backend).addActivity(user.email, new JSONObject().put("name", activity.optString("name"))
+            .put("startedAt", activity.optString("startTime")).put("movingSec", movingSec).put("activityType", sport)
+            .put("points", route(activity.optString("polyline"))));
+    }
+
+    /** The points [lat, lng] of a route in Google's encoded polyline format (as Strava and the watches keep it). */
+    private static JSONArray route(String polyline) throws JSONException {
+        JSONArray points = new JSONArray();
+        int at = 0;
+        int[] latLng = {0, 0};
+        while (at < polyline.length()) {
+            // each point is two varints (latitude, then longitude), each the difference from the last point's
+            for (int k = 0; k < 2; k++) {
+                int shift = 0, value = 0, chunk;
+                do {
+                    chunk = polyline.charAt(at++) - 63;
+                    value |= (chunk & 0x1f) << shift;
+                    shift += 5;
+                } while (chunk >= 0x20);
+                latLng[k] += (value & 1) != 0 ? ~(value >> 1) : value >> 1;
+            }
+            points.put(new JSONArray().put(latLng[0] / 1e5).put(latLng[1] / 1e5));
+        }
+        return points;
+    }
 
     /** The daily values a provider day gives the dashboard (Home.recordDay's keys). */
     static JSONObject dailyForHome(JSONObject day) throws JSONException {

@@ -105,8 +105,7 @@ fun SessionContent(onDone: () -> Unit) {
 
     val elapsedState = remember { mutableStateOf(0L) }
     var elapsedMs by elapsedState
-    val kmState = remember { mutableStateOf(0.0) }
-    var km by kmState
+    var km by remember { mutableStateOf(0.0) }
     var pace by remember { mutableStateOf(0.0) }
     var lastPoint by remember { mutableStateOf<Location?>(null) }
     var gpsAcquired by remember { mutableStateOf(false) }
@@ -648,11 +647,11 @@ fun SessionContent(onDone: () -> Unit) {
                                     .scale(pressProgress.value * 0.08f + 1f)
                                     .pointerInput(Unit) {
                                         // Holding starts a two-second fill; only when it completes
-                                        // does the session stop and save (SaleSubmitJob).
+                                        // does the session end (SaleSubmitJob: one too short ends without upload).
                                         @Suppress("UNCHECKED_CAST")
-                                        SaleSubmitJob(scope, pressProgress, holdJobState as MutableState<Any?>, mode, trail, ctx, Action0 { onDone() },
-                                            savingState as MutableState<Any?>, runningState as MutableState<Any?>, elapsedState as MutableState<Any?>, stIso,
-                                            kmState as MutableState<Any?>, reportState as MutableState<Any?>, noticeState as MutableState<Any?>).run(this)
+                                        SaleSubmitJob(scope, pressProgress, holdJobState as MutableState<Any?>, mode, com.talridor.app.JlajahSessionService.route, ctx, Action0 { onDone() },
+                                            savingState as MutableState<Any?>, elapsedState as MutableState<Any?>, runningState as MutableState<Any?>, stIso,
+                                            com.talridor.app.JlajahSessionService.ascent as MutableState<Any?>, reportState as MutableState<Any?>, noticeState as MutableState<Any?>).run(this)
                                     },
                                 shape = CircleShape,
                                 color = Color.White,

@@ -17,18 +17,18 @@ suspend fun CoroutineScope.GenerateProgramCoroutine(
     intervalSec: List<*>,
     slug: Context,
     seconds: () -> Unit,
-    ms: MutableState<String?>,
-    daysPerWeek: MutableState<String?>,
-    kind: MutableState<String?>,
+    ms: MutableState<Boolean>,
+    daysPerWeek: MutableState<Long>,
+    kind: MutableState<Boolean>,
     label: String,
-    intensity: MutableState<Boolean?>,
-    err: MutableState<String?>,
-    error: MutableState<String?>
+    intensity: MutableState<Any?>,
+    err: MutableState<Any?>,
+    error: MutableState<Any?>
 ) {
     // Cancels any earlier worker so only one runs at a time.
     endXSolid.value?.cancel()
     endXSolid.value = launch {
-        GenerateProgramWorker(
+        SessionStarter(
             startXSolid,
             endBr,
             intervalSec,

@@ -11,7 +11,7 @@ import com.talridor.app.JlajahSessionService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun SessionStarter(
+suspend fun SessionStarter(
     animatable: Animatable<Float, AnimationVector1D>,
     type: String,
     items: List<Any?>,

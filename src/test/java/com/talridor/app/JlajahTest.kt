@@ -27,6 +27,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.dp
 import app.api.ApiClient
+import backend.Devices
+import backend.Home
 import backend.Jlajah
 import org.json.JSONArray
 import org.json.JSONObject
@@ -189,6 +191,26 @@ class JlajahTest {
     }
 
     @Test
+    fun h1ASyncedStravaRunWithItsRouteClaimsTheHexesItPasses() {
+        val email = alphaPlayer("Sari Dewi", "gerak")
+        Home.of(server.backend).link(email, "strava").put("connected", true).put("athleteName", "sari.lari")
+        // her morning run as Strava keeps it: 25 minutes along 440 m of -6.2 S, eastwards (an encoded polyline)
+        Devices.of(server.backend).record(email, "strava", JSONObject().put("name", "Lari pagi").put("type", "Run").put("distanceKm", 0.44)
+            .put("durationMin", 25).put("startTime", java.time.Instant.now().minusSeconds(3600).toString()).put("polyline", "~|yd@_kzjS?_X"))
+        app.start()
+        app.tap("Atur")
+        app.tap("Integrasi")
+        app.tap("Sinkron")
+        app.waitFor("Tersinkron: 1 aktivitas")
+        app.back()
+        openJlajah()
+        app.waitFor("Seminggu terakhirmu udah ngecat 3 hex")
+        app.tap("Lihat Wilayahku")
+        app.waitFor("Minggu ini \u00b7 25 menit gerak \u00b7 1 sesi")
+        assertTrue(app.shown("Kamu \u00b7 3 hex"))
+    }
+
+    @Test
     fun h2TheMapShowsMyTerritoryOthersHexesPetasanAndTheSeason() {
         shadowOf(server.ctx as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         server.register("Budi Santoso", "budi@contoh.id")
@@ -259,6 +281,8 @@ class JlajahTest {
         app.waitFor("Petasan ketanam! Sumbu nyala 48 jam.")
         assertEquals(1, app.requests("POST /api/jlajah/petasan-live"))
         for (lng in listOf(106.8015, 106.803)) stepTo(-6.2, lng)
+        // a minute on: a shorter session ends without upload
+        compose.mainClock.advanceTimeBy(60_000)
         // let go too early and the session goes on
         pressAbove("tahan 2 detik", holdMs = 500)
         app.waitFor("Tahan 2 detik buat selesai")
@@ -269,6 +293,23 @@ class JlajahTest {
         assertEquals(1, app.requests("POST /api/jlajah/lari"))
         assertTrue(app.shown("hex baru"))
         assertTrue(readable(hasText("Sesi selesai")) && readable(hasText("Selesai")))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun h4AHalfMinuteWalkEndsWithoutUpload() {
+        alphaPlayer("Sari Dewi", "gerak")
+        app.start()
+        app.waitFor("Halo, Sari!")
+        startSession()
+        for (lng in listOf(106.8115, 106.813)) stepTo(-6.21, lng)
+        compose.mainClock.advanceTimeBy(30_000)
+        assertTrue(app.shown("00:3"))
+        pressAbove("tahan 2 detik", holdMs = 2500)
+        // under a minute: the session ends, nothing is uploaded and the map shows again
+        app.waitFor("Minggu ini \u00b7 0 menit gerak \u00b7 0 sesi")
+        assertEquals(0, app.requests("POST /api/jlajah/lari"))
+        assertEquals(0, JlajahSessionService.activeSessions)
     }
 
     @Test
@@ -290,6 +331,7 @@ class JlajahTest {
         app.runServices()
         app.waitFor("MENIT GERAK")
         for (lng in listOf(106.8115, 106.813)) stepTo(-6.21, lng)
+        compose.mainClock.advanceTimeBy(60_000)
         pressAbove("tahan 2 detik", holdMs = 2500)
         app.waitFor("Sesi selesai")
         app.runServices()
@@ -445,6 +487,17 @@ class JlajahTest {
         assertEquals(1, app.requests("GET /api/jlajah/misi"))
     }
 
+    /** The map opened and a live session started there, at the GPS fix -6.21, 106.81. */
+    private fun startSession() {
+        openMap()
+        app.tap("Peta")
+        app.waitFor("Mulai Sesi")
+        app.location(-6.21, 106.81)
+        pressAbove("Mulai")
+        app.runServices()
+        app.waitFor("MENIT GERAK")
+    }
+
     /** The Jlajah map, past the welcome card when it shows. */
     private fun openMap() {
         val loads = app.requests("GET /api/jlajah/musim")
@@ -488,13 +541,7 @@ class JlajahTest {
         app.connectStrap()
         assertTrue(app.hr(120))
         app.back()
-        openMap()
-        app.tap("Peta")
-        app.waitFor("Mulai Sesi")
-        app.location(-6.21, 106.81)
-        pressAbove("Mulai")
-        app.runServices()
-        app.waitFor("MENIT GERAK")
+        startSession()
         // ten minutes walking east, the strap's reading every half minute climbing from 120 to 177 bpm
         for (i in 1..20) {
             compose.mainClock.advanceTimeBy(30_000)
