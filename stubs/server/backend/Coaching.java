@@ -734,7 +734,7 @@ public final class Coaching {
     }
 
     private static JSONObject testimonialJson(Testimonial t) throws JSONException {
-        return new JSONObject().put("name", t.user.name).put("rating", t.rating)
+        return new JSONObject().put("authorName", t.user.name).put("rating", t.rating)
             .put("text", t.text).put("createdAt", t.at.toString());
     }
 

@@ -441,6 +441,7 @@ public final class Devices {
         if (Home.QUOTAS.containsKey(provider) && home().slotsLeft(provider) <= 0) {
             throw new Backend.Fail(409, "Slot " + Home.LABELS.get(provider) + " sudah habis");
         }
+        if (provider.equals("whoop") && !home().whoopEligible(c.user)) throw new Backend.Fail(403, "WHOOP khusus Hero");
         String state = UUID.randomUUID().toString();
         pending.computeIfAbsent(c.user, k -> new HashMap<>()).put(provider, state);
         String url = SIGN_IN.get(provider) + "?client_id=talridor&response_type=code&redirect_uri="

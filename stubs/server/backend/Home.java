@@ -208,11 +208,17 @@ public final class Home {
             json.getJSONObject(quota.getKey()).put("quota", new JSONObject().put("total", quota.getValue())
                 .put("remaining", Math.max(0, slotsLeft(quota.getKey()))));
         }
+        json.getJSONObject("whoop").put("eligible", whoopEligible(u));
         for (Map.Entry<String, Part> part : new ArrayList<>(parts(backend).entrySet())) {
             Object value = part.getValue().of(u.id);
             if (value != null) json.put(part.getKey(), value);
         }
         return json;
+    }
+
+    /** WHOOP links a Hero while its quota lasts, as its card says ("Khusus Hero, kuota terbatas"). */
+    synchronized boolean whoopEligible(Backend.User u) {
+        return u.role.equals("hero") && slotsLeft("whoop") > 0;
     }
 
     /** Links a capped integration (QUOTAS) has left: its cap less the accounts linked now. */
@@ -387,7 +393,7 @@ public final class Home {
     private JSONObject link(Backend.User u, String provider) {
         return links.computeIfAbsent(u, k -> new LinkedHashMap<>()).computeIfAbsent(provider, p -> {
             try {
-                // Not linked yet: every account may link (no eligibility rule in the stand-in).
+                // Not linked yet: every account may link, but WHOOP (whoopEligible).
                 JSONObject block = new JSONObject().put("connected", false).put("eligible", true).put("lastSyncAt", JSONObject.NULL);
                 // The server has Suunto's API keys and Huawei's integration on (the cards' "configured", "enabled").
                 if (p.equals("suunto")) block.put("configured", true);

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.api.BleConnectionState
+import app.api.FailedState
 import app.api.FoundDevice
 import app.api.SampleBuffer
 import app.coaching.HeartRateScreen
@@ -45,6 +46,7 @@ fun BluetoothHeartRateCard() {
     val recoveryOpen = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
         if (granted.isNotEmpty() && granted.values.all { it }) SampleBuffer.startScan(context)
+        else SampleBuffer.state.value = FailedState("Izin Bluetooth belum diberikan")
     }
     LaunchedEffect(Unit) { SampleBuffer.state.collect { connection.value = it } }
     LaunchedEffect(Unit) { SampleBuffer.devices.collect { found.value = it } }

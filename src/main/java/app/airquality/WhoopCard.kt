@@ -27,12 +27,14 @@ import org.json.JSONObject
 
 /**
  * The WHOOP card of the devices tab, after the link state in [status] (the dashboard's WHOOP block;
- * null while it loads): linked, it names the WHOOP member; else connecting opens WHOOP's sign-in page
+ * null while it loads): linked, it names the WHOOP member; else, when eligible, connecting opens WHOOP's sign-in page
  * in the browser (UrlOpener4: the link comes from GET /api/whoop/connect).
  */
 @Composable
 fun WhoopTokenCardContent(status: JSONObject?) {
     val linked = status?.optBoolean("connected") == true
+    // as the Integrasi tab's card (DeviceStatusCards): offered only to whom WHOOP is open, a Hero while its quota lasts
+    if (!linked && status?.optBoolean("eligible") != true) return
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }

@@ -80,7 +80,7 @@ class CoachingTest {
         coachings.testify(slug, email, 5, "Napasku jauh lebih enak sekarang")
         openCoaching("Lari pagi bareng")
         app.waitFor("Kata peserta")
-        assertTrue(app.shown("Napasku jauh lebih enak sekarang") && app.shown("Pelari maraton 10 tahun"))
+        assertTrue(app.shown("Napasku jauh lebih enak sekarang") && app.shown("Pelari maraton 10 tahun") && app.shown("Sari Dewi"))
         assertTrue(app.shown("bukan layanan medis"))
         app.waitFor("07.00")
         assertTrue(app.shown("Link sesi: Google Meet") && app.shown("Buka link"))
@@ -166,6 +166,7 @@ class CoachingTest {
         // the screen loads again in place: the testimonial is listed and the form updates it
         app.waitFor("Perbarui testimonimu")
         app.waitFor("Rina sabar banget, napasku membaik")
+        assertTrue(app.shown("Sari Dewi"))
         compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Sudah bisa 5K tanpa berhenti!")
         app.tap("Kirim testimoni")
         app.waitFor("Testimonimu diperbarui")

@@ -76,10 +76,12 @@ class DevicesTest {
             .put("lastSyncAt", Instant.now().toString())
         openDevices()
         app.waitFor("Samsung Health / Google Fit (Android)")
+        // WHOOP is for Heroes only: neither tab offers it to a Sobat
+        assertFalse(app.shown("Sambungkan WHOOP"))
         app.tap("Integrasi")
         app.waitFor("Polar tersambung")
         assertTrue(app.shown("Sambungkan Suunto") && app.shown("Sambungkan Strava") && app.shown("Sambungkan Huawei Health"))
-        assertFalse(app.shown("Sambungkan Polar"))
+        assertFalse(app.shown("Sambungkan Polar") || app.shown("Sambungkan WHOOP"))
         app.tap("Pantau")
         app.waitFor("Pantau detak jantung orang lain")
         assertTrue(app.requests("GET /api/dashboard") >= 1)
@@ -142,11 +144,11 @@ class DevicesTest {
      * The user opens the full "Perangkat & Integrasi" screen ("Atur" on Beranda), taps [connect] on its
      * Integrasi tab and signs in on the provider's page at [host] as [account]; back in the app and
      * on the screen again, the card shows the link; "Sinkron" brings in the run the provider holds,
-     * "Putuskan" ([confirm]) unlinks it.
+     * "Putuskan" ([confirm]) unlinks it. The user is a Hero for WHOOP, which links Heroes only.
      */
     private fun linkSyncAndUnlink(provider: String, connect: String, host: String, account: String,
                                   confirm: String = "Yakin putuskan?") {
-        val email = app.signIn("Sari Dewi", "gerak")
+        val email = app.signIn("Sari Dewi", "gerak", if (provider == "whoop") "hero" else "sobat")
         // a run with its route, as the provider keeps it (an encoded polyline)
         devices.record(email, provider, JSONObject().put("name", "Lari pagi").put("type", "Run").put("distanceKm", 5.2)
             .put("durationMin", 31).put("startTime", Instant.now().minusSeconds(3600).toString())

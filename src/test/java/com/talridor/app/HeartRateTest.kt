@@ -140,6 +140,16 @@ class HeartRateTest {
     }
 
     @Test
+    fun aDeniedBluetoothPermissionIsSaid() {
+        app.signIn("Sari Dewi", "gerak")
+        app.start()
+        app.tap("Perangkat & Integrasi")
+        app.tap("Cari perangkat")
+        app.answerPermissions(false)
+        app.waitFor("Izin Bluetooth belum diberikan")
+    }
+
+    @Test
     fun zonesFromTheAge() {
         app.signIn("Sari Dewi", "gerak")
         ApiClient.updateProfile(server.ctx, JSONObject().put("dob", java.time.LocalDate.now().minusYears(30).minusDays(1).toString()))
