@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app palette (ThemeTokens) under the names most screens read it by: ThemeTokens' own names
- * with the same values, and the semantic names, each the ThemeTokens colour or font of the same
- * meaning. A Kotlin object so that Kotlin callers get Fallback as a Color; Java reads the fields
- * as statics.
+ * with the same values, and the semantic names, each the ThemeTokens colour or font of the role
+ * its readers give it (a fill under white text is dark, a text on the paper is dark). A Kotlin
+ * object so that Kotlin callers get Fallback as a Color; Java reads the fields as statics.
  */
 object AppColors {
     @JvmField
@@ -56,8 +56,9 @@ object AppColors {
     @JvmField
     val buttonContainer: Long = ThemeTokens.surface
 
+    /** A ticked condition chip's fill under its white label (Profil), the dark green of the chips beside it. */
     @JvmField
-    val cardBg: Long = ThemeTokens.surface
+    val cardBg: Long = ThemeTokens.onPrimaryColor
 
     @JvmField
     val caution: Long = ThemeTokens.warning
@@ -181,8 +182,9 @@ object AppColors {
     @JvmField
     val textPrimary: Long = ThemeTokens.textPrimary
 
+    /** The main text: an event's day number on its light date badge (ThemeTokens.textPrimaryColor is the paper). */
     @JvmField
-    val textPrimaryColor: Long = ThemeTokens.textPrimaryColor
+    val textPrimaryColor: Long = ThemeTokens.textPrimary
 
     @JvmField
     val textSecondary: Long = ThemeTokens.textSecondary

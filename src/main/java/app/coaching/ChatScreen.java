@@ -172,8 +172,9 @@ public abstract class ChatScreen {
                 }
                 r4.a_2 onSelect = (r4.a_2) rememberedSelect;
                 composer.q(false);
+                // the mode's label as the app's other chips draw theirs: padded, white on the selected fill
                 I.L3_2.c(onSelect, null, false, chipShape, chipColor, 0L, 0.0F, chipBorder, null,
-                        T.f.b(1143456348, new ChipContent(0, modeId, modeLabel, selected), composer), composer, 0, 742);
+                        T.f.b(1143456348, new TextStyleComposable(1, modeLabel, selected), composer), composer, 0, 742);
             }
             composer.q(false);
             composer.Y(271485151);

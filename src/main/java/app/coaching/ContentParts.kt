@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Card
+import androidx.compose.material3.LocalContentColor
 
 /**
  * Small composables that the Java content lambdas (button labels, card bodies, dialog texts)
@@ -34,6 +35,14 @@ object ContentParts {
             color = if (color == 0L) Color.Unspecified else Color(color.toULong())
         )
     }
+
+    /**
+     * A message in the colour its container gives its content (a snackbar's light text on its dark
+     * fill), where the theme's text style would draw it in its own grey.
+     */
+    @JvmStatic
+    @Composable
+    fun Message(text: String) = Label(text, 14f, false, LocalContentColor.current.value.toLong())
 
     /** A title with an optional second line under it. */
     @JvmStatic

@@ -979,12 +979,13 @@ public abstract class DateFormats2 {
             y.d_2 shape = y.e_2.b(12);
             // dirty >> 3 & 0xe moves value's field (32/16) down to 4/2 for the callee's first
             // argument. dirty << 15 & 0x70000000 moves minLines' field up: 16384 << 15 is
-            // 0x20000000 and 8192 << 15 is 0x10000000.
+            // 0x20000000 and 8192 << 15 is 0x10000000. The value is in the theme's body text: in a dialog's
+            // text slot (the session editor) the default style is the grey of the placeholder.
             I.b3_2.b(value, onValueChange,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F),
-                    0.0F, 0.0F, 0.0F, 8, 7), false, null, T.f.b(-1857804414, new StyledTextContent(label, 7), composer),
+                    0.0F, 0.0F, 0.0F, 8, 7), false, ThemeTokens.typography.real.getBodyLarge(), T.f.b(-1857804414, new StyledTextContent(label, 7), composer),
                     T.f.b(-1384285471, new StyledTextContent(placeholderText, 8), composer), null, null, null, false, 0, minLines,
-                    shape, null, composer, dirty >> 3 & 0xe | 0xd801b0, dirty << 15 & 0x70000000, 5766968);
+                    shape, null, composer, dirty >> 3 & 0xe | 0xd801b0, dirty << 15 & 0x70000000, 5766936);
         }
         L.t0 scope = composer.u();
         if (scope != null) {

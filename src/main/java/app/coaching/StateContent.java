@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Content over one state, by kind (worked out from the callers): 2, the food log's correction button label,
  * "Menghitung ulang…" while its busy flag is up, else "Hitung ulang"; 3, the programme settings dialog's
  * dismiss button, "Batal", which lowers the dialog's flag; 4 and 5, the programme screens' message bar, the
- * message the state holds.
+ * message the state holds, light on the bar's dark fill.
  */
 public final class StateContent extends app.coaching.SlotContent {
     public final int kind;
@@ -29,6 +29,6 @@ public final class StateContent extends app.coaching.SlotContent {
                     ArticleSettings.keyH, composer, 805306368, 510);
             return;
         }
-        app.coaching.ContentParts.Label(text(value(this.state)), 14f, false, 0L, composer, 0);
+        app.coaching.ContentParts.Message(text(value(this.state)), composer, 0);
     }
 }

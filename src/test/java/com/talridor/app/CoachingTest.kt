@@ -7,6 +7,7 @@ import backend.Home
 import java.time.LocalDate
 import java.time.ZoneId
 import org.json.JSONObject
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -188,6 +189,8 @@ class CoachingTest {
         app.tap("Temukan")
         app.tap("Event")
         app.waitFor("Lari Pagi GBK")
+        // the date badge's day number reads dark on its pale fill
+        assertTrue(app.textColour(hasText("${LocalDate.now(ZoneId.of("Asia/Jakarta")).plusDays(1).dayOfMonth}")).luminance() < 0.05f)
         app.tap("Daftar")
         app.waitFor("Tunjukkan QR ini ke host pas datang ya.")
         assertEquals(1, app.requests("POST /api/events/$id/register"))

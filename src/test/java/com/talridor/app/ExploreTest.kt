@@ -1,7 +1,5 @@
 package com.talridor.app
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.test.hasSetTextAction
 import app.api.ApiClient
@@ -81,10 +79,7 @@ class ExploreTest {
         assertTrue(!app.shown("Zona 2 Sepulang Kantor"))
         // the search field is filled light, so the dark text typed into it reads
         val field = app.compose.onAllNodes(hasSetTextAction())[0].fetchSemanticsNode().boundsInWindow
-        val view = app.started.last().get().window.decorView
-        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        app.compose.runOnUiThread { view.draw(Canvas(shot)) }
-        assertTrue(Color.luminance(shot.getPixel(field.center.x.toInt(), field.center.y.toInt())) > 0.8f)
+        assertTrue(Color.luminance(app.shot().getPixel(field.center.x.toInt(), field.center.y.toInt())) > 0.8f)
         assertEquals(1, app.requests("GET /api/protocols"))
     }
 

@@ -12,6 +12,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import org.junit.Rule
 import org.junit.Test
@@ -89,6 +92,10 @@ class HomeToolsTest {
         app.waitFor("Halo juga! Mau bahas apa?")
         app.tap("Performance")
         compose.waitUntil(10_000) { app.requests("PATCH /api/auth/profile") == 2 }
+        // the chosen mode's chip: its label white on the green fill, padded inside the chip
+        val chip = compose.onAllNodes(hasText("Performance") and hasClickAction())[0].fetchSemanticsNode().size.width
+        val label = app.textLayout(hasText("Performance"))
+        assertTrue(label.layoutInput.style.color.luminance() > 0.9f && chip - label.size.width >= 20 * compose.density.density)
         assertEquals("performance", ApiClient.getJson(server.ctx, "/api/auth/me").getJSONObject("user").getString("coachMode"))
         app.type("Tanya Bang Rak…", "Tidurku berantakan, mulai benahin dari mana?")
         app.tap("Kirim")

@@ -1,7 +1,6 @@
 package com.talridor.app
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -110,10 +109,16 @@ class ProfileTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun healthProfileIsSavedAndReadBack() {
         val email = app.signIn("Sari Dewi", "gerak")
         openProfile()
         app.tap("Hipertensi")
+        // a ticked condition is filled dark under its white label (where the chip is once the profile has loaded above it)
+        compose.waitUntil(10_000) {
+            val chip = compose.onAllNodes(hasText("Hipertensi") and hasClickAction())[0].apply { performScrollTo() }.fetchSemanticsNode().boundsInWindow
+            Color.luminance(app.shot().getPixel(chip.left.toInt() + 8, chip.center.y.toInt())) < 0.2f
+        }
         app.tap("Asma / pernapasan")
         app.tap("Minum obat penurun detak jantung")
         app.type("Catatan", "Pakai bisoprolol 5 mg")
@@ -226,10 +231,7 @@ class ProfileTest {
             useUnmergedTree = true)[0]
         compose.waitUntil(30_000) {
             val bounds = header.fetchSemanticsNode().boundsInWindow
-            val view = app.started.last().get().window.decorView
-            val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            compose.runOnUiThread { view.draw(Canvas(shot)) }
-            val pixel = shot.getPixel(bounds.center.x.toInt(), (bounds.top + bounds.height * 0.8f).toInt()) and 0xffffff
+            val pixel = app.shot().getPixel(bounds.center.x.toInt(), (bounds.top + bounds.height * 0.8f).toInt()) and 0xffffff
             String.format("%06x", pixel) in Avatars.SKINS
         }
     }

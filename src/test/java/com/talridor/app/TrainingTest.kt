@@ -3,7 +3,9 @@ package com.talridor.app
 import android.app.AlarmManager
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -132,6 +134,8 @@ class TrainingTest {
         app.waitFor("06:00 · Lower body")
         press("Ubah")
         app.waitFor("Ubah sesi")
+        // the session's title in the editor reads dark, not in the grey of an empty field's placeholder
+        assertTrue(app.textColour(hasSetTextAction() and hasText("Lower body")).luminance() < 0.05f)
         app.type("Lower body", "Lower body berat")
         press("Simpan")
         app.waitFor("06:00 · Lower body berat")
@@ -213,6 +217,8 @@ class TrainingTest {
         app.waitFor("Arsipkan program")
         press("Arsipkan program")
         app.waitFor("Program diarsipkan")
+        // the message bar's text is light on its dark strip
+        assertTrue(app.textColour(hasText("Program diarsipkan")).luminance() > 0.8f)
         app.waitFor("Aktifkan lagi")
         assertEquals("selesai", detail(plan.getString("slug")).getJSONObject("plan").getString("status"))
         press("Aktifkan lagi")
