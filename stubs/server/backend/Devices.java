@@ -522,24 +522,10 @@ public final class Devices {
             .put("points", route(activity.optString("polyline"))));
     }
 
-    /** The points [lat, lng] of a route in Google's encoded polyline format (as Strava and the watches keep it). */
+    /** The points [lat, lng] of a route in Google's encoded polyline format (as Strava and the watches keep it), read as the app's route preview reads it. */
     private static JSONArray route(String polyline) throws JSONException {
         JSONArray points = new JSONArray();
-        int at = 0;
-        int[] latLng = {0, 0};
-        while (at < polyline.length()) {
-            // each point is two varints (latitude, then longitude), each the difference from the last point's
-            for (int k = 0; k < 2; k++) {
-                int shift = 0, value = 0, chunk;
-                do {
-                    chunk = polyline.charAt(at++) - 63;
-                    value |= (chunk & 0x1f) << shift;
-                    shift += 5;
-                } while (chunk >= 0x20);
-                latLng[k] += (value & 1) != 0 ? ~(value >> 1) : value >> 1;
-            }
-            points.put(new JSONArray().put(latLng[0] / 1e5).put(latLng[1] / 1e5));
-        }
+        for (kotlin.Pair<Double, Double> p : app.strava.ui.StravaScreensKt.decode(polyline)) points.put(new JSONArray().put(p.getFirst()).put(p.getSecond()));
         return points;
     }
 

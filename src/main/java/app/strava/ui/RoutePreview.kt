@@ -47,7 +47,8 @@ object StravaScreensKt {
     }
 
     /** Google's encoded polyline format (Strava's summary_polyline) as (lat, lng) pairs. */
-    private fun decode(encoded: String): List<Pair<Double, Double>> {
+    @JvmStatic
+    fun decode(encoded: String): List<Pair<Double, Double>> {
         val result = ArrayList<Pair<Double, Double>>()
         var index = 0
         var lat = 0

@@ -75,7 +75,7 @@ class AppDriver {
     @Test
     fun run() {
         // the phone's clock starts at the real time (a run before left its offset in the file)
-        File(System.getenv("FAKETIME_TIMESTAMP_FILE") ?: "").takeIf { it.exists() }?.run { writeText("+0\n"); Thread.sleep(1100) }
+        File(System.getenv("FAKETIME_TIMESTAMP_FILE") ?: "").takeIf { it.exists() }?.writeText("+0\n")
         ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService::class.java, healthConnect.asService())
         app.start()
         val steps = File(System.getProperty("steps") ?: error("give the steps file with -Dsteps=FILE")).readLines()
@@ -193,13 +193,12 @@ class AppDriver {
 
     /**
      * MS of the phone's time pass at once: its wall clock jumps (libfaketime reads the offset from the
-     * driver profile's file, at most each second), the main looper's and Compose's clocks run through
-     * the time a second at a time.
+     * driver profile's file), the main looper's and Compose's clocks run through the time a second at
+     * a time.
      */
     private fun later(ms: Long) {
         clockOffset += ms
         File(System.getenv("FAKETIME_TIMESTAMP_FILE")).writeText(String.format(java.util.Locale.ROOT, "+%.3f\n", clockOffset / 1000.0))
-        Thread.sleep(1100)
         for (step in generateSequence(ms) { it - 1000 }.takeWhile { it > 0 }.map { minOf(it, 1000L) }) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
             compose.mainClock.advanceTimeBy(step)
