@@ -457,7 +457,7 @@ public abstract class SessionScreen {
                     List zoneList = (List) ui.ComposeHelpers.spacerThenValue(modifier, sectionSpacing, $composer, zones);
                     Zone zone = TrainingZones.zoneOf(liveBpm);
                     // A bpm that falls in no zone passes null, so no strip segment is marked.
-                    ZoneComposables.ZoneLegend(zoneList, zone != null ? Integer.valueOf(zone.id) : null, $composer,
+                    ZoneComposables.ZoneLegend(TrainingZones.asZones(zoneList), zone != null ? Integer.valueOf(zone.id) : null, $composer,
                             0);
                     Zone activeZone = TrainingZones.zoneOf(liveBpm);
                     $composer.Y(1849835389);

@@ -77,8 +77,10 @@ object TrainingZones {
     }
 
     // Java callers (SessionScreen) take the zone as app.coaching.Zone (id = zone number, packed colour).
-    @JvmStatic fun zoneOf(bpm: Int): app.coaching.Zone? =
-        zoneFor(bpm)?.let { app.coaching.Zone(it.n, it.label, it.min, it.max, it.color.value.toLong()) }
+    @JvmStatic fun zoneOf(bpm: Int): app.coaching.Zone? = zoneFor(bpm)?.let(::asZone)
+    // The zone strip (ZoneComposables.ZoneLegend) reads the loaded list as app.coaching.Zone too.
+    @JvmStatic fun asZones(list: List<Zone>): List<app.coaching.Zone> = list.map(::asZone)
+    private fun asZone(it: Zone) = app.coaching.Zone(it.n, it.label, it.min, it.max, it.color.value.toLong())
 
     // Loads the config only once per process.
     suspend fun refreshConfig(context: Context) {

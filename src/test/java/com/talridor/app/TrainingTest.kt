@@ -297,23 +297,25 @@ class TrainingTest {
     }
 
     @Test
-    fun aLiveSessionShowsTheStrapsHeartRateAndTheTimeOverTheLimit() {
+    fun aLiveSessionShowsTheStrapsHeartRateItsZoneAndTheTimeOverTheLimit() {
         val me = app.signIn("Sari Dewi", "latihan")
+        // 30 years old, so her zones run up to 190 bpm
+        ApiClient.updateProfile(server.ctx, JSONObject().put("dob", LocalDate.now(JAKARTA).minusYears(30).minusDays(1).toString()))
         val routine = JSONObject().put("mode", "strength").put("segments", JSONArray()
             .put(JSONObject().put("kind", "work").put("exercise", "Kettlebell swing").put("sets", 5).put("reps", 15).put("rest_s", 60)))
         val plan = training.store(me, JSONObject().put("title", "Kuat 8 minggu").put("items", JSONArray()
             .put(session("Sirkuit", 0).put("hrMax", 150).put("structure", routine.toString()))))
         // the strap, connected from Perangkat & Integrasi
         app.connectStrap()
-        assertTrue(app.hr(120))
+        assertTrue(app.hr(141))
         app.back()
         app.tap("Latihan")
         app.waitFor("Kuat 8 minggu")
         press("Buka")
         app.waitFor("Sirkuit")
         press("\u25b6 Mulai")
-        app.waitFor("bpm")
-        assertTrue(app.shown("120") && !app.shown("Band belum tersambung") && !app.shown("Di atas 150 bpm"))
+        app.waitFor("ZONA 3 \u00b7 AEROBIK")
+        assertTrue(app.shown("141") && !app.shown("Band belum tersambung") && !app.shown("Di atas 150 bpm"))
         assertTrue(app.hr(162))
         app.waitFor("162")
         app.waitFor("Di atas 150 bpm selama")
