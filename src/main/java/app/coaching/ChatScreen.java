@@ -204,7 +204,7 @@ public abstract class ChatScreen {
             boolean listContentChanged = composer.h(coroutineScope) | composer.h(context);
             Object rememberedListContent = composer.N();
             if (listContentChanged || rememberedListContent == empty) {
-                MessageListContent messageListContent = new MessageListContent(stateStore, coroutineScope, context, isSending, navigate);
+                WorkoutListContent messageListContent = new WorkoutListContent(stateStore.real, coroutineScope, context, isSending, (kotlin.jvm.functions.Function1) navigate);
                 composer.i0(messageListContent);
                 rememberedListContent = messageListContent;
             }

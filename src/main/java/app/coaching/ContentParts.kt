@@ -11,11 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.json.JSONObject
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Card
 import androidx.compose.material3.LocalContentColor
 
 /**
@@ -101,35 +97,3 @@ object ContentParts {
         return null
     }
 }
-
-/** Lazy list content for the Java list builders: one clickable card per item. */
-object ListParts {
-    /**
-     * Adds one card per item to the lazy list [scope] (a LazyListScope). A JSON item shows its
-     * title and text; a click hands the item's [key] field (the whole item when [key] is empty)
-     * to [onClick].
-     */
-    @JvmStatic
-    fun items(scope: Any, list: List<Any?>, onClick: ((Any?) -> Any?)?, key: String) {
-        val lazy = standin.Bridge.out(scope) as LazyListScope
-        lazy.items(list.size) { index ->
-            val item = list[index]
-            val click = if (onClick == null) Modifier else Modifier.clickable {
-                onClick(if (item is JSONObject && key.isNotEmpty()) item.optString(key) else item)
-            }
-            Card(modifier = click.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) {
-                    if (item is JSONObject) ContentParts.Item(item) else ContentParts.Label(item.toString(), 14f, false, 0L)
-                }
-            }
-        }
-    }
-
-    /** A line of text as a list item (loading and empty notes). */
-    @JvmStatic
-    fun note(scope: Any, text: String) {
-        val lazy = standin.Bridge.out(scope) as LazyListScope
-        lazy.item { ContentParts.Label(text, 13f, false, 0L) }
-    }
-}
-

@@ -75,13 +75,15 @@ class WorkoutListContent(
                     ))
                 )
             }
+            // The callback goes in as the Callback it is (a Kotlin function would be wrapped), so
+            // the bubble's links get ChatScreen's navigate itself.
             lazyScope.items(
                 currentExercises.size,
                 ListGetLambda(1, currentExercises),
                 itemContent = standin.Facades.out(composableLambdaInstance(
                     -632812321,
                     true,
-                    standin.Bridge.composable(ListItemContent(currentExercises, callback as (Any?) -> Unit, 1))
+                    standin.Bridge.composable(ListItemContent(currentExercises, callback as functions.Callback, 1))
                 ))
             )
             // flagState must hold a Boolean here, or the cast throws.

@@ -9,6 +9,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -94,13 +95,19 @@ class ShellTest {
     }
 
     @Test
-    fun theChatButtonOpensBangRak() {
+    fun theChatButtonOpensBangRaksWelcomeAndAQuickReplyIsAnswered() {
         app.signIn("Sari Dewi", "gerak")
         app.start()
         app.waitFor("Halo, Sari!")
         app.tap("💬")
         app.waitFor("Tanya Bang Rak")
         compose.waitUntil(10_000) { app.requests("GET /api/bangrak") == 1 }
+        // the empty chat greets with the suggested prompts; one tapped is sent as the user's message
+        app.waitFor("Coach pribadimu yang paham datamu.")
+        app.tap("Recovery-ku gimana? Hari ini boleh latihan berat?")
+        app.waitFor("Data HRV-mu belum cukup")
+        assertEquals(1, app.requests("POST /api/bangrak"))
+        assertFalse(app.shown("Coach pribadimu yang paham datamu.") || app.shown("Menu makan hemat tapi proteinnya cukup?"))
     }
 
     @Test
