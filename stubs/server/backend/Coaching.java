@@ -715,7 +715,7 @@ public final class Coaching {
         JSONObject json = new JSONObject(item.fields.toString()).put("id", item.id).put("slug", item.slug)
             .put("heroId", item.hero.id).put("heroName", item.hero.name);
         // The hero's tagline and bio, as the hero saved them in the profile.
-        json.put("heroTag", item.hero.profile.optString("heroTag", ""));
+        json.put("heroTag", item.hero.profile.optString("tag", ""));
         json.put("heroBio", item.hero.profile.optString("bio", ""));
         int count = 0, sum = 0;
         for (Testimonial t : testimonials) {

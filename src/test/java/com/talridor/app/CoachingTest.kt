@@ -34,7 +34,8 @@ class CoachingTest {
     /** A Hero: registered, asked to be a Hero and approved as the admin would; returns the email. */
     private fun hero(name: String): String {
         val email = app.signIn(name, "hero")
-        ApiClient.updateProfile(server.ctx, JSONObject().put("bio", "Pelari maraton 10 tahun"))
+        // her tagline under the key the app's profile editor saves it (ProfileSaveJob)
+        ApiClient.updateProfile(server.ctx, JSONObject().put("bio", "Pelari maraton 10 tahun").put("tag", "Lari itu murah"))
         ApiClient.postJson(server.ctx, "/api/auth/role-request", JSONObject().put("note", "Pelatih lari"), true)
         Home.of(server.backend).decideRoleRequest(email, true, null)
         return email
@@ -82,6 +83,7 @@ class CoachingTest {
         openCoaching("Lari pagi bareng")
         app.waitFor("Kata peserta")
         assertTrue(app.shown("Napasku jauh lebih enak sekarang") && app.shown("Pelari maraton 10 tahun") && app.shown("Sari Dewi"))
+        assertTrue(app.shown("Lari itu murah"))
         assertTrue(app.shown("bukan layanan medis"))
         app.waitFor("07.00")
         assertTrue(app.shown("Link sesi: Google Meet") && app.shown("Buka link"))
