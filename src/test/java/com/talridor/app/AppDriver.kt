@@ -269,8 +269,8 @@ class AppDriver {
         val windows = roots?.map { root -> mutableListOf<String>().also { walk(root, it) }.joinToString(" | ").replace('\n', ' ') }
         println(windows?.joinToString("\n  over it: ") ?: "(no Compose content)")
         // the system's permission dialog, while the app's request waits for allow or deny
-        val activity = app.started.last().get()
-        if (org.robolectric.util.ReflectionHelpers.getField<Boolean>(activity, "mHasCurrentPermissionsRequest"))
+        val activity = app.started.lastOrNull()?.get()
+        if (activity != null && org.robolectric.util.ReflectionHelpers.getField<Boolean>(activity, "mHasCurrentPermissionsRequest"))
             println("  over it: asks " + shadowOf(activity).lastRequestedPermission?.requestedPermissions.orEmpty().joinToString())
         if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
         toasts = ShadowToast.shownToastCount()
