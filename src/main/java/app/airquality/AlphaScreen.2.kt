@@ -265,6 +265,9 @@ fun DrawMarker(index: Int, count: Int, fraction: Float, active: Boolean, compose
     // 1024 whether active changed. The value 0xc00 marks active as using its default.
     var dirty = (if ((changed and 6) == 0) (if (composer.d(index)) 4 else 2) or changed else changed) or
         (if (composer.d(count)) 32 else 16)
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.c(fraction)) 256 else 128)
+    }
     val activeDefaulted = defaults and 8
     if (activeDefaulted != 0) {
         dirty = dirty or 0xc00
@@ -283,9 +286,9 @@ fun DrawMarker(index: Int, count: Int, fraction: Float, active: Boolean, compose
         val size = 13f
         val markerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(size), size)
         composer.Y(-1768073150)
-        // The drawer is rebuilt when index, count or active changes. A change to fraction alone
-        // reuses the cached drawer.
+        // The drawer is rebuilt when index, count, fraction or active changes.
         val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0) or
+            (if ((dirty and 0x380) == 256) 1 else 0) or
             (if ((dirty and 0x1c00) != 2048) 0 else 1)
         var draw = composer.N()
         if (invalid != 0 || draw === L.l_2.a) {
