@@ -56,6 +56,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -491,6 +492,8 @@ fun SessionContent(onDone: () -> Unit) {
                 var zoneTicks by remember(mode) { mutableStateOf(0) }
                 var zoneLoaded by remember(mode) { mutableStateOf(false) }
                 val sessionContext = LocalContext.current
+                val currentBpm by rememberUpdatedState(bpm)
+                val currentProfile by rememberUpdatedState(profile)
                 // Saved zone minutes are restored once per mode before ticking starts, so a
                 // restarted screen continues from the stored total instead of from zero.
                 LaunchedEffect(mode) {
@@ -501,10 +504,10 @@ fun SessionContent(onDone: () -> Unit) {
                     while (true) {
                         delay(1000L)
                         zoneTicks += 1
-                        // The loop captures bpm and profile as they were when the effect started,
-                        // since it is keyed only on mode. It keeps ticking while the session is
+                        // The loop reads the latest bpm and profile through updated state, while
+                        // staying keyed only on mode. It keeps ticking while the session is
                         // paused.
-                        zoneMinutes = zoneTimer.tick(bpm, profile)
+                        zoneMinutes = zoneTimer.tick(currentBpm, currentProfile)
                     }
                 }
                 if (bpm != null) {
