@@ -85,11 +85,12 @@ public abstract class ExploreScreen {
             // evenly.
             X.q_2 protocolModifier = rowScope.b(modifierCompanion, 1.0f, true);
             composer.Y(662608939);
-            // This is remembered with no keys: the CategorySelector is built once for this group
-            // and keeps the onGo it first captured, even if a later call passes another.
+            // This is remembered keyed on onGo: the CategorySelector is rebuilt for this group
+            // whenever a later call passes another onGo instance.
+            boolean onGoChanged = composer.h(onGo);
             Object rememberedValue = composer.N();
             L.V_2 emptyValue = L.l_2.a;
-            if (rememberedValue == emptyValue) {
+            if (onGoChanged || rememberedValue == emptyValue) {
                 // The second argument is unique per tile, 2 through 10 in screen order. A new tile
                 // needs its own value and its own key in composer.Y.
                 rememberedValue = new CategorySelector(onGo, 2);
@@ -105,8 +106,9 @@ public abstract class ExploreScreen {
             long heroesAccent = graphics.M_2.d(4287257104L);
             X.q_2 heroesModifier = rowScope.b(modifierCompanion, 1.0f, true);
             composer.Y(662615817);
+            boolean onGoChanged2 = composer.h(onGo);
             Object rememberedValue2 = composer.N();
-            if (rememberedValue2 == emptyValue) {
+            if (onGoChanged2 || rememberedValue2 == emptyValue) {
                 rememberedValue2 = new CategorySelector(onGo, 3);
                 composer.i0(rememberedValue2);
             }
@@ -135,8 +137,9 @@ public abstract class ExploreScreen {
             long eventAccent = graphics.M_2.d(4280241785L);
             X.q_2 eventModifier = rowScope.b(modifierCompanion, 1.0f, true);
             composer.Y(662627017);
+            boolean onGoChanged3 = composer.h(onGo);
             Object rememberedValue3 = composer.N();
-            if (rememberedValue3 == emptyValue) {
+            if (onGoChanged3 || rememberedValue3 == emptyValue) {
                 rememberedValue3 = new CategorySelector(onGo, 4);
                 composer.i0(rememberedValue3);
             }
@@ -147,8 +150,9 @@ public abstract class ExploreScreen {
             long articleAccent = graphics.M_2.d(4283054712L);
             X.q_2 articleModifier = rowScope.b(modifierCompanion, 1.0f, true);
             composer.Y(662633834);
+            boolean onGoChanged4 = composer.h(onGo);
             Object rememberedValue4 = composer.N();
-            if (rememberedValue4 == emptyValue) {
+            if (onGoChanged4 || rememberedValue4 == emptyValue) {
                 rememberedValue4 = new CategorySelector(onGo, 5);
                 composer.i0(rememberedValue4);
             }
@@ -175,8 +179,9 @@ public abstract class ExploreScreen {
             L.d_2.T(composer, materialize4, setModifier);
             X.q_2 coachingModifier = rowScope.b(modifierCompanion, 1.0f, true);
             composer.Y(662644715);
+            boolean onGoChanged5 = composer.h(onGo);
             Object rememberedValue5 = composer.N();
-            if (rememberedValue5 == emptyValue) {
+            if (onGoChanged5 || rememberedValue5 == emptyValue) {
                 rememberedValue5 = new CategorySelector(onGo, 6);
                 composer.i0(rememberedValue5);
             }
@@ -187,8 +192,9 @@ public abstract class ExploreScreen {
             long quizAccent = graphics.M_2.d(4287257104L);
             X.q_2 quizModifier = rowScope.b(modifierCompanion, 1.0f, true);
             composer.Y(662651623);
+            boolean onGoChanged6 = composer.h(onGo);
             Object rememberedValue6 = composer.N();
-            if (rememberedValue6 == emptyValue) {
+            if (onGoChanged6 || rememberedValue6 == emptyValue) {
                 rememberedValue6 = new CategorySelector(onGo, 7);
                 composer.i0(rememberedValue6);
             }
@@ -218,8 +224,9 @@ public abstract class ExploreScreen {
             long intakeAccent = graphics.M_2.d(4291525163L);
             X.q_2 intakeModifier = rowScope.b(modifierCompanion, 1.0f, true);
             composer.Y(662662953);
+            boolean onGoChanged7 = composer.h(onGo);
             Object rememberedValue7 = composer.N();
-            if (rememberedValue7 == emptyValue) {
+            if (onGoChanged7 || rememberedValue7 == emptyValue) {
                 rememberedValue7 = new CategorySelector(onGo, 8);
                 composer.i0(rememberedValue7);
             }
@@ -228,8 +235,9 @@ public abstract class ExploreScreen {
             ExploreTile("Catat Asupan", "Foto makanan \u2192 kalori", "plate", intakeColor, intakeAccent, intakeModifier, callback8, composer, 28086);
             X.q_2 movementModifier = rowScope.b(modifierCompanion, 1.0f, true);
             composer.Y(662669194);
+            boolean onGoChanged8 = composer.h(onGo);
             Object rememberedValue8 = composer.N();
-            if (rememberedValue8 == emptyValue) {
+            if (onGoChanged8 || rememberedValue8 == emptyValue) {
                 rememberedValue8 = new CategorySelector(onGo, 9);
                 composer.i0(rememberedValue8);
             }
@@ -256,8 +264,9 @@ public abstract class ExploreScreen {
             L.d_2.T(composer, materialize6, setModifier);
             X.q_2 trainingModifier = rowScope.b(modifierCompanion, 1.0f, true);
             composer.Y(662680266);
+            boolean onGoChanged9 = composer.h(onGo);
             Object rememberedValue9 = composer.N();
-            if (rememberedValue9 == emptyValue) {
+            if (onGoChanged9 || rememberedValue9 == emptyValue) {
                 rememberedValue9 = new CategorySelector(onGo, 10);
                 composer.i0(rememberedValue9);
             }
