@@ -439,8 +439,9 @@ public abstract class HeartRateTestKt {
                             0, 0, null, composer, 199680, 0, 130962);
                     composer.s();
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
-                    // One protocol step per five minutes, capped at the last entry.
-                    int phaseIndex = elapsedSeconds.h() / 300;
+                    // Ten-minute warm-up, then one protocol step per five minutes, capped at the
+                    // last entry.
+                    int phaseIndex = elapsedSeconds.h() < 600 ? 0 : (elapsedSeconds.h() - 300) / 300;
                     // The index of the last phase, 4 for the five-entry list, is used as the upper
                     // bound.
                     int lastIndex = g4.n_2.e(phases);
