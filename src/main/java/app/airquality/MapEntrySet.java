@@ -1,6 +1,7 @@
 package app.airquality;
 
 import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Entry set that always holds exactly one entry, backed by the map for lookups and by the list for
@@ -22,8 +23,13 @@ public final class MapEntrySet extends ImmutableCollectionBase {
 
     @Override
     public final boolean contains(Object entry) {
-        // An entry counts as present when the map returns non-null for it.
-        return this.map.get(entry) != null;
+        // An entry counts as present when the map holds an equal value for its key.
+        if (!(entry instanceof Map.Entry)) {
+            return false;
+        }
+        Map.Entry e = (Map.Entry) entry;
+        Object v = this.map.get(e.getKey());
+        return v != null && v.equals(e.getValue());
     }
 
     @Override
