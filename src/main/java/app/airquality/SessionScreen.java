@@ -433,13 +433,13 @@ public abstract class SessionScreen {
             $composer.t();
             $composer.Y(1849789649);
             // The summary task is rebuilt whenever liveBpm, the strain config or startedAt
-            // changes, so every new bpm reading replaces it.
+            // changes; the running effect, started once, reads the band's latest bpm each tick.
             boolean summaryChanged = $composer.h(scoreCalculator) | $composer.f(liveBpm) | $composer.f(strainConfig)
                     | $composer.h(context) | $composer.f(startedAt);
             rememberedValue = $composer.N();
             if (summaryChanged || rememberedValue == empty) {
                 rememberedValue = new StrainTicker(summaryResult, strainConfig, strain, exerciseCountState,
-                        scoreCalculator, context, null, liveBpm, startedAt);
+                        scoreCalculator, context, null, apiState, startedAt);
                 $composer.i0(rememberedValue);
             }
             r4.e_2 summaryEffect = (r4.e_2) rememberedValue;

@@ -1,10 +1,10 @@
 package app.coaching;
 
 /**
- * Effect of the live session screen (SessionScreen, keyed on liveBpm, the strain config and
- * startedAt): runs the first commit's PollingJob, which counts the seconds spent in the live
- * heart-rate zone, turns them into the strain score and every fifth second takes the server's live
- * strain since startedAt instead. Written from its caller; the caller named it UploadSummaryTask, a
+ * Effect of the live session screen (SessionScreen, started once): runs the first commit's
+ * PollingJob, which counts the seconds spent in the zone of the band's latest bpm (read from
+ * bandState, the screen's SampleBuffer state, at each tick), turns them into the strain score and
+ * every fifth second takes the server's live strain since startedAt instead. Written from its caller; the caller named it UploadSummaryTask, a
  * name the tree already uses for the finish upload.
  */
 public final class StrainTicker extends app.coaching.SuspendTask {
@@ -14,11 +14,11 @@ public final class StrainTicker extends app.coaching.SuspendTask {
     public final Object tickCount;
     public final Object scoreCalculator;
     public final Object context;
-    public final Object liveBpm;
+    public final Object bandState;
     public final Object startedAt;
 
     public StrainTicker(Object summaryResult, Object strainConfig, Object strain, Object tickCount, Object scoreCalculator,
-            Object context, Object completion, Object liveBpm, Object startedAt) {
+            Object context, Object completion, Object bandState, Object startedAt) {
         super(completion);
         this.summaryResult = summaryResult;
         this.strainConfig = strainConfig;
@@ -26,14 +26,14 @@ public final class StrainTicker extends app.coaching.SuspendTask {
         this.tickCount = tickCount;
         this.scoreCalculator = scoreCalculator;
         this.context = context;
-        this.liveBpm = liveBpm;
+        this.bandState = bandState;
         this.startedAt = startedAt;
     }
 
     @Override
     protected app.coaching.SuspendTask copy(kotlin.coroutines.Continuation<?> completion) {
         return new StrainTicker(this.summaryResult, this.strainConfig, this.strain, this.tickCount, this.scoreCalculator,
-                this.context, completion, this.liveBpm, this.startedAt);
+                this.context, completion, this.bandState, this.startedAt);
     }
 
     @Override
@@ -42,7 +42,10 @@ public final class StrainTicker extends app.coaching.SuspendTask {
         return new PollingJob((androidx.compose.runtime.MutableState) this.summaryResult,
                 (androidx.compose.runtime.State) this.strainConfig, (androidx.compose.runtime.MutableState) this.strain,
                 (androidx.compose.runtime.MutableState) this.tickCount, (ScoreCalculator) this.scoreCalculator,
-                (android.content.Context) this.context, (Integer) this.liveBpm, (String) this.startedAt)
+                (android.content.Context) this.context, () -> {
+                    Object band = ((androidx.compose.runtime.State) this.bandState).getValue();
+                    return band instanceof app.api.ApiFailure ? ((app.api.ApiFailure) band).bpm : null;
+                }, (String) this.startedAt)
                 .run((kotlinx.coroutines.CoroutineScope) this.receiver, continuation);
     }
 }
