@@ -187,18 +187,24 @@ object HealthConnectSync {
             // Any failure while reading HRV is ignored so the dailies and activities sync still
             // goes ahead.
             try {
-                // As with sessions, only one page of at most 60 HRV readings is used, so later
-                // readings in the window may be left out of the medians.
-                val hrvResp = client.readRecords(
-                    ReadRecordsRequest(
-                        recordType = HeartRateVariabilityRmssdRecord::class,
-                        timeRangeFilter = TimeRangeFilter.between(start, end),
-                        pageSize = 60,
-                    ),
-                )
+                // Every page of HRV readings in the window is read, at most 60 readings per page.
+                val hrvRecords = mutableListOf<HeartRateVariabilityRmssdRecord>()
+                var pageToken: String? = null
+                do {
+                    val hrvResp = client.readRecords(
+                        ReadRecordsRequest(
+                            recordType = HeartRateVariabilityRmssdRecord::class,
+                            timeRangeFilter = TimeRangeFilter.between(start, end),
+                            pageSize = 60,
+                            pageToken = pageToken,
+                        ),
+                    )
+                    hrvRecords += hrvResp.records
+                    pageToken = hrvResp.pageToken
+                } while (pageToken != null)
                 // Readings are grouped by their local date, which matches the day keys used by the
                 // daily buckets.
-                hrvResp.records.groupBy { it.time.atZone(zone).toLocalDate().toString() }
+                hrvRecords.groupBy { it.time.atZone(zone).toLocalDate().toString() }
                     .forEach { (day, rs) ->
                         val median5 = rs.map { it.heartRateVariabilityMillis }.sorted()
                             .let {
