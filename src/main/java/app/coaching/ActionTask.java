@@ -108,8 +108,11 @@ public final class ActionTask implements r4.a_2 {
                 DateTimeFormatter dateFormat = ProfileScreens.dateFormat;
                 Boolean trueValue = Boolean.TRUE;
                 MutableState busyState = this.busyState;
-                // Busy is set before launching, without checking it first; repeated taps can start
-                // more than one submission.
+                // Ignored while busy; busy is set before launching, so repeated taps start only one
+                // submission.
+                if (trueValue.equals(busyState.getValue())) {
+                    return unit;
+                }
                 busyState.setValue(trueValue);
                 MutableState callbackState = (MutableState) callbackObj;
                 MutableState inputState = this.inputState;
