@@ -36,8 +36,8 @@ suspend fun activitySaver(
         // the earlier error.
         val error = withContext(Dispatchers.IO) { ProgramUpdater(context, activityId, payload) }
         adminError.value = error
-        // adminBusy is cleared only on this path; when an exception is caught it keeps its current
-        // value.
+        // adminBusy is cleared here once the update call returns, and also when an exception is
+        // caught.
         adminBusy.value = false
         // Reloads the plan and log state after every update call that returns, including one that
         // returns an error.
@@ -49,5 +49,6 @@ suspend fun activitySaver(
     } catch (exception: Exception) {
         // Only Exception is caught here, so other Throwables propagate to the caller.
         adminError.value = exception.message
+        adminBusy.value = false
     }
 }
