@@ -2,6 +2,7 @@ package app.coaching
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +13,15 @@ suspend fun CloseCoachingCoroutine(
     userEmail: Int,
     loading: MutableState<Boolean?>
 ) {
-    // A failed request is ignored; the screen is closed either way.
-    runCatching { withContext(Dispatchers.IO) { app.api.ApiClient.requestDeleteAuth(context, "/api/coachings/" + userEmail) } }
-    // The message, loading reset and onClosed run after the request whether or not it failed.
+    // A failed request (no connection, or a failing status) is reported and the screen stays open.
+    runCatching { withContext(Dispatchers.IO) { app.api.ApiClient.delete(context, "/api/coachings/" + userEmail) } }
+        .exceptionOrNull()?.let { e ->
+            loading.value = false
+            if (e is CancellationException) throw e
+            slug(e.message ?: e.toString())
+            return
+        }
+    // The message, loading reset and onClosed run only after the request succeeded.
     slug("Coaching ditutup — testimoni & riwayat tetap tersimpan")
     loading.value = false
     // Called last, after loading is already false.
