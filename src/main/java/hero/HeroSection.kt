@@ -36,10 +36,10 @@ fun WhatsappReminders() {
     val qr = remember { mutableStateOf<String?>(null) }
     val phone = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
-    val waiting = remember { mutableStateOf(false) }
+    val connected = remember { mutableStateOf(false) }
     val loading = remember { mutableStateOf(true) }
     val checker = remember(context) {
-        ConnectionStatusChecker(context, status as MutableState<String>, qr as MutableState<String>, phone as MutableState<String>, waiting, loading)
+        ConnectionStatusChecker(context, status as MutableState<String>, qr as MutableState<String>, phone as MutableState<String>, connected, loading)
     }
     LaunchedEffect(checker) { checker.run() }
     LaunchedEffect(checker, status.value) {
@@ -49,6 +49,6 @@ fun WhatsappReminders() {
         }
     }
     val composer = L.p_2.w(currentComposer)
-    val card = OnboardingCards(3, ScopeW(scope), StateW(status), StateW(phone), StateW(busy), StateW(qr), StateW(waiting), context)
+    val card = OnboardingCards(3, ScopeW(scope), StateW(status), StateW(phone), StateW(busy), StateW(qr), StateW(connected), context)
     SessionComposables.sectionCard(Bridge.modifier(Modifier.fillMaxWidth()), 18f, 0f, 0L, T.f.b(-1560340881, card, composer), composer, 24630, 12)
 }

@@ -23,9 +23,9 @@ class ConnectionStatusChecker(
         try {
             val response = withContext(Dispatchers.IO, WhatsAppStatusFetcher(appContext, null) as suspend CoroutineScope.() -> JSONObject)
             applyWhatsappStatus(statusState, sourceState, targetState, response)
-            // connectedState is set only when the applied status differs from "tersambung";
+            // connectedState is set only when the applied status equals "tersambung";
             // otherwise it keeps its prior value.
-            if (statusState.value != "tersambung") {
+            if (statusState.value == "tersambung") {
                 connectedState.value = true
             }
         } catch (_: Exception) {
