@@ -277,7 +277,7 @@ public final class ListItemLambda implements r4.f {
                 stats[0] = new f4.f("Aktivitas 7 hari", activities);
                 // The distance comes from the default string form of a double, e.g. 12.0 gives
                 // "12.0 km" and 12.5 gives "12.5 km", and is then reshaped by the two text calls.
-                String distance = A4.t_2.k(A4.t_2.l(weekly.optDouble("distanceKm") + " km", ".0 ", " "), '.', ',');
+                String distance = A4.t_2.k(A4.t_2.l(weekly.optDouble("distanceKm", 0.0) + " km", ".0 ", " "), '.', ',');
                 stats[1] = new f4.f("Jarak 7 hari", distance);
                 String duration = TextFormatter.formatCount(" mnt", weekly.optInt("movingMin"));
                 stats[2] = new f4.f("Durasi 7 hari", duration);
@@ -2307,7 +2307,7 @@ public final class ListItemLambda implements r4.f {
                                 Outlines.updateKeyHash(valueKeyHash, composer, valueKeyHash, columnSetKeyHash);
                             }
                             L.d_2.T(composer, valueModifier, columnSetModifier);
-                            String value = metric.opt("v").toString();
+                            String value = metric.optString("v");
                             K0.t_2 bold = K0.t_2.n;
                             long valueSize = app.airquality.T4_2.b(19);
                             I.U3_2.b(value, null, AppTheme.textPrimary, valueSize, bold, metricFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
