@@ -77,7 +77,7 @@ public final class RegistrationApprover extends SuspendLambda implements Functio
                 }
                 // A successful reply without a body or without "message" still yields "Tersimpan".
                 // A body that is not JSON throws.
-                strOptString = new JSONObject(text == null ? "{}" : text).optString("message", "Tersimpan");
+                strOptString = new JSONObject(text == null || text.trim().isEmpty() ? "{}" : text).optString("message", "Tersimpan");
                 Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
             } catch (Throwable th) {
                 // On any failure the response is closed while the original error is kept, then the
