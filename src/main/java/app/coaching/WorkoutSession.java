@@ -142,6 +142,9 @@ public final class WorkoutSession {
         setSetNumber(1);
         setResting(false);
         restElapsedMs = 0L;
+        // The load typed for the previous exercise is not carried over; updateReps fills in the
+        // new exercise's stored or step load.
+        loadText.setValue("");
         updateReps();
         // Going past the last step ends the workout. An empty exercise list ends it on the first
         // call.
