@@ -95,7 +95,7 @@ public final class ApiClient {
                     throw new ApiException(extractErrorMessage(responseText, "Error " + code));
                 }
                 // A success with no body yields an empty object, so callers never see null.
-                result = new JSONObject(responseText == null ? "{}" : responseText);
+                result = new JSONObject(responseText == null || responseText.trim().isEmpty() ? "{}" : responseText);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -141,7 +141,7 @@ public final class ApiClient {
                 if (!response.isSuccessful()) {
                     throw new ApiException(extractErrorMessage(responseText, "Error " + code));
                 }
-                result = new JSONObject(responseText == null ? "{}" : responseText);
+                result = new JSONObject(responseText == null || responseText.trim().isEmpty() ? "{}" : responseText);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -184,7 +184,7 @@ public final class ApiClient {
                 if (!response.isSuccessful()) {
                     throw new ApiException(extractErrorMessage(responseText, "Error " + code));
                 }
-                result = new JSONObject(responseText == null ? "{}" : responseText);
+                result = new JSONObject(responseText == null || responseText.trim().isEmpty() ? "{}" : responseText);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -224,7 +224,7 @@ public final class ApiClient {
                 if (!response.isSuccessful()) {
                     throw new ApiException(extractErrorMessage(responseText, "Error " + code));
                 }
-                result = new JSONObject(responseText == null ? "{}" : responseText);
+                result = new JSONObject(responseText == null || responseText.trim().isEmpty() ? "{}" : responseText);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -395,7 +395,7 @@ public final class ApiClient {
                 if (!resp.isSuccessful()) {
                     throw new ApiException(extractErrorMessage(text, "Gagal menyimpan"));
                 }
-                JSONObject user = new JSONObject(text == null ? "{}" : text).optJSONObject("user");
+                JSONObject user = new JSONObject(text == null || text.trim().isEmpty() ? "{}" : text).optJSONObject("user");
                 if (user != null) {
                     SharedPreferences.Editor editor = ctx.getSharedPreferences("talridor", 0).edit()
                         .putString("userName", user.optString("name"))
@@ -406,7 +406,7 @@ public final class ApiClient {
                     // empty string.
                     editor.putString("userAvatar", !StringsKt.isBlank(avatar) && !avatar.equals("null") ? avatar : null).apply();
                 }
-                root = new JSONObject(text == null ? "{}" : text);
+                root = new JSONObject(text == null || text.trim().isEmpty() ? "{}" : text);
             } catch (Throwable th) {
                 try {
                     throw th;

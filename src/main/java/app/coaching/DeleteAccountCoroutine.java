@@ -76,7 +76,7 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
                 }
                 // An empty body falls back to an empty object, so the default confirmation message
                 // is returned.
-                if (string == null) {
+                if (string == null || string.trim().isEmpty()) {
                     string = "{}";
                 }
                 strOptString = new JSONObject(string).optString("message", "Akun kamu dihapus");

@@ -93,7 +93,7 @@ public final class SaveAvailabilityCoroutine extends l4.i_2 implements r4.e_2 {
                 }
                 // An empty body is read as "{}", so a success without a body returns the default
                 // message.
-                String json = text == null ? "{}" : text;
+                String json = text == null || text.trim().isEmpty() ? "{}" : text;
                 message = new JSONObject(json).optString("message", "Jadwal tersimpan");
                 s4.j_2.d(message, "optString(...)");
             } catch (Throwable e) {
