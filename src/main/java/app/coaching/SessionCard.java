@@ -438,13 +438,13 @@ public final class SessionCard implements r4.f {
                     }
                     composer.t();
 
-                    // When a movement is selected, its title and prescribed value open a detail
-                    // via m5_2.b, and dismissing it resets the selection.
+                    // When a movement is selected, its video and title open the clip dialog, and
+                    // dismissing it resets the selection.
                     f4.f sel0 = (f4.f) selected.getValue();
                     composer.Y(-367971820);
                     if (sel0 != null) {
-                        String title = (String) sel0.a();
-                        String prescribed = (String) sel0.b();
+                        String videoUrl = (String) sel0.a();
+                        String title = (String) sel0.b();
                         composer.Y(-764990166);
                         Object first = composer.N();
                         if (first == empty) {
@@ -453,7 +453,7 @@ public final class SessionCard implements r4.f {
                         }
                         r4.a_2 onDismiss = (r4.a_2) first;
                         composer.t();
-                        app.airquality.HowToButtonKt.HowToButton(title, prescribed, onDismiss, composer, 384);
+                        app.airquality.HowToButtonKt.HowToButton(videoUrl, title, onDismiss, composer, 384);
                     }
                     composer.t();
                 }
