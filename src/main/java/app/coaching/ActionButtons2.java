@@ -110,8 +110,8 @@ public final class ActionButtons2 implements r4.f {
                } catch (Throwable e) {
                   result = app.airquality.O_2.a(e);
                }
-               // parsed stays null whenever the result is an f4.h_2, which is what the catch
-               // branch produces. A parse failure therefore falls through to the same fallback
+               // parsed stays null whenever the result is a kotlin.Result.Failure, which is what
+               // the catch branch produces. A parse failure therefore falls through to the same fallback
                // colour as a missing value.
                if (!(result instanceof kotlin.Result.Failure)) {
                   parsed = result;

@@ -2253,7 +2253,7 @@ public abstract class DateFormats2 {
 
     /**
      * A failure, null text included, is caught and passed through app.airquality.O_2.a. A result
-     * that is an f4.h_2 is returned as null; anything else is cast to Instant.
+     * that is a kotlin.Result.Failure is returned as null; anything else is cast to Instant.
      */
     public static final Instant parseInstant(String text) {
         Object result;
