@@ -1,7 +1,7 @@
 // Project class written from its callers (app/coaching/ActivityUpload.kt): the heart rate of the
 // running Jlajah session, read when the session is uploaded. snapshot is every bpm the band sent
 // during the session, samples the same readings with their time (epoch ms). JlajahSessionService
-// records the band's readings here (issue 10's SampleBuffer connection state) and clears them when a
+// records the band's readings here (SampleBuffer's connection state) and clears them when a
 // session starts.
 package app.heartrate
 
