@@ -258,41 +258,42 @@ fun TeamScreen(onBack: () -> Unit, composer: L.p_2, changed: Int) {
     }
 }
 
-fun DrawMarker(index: Int, count: Int, fraction: Float, active: Boolean, composer: L.p_2, changed: Int, defaults: Int) {
-    var isActive = active
+fun DrawMarker(fillColor: Int, strokeColor: Int, strokeWidth: Float, dashed: Boolean, composer: L.p_2, changed: Int, defaults: Int) {
+    var isDashed = dashed
     composer.a0(-1536598459)
-    // Dirty bits: 4 or 2 mark whether index changed, 32 or 16 whether count changed, and 2048 or
-    // 1024 whether active changed. The value 0xc00 marks active as using its default.
-    var dirty = (if ((changed and 6) == 0) (if (composer.d(index)) 4 else 2) or changed else changed) or
-        (if (composer.d(count)) 32 else 16)
+    // Dirty bits: 4 or 2 mark whether fillColor changed, 32 or 16 whether strokeColor changed, 256
+    // or 128 whether strokeWidth changed, and 2048 or 1024 whether dashed changed. The value 0xc00
+    // marks dashed as using its default.
+    var dirty = (if ((changed and 6) == 0) (if (composer.d(fillColor)) 4 else 2) or changed else changed) or
+        (if (composer.d(strokeColor)) 32 else 16)
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.c(fraction)) 256 else 128)
+        dirty = dirty or (if (composer.c(strokeWidth)) 256 else 128)
     }
-    val activeDefaulted = defaults and 8
-    if (activeDefaulted != 0) {
+    val dashedDefaulted = defaults and 8
+    if (dashedDefaulted != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.g(isActive)) 2048 else 1024)
+        dirty = dirty or (if (composer.g(isDashed)) 2048 else 1024)
     }
     // Composition is skipped only when all tracked parameters are unchanged and the composer
     // allows skipping.
     if ((dirty and 0x493) == 1170 && composer.E()) {
         composer.S()
     } else {
-        if (activeDefaulted != 0) {
-            // A defaulted active parameter means inactive.
-            isActive = false
+        if (dashedDefaulted != 0) {
+            // A defaulted dashed parameter means a solid outline.
+            isDashed = false
         }
         val size = 13f
         val markerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(size), size)
         composer.Y(-1768073150)
-        // The drawer is rebuilt when index, count, fraction or active changes.
+        // The drawer is rebuilt when fillColor, strokeColor, strokeWidth or dashed changes.
         val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0) or
             (if ((dirty and 0x380) == 256) 1 else 0) or
             (if ((dirty and 0x1c00) != 2048) 0 else 1)
         var draw = composer.N()
         if (invalid != 0 || draw === L.l_2.a) {
-            draw = HexagonCanvasDrawer(index, count, fraction, isActive)
+            draw = HexagonCanvasDrawer(fillColor, strokeColor, strokeWidth, isDashed)
             composer.i0(draw)
         }
         @Suppress("UNCHECKED_CAST")
@@ -302,7 +303,7 @@ fun DrawMarker(index: Int, count: Int, fraction: Float, active: Boolean, compose
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = ContentRenderer(index, count, fraction, isActive, changed, defaults)
+        scopeUpdate.d = ContentRenderer(fillColor, strokeColor, strokeWidth, isDashed, changed, defaults)
     }
 }
 

@@ -6,18 +6,18 @@ import app.airquality.AlphaScreenKt;
  * Composable lambda that passes its captured arguments to DrawMarker.
  */
 public final class ContentRenderer implements r4.Function2 {
-    public final int index;
-    public final int count;
-    public final float fraction;
-    public final boolean enabled;
+    public final int fillColor;
+    public final int strokeColor;
+    public final float strokeWidth;
+    public final boolean dashed;
     public final int changed;
     public final int defaults;
 
-    public ContentRenderer(int index, int count, float fraction, boolean enabled, int changed, int defaults) {
-        this.index = index;
-        this.count = count;
-        this.fraction = fraction;
-        this.enabled = enabled;
+    public ContentRenderer(int fillColor, int strokeColor, float strokeWidth, boolean dashed, int changed, int defaults) {
+        this.fillColor = fillColor;
+        this.strokeColor = strokeColor;
+        this.strokeWidth = strokeWidth;
+        this.dashed = dashed;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -29,9 +29,7 @@ public final class ContentRenderer implements r4.Function2 {
         // Bit 0 is set in the changed mask before it is forwarded, so DrawMarker treats the call
         // as a forced recomposition.
         int updatedChanged = L.d_2.X(this.changed | 1);
-        boolean enabled = this.enabled;
-        int defaults = this.defaults;
-        AlphaScreenKt.DrawMarker(this.index, this.count, this.fraction, enabled, composer2, updatedChanged, defaults);
+        AlphaScreenKt.DrawMarker(this.fillColor, this.strokeColor, this.strokeWidth, this.dashed, composer2, updatedChanged, this.defaults);
         return f4.Unit.INSTANCE;
     }
 }
