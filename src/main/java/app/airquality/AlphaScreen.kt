@@ -122,7 +122,7 @@ fun SummaryScreen(onBack: () -> Unit, onOpenHistory: () -> Unit) {
     val data = remember { mutableStateOf(emptyList<JSONObject>()) }
     val credits = remember { mutableStateOf(0) }
     val pendingCount = remember { mutableStateOf(0) }
-    val isLoading = remember { mutableStateOf(false) }
+    val isLoaded = remember { mutableStateOf(false) }
     val errorMsg = remember { mutableStateOf<String?>(null) }
     // Changing this value reloads the summary
     val refreshKey = remember { mutableStateOf(0) }
@@ -130,7 +130,7 @@ fun SummaryScreen(onBack: () -> Unit, onOpenHistory: () -> Unit) {
     // bumps the counter, so a card action reloads the whole list, credits and pending count in one
     // pass.
     LaunchedEffect(refreshKey.value) {
-        InventoryLoadJob(data, credits, pendingCount, isLoading, context).run(this)
+        InventoryLoadJob(data, credits, pendingCount, isLoaded, context).run(this)
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp)) {
         TextButton(onClick = onBack, contentPadding = PaddingValues(0.dp), content = standin.Facades.content(ButtonLambdas.BackToMapTextButtonD))
@@ -189,16 +189,15 @@ fun SummaryScreen(onBack: () -> Unit, onOpenHistory: () -> Unit) {
             )
             Spacer(Modifier.height(8.dp))
         }
-        // isLoading here works inversely to its name: the spinner shows while it is false, and the
-        // flag is read as "loading finished" once it turns true.
-        if (!isLoading.value) {
+        // The spinner shows until the first load has finished.
+        if (!isLoaded.value) {
             Box(Modifier.fillMaxWidth(1.0f).padding(30.dp), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator(color = Color(ThemeTokens.primaryColor.toULong()))
             }
         }
         // The empty-list hint needs both conditions, so it only appears after loading has finished
         // with zero items and never flashes during the first fetch.
-        if (isLoading.value && data.value.isEmpty()) {
+        if (isLoaded.value && data.value.isEmpty()) {
             Text(
                 "Belum ada aktivitas kebaca. Jalan atau lari dulu, sinkron, balik lagi ke sini",
                 color = Color(ThemeTokens.secondaryColor.toULong()),

@@ -12,7 +12,7 @@ class InventoryLoadJob(
     private val itemsState: MutableState<List<JSONObject>>,
     private val inventoryState: MutableState<Int>,
     private val pendingState: MutableState<Int>,
-    private val loadingState: MutableState<Boolean>,
+    private val loadedState: MutableState<Boolean>,
     private val appContext: Context
 ) {
     suspend fun run(scope: CoroutineScope) {
@@ -37,6 +37,6 @@ class InventoryLoadJob(
             inventoryState.value = payload.optInt("inventory")
             pendingState.value = payload.optInt("pending")
         }
-        loadingState.value = true
+        loadedState.value = true
     }
 }
