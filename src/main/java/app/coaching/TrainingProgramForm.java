@@ -56,7 +56,7 @@ public final class TrainingProgramForm implements Function3 {
     public final L.b0_2 hrvState;
     public final L.b0_2 rhrState;
     public final L.b0_2 notesState;
-    public final L.b0_2 consentState;
+    public final L.b0_2 submittingState;
     public final L.b0_2 extraState;
     public final L.b0_2 extraDetailState;
     public final L.b0_2 sessionDurationState;
@@ -72,7 +72,7 @@ public final class TrainingProgramForm implements Function3 {
             L.b0_2 methodState, L.b0_2 crossTrainingState, L.b0_2 runVolumeState, L.b0_2 terrainState,
             L.b0_2 climbNowState, L.b0_2 climbTargetState, L.b0_2 daysPerWeekState, L.b0_2 durationWeeksState,
             L.b0_2 startTextState, L.b0_2 whatsappState, L.b0_2 weightState, L.b0_2 heightState,
-            L.b0_2 hrvState, L.b0_2 rhrState, L.b0_2 notesState, L.b0_2 consentState,
+            L.b0_2 hrvState, L.b0_2 rhrState, L.b0_2 notesState, L.b0_2 submittingState,
             L.b0_2 extraState, L.b0_2 extraDetailState, L.b0_2 sessionDurationState,
             L.b0_2 trainingLevelState, Context context, Function1 onSubmit) {
         this.viewModel = viewModel;
@@ -111,7 +111,7 @@ public final class TrainingProgramForm implements Function3 {
         this.hrvState = hrvState;
         this.rhrState = rhrState;
         this.notesState = notesState;
-        this.consentState = consentState;
+        this.submittingState = submittingState;
         this.extraState = extraState;
         this.extraDetailState = extraDetailState;
         this.sessionDurationState = sessionDurationState;
@@ -1282,10 +1282,10 @@ public final class TrainingProgramForm implements Function3 {
         DateFormats2.textField("Catatan buat Bang Rak (opsional)", notes, notesSetter,
                 "mis. lagi pemulihan cedera, gampang ngos-ngosan, atau kondisi kesehatan tertentu",
                 2, composer, 28038, 0);
-        L.b0_2 consentState = this.consentState;
-        // Consent is read as a Boolean and negated. The holder must always contain a non-null
-        // Boolean, or the unboxing throws.
-        boolean consentMissing = !((Boolean) consentState.getValue()).booleanValue();
+        L.b0_2 submittingState = this.submittingState;
+        // The submitting flag is read as a Boolean and negated. The holder must always contain a
+        // non-null Boolean, or the unboxing throws.
+        boolean notSubmitting = !((Boolean) submittingState.getValue()).booleanValue();
         y.d_2 shape = y.e_2.a();
         // Submit button: full width, height 46, with 8 units of top padding (spacing2).
         X.q_2 sheetModifier = a_2.n(c_2.f(c_2.e(modifier), 46), 0.0F, spacing2, 0.0F, 0.0F, 13);
@@ -1301,7 +1301,7 @@ public final class TrainingProgramForm implements Function3 {
             // handed the state holders themselves, not the values they hold right now. A new field
             // added to the form must be added to this constructor call, or its input will never
             // reach the submit action.
-            sheetContent = new ScreenLaunchAction(this.viewModel, this.consentState, this.sportState, this.levelState,
+            sheetContent = new ScreenLaunchAction(this.viewModel, this.submittingState, this.sportState, this.levelState,
                     this.goalTypeState, this.equipmentState, this.ftpState, this.powerTestState, this.hoursPerWeekState,
                     this.eventDistanceState, this.targetTimeState, this.climbState, this.lastRunKmState, this.finishTimeState,
                     this.targetFinishState, this.raceCategoryState, this.hyroxEquipmentState, this.targetDistanceState,
@@ -1314,10 +1314,10 @@ public final class TrainingProgramForm implements Function3 {
         }
         Function0 sheetAction = (Function0) sheetContent;
         composer.t();
-        // consentMissing is passed as the third argument of the submit button call. The button
-        // content is built from consentState, so it follows consent changes.
-        I.X1_2.b(sheetAction, sheetModifier, consentMissing, shape, null, null, null, null,
-                T.f.b(727912033, new ActionButtons2(29, consentState), composer),
+        // notSubmitting is passed as the third argument (enabled) of the submit button call. The
+        // button content is built from submittingState, so its label follows the submission.
+        I.X1_2.b(sheetAction, sheetModifier, notSubmitting, shape, null, null, null, null,
+                T.f.b(727912033, new ActionButtons2(29, submittingState), composer),
                 composer, 805306416, 496);
         long hintColor = CoachTheme.getHintColor();
         long disclaimerSize = TextSizes.textSize(11);
