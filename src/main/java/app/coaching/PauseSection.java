@@ -23,7 +23,7 @@ public final class PauseSection implements r4.f {
     public final L.b0_2 $endDate;
     public final L.b0_2 $endDateOptional;
     public final L.b0_2 $errorMessage;
-    public final L.b0_2 $isEndDateEnabled;
+    public final L.b0_2 $isSubmitting;
     public final L.b0_2 $isPauseEditable;
     public final L.b0_2 $pauseState;
     public final H4.e_2 $pauseScope;
@@ -31,7 +31,7 @@ public final class PauseSection implements r4.f {
     public final L.b0_2 $selectedKind;
     public final L.b0_2 $startDate;
 
-    public PauseSection(boolean showLeaveOptions, L.b0_2 pauseState, L.b0_2 isPauseEditable, H4.e_2 pauseScope, Context context, L.b0_2 onSaveCallback, L.b0_2 selectedKind, L.b0_2 startDate, L.b0_2 endDate, L.b0_2 endDateOptional, L.b0_2 isEndDateEnabled, L.b0_2 errorMessage) {
+    public PauseSection(boolean showLeaveOptions, L.b0_2 pauseState, L.b0_2 isPauseEditable, H4.e_2 pauseScope, Context context, L.b0_2 onSaveCallback, L.b0_2 selectedKind, L.b0_2 startDate, L.b0_2 endDate, L.b0_2 endDateOptional, L.b0_2 isSubmitting, L.b0_2 errorMessage) {
         this.$showLeaveOptions = showLeaveOptions;
         this.$pauseState = pauseState;
         this.$isPauseEditable = isPauseEditable;
@@ -42,7 +42,7 @@ public final class PauseSection implements r4.f {
         this.$startDate = startDate;
         this.$endDate = endDate;
         this.$endDateOptional = endDateOptional;
-        this.$isEndDateEnabled = isEndDateEnabled;
+        this.$isSubmitting = isSubmitting;
         this.$errorMessage = errorMessage;
     }
 
@@ -339,13 +339,13 @@ public final class PauseSection implements r4.f {
                 saveChanged |= $composer.h(context);
                 Object onSave = $composer.N();
                 if (saveChanged || onSave == empty) {
-                    onSave = new ActionTask(this.$pauseScope, this.$isEndDateEnabled, this.$selectedKind, this.$startDate, this.$endDate, this.$endDateOptional, this.$errorMessage, this.$isPauseEditable, this.$onSaveCallback, context);
+                    onSave = new ActionTask(this.$pauseScope, this.$isSubmitting, this.$selectedKind, this.$startDate, this.$endDate, this.$endDateOptional, this.$errorMessage, this.$isPauseEditable, this.$onSaveCallback, context);
                     $composer.i0(onSave);
                 }
                 r4.a_2 saveAction = (r4.a_2) onSave;
                 $composer.q(false);
-                // Save is disabled while the end-date-enabled flag is true.
-                I.X1_2.b(saveAction, null, !((Boolean) this.$isEndDateEnabled.getValue()).booleanValue(), y.e_2.a(), null, null, null, null, ComposableLambdas.tooltipSlot, $composer, 805306368, 498);
+                // Save is disabled while a submission runs.
+                I.X1_2.b(saveAction, null, !((Boolean) this.$isSubmitting.getValue()).booleanValue(), y.e_2.a(), null, null, null, null, ComposableLambdas.tooltipSlot, $composer, 805306368, 498);
                 $composer.Y(-463299766);
                 Object onCancel = $composer.N();
                 if (onCancel == empty) {
