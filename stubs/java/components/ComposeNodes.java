@@ -1,5 +1,5 @@
 // R8 outline helper over Composer (not a library type; made-up name, Kotlin callers in
-// app/airquality/AlphaScreen.2.kt): the key-hash step of a node update, as app.coaching.UiHelpers.
+// app/airquality/AlphaTeamScreen.kt): the key-hash step of a node update, as app.coaching.UiHelpers.
 package components;
 
 import androidx.compose.runtime.Composer;

@@ -5,7 +5,7 @@
 // ringkasan, riwayat, notif), and the welcome's and the closed season's "seen" marks (POST /api/jlajah/onboard-seen, musim/seen).
 // Every answer is computed from what is stored: the players' hexes (a hex grid over latitude and
 // longitude), markas, petasan, teams and the activities that sessions and syncs record here. Field
-// names are the ones the app's screens read (AlphaScreenKt.4.kt, parseHomeJson, ListItemLambda,
+// names are the ones the app's screens read (AlphaMapScreen.kt, parseHomeJson, ListItemLambda,
 // CardContentLambda2, ActionButtons2, GroupCardContent, ActivityCard).
 // Teams are founded, joined, answered and left with POST /api/jlajah/tim, /tim/<id>/gabung,
 // /tim/<id>/setujui, /tim/<id>/tolak and /tim/keluar.

@@ -10,7 +10,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Load effect of the Jlajah team screen (TeamScreen in app/airquality/AlphaScreen.2.kt): fetches
+ * Load effect of the Jlajah team screen (TeamScreen in app/airquality/AlphaTeamScreen.kt): fetches
  * GET /api/jlajah/tim through the project's TeamFetcher off the main thread and fills the screen's
  * states from it: the user's team ("tim", null without one), the teams around them ("sekitar", the
  * screen's "Tim di sekitarmu" list) and the user's markas cell ("markas", which the create-team card

@@ -1,4 +1,4 @@
-// Project class written from its callers (AlphaScreenKt.4.kt): R8's merged empty lambdas, picked by
+// Project class written from its callers (AlphaMapScreen.kt): R8's merged empty lambdas, picked by
 // id; 3 is the `{}` default of an omitted callback.
 package defaults
 

@@ -1,4 +1,4 @@
-// Project class written from its callers (AlphaScreenKt.4.kt): R8's merged action lambdas over one
+// Project class written from its callers (AlphaMapScreen.kt): R8's merged action lambdas over one
 // remembered state, picked by id. 28: the defuse banner's close (defuseDismissed = true); 29: the
 // info dialog's close (dialogData = null).
 package handlers

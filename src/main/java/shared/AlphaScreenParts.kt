@@ -1,4 +1,4 @@
-// Project code written from its callers (app/airquality/AlphaScreenKt.4.kt, the Jlajah map screen):
+// Project code written from its callers (app/airquality/AlphaMapScreen.kt, the Jlajah map screen):
 // the effects, actions and composable contents the screen remembers by name. Where the project
 // already holds the same thing under another name, this hands on to it:
 // - LoadMapDataEffect runs app.coaching.NotificationSyncJob with the same states in the same order:

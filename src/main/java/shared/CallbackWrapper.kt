@@ -1,4 +1,4 @@
-// Project class written from its callers (AlphaScreenKt.4.kt): R8's merged callback lambdas, picked
+// Project class written from its callers (AlphaMapScreen.kt): R8's merged callback lambdas, picked
 // by id; 6 is `{ onOpenMission() }` (the mission button of the map screen).
 package shared
 

@@ -1,4 +1,4 @@
-// Project code written from its callers (AlphaScreenKt.4.kt): the Jlajah map's hex sheet (the card
+// Project code written from its callers (AlphaMapScreen.kt): the Jlajah map's hex sheet (the card
 // that describes the selected hex, with its petasan, markas and reset buttons) is the project class
 // app.coaching.HexCardContent (same scope, states, context and hex, in the same order); this hands
 // the screen's state handles on to it.

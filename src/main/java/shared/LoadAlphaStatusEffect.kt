@@ -1,4 +1,4 @@
-// Project code written from its callers (AlphaScreenKt.4.kt): the Jlajah map's access-status loader
+// Project code written from its callers (AlphaMapScreen.kt): the Jlajah map's access-status loader
 // (GET /api/jlajah/akses into the status state, then loaded = true) is the project class
 // app.coaching.JsonFetchTask; this is the LaunchedEffect block that runs it.
 @file:JvmName("LoadAlphaStatusEffects")

@@ -1,4 +1,4 @@
-// Project code written from its callers (AlphaScreenKt.4.kt): the location-permission result of the
+// Project code written from its callers (AlphaMapScreen.kt): the location-permission result of the
 // Jlajah map (granted: refresh the location; denied: message and the Jakarta fallback) is the project
 // class app.coaching.UriPickerAction (its permission constructor, same states in the same order);
 // this hands the screen's state handles on to it.

@@ -1,4 +1,4 @@
-// Project class written from its callers (AlphaScreenKt.4.kt): the palette the Jlajah map screen
+// Project class written from its callers (AlphaMapScreen.kt): the palette the Jlajah map screen
 // reads by these names. No Jlajah palette exists in the project, so each value is the
 // app.coaching.ThemeTokens colour or font of the same meaning (as app.coaching.AppTheme does).
 package shared

@@ -1,4 +1,4 @@
-// Project code written from its callers (AlphaScreenKt.4.kt): the tracking effect of the Jlajah map
+// Project code written from its callers (AlphaMapScreen.kt): the tracking effect of the Jlajah map
 // (while tracking is on and the map exists, refresh the user's location) is the project class
 // app.coaching.LocationHexJob (same captured states in the same order); this hands the
 // screen's state handles on to it.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt (Text), made-up name called from Kotlin
-// (app/airquality/AlphaScreen.3.kt): draw = Text(text, color, fontSize, fontWeight, fontFamily,
+// (app/airquality/AlphaScreenDrawables.kt): draw = Text(text, color, fontSize, fontWeight, fontFamily,
 // maxLines). Colours are packed Color longs; the third argument (its callers name it "accent") is
 // Text's fontSize as a packed TextUnit, as the callers pass it (TextUnits.sp(17), spDecimal(11.5)).
 package app.widgets

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt (Icon), made-up name called from Kotlin
-// (app/airquality/AlphaScreen.3.kt): draw = Icon(painter, contentDescription, modifier, tint);
+// (app/airquality/AlphaScreenDrawables.kt): draw = Icon(painter, contentDescription, modifier, tint);
 // the tint is a packed Color long.
 package app.widgets
 

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import app.typography.FontWeightHolder;
 
 /**
- * Project bridge written for AlphaScreenKt.4.kt: that file is decompiled-style Kotlin (it passes the
+ * Project bridge written for AlphaMapScreen.kt: that file is decompiled-style Kotlin (it passes the
  * composer itself), and Kotlin cannot call a @Composable function with an explicit composer, so its
- * calls to the @Composable DrawLabeledSection and DrawIconBox (AlphaScreen.3.kt) go through Java,
+ * calls to the @Composable DrawLabeledSection and DrawIconBox (AlphaScreenDrawables.kt) go through Java,
  * which calls their compiled signatures (as ActivityCard.java does). Flags are passed through.
  */
 public final class AlphaScreenCalls {

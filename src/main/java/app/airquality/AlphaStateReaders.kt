@@ -1,4 +1,4 @@
-// Project functions written from their callers (AlphaScreenKt.4.kt): the Jlajah map screen's reads of
+// Project functions written from their callers (AlphaMapScreen.kt): the Jlajah map screen's reads of
 // its remembered states (R8 outlined each `state.value as T` into a small function).
 @file:JvmName("AlphaStateReaders")
 

@@ -1,4 +1,4 @@
-// Project composables written from their callers (AlphaScreen.4.kt, the active session screen):
+// Project composables written from their callers (AlphaSessionContent.kt, the active session screen):
 // HeartRateRing(bpm, zone, size) and ZoneMinutesBar(minutes, goal) are the project's
 // ZoneComposables.HeartRateDisplay and StrainIndicator under other names (this hands on to them);
 // HeartRateTrend(history, zoneN), the recent readings as a line in the zone's colour, has no other

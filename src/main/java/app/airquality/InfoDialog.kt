@@ -1,4 +1,4 @@
-// Project class written from its callers (AlphaScreenKt.4.kt): the Jlajah map's dialog, shown while
+// Project class written from its callers (AlphaMapScreen.kt): the Jlajah map's dialog, shown while
 // dialogData holds a value. The hex actions put an AchievementAction there (AccountSetupRunner.kt,
 // LoadCellDetails.kt), so this is AchievementPromptKt.AchievementPrompt under another name and hands
 // on to it; closing calls onClose (which clears dialogData).

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 /**
- * A drawable icon followed by a label, as the session screen (AlphaScreen.4.kt) shows the bag
+ * A drawable icon followed by a label, as the session screen (AlphaSessionContent.kt) shows the bag
  * count ("x3 kebawa"): the icon is as tall as the text size, the label semibold in the given colour.
  */
 @Composable

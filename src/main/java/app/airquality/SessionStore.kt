@@ -1,4 +1,4 @@
-// Project class written from its callers (AlphaScreen.4.kt, the Jlajah session screen); its steps are
+// Project class written from its callers (AlphaSessionContent.kt, the Jlajah session screen); its steps are
 // the first commit's:
 // - bag(context): the petasan carried, one entry per petasan of GET /api/jlajah/ringkasan "inventory"
 //   (the count InventoryLoadJob reads as "Petasan tersisa"); empty on failure;

@@ -14,7 +14,7 @@ import org.json.JSONObject
 object TrainingZones {
     data class Zone(val n: Int, val label: String, val min: Int, val max: Int, val color: Color)
     data class StrainConfig(val weights: List<Double>, val reference: Double, val max: Double, val effort: Map<String, Double>) {
-        // Read by the session screen (AlphaScreen.4.kt) as the zone-minutes goal; it falls back to
+        // Read by the session screen (AlphaSessionContent.kt) as the zone-minutes goal; it falls back to
         // 21 there, as max defaults to 21.0 here.
         val goal: Double get() = max
     }
@@ -42,7 +42,7 @@ object TrainingZones {
     @JvmField val noteRef = note
     @JvmField val calibrationRef = calibration
     @JvmField val strainRef = strain
-    // Read by the session screen (AlphaScreen.4.kt): the zone profile is the strain config, and
+    // Read by the session screen (AlphaSessionContent.kt): the zone profile is the strain config, and
     // history the recent bpm readings drawn as a trend (nothing in the tree fills it yet).
     val profile: kotlinx.coroutines.flow.StateFlow<StrainConfig?> get() = strain
     @JvmField val history = MutableStateFlow<List<Int>>(emptyList())

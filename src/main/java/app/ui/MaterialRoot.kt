@@ -1,4 +1,4 @@
-// Project class written from its callers (app/airquality/AlphaScreen.4.kt): the palette of the
+// Project class written from its callers (app/airquality/AlphaSessionContent.kt): the palette of the
 // session screen, read as font, paper, ash, ember, mist, ink and moss. No such palette exists in the
 // project, so each name is the app.coaching.ThemeTokens value of the role the screen gives it there,
 // on its light background, white cards and 0xFFF1EDE3 chips: paper is the main text and icons (the

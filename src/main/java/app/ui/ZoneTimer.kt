@@ -1,4 +1,4 @@
-// Project class written from its callers (app/airquality/AlphaScreen.4.kt): counts the zone minutes
+// Project class written from its callers (app/airquality/AlphaSessionContent.kt): counts the zone minutes
 // of a session, one tick a second. restore(context, startedAt) reads the total saved for this mode
 // and session start; tick(bpm, profile) adds a second in the heart-rate zone of bpm, weighted by the
 // profile's zone weight (1 without one), saves and returns the total. A null bpm or no zone adds
