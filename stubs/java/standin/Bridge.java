@@ -104,8 +104,7 @@ public final class Bridge {
 
     /** A result on its way out of decompiled code: the stand-in Unit becomes the real one. */
     public static Object ret(Object value) {
-        if (value == f4.m_2.a || value == f4.Unit.INSTANCE || value == base.Unit.INSTANCE || value == core.Unit.INSTANCE
-                || value == lib.kotlin.Unit.INSTANCE || value instanceof UnitLike) {
+        if (value == f4.m_2.a || value instanceof UnitLike) {
             return kotlin.Unit.INSTANCE;
         }
         if (value instanceof RetOut) {

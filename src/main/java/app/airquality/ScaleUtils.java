@@ -1,7 +1,7 @@
 package app.airquality;
 
 import continuations.Completion;
-import core.Unit;
+import kotlin.Unit;
 import geometry.Bounds;
 import graphics.Colors;
 import intrinsics.CoroutineSingletons;

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.airquality.ResultUtils;
 
 import B4.CoroutineScope;
-import f4.Unit;
+import kotlin.Unit;
 import j4.Continuation;
 import l4.SuspendLambda;
 import r4.Function2;

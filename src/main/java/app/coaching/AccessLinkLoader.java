@@ -8,7 +8,7 @@ import j4.Continuation;
 import l4.SuspendLambda;
 import r4.Function2;
 import s4.Intrinsics;
-import f4.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that loads the access endpoint using the captured Context. Each create makes a

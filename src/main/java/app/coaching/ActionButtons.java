@@ -1,7 +1,7 @@
 package app.coaching;
 
 import f4.Pair;
-import f4.Unit;
+import kotlin.Unit;
 import L.MutableState;
 import r4.Function0;
 import r4.Function3;

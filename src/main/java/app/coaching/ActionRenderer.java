@@ -2,7 +2,7 @@ package app.coaching;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback;
 import functions.Function2;

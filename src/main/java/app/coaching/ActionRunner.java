@@ -1,7 +1,7 @@
 package app.coaching;
 
 import V.StateStore;
-import f4.Unit;
+import kotlin.Unit;
 import r4.Function0;
 
 public final class ActionRunner implements Function0 {

@@ -8,7 +8,7 @@ import app.airquality.ResultUtils;
 import app.api.ApiClient;
 import app.api.ApiException;
 import app.singleton.RequestBuilder;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import okhttp3.Request;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.TimeZone;
 
-import f4.Unit;
+import kotlin.Unit;
 import H4.CoroutineScope;
 import L.MutableState;
 import B4.BuildersKt;

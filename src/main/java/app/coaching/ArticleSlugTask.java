@@ -2,7 +2,7 @@ package app.coaching;
 
 import org.json.JSONObject;
 
-import f4.Unit;
+import kotlin.Unit;
 import r4.Function0;
 import r4.Function1;
 import s4.Intrinsics;

@@ -13,7 +13,7 @@ import collections.IterableJoins;
 import collections.ListFactory;
 import composable.ComposableLambdaFactory;
 import core.IntPair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launcher;
 import effects.CoroutineScopes;
 import font.FontFamily;

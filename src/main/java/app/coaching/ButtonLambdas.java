@@ -58,7 +58,7 @@ public final class ButtonLambdas implements r4.Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        f4.Unit unit = f4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: // $this$TextButton/BackToMapTextButtonA
             {

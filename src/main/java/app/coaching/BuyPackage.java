@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.airquality.ResultUtils;
 import app.api.ApiClient;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import suspension.SuspendLambda;

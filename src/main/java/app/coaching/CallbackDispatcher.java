@@ -2,7 +2,7 @@ package app.coaching;
 
 import app.airquality.AirQualityKt;
 import app.strava.ui.StravaScreens;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeFlags;

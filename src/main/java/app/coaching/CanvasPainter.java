@@ -3,7 +3,7 @@ package app.coaching;
 import app.airquality.CornerRadiusFactory;
 import app.airquality.OffsetFactory;
 import app.airquality.SizeFactory;
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Function1;
 import geometry.SizeUtils;

@@ -9,7 +9,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import base.Triple;
-import base.Unit;
+import kotlin.Unit;
 import collections.Lists;
 import app.airquality.IconAssets;
 import app.airquality.MenuTiles;

@@ -4,7 +4,7 @@ import L.ComposeEmitter;
 import L.Composer;
 import X.ComposeModifier;
 import app.airquality.LineCharts;
-import f4.Unit;
+import kotlin.Unit;
 import r4.Function2;
 
 import java.util.List;

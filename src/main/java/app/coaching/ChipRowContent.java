@@ -8,7 +8,7 @@ import app.airquality.BorderFactory;
 import app.airquality.TextSizes;
 
 import collections.ListIndexes;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeightHolder;
 import font.TextColorHolder;
 import foundation.BorderStroke;

@@ -38,7 +38,7 @@ public final class ClickAction implements r4.Function0, functions.Action0 {
 
     @Override
     public final Object invoke() {
-        f4.Unit unit = f4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H4.e_2 scope = this.scope;
         switch (this.action) {
             case 0: {

@@ -2,7 +2,7 @@ package app.coaching;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.Colors;
 import graphics.Graphics;

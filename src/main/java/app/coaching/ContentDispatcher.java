@@ -4,7 +4,7 @@ import L.ComposeEmitter;
 import L.Composer;
 import app.coach.ui.ClientLiveScreens;
 import app.strava.ui.StravaScreens;
-import f4.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import r4.Function2;
 

@@ -30,6 +30,6 @@ public final class ContentRenderer implements r4.Function2 {
         // as a forced recomposition.
         int updatedChanged = L.d_2.X(this.changed | 1);
         AlphaScreenKt.DrawMarker(this.fillColor, this.strokeColor, this.strokeWidth, this.dashed, composer2, updatedChanged, this.defaults);
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.coaching;
 
 import app.airquality.AlphaScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeEmitter;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import app.airquality.ResultUtils;
 
 import async.CoroutineScope;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 

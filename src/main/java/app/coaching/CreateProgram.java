@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.airquality.ResultUtils;
 import app.api.ApiClient;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import suspending.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.coaching;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeFlags;
 import runtime.Composer;

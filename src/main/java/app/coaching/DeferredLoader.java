@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineBuilders;
 import concurrency.CoroutineScope;
 import functions.Function0;

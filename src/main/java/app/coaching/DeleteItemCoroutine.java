@@ -23,7 +23,7 @@ public final class DeleteItemCoroutine extends l4.SuspendLambda implements r4.Fu
     @Override
     public final Object h(Object obj, Object obj2) {
         DeleteItemCoroutine coroutine = (DeleteItemCoroutine) k((j4.Continuation) obj2, (B4.CoroutineScope) obj);
-        f4.Unit unit = f4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class DeleteItemCoroutine extends l4.SuspendLambda implements r4.Fu
             app.airquality.O_2.a(th);
         }
         this.loading.setValue(Boolean.FALSE);
-        return f4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

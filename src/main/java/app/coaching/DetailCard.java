@@ -119,6 +119,6 @@ public final class DetailCard implements r4.Function3 {
                 coaching.SessionComposables.deltaRow((String) pair.first, (Boolean) pair.second, composer, 0);
             }
         }
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import lib.composeruntime.State;
 import lib.continuation.Continuation;
 import lib.coroutines.CoroutineScope;
 import lib.functions.Function2;
-import lib.kotlin.Unit;
+import kotlin.Unit;
 import lib.suspend.SuspendLambda;
 
 /**

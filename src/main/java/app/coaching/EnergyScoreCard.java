@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.c_2;
 import e0.Color;
 import e0.GraphicsFactory;
 import f4.Pair;
-import f4.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import r4.Function3;
 import s.CardScope;

@@ -202,6 +202,6 @@ public final class EventCard implements r4.Function3 {
             // Closes the outer footer row.
             composer.q(true);
         }
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.airquality.ResultUtils;
 import app.api.ApiClient;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import suspending.SuspendLambda;

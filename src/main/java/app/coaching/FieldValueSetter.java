@@ -30,7 +30,7 @@ public final class FieldValueSetter implements r4.c_2 {
                 s4.Intrinsics.checkNotNullParameter(str0, "it");
                 TimeZone zone = TimeZoneHolder.zone;
                 state.setValue(str0);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str, "it");
@@ -52,7 +52,7 @@ public final class FieldValueSetter implements r4.c_2 {
                 // Caps the digit string at four characters after filtering, so "2024x55" becomes
                 // "2024" and the extra "55" is discarded. An input with no digits stores "".
                 state.setValue(A4.StringsKt.take(string, 4));
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str2, "it");
@@ -62,7 +62,7 @@ public final class FieldValueSetter implements r4.c_2 {
                     TimeZone zone2 = TimeZoneHolder.zone;
                     state.setValue(str2);
                 }
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str3, "it");
@@ -70,29 +70,29 @@ public final class FieldValueSetter implements r4.c_2 {
                 if (str3.length() <= 1500) {
                     state.setValue(str3);
                 }
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str4a = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str4a, "it");
                 state.setValue(str4a);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The cast fails with ClassCastException if the caller passes anything other than
                 // an Integer. The intValue call throws on null before the state is written.
                 Integer number5 = (Integer) obj;
                 number5.intValue();
                 state.setValue(number5);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str4 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str4, "it");
                 state.setValue(str4);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Integer number7 = (Integer) obj;
                 number7.intValue();
                 state.setValue(number7);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str5 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str5, "it");
@@ -100,53 +100,53 @@ public final class FieldValueSetter implements r4.c_2 {
                 // Unlike the 500 and 1500 limits, this branch truncates to the first 300
                 // characters instead of discarding the edit.
                 state.setValue(A4.StringsKt.take(str5, 300));
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str9a = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str9a, "it");
                 DateTimeFormatter str7 = ProfileScreens.dateFormat;
                 state.setValue(str9a);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str8 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str8, "it");
                 DateTimeFormatter formatter10 = ProfileScreens.dateFormat;
                 state.setValue(str8);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str9 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str9, "it");
                 state.setValue(str9);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String str10 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str10, "it");
                 state.setValue(str10);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String str11 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str11, "it");
                 state.setValue(str11);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // Stores a prefixed key rather than the raw number, so an Integer 3 becomes
                 // "jadwal:3". A null argument throws on unboxing.
                 state.setValue("jadwal:" + ((Integer) obj).intValue());
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 final String str12 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str12, "it");
                 List list2 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str12);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 final String str13 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str13, "it");
                 List list3 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str13);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // This branch has no null check on its argument; a null reaches str14.length() and
                 // throws NullPointerException there instead.
@@ -167,56 +167,56 @@ public final class FieldValueSetter implements r4.c_2 {
                 List list4 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(string2);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 final String str15 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str15, "it");
                 List list5 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str15);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 final String str16 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str16, "it");
                 List list6 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str16);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 final String str17 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str17, "it");
                 List list7 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str17);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 final String str18 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str18, "it");
                 List list8 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str18);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 final String str19 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str19, "it");
                 List list9 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str19);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 final String str20 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str20, "it");
                 List list10 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str20);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 final String str21 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str21, "it");
                 List list11 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str21);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 final String str22 = (String) obj;
                 StringBuilder sb3 = new StringBuilder();
@@ -234,7 +234,7 @@ public final class FieldValueSetter implements r4.c_2 {
                 List list12 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(string3);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 final String str23 = (String) obj;
                 StringBuilder sb4 = new StringBuilder();
@@ -251,28 +251,28 @@ public final class FieldValueSetter implements r4.c_2 {
                 List list13 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(string4);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 final String str24 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str24, "it");
                 List list14 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str24);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 final String str25 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str25, "it");
                 List list15 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str25);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 final String str26 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str26, "it");
                 List list16 = DateFormats2.SPORT_LABELS;
 
                 state.setValue(str26);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.coaching;
 
 import app.airquality.AlphaScreenKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeFlags;
 import runtime.Composer;

@@ -22,7 +22,7 @@ import app.api.FoundDevice;
 import app.api.ScanningState;
 import app.api.StateAction;
 import f4.Pair;
-import f4.Unit;
+import kotlin.Unit;
 import H4.CoroutineScope;
 import r4.Function0;
 import r4.Function1;

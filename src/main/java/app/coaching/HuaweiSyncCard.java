@@ -199,7 +199,7 @@ public final class HuaweiSyncCard implements r4.Function3 {
                 composer.q(false);
                 // Returning early here skips the disabled-button branch. The group opened above is
                 // closed first so that the slot table stays balanced.
-                return f4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer.Y(381652016);
             y.d_2 shape = y.e_2.a();
@@ -218,6 +218,6 @@ public final class HuaweiSyncCard implements r4.Function3 {
             I.X1_2.h(onClick, buttonModifier, false, shape, null, border, null, ComposableLambdas4.buttonLambda, composer, 805306806, 432);
             composer.q(false);
         }
-        return f4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -218,6 +218,6 @@ public final class HyroxPredictionCard implements r4.Function3 {
             composer.q(false);
             I.U3_2.b("Pace lari dihitung dari lomba terakhirmu. Waktu acuan station dan roxzone dari sebaran waktu lomba, bukan rumus — catat waktumu di sesi simulasi biar prediksinya pakai angkamu sendiri.", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0, 10, 0, 0, 13), ThemeTokens.mutedColor, app.airquality.T4_2.a(10.5d), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 130992);
         }
-        return f4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import e0.Color;
 import u0.MeasurePolicy;
 import s4.Intrinsics;
 import r4.Function3;
-import f4.Unit;
+import kotlin.Unit;
 
 /**
  * Info tile: a 44-unit rounded colored icon box, then a title and a subtitle.

@@ -52,6 +52,6 @@ public final class InputUpdateCallback implements r4.c_2 {
             this.message.setValue(message);
         }
         DateFormats2.reloadProgram((B4.w_2) this.scope, this.flags, this.context, this.source, this.name, this.email, this.city, this.gender, this.password, this.role, this.error, this.phone, this.confirm);
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import lib.coroutines.CoroutineBuilders;
 import lib.coroutines.CoroutineScope;
 import lib.functions.Function0;
 import lib.intrinsics.Intrinsics;
-import lib.kotlin.Unit;
+import kotlin.Unit;
 import org.osmdroid.api.IMapController;
 import org.osmdroid.util.GeoPoint;
 import lib.mapviews.LocationValue;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineBuilders;
 import concurrency.CoroutineScope;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.coaching;
 import android.content.Context;
 
 import app.airquality.CoachingScreens;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import functions.Action0;
 import runtime.MutableState;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback;
 import functions.Function4;

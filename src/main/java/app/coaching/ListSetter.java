@@ -1,6 +1,6 @@
 package app.coaching;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import internal.Intrinsics;
 import snapshots.StateStore;

@@ -18,7 +18,7 @@ import X.ModifierCompanion;
 import e0.Color;
 import e0.Colors;
 import e0.SolidColor;
-import f4.Unit;
+import kotlin.Unit;
 import k0.ImageVector;
 import k0.ImageVectorBuilder;
 import k0.VectorDefaults;

@@ -1,7 +1,7 @@
 package app.coaching;
 
 import app.airquality.OptionSelection;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import internal.Intrinsics;
 import runtime.MutableState;

@@ -7,7 +7,7 @@ public final class NoOpCoroutine extends l4.SuspendLambda implements r4.Function
     public final Object invoke(Object scope, Object continuation) {
         B4.CoroutineScope coroutineScope = (B4.CoroutineScope) scope;
         NoOpCoroutine coroutine = (NoOpCoroutine) k((j4.Continuation) continuation, coroutineScope);
-        f4.Unit result = f4.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -20,7 +20,7 @@ public final class NoOpCoroutine extends l4.SuspendLambda implements r4.Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpCoroutine(int arity, j4.Continuation continuation) {

@@ -10,7 +10,7 @@ import lib.continuation.Continuation;
 import lib.coroutines.CoroutineScope;
 import lib.functions.Function2;
 import lib.intrinsics.Intrinsics;
-import lib.kotlin.Unit;
+import kotlin.Unit;
 import lib.suspend.SuspendLambda;
 
 /**

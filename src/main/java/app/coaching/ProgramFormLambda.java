@@ -22,7 +22,7 @@ import collections.CollectionsKt;
 import collections.EmptyIterator;
 import collections.EmptyMap;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import font.FontFamily;
 import font.FontWeight;

@@ -5,7 +5,7 @@ import android.content.Context;
 import B4.CoroutineScope;
 import app.airquality.ResultUtils;
 import app.api.ApiClient;
-import f4.Unit;
+import kotlin.Unit;
 import j4.Continuation;
 import l4.SuspendLambda;
 import org.json.JSONObject;

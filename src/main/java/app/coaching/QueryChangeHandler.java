@@ -4,7 +4,7 @@ import r4.Callback;
 import r4.Action0;
 import L.MutableState;
 import s4.Intrinsics;
-import f4.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a new query string. It stores the string, clears any earlier error, then notifies

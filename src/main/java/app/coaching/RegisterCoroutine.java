@@ -32,7 +32,7 @@ public final class RegisterCoroutine extends l4.SuspendLambda implements r4.Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         B4.CoroutineScope coroutineScope = (B4.CoroutineScope) scope;
-        return ((RegisterCoroutine) k((j4.Continuation) continuation, coroutineScope)).invokeSuspend(f4.Unit.INSTANCE);
+        return ((RegisterCoroutine) k((j4.Continuation) continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

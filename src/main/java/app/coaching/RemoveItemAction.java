@@ -20,10 +20,10 @@ public final class RemoveItemAction implements r4.Function0 {
         switch (kind) {
             case 0:
                 this.list.remove(this.index);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.list.remove(this.index);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.api.ApiClient;
 
 import B4.CoroutineScope;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import j4.Continuation;
 

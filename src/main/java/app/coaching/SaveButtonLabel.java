@@ -24,6 +24,6 @@ public final class SaveButtonLabel implements r4.Function3 {
             // the button's height.
             I.U3_2.b(this.saving ? "Menyimpan…" : "Simpan", null, 0L, 0L, K0.t_2.m, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3456, 118686);
         }
-        return f4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

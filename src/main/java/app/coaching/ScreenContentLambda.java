@@ -17,7 +17,7 @@ import e0.ComposeColors;
 import e0.ContentColors;
 
 import f4.Pair;
-import f4.Unit;
+import kotlin.Unit;
 
 import H4.CoroutineScope;
 

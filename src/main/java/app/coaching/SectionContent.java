@@ -230,7 +230,7 @@ public final class SectionContent implements r4.Function3 {
             MenuTiles.MenuTile(2131034233, "Ringkasan", rowScope.b(companion, 1.0F, true), false, (r4.Function0) this.callback$delegate, composer, 48, 8);
             composer.end(true);
         }
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -371,7 +371,7 @@ public final class SectionContent implements r4.Function3 {
                     composer.end(true);
                     composer.end(true);
                 }
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // One day of the food log.
@@ -556,7 +556,7 @@ public final class SectionContent implements r4.Function3 {
                         composer3.end(true);
                     }
                 }
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Registered event with check-in action.
@@ -699,7 +699,7 @@ public final class SectionContent implements r4.Function3 {
                     composer5.end(true);
                     composer5.end(true);
                 }
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 return composeCard(obj, obj2, obj3);
@@ -774,7 +774,7 @@ public final class SectionContent implements r4.Function3 {
                     s.b_2.b(composer7, androidx.compose.foundation.layout.c_2.f(companion5, 10));
                     I.U3_2.b("Data kesehatanmu hanya dibaca (read-only) dan dikirim terenkripsi ke akun AktifKu milikmu sendiri.", null, ThemeTokens.outlineColor, TextSizes.sp(10.5), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 130994);
                 }
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

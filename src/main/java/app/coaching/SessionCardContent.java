@@ -8,7 +8,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import f4.Unit;
+import kotlin.Unit;
 import r4.Function0;
 import r4.Function1;
 import r4.Function3;
@@ -67,7 +67,7 @@ public final class SessionCardContent implements Function3 {
         // The third argument is the changed bitmask that Compose passes in. The return value is
         // always Unit.
         content((s.u_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(s.u_2 cardScope, L.p_2 composer, int i) {

@@ -36,7 +36,7 @@ import app.airquality.TextSizes;
 import graphics.Color;
 import graphics.ColorUtils;
 import f4.Pair;
-import f4.Unit;
+import kotlin.Unit;
 import g4.CollectionSizes;
 import java.util.ArrayList;
 import java.util.List;

@@ -361,9 +361,9 @@ public final class SessionFormContent implements r4.Function2 {
             // Closes the column node started before the name field; every early start in this
             // method must be closed before this point.
             composer.end(true);
-            return f4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

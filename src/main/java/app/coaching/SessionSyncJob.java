@@ -6,7 +6,7 @@ import B4.CoroutineScope;
 import j4.Continuation;
 import l4.SuspendLambda;
 import r4.Function2;
-import f4.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts a ProfileLoader3 in the given scope and then returns right away.
@@ -28,7 +28,7 @@ public final class SessionSyncJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh copy bound to the continuation and runs it. The coroutine scope argument
         // is not used.
-        return ((SessionSyncJob) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+        return ((SessionSyncJob) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SessionSyncJob extends SuspendLambda implements Function2 {
         app.airquality.O_2.b(obj);
         // Starts the loader in the outer scope.
         B4.z_2.p(this.scope, null, (s, c) -> ProfileLoader3Kt.ProfileLoader3(context, flagState, (kotlin.coroutines.Continuation) c), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

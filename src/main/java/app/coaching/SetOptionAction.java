@@ -23,19 +23,19 @@ public final class SetOptionAction implements r4.Function0 {
         switch (this.option) {
             case 0:
                 OptionSelection.select(this.list, this.state, 0);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 OptionSelection.select(this.list, this.state, 1);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 OptionSelection.select(this.list, this.state, 2);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 OptionSelection.select(this.list, this.state, 3);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 OptionSelection.select(this.list, this.state, 4);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import e0.Color;
 import e0.GraphicsFactory;
 import e0.Path;
 import f4.Pair;
-import f4.Unit;
+import kotlin.Unit;
 import g0.DrawScope;
 import g0.Stroke;
 import g4.CollectionExtensions;

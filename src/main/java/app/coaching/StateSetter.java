@@ -5,7 +5,7 @@ import java.util.List;
 import lib.composeruntime.MutableState;
 import lib.functions.Function1;
 import lib.intrinsics.Intrinsics;
-import lib.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Setter callback for one MutableState; variant selects the expected value type and whether null

@@ -23,7 +23,7 @@ import lib.functions.Function0;
 import lib.functions.Function2;
 import lib.graphics.ColorConstants;
 import lib.intrinsics.Intrinsics;
-import lib.kotlin.Unit;
+import kotlin.Unit;
 import lib.material.ButtonText;
 import lib.material.CardComposable;
 

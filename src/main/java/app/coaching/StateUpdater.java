@@ -30,7 +30,7 @@ public final class StateUpdater implements Function1, r4.c_2 {
                 // The text goes through A4.m_2.U with 500 before it is stored; the stored value is
                 // whatever that call returns.
                 state.setValue(A4.m_2.U(str, 500));
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 StringBuilder builder = C.j_2.u(str2, "it");
@@ -49,22 +49,22 @@ public final class StateUpdater implements Function1, r4.c_2 {
                 String sb = builder.toString();
                 s4.Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                 state.setValue(sb);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str3, "it");
                 state.setValue(str3);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str4, "it");
                 state.setValue(str4);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str5, "it");
                 state.setValue(str5);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
                 StringBuilder builder2 = C.j_2.u(str6, "it");
@@ -79,7 +79,7 @@ public final class StateUpdater implements Function1, r4.c_2 {
                 String sb2 = builder2.toString();
                 s4.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 state.setValue(sb2);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;
                 StringBuilder builder3 = C.j_2.u(str7, "it");
@@ -94,98 +94,98 @@ public final class StateUpdater implements Function1, r4.c_2 {
                 String sb3 = builder3.toString();
                 s4.Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
                 state.setValue(sb3);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str8 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str8, "it");
                 state.setValue(str8);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str9 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str9, "it");
                 state.setValue(str9);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str10 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str10, "it");
                 state.setValue(str10);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str11 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str11, "it");
                 state.setValue(str11);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str12 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str12, "it");
                 state.setValue(str12);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String str13 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str13, "it");
                 state.setValue(str13);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String str14 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str14, "it");
                 state.setValue(str14);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String str15 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str15, "it");
                 state.setValue(str15);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String str16 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str16, "it");
                 state.setValue(str16);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 String str17 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str17, "it");
                 state.setValue(str17);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String str18 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str18, "it");
                 // Stores the toString of A4.m_2.V applied to the text, not the text itself.
                 state.setValue(A4.m_2.V(str18).toString());
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 String str19 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str19, "it");
                 state.setValue(str19);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String str20 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str20, "it");
                 state.setValue(str20);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 String str21 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str21, "it");
                 state.setValue(str21);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 String str22 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str22, "it");
                 state.setValue(str22);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 String str23 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str23, "it");
                 state.setValue(str23);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 String str24 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str24, "it");
                 state.setValue(str24);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 String str25 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str25, "it");
                 state.setValue(str25);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 String str26 = (String) obj;
                 StringBuilder builder4 = C.j_2.u(str26, "it");
@@ -202,28 +202,28 @@ public final class StateUpdater implements Function1, r4.c_2 {
                 String sb4 = builder4.toString();
                 s4.Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
                 state.setValue(A4.m_2.U(sb4, 3));
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 Integer number = (Integer) obj;
                 // unboxing rejects null
                 number.intValue();
                 state.setValue(number);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 String str27 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str27, "it");
                 state.setValue(str27);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 String str28 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str28, "it");
                 state.setValue(str28);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str29 = (String) obj;
                 s4.Intrinsics.checkNotNullParameter(str29, "it");
                 state.setValue(str29);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

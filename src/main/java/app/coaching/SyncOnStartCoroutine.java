@@ -23,7 +23,7 @@ public final class SyncOnStartCoroutine extends l4.SuspendLambda implements r4.F
     @Override
     public final Object h(Object obj, Object obj2) {
         SyncOnStartCoroutine coroutine = (SyncOnStartCoroutine) k((j4.Continuation) obj2, (B4.CoroutineScope) obj);
-        f4.Unit unit = f4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SyncOnStartCoroutine extends l4.SuspendLambda implements r4.F
         // start mode. Because it runs in the captured scope and not in this coroutine's own scope,
         // its lifetime follows that scope.
         B4.z_2.p(coroutineScope, null, (launchScope, continuation) -> LoadListTaskKt.LoadListTask(this.context, this.state, (kotlin.coroutines.Continuation) continuation), 3);
-        return f4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import B4.CoroutineScope;
 import H4.ContextScope;
 import L.MutableState;
 import app.airquality.ResultUtils;
-import f4.Unit;
+import kotlin.Unit;
 import j4.Continuation;
 import l4.SuspendLambda;
 import r4.Function2;

@@ -13,7 +13,7 @@ import app.airquality.IconResources;
 import app.airquality.Icons;
 import app.airquality.PaddingFactory;
 import app.airquality.TextSizes;
-import base.Unit;
+import kotlin.Unit;
 import color.ColorShapes;
 import composable.ComposableLambdaFactory;
 import coroutines.CoroutineScope;

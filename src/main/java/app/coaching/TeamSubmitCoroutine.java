@@ -3,7 +3,7 @@ package app.coaching;
 import android.content.Context;
 
 import app.api.ApiClient;
-import base.Unit;
+import kotlin.Unit;
 import app.airquality.ResultUtils;
 import continuation.Continuation;
 import coroutines.SuspendLambda;

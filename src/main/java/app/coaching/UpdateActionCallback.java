@@ -12,7 +12,7 @@ import app.airquality.CoachingScreens;
 
 import async.CoroutineBuilders;
 import async.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.coaching;
 
 import app.airquality.TextSizes;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Colors;
 import lambdas.ComposableLambda;

@@ -25,7 +25,7 @@ import r4.Function3;
 import r4.Callback;
 import r4.Action0;
 import s4.Intrinsics;
-import f4.Unit;
+import kotlin.Unit;
 import app.airquality.TextSizes;
 import C.TextFormats;
 import androidx.compose.foundation.layout.c_2;

@@ -48,7 +48,7 @@ import refs.BooleanHolder;
 import refs.ObjectHolder;
 
 import runtime.ResultChecks;
-import runtime.Unit;
+import kotlin.Unit;
 
 import state.MutableState;
 

@@ -16,7 +16,7 @@ import functions.Action0;
 
 import java.io.File;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several context-bound actions chosen by kind.

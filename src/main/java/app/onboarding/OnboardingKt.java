@@ -47,7 +47,7 @@ import s4.Intrinsics;
 
 import u0.H_2;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import app.airquality.BorderFactory;
 import app.airquality.CacheEntry;
