@@ -104,7 +104,7 @@ public final class Bridge {
 
     /** A result on its way out of decompiled code: the stand-in Unit becomes the real one. */
     public static Object ret(Object value) {
-        if (value == f4.m_2.a || value instanceof UnitLike) {
+        if (value == f4.m_2.a) {
             return kotlin.Unit.INSTANCE;
         }
         if (value instanceof RetOut) {

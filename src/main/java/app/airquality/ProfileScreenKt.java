@@ -384,7 +384,7 @@ public abstract class ProfileScreenKt {
             composer.endGroup(false);
             // A constant key makes the load effect run once, unless the context instance changes
             // and the loader is rebuilt.
-            units.VoidKey listKey = units.VoidKey.instance;
+            kotlin.Unit listKey = kotlin.Unit.INSTANCE;
             composer.beginGroup(585861236);
             boolean changed = composer.isInstanceChanged(context);
             Object nextValue = composer.rememberedSlot();

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import basics.ValuePair;
 import checks.NullChecks;
 import collections.DefaultValues;
@@ -296,7 +296,7 @@ public abstract class TutorialScreensKt {
             }
             final StateHolder loaded = (StateHolder) currentValue$iv3;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-187396503);
             // Keyed on Unit below, so the load runs once per composition lifetime; the loader is
             // rebuilt only when the scope or context instance changes.

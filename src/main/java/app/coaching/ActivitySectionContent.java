@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Equality;
 import font.FontWeightHolder;
 import font.TypefaceFamily;
@@ -185,7 +185,7 @@ public final class ActivitySectionContent implements TriFunction {
                 composer.end(true);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -311,7 +311,7 @@ public final class ActivitySectionContent implements TriFunction {
                 composer.end(true);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -381,7 +381,7 @@ public final class ActivitySectionContent implements TriFunction {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -533,7 +533,7 @@ public final class ActivitySectionContent implements TriFunction {
                 composer.end(true);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -574,7 +574,7 @@ public final class ActivitySectionContent implements TriFunction {
                                         130992);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -622,7 +622,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 }
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -690,7 +690,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 composer.end(true);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -788,7 +788,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 composer.end(true);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -883,7 +883,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 composer.end(true);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -976,7 +976,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 composer.end(true);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     return recoveryCycles(scope, composerArg, changedArg);
@@ -1034,7 +1034,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 composer.end(true);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     return stepsCard(scope, composerArg, changedArg);
@@ -1211,7 +1211,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 composer.end(true);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

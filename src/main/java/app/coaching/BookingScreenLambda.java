@@ -56,7 +56,7 @@ import scaling.ScaleMode;
 import scaling.ScaleModes;
 import shapes.ShapeFactory;
 import shapes.ShapeSpec;
-import tuples.UnitValue;
+import kotlin.Unit;
 import tuples.ValuePair;
 import tuples.ValueTriple;
 import ui.AlignmentCompanion;
@@ -637,7 +637,7 @@ public final class BookingScreenLambda implements TriFunction {
                 }
             }
             // Composable bodies return the unit value. The result of the call carries no data.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // sneakyThrow never returns normally. The throw statement only satisfies the
             // compiler's need for a return path.
@@ -924,7 +924,7 @@ public final class BookingScreenLambda implements TriFunction {
                                     errorSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
