@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -297,6 +298,24 @@ class CoachingTest {
         app.waitFor("Coaching ditutup")
         assertTrue(coachings.openedBy(email).getJSONObject(0).getBoolean("closed"))
         compose.waitUntil(30_000) { !app.shown("Lari pagi bareng") }
+    }
+
+    @Test
+    fun theHerosCloseWithoutAConnectionShowsTheErrorAndKeepsTheCoaching() {
+        runningCoaching()
+        app.start()
+        app.tap("Pengaturan Hero")
+        app.tap("Coaching")
+        app.waitFor("Lari pagi bareng")
+        // the connection drops before the close reaches the server
+        server.backend.stop()
+        app.tap("Tutup")
+        app.tap("Yakin tutup?")
+        // the failure shows, the coaching stays on the screen and on the server
+        app.waitFor("Failed to connect")
+        assertFalse(app.shown("Coaching ditutup"))
+        assertTrue(app.shown("Lari pagi bareng"))
+        assertFalse(coachings.openedBy("hero@contoh.id").getJSONObject(0).getBoolean("closed"))
     }
 
     @Test
