@@ -302,7 +302,8 @@ class TrainingTest {
         // 30 years old, so her zones run up to 190 bpm
         ApiClient.updateProfile(server.ctx, JSONObject().put("dob", LocalDate.now(JAKARTA).minusYears(30).minusDays(1).toString()))
         val routine = JSONObject().put("mode", "strength").put("segments", JSONArray()
-            .put(JSONObject().put("kind", "work").put("exercise", "Kettlebell swing").put("sets", 5).put("reps", 15).put("rest_s", 60)))
+            .put(JSONObject().put("kind", "work").put("exercise", "Kettlebell swing").put("sets", 1).put("reps", 15).put("load_kg", 16))
+            .put(JSONObject().put("kind", "work").put("exercise", "Goblet squat").put("sets", 2).put("reps", 10).put("rest_s", 60)))
         val plan = training.store(me, JSONObject().put("title", "Kuat 8 minggu").put("items", JSONArray()
             .put(session("Sirkuit", 0).put("hrMax", 150).put("structure", routine.toString()))))
         // the strap, connected from Perangkat & Integrasi
@@ -323,6 +324,14 @@ class TrainingTest {
         // a session is kept from its first minute on
         compose.mainClock.advanceTimeBy(61_000)
         app.waitFor("Di atas 150 bpm selama 01:")
+        // the next exercise names no load: its set is logged without the swing's 16 kg
+        press("Set selesai \u00b7 Berikutnya \u25b8")
+        press("Set selesai")
+        val id = detail(plan.getString("slug")).getJSONArray("items").getJSONObject(0).getInt("id")
+        val sets = { ApiClient.getAuthorized(server.ctx, "/api/hr/latihan/$id/set-log").getJSONArray("sets") }
+        compose.waitUntil(30_000) { sets().length() == 2 }
+        assertEquals(16.0, sets().getJSONObject(0).getDouble("load_kg"), 0.0)
+        assertEquals(null, sets().getJSONObject(1).opt("load_kg"))
         press("8")
         press("Stop")
         app.waitFor("1/1 sesi selesai")
