@@ -217,6 +217,11 @@ class HeartRateTest {
         app.waitFor("WAKTU TES")
         // started at rest: no peak to save yet; the strap's readings raise it while the test runs
         app.waitFor("Puncak masih 72 bpm")
+        // ten minutes of warm-up, then a step every five minutes
+        compose.mainClock.advanceTimeBy(360_000)
+        assertTrue(app.shown("0\u201310 menit") && !app.shown("10\u201313 menit"))
+        compose.mainClock.advanceTimeBy(250_000)
+        app.waitFor("10\u201313 menit")
         assertTrue(app.hr(176))
         app.waitFor("Selesai · simpan 176 bpm")
         app.tap("Selesai · simpan 176 bpm")
