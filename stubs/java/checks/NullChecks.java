@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against):
 // lib.intrinsics.Intrinsics under this name, plus requireParam = checkNotNullParameter and
-// requireValue = checkNotNullExpressionValue. checks.Checks extends it.
+// requireValue = checkNotNullExpressionValue.
 package checks;
 
 public class NullChecks extends lib.intrinsics.Intrinsics {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against):
-// the one implementation of the alias group; checks.NullChecks (checks.Checks) and s4.j_2 (the R8
+// the one implementation of the alias group; checks.NullChecks and s4.j_2 (the R8
 // name) extend it.
 package lib.intrinsics;
 

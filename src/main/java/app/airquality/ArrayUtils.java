@@ -12,7 +12,7 @@ import java.util.Iterator;
 import collections.ArrayCopies;
 import collections.CollectionSizes;
 import jvminternal.ClassReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mapping.RecordTypes;
 import origins.AppOrigin;
 import requests.RecordQuery;

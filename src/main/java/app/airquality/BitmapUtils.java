@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import collections.CollectionSizes;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 import metrics.HttpRequest;
 import origins.AppOrigin;

@@ -48,7 +48,7 @@ import graphics.ColorAlpha;
 import graphics.Palette;
 import functions.Action0;
 import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shape.ShapeFactory;
 
 import android.content.Context;

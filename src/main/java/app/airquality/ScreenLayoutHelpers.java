@@ -12,7 +12,7 @@ import content.ContentSlotAction;
 import ui.ComposeModifier;
 import ui.ModifierBuilder;
 import lambda.ComposableLambdaHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeLayoutNodes;
 import node.ComposeUiFactory;
 import node.NodeSetter;

@@ -22,7 +22,7 @@ import functions.Action0;
 import functions.Action2;
 import functions.Callback;
 import hero.HeroComposables;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxFactory;
 import layout.ColumnFactory;
@@ -593,7 +593,7 @@ public abstract class AvatarUtils {
             NodeSetter setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs, so a reused
             // node is not rewritten needlessly.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -645,7 +645,7 @@ public abstract class AvatarUtils {
          NodeSetter setLocalMap = ComposeLayoutNodes.setLocalMap;
          ComposeEmitter.setNodeValue(composer, columnLocals, setLocalMap);
          NodeSetter setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -666,7 +666,7 @@ public abstract class AvatarUtils {
 
          ComposeEmitter.setNodeValue(composer, headerPolicy, setMeasurePolicy);
          ComposeEmitter.setNodeValue(composer, headerLocals, setLocalMap);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             KeyHashHelper.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
@@ -686,7 +686,7 @@ public abstract class AvatarUtils {
 
          ComposeEmitter.setNodeValue(composer, infoPolicy, setMeasurePolicy);
          ComposeEmitter.setNodeValue(composer, infoLocals, setLocalMap);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
             KeyHashHelper.apply(infoKeyHash, composer, infoKeyHash, setKeyHash);
          }
 
@@ -709,13 +709,13 @@ public abstract class AvatarUtils {
 
          ComposeEmitter.setNodeValue(composer, badgePolicy, setMeasurePolicy);
          ComposeEmitter.setNodeValue(composer, badgeLocals, setLocalMap);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
             KeyHashHelper.apply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
          }
 
          ComposeEmitter.setNodeValue(composer, badgeModifier, setModifier);
          // Any role other than "hero", including the "sobat" default, shows as "Sobat".
-         String roleLabel = Checks.areEqual((String)role.getValue(), "hero") ? "Hero" : "Sobat";
+         String roleLabel = Intrinsics.areEqual((String)role.getValue(), "hero") ? "Hero" : "Sobat";
          coaching.SessionComposables.captionText(0, 0, AppColors.accentPurpleLight, AppColors.accentPurple, (L.p_2) composer, roleLabel);
          SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.r(8));
          ButtonText.display((String)status.getValue(), null, AppColors.accentGreen, TextSizes.sp(12), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
@@ -742,7 +742,7 @@ public abstract class AvatarUtils {
          composer.startReplaceGroup(-505670332);
          // The hero section is shown only for the "hero" role; the replace group keeps slot
          // positions stable whichever way the check goes.
-         if (Checks.areEqual((String)role.getValue(), "hero")) {
+         if (Intrinsics.areEqual((String)role.getValue(), "hero")) {
             SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
             HeroComposables.HeroSection(0, composer);
          }

@@ -17,7 +17,7 @@ import app.airquality.ImageComposables;
 import app.airquality.ModifierClips;
 import app.airquality.TextSizes;
 import borders.BorderLine;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListFactory;
 import coroutines.TaskScope;
 import functions.Action0;
@@ -160,7 +160,7 @@ public final class BookingScreenLambda implements TriFunction {
             CardScope cardScope = (CardScope) obj;
             UiComposer composer = (UiComposer) obj2;
             int changedFlags = ((Number) obj3).intValue();
-            Checks.checkNotNullParameter(cardScope, "$this$SgCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$SgCard");
             // Skips recomposition only when the composer allows it and the masked change flags
             // equal 16, meaning bit 0x10 is set and bit 0x01 is clear. Any other flag value always
             // redraws the card.
@@ -209,7 +209,7 @@ public final class BookingScreenLambda implements TriFunction {
                 NodeSetter setResolvedLocals = ComposeLayoutNodes.SetResolvedLocals;
                 ComposeEmitter.set(composer, buttonRowLocals, setResolvedLocals);
                 NodeSetter setCompositeKeyHash = ComposeLayoutNodes.SetCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                     WearableUtilsKt.updateNode(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = ComposeLayoutNodes.SetModifier;
@@ -306,7 +306,7 @@ public final class BookingScreenLambda implements TriFunction {
                     }
                     ComposeEmitter.set(composer, loadingRowPolicy, setMeasurePolicy);
                     ComposeEmitter.set(composer, loadingRowLocals, setResolvedLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(loadingRowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loadingRowKeyHash))) {
                         WearableUtilsKt.updateNode(loadingRowKeyHash, composer, loadingRowKeyHash, setCompositeKeyHash);
                     }
                     ComposeEmitter.set(composer, loadingRowModifier, setModifier);
@@ -335,14 +335,14 @@ public final class BookingScreenLambda implements TriFunction {
                     }
                     ComposeEmitter.set(composer, headerRowPolicy, setMeasurePolicy);
                     ComposeEmitter.set(composer, headerRowLocals, setResolvedLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(headerRowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerRowKeyHash))) {
                         WearableUtilsKt.updateNode(headerRowKeyHash, composer, headerRowKeyHash, setCompositeKeyHash);
                     }
                     ComposeEmitter.set(composer, headerRowModifier, setModifier);
                     // optString returns an empty string, not null, for a missing key, so a result
                     // without a label draws an empty header rather than failing.
                     String label = result.optString("label");
-                    Checks.checkNotNullExpressionValue(label, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
                     K0.l_2 fontFamily = ThemeTokens.fontFamily;
                     K0.t_2 medium = K0.t_2.l;
                     long labelSize = TextSizes.fractionalTextSize(15.5);
@@ -353,7 +353,7 @@ public final class BookingScreenLambda implements TriFunction {
                     // ones, uses the secondary style.
                     String confidence = result.optString("confidence", "sedang");
                     String confidenceText = WearableUtilsKt.concatPair("estimasi ", confidence);
-                    coaching.SessionComposables.captionText(0, 0, Checks.areEqual(confidence, "tinggi") ? ThemeTokens.backgroundColor : ThemeTokens.textSecondaryColor, Checks.areEqual(confidence, "tinggi") ? ThemeTokens.onPrimaryColor : ThemeTokens.secondaryColor, composer, confidenceText);
+                    coaching.SessionComposables.captionText(0, 0, Intrinsics.areEqual(confidence, "tinggi") ? ThemeTokens.backgroundColor : ThemeTokens.textSecondaryColor, Intrinsics.areEqual(confidence, "tinggi") ? ThemeTokens.onPrimaryColor : ThemeTokens.secondaryColor, composer, confidenceText);
                     composer.endReplaceGroup(true);
                     JSONArray items = result.optJSONArray("items");
                     composer.startReplaceGroup(753132539);
@@ -381,7 +381,7 @@ public final class BookingScreenLambda implements TriFunction {
                             ComposeEmitter.set(composer, itemRowPolicy, ComposeLayoutNodes.SetMeasurePolicy);
                             ComposeEmitter.set(composer, itemRowLocals, ComposeLayoutNodes.SetResolvedLocals);
                             NodeSetter itemKeyHashSetter = ComposeLayoutNodes.SetCompositeKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(itemRowKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemRowKeyHash))) {
                                 WearableUtilsKt.updateNode(itemRowKeyHash, composer, itemRowKeyHash, itemKeyHashSetter);
                             }
                             ComposeEmitter.set(composer, itemRowModifier, ComposeLayoutNodes.SetModifier);
@@ -415,7 +415,7 @@ public final class BookingScreenLambda implements TriFunction {
                     ComposeEmitter.set(composer, macroRowPolicy, ComposeLayoutNodes.SetMeasurePolicy);
                     ComposeEmitter.set(composer, macroRowLocals, ComposeLayoutNodes.SetResolvedLocals);
                     NodeSetter macroKeyHashSetter = ComposeLayoutNodes.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(macroRowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(macroRowKeyHash))) {
                         WearableUtilsKt.updateNode(macroRowKeyHash, composer, macroRowKeyHash, macroKeyHashSetter);
                     }
                     ComposeEmitter.set(composer, macroRowModifier, ComposeLayoutNodes.SetModifier);
@@ -453,7 +453,7 @@ public final class BookingScreenLambda implements TriFunction {
                         ComposeEmitter.set(composer, extrasRowPolicy, ComposeLayoutNodes.SetMeasurePolicy);
                         ComposeEmitter.set(composer, extrasRowLocals, ComposeLayoutNodes.SetResolvedLocals);
                         NodeSetter extrasKeyHashSetter = ComposeLayoutNodes.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(extrasRowKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(extrasRowKeyHash))) {
                             WearableUtilsKt.updateNode(extrasRowKeyHash, composer, extrasRowKeyHash, extrasKeyHashSetter);
                         }
                         ComposeEmitter.set(composer, extrasRowModifier, ComposeLayoutNodes.SetModifier);
@@ -489,7 +489,7 @@ public final class BookingScreenLambda implements TriFunction {
                     }
                     composer.endReplaceGroup(false);
                     String note = result.optString("note");
-                    Checks.checkNotNull(note);
+                    Intrinsics.checkNotNull(note);
                     // optString turns a JSON null into the literal text "null", so that string is
                     // filtered along with blank notes to avoid showing the word to the user.
                     if (StringUtils.isBlank(note) || note.equals("null")) {
@@ -513,7 +513,7 @@ public final class BookingScreenLambda implements TriFunction {
                         ComposeEmitter.set(composer, noteRowPolicy, ComposeLayoutNodes.SetMeasurePolicy);
                         ComposeEmitter.set(composer, noteRowLocals, ComposeLayoutNodes.SetResolvedLocals);
                         NodeSetter noteKeyHashSetter = ComposeLayoutNodes.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(noteRowKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(noteRowKeyHash))) {
                             WearableUtilsKt.updateNode(noteRowKeyHash, composer, noteRowKeyHash, noteKeyHashSetter);
                         }
                         ComposeEmitter.set(composer, noteRowModifier, ComposeLayoutNodes.SetModifier);
@@ -655,7 +655,7 @@ public final class BookingScreenLambda implements TriFunction {
                     CardScope sheetScope = (CardScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(sheetScope, "$this$SheetScaffold");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$SheetScaffold");
                     // Same skip rule as the card: skip only if the masked flags equal 16 and the
                     // composer allows skipping.
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -752,7 +752,7 @@ public final class BookingScreenLambda implements TriFunction {
                         // The period, session count and hint appear for every pattern except
                         // "session". Package and subscription share this block and differ only in
                         // the hint text.
-                        if (!Checks.areEqual((String) patternState.getValue(), "session")) {
+                        if (!Intrinsics.areEqual((String) patternState.getValue(), "session")) {
                             long periodLabelSize = TextSizes.textSize(12);
                             ObservableValue patternValueHolder = patternState;
                             ButtonText.text("Periode", null, labelColor, periodLabelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
@@ -782,7 +782,7 @@ public final class BookingScreenLambda implements TriFunction {
                             CoachingComposables.showLabeledField("Jumlah sesi per periode", sessionsText, sessionsChange, null, 0, composer, 390, 24);
                             // This reads the pattern state again rather than using patternValue,
                             // so the hint follows the latest value within the same pass.
-                            String patternHint = Checks.areEqual((String) patternValueHolder.getValue(), "subscription")
+                            String patternHint = Intrinsics.areEqual((String) patternValueHolder.getValue(), "subscription")
                                     ? "Langganan cocok buat aktivitas rutin (lari/tenis/badminton). Diperpanjang tiap periode."
                                     : "Paket habis di akhir periode. Sesi bisa dipindah ke peserta lain.";
                             long patternHintSize = TextSizes.textSize(11);
@@ -808,7 +808,7 @@ public final class BookingScreenLambda implements TriFunction {
                         // Exact match on "online". Any other mode value, including null or an
                         // unknown string, falls to the in-person branch with location and map
                         // link.
-                        if (Checks.areEqual((String) modeState.getValue(), "online")) {
+                        if (Intrinsics.areEqual((String) modeState.getValue(), "online")) {
                             // The two branches use different group keys so the composer treats
                             // switching modes as replacing content rather than updating it.
                             composer.startReplaceGroup(452857862);

@@ -21,7 +21,7 @@ import format.Formats;
 import functions.Function3;
 import graphics.ColorConstants;
 import graphics.Graphics;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutFactory;
 import layout.CardScope;
 import layout.ColumnLayoutFactory;

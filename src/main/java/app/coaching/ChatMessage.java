@@ -1,6 +1,6 @@
 package app.coaching;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat message as role and text, compared by value.

@@ -15,7 +15,7 @@ import foundation.BorderStroke;
 import functions.Action0;
 import functions.Callback;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.CardScope;

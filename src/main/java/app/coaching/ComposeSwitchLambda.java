@@ -7,7 +7,7 @@ import functions.Function3;
 import graphics.Colors;
 import graphics.Graphics;
 import graphics.SolidColorBrush;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import layout.BoxFactory;
 import layout.ButtonScope;

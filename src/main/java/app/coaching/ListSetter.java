@@ -2,7 +2,7 @@ package app.coaching;
 
 import kotlin.Unit;
 import functions.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.StateStore;
 
 /**

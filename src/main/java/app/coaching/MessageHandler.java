@@ -3,7 +3,7 @@ package app.coaching;
 import app.airquality.OptionSelection;
 import kotlin.Unit;
 import functions.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import snapshots.StateStore;
 

@@ -33,7 +33,7 @@ import graphics.Colors;
 import graphics.GraphicsKt;
 import graphics.SolidColor;
 import helpers.ComposerHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.Boxes;

@@ -20,7 +20,7 @@ import coroutines.CoroutineScope;
 import functions.Action0;
 import functions.Function3;
 import graphics.Painter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxFactory;
 import layout.BoxLayoutFactory;
 import layout.CardScope;

@@ -8,7 +8,7 @@ import app.airquality.ResultUtils;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import scope.CoroutineScope;
 

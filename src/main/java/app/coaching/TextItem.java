@@ -1,6 +1,6 @@
 package app.coaching;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextItem extends TextBase {
     public final String text;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed copy the decompiled code was built against):
-// lib.intrinsics.Intrinsics, the group's one implementation, under this name.
-package intrinsics;
-
-public final class Intrinsics extends lib.intrinsics.Intrinsics {
-    private Intrinsics() {
-    }
-}
