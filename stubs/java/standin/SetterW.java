@@ -5,8 +5,7 @@ package standin;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("unchecked")
-public final class SetterW implements w0.h_2, Real, node.NodeSetter, nodes.NodeSetter, uinode.NodeSetter,
-        w0.NodeSetter, w0.CompositeKeyHashSetter, lib.composenode.NodeSetter {
+public final class SetterW implements w0.h_2, Real {
     public final Function2<Object, Object, Object> real;
 
     public SetterW(Function2<?, ?, ?> real) {

@@ -47,7 +47,7 @@ import material.TimeStateFactory;
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import pickers.SaveableState;
 import pickers.SaverFactory;
 import pickers.TimeDialog;
@@ -142,17 +142,17 @@ public abstract class DateTimeInputs {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
             ComposeEmitter.update(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeLayoutNodes.setLocalMap;
+            Function2 setLocalMap = ComposeLayoutNodes.setLocalMap;
             ComposeEmitter.update(composer, localValues, setLocalMap);
-            NodeSetter setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value, so unchanged nodes are not updated again.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 WearableUtilsKt.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+            Function2 setModifier = ComposeLayoutNodes.setModifier;
             ComposeEmitter.update(composer, materialized, setModifier);
             // The label block sits in its own replace group, so switching between a blank and a
             // non-blank label keeps the slot table aligned.
@@ -463,15 +463,15 @@ public abstract class DateTimeInputs {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
             ComposeEmitter.update(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeLayoutNodes.setLocalMap;
+            Function2 setLocalMap = ComposeLayoutNodes.setLocalMap;
             ComposeEmitter.update(composer, localValues, setLocalMap);
-            NodeSetter setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 WearableUtilsKt.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+            Function2 setModifier = ComposeLayoutNodes.setModifier;
             ComposeEmitter.update(composer, materialized, setModifier);
             composer.startReplaceGroup(-1833758202);
             if (!StringUtils.isBlank("Waktu sesi")) {

@@ -99,15 +99,15 @@ public abstract class ProfileScreenKt {
                     } else {
                         composer.reuseNode();
                     }
-                    uinode.NodeSetter loadSetPolicy = uinode.NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 loadSetPolicy = uinode.NodeSetters.setMeasurePolicy;
                     runtime.ComposeEmitter.applyUpdate(composer, loadPolicy, loadSetPolicy);
-                    uinode.NodeSetter loadSetLocals = uinode.NodeSetters.setLocals;
+                    kotlin.jvm.functions.Function2 loadSetLocals = uinode.NodeSetters.setLocals;
                     runtime.ComposeEmitter.applyUpdate(composer, localsLoad, loadSetLocals);
-                    uinode.NodeSetter loadSetKey = uinode.NodeSetters.setCompoundKey;
+                    kotlin.jvm.functions.Function2 loadSetKey = uinode.NodeSetters.setCompoundKey;
                     if (composer.inserting || !checks.Equality.equal(composer.rememberedSlot(), Integer.valueOf(keyLoad))) {
                         WearableUtilsKt.updateNode(keyLoad, composer, keyLoad, loadSetKey);
                     }
-                    uinode.NodeSetter loadSetCommit = uinode.NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 loadSetCommit = uinode.NodeSetters.setModifier;
                     runtime.ComposeEmitter.applyUpdate(composer, zeroElement, loadSetCommit);
                     material.ProgressIndicators.circular(null, AppColors.accent, 0.0f, 0L, 0, composer, 0, 29);
                     // Two groups are closed here: the box node and the group opened just before
@@ -148,15 +148,15 @@ public abstract class ProfileScreenKt {
                 } else {
                     composer.reuseNode();
                 }
-                uinode.NodeSetter loadingBoxSetPolicy = uinode.NodeSetters.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 loadingBoxSetPolicy = uinode.NodeSetters.setMeasurePolicy;
                 runtime.ComposeEmitter.applyUpdate(composer, rememberBoxMeasurePolicy, loadingBoxSetPolicy);
-                uinode.NodeSetter loadingBoxSetLocals = uinode.NodeSetters.setLocals;
+                kotlin.jvm.functions.Function2 loadingBoxSetLocals = uinode.NodeSetters.setLocals;
                 runtime.ComposeEmitter.applyUpdate(composer, localsLoading, loadingBoxSetLocals);
-                uinode.NodeSetter loadingBoxSetKey = uinode.NodeSetters.setCompoundKey;
+                kotlin.jvm.functions.Function2 loadingBoxSetKey = uinode.NodeSetters.setCompoundKey;
                 if (composer.inserting || !checks.Equality.equal(composer.rememberedSlot(), Integer.valueOf(collectingLoadingKey))) {
                     WearableUtilsKt.updateNode(collectingLoadingKey, composer, collectingLoadingKey, loadingBoxSetKey);
                 }
-                uinode.NodeSetter loadingBoxSetCommit = uinode.NodeSetters.setModifier;
+                kotlin.jvm.functions.Function2 loadingBoxSetCommit = uinode.NodeSetters.setModifier;
                 runtime.ComposeEmitter.applyUpdate(composer, loadingBoxModifier, loadingBoxSetCommit);
                 // The back button has no content padding; its icon comes from a shared lambda.
                 material.Buttons.iconButton(onBack, null, false, null, null, new layout.Insets(0, 0, 0, 0), ComposableLambdas2.emptyLambda, composer, 817889286, 382);
@@ -173,15 +173,15 @@ public abstract class ProfileScreenKt {
                 } else {
                     composer.reuseNode();
                 }
-                uinode.NodeSetter rowSetPolicy = uinode.NodeSetters.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 rowSetPolicy = uinode.NodeSetters.setMeasurePolicy;
                 runtime.ComposeEmitter.applyUpdate(composer, rowPolicy, rowSetPolicy);
-                uinode.NodeSetter rowSetLocals = uinode.NodeSetters.setLocals;
+                kotlin.jvm.functions.Function2 rowSetLocals = uinode.NodeSetters.setLocals;
                 runtime.ComposeEmitter.applyUpdate(composer, rowLocals, rowSetLocals);
-                uinode.NodeSetter rowSetKey = uinode.NodeSetters.setCompoundKey;
+                kotlin.jvm.functions.Function2 rowSetKey = uinode.NodeSetters.setCompoundKey;
                 if (composer.inserting || !checks.Equality.equal(composer.rememberedSlot(), Integer.valueOf(rowKey))) {
                     WearableUtilsKt.updateNode(rowKey, composer, rowKey, rowSetKey);
                 }
-                uinode.NodeSetter rowSetCommit = uinode.NodeSetters.setModifier;
+                kotlin.jvm.functions.Function2 rowSetCommit = uinode.NodeSetters.setModifier;
                 runtime.ComposeEmitter.applyUpdate(composer, rowModifier, rowSetCommit);
                 String avatarRaw = heroJson2.optString("avatar");
                 // optString gives "" for a missing key and "null" for a JSON null that was stored
@@ -209,15 +209,15 @@ public abstract class ProfileScreenKt {
                 } else {
                     composer.reuseNode();
                 }
-                uinode.NodeSetter columnSetPolicy = uinode.NodeSetters.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 columnSetPolicy = uinode.NodeSetters.setMeasurePolicy;
                 runtime.ComposeEmitter.applyUpdate(composer, columnPolicy, columnSetPolicy);
-                uinode.NodeSetter columnSetLocals = uinode.NodeSetters.setLocals;
+                kotlin.jvm.functions.Function2 columnSetLocals = uinode.NodeSetters.setLocals;
                 runtime.ComposeEmitter.applyUpdate(composer, columnLocals, columnSetLocals);
-                uinode.NodeSetter columnSetKey = uinode.NodeSetters.setCompoundKey;
+                kotlin.jvm.functions.Function2 columnSetKey = uinode.NodeSetters.setCompoundKey;
                 if (composer.inserting || !checks.Equality.equal(composer.rememberedSlot(), Integer.valueOf(columnKey))) {
                     WearableUtilsKt.updateNode(columnKey, composer, columnKey, columnSetKey);
                 }
-                uinode.NodeSetter columnSetCommit = uinode.NodeSetters.setModifier;
+                kotlin.jvm.functions.Function2 columnSetCommit = uinode.NodeSetters.setModifier;
                 runtime.ComposeEmitter.applyUpdate(composer, columnModifier, columnSetCommit);
                 String heroName = heroJson2.optString("name");
                 // The hero name is drawn bold at 22sp. A missing name draws an empty string.
@@ -437,15 +437,15 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.reuseNode();
             }
-            uinode.NodeSetter setPolicy = uinode.NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setPolicy = uinode.NodeSetters.setMeasurePolicy;
             runtime.ComposeEmitter.applyUpdate(composer, rowPolicy, setPolicy);
-            uinode.NodeSetter setLocals = uinode.NodeSetters.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = uinode.NodeSetters.setLocals;
             runtime.ComposeEmitter.applyUpdate(composer, rowLocals, setLocals);
-            uinode.NodeSetter setKey = uinode.NodeSetters.setCompoundKey;
+            kotlin.jvm.functions.Function2 setKey = uinode.NodeSetters.setCompoundKey;
             if (composer.inserting || !checks.Equality.equal(composer.rememberedSlot(), Integer.valueOf(rowKey))) {
                 WearableUtilsKt.updateNode(rowKey, composer, rowKey, setKey);
             }
-            uinode.NodeSetter setCommit = uinode.NodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setCommit = uinode.NodeSetters.setModifier;
             runtime.ComposeEmitter.applyUpdate(composer, rowModifier, setCommit);
             vector.VectorIcon imageVector = AppIcons.labelIcon();
             long color = AppColors.accent;

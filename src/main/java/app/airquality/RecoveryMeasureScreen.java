@@ -41,7 +41,6 @@ import layout.SpacerEmitter;
 
 import node.ComposeLayoutNodes;
 import node.ComposeUiFactory;
-import node.NodeSetter;
 
 import memo.Memo;
 import graphics.ColorAlpha;
@@ -161,17 +160,17 @@ public abstract class RecoveryMeasureScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
             ComposeEmitter.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeLayoutNodes.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeLayoutNodes.setLocalMap;
             ComposeEmitter.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
             // The key hash is written on first insert or when the stored one differs, avoiding a
             // redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 WearableUtilsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeLayoutNodes.setModifier;
             ComposeEmitter.set(composer, materialized, setModifier);
             final TextColorHolder textColorHolder = ThemeTokens.fontFamily;
             final FontWeightHolder fontWeightHolder = FontWeightHolder.bold;

@@ -15,7 +15,7 @@ import lambda.ComposableLambdaHolder;
 import kotlin.jvm.internal.Intrinsics;
 import node.ComposeLayoutNodes;
 import node.ComposeUiFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import androidx.health.platform.client.proto.i_2;
 
@@ -44,7 +44,7 @@ public abstract class ScreenLayoutHelpers {
             }
             ComposeEmitter.set(composer, emptyLayout, ComposeLayoutNodes.setMeasurePolicy);
             ComposeEmitter.set(composer, localMap, ComposeLayoutNodes.setLocalMap);
-            NodeSetter setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 WearableUtilsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

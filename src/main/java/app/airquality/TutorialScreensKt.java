@@ -41,7 +41,7 @@ import measure.NodeMeasurePolicy;
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
 import node.ComposeUiFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
 import runtime.ComposeScope;
 import runtime.ComposerDefaults;
@@ -145,17 +145,17 @@ public abstract class TutorialScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy$iv = ComposeLayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy$iv = ComposeLayoutNodes.setMeasurePolicy;
             ComposeEmitter.set(composer, c$iv, setMeasurePolicy$iv);
-            NodeSetter setResolvedCompositionLocals$iv = ComposeLayoutNodes.setCompositionLocals;
+            Function2 setResolvedCompositionLocals$iv = ComposeLayoutNodes.setCompositionLocals;
             ComposeEmitter.set(composer, m$iv, setResolvedCompositionLocals$iv);
-            NodeSetter setCompositeKeyHash$iv = ComposeLayoutNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash$iv = ComposeLayoutNodes.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 WearableUtilsKt.updateNode(i, composer, i, setCompositeKeyHash$iv);
             }
-            NodeSetter setModifier$iv = ComposeLayoutNodes.setModifier;
+            Function2 setModifier$iv = ComposeLayoutNodes.setModifier;
             ComposeEmitter.set(composer, tmp6_5, setModifier$iv);
             // The content branch and the spinner branch use different replace-group keys, so
             // switching between them swaps the subtree instead of patching it.
@@ -323,15 +323,15 @@ public abstract class TutorialScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy$iv = ComposeLayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy$iv = ComposeLayoutNodes.setMeasurePolicy;
             ComposeEmitter.set(composer, c$iv, setMeasurePolicy$iv);
-            NodeSetter setResolvedCompositionLocals$iv = ComposeLayoutNodes.setCompositionLocals;
+            Function2 setResolvedCompositionLocals$iv = ComposeLayoutNodes.setCompositionLocals;
             ComposeEmitter.set(composer, m$iv, setResolvedCompositionLocals$iv);
-            NodeSetter setCompositeKeyHash$iv = ComposeLayoutNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash$iv = ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 WearableUtilsKt.updateNode(i, composer, i, setCompositeKeyHash$iv);
             }
-            NodeSetter setModifier$iv = ComposeLayoutNodes.setModifier;
+            Function2 setModifier$iv = ComposeLayoutNodes.setModifier;
             ComposeEmitter.set(composer, tmp6_5, setModifier$iv);
             ButtonText.text("Tutorial Gerak Sehat — lihat dulu gerakannya, baru dipraktekin.", null, ThemeTokens.textMuted, DpTextSizes.sp(13), null, ThemeTokens.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
             // Three states: still loading, loaded but empty, and loaded with items; each has its

@@ -39,7 +39,7 @@ import measure.MeasurePolicy;
 import node.ComposeRuntimeHolder;
 import node.ComposeUiFactory;
 import node.CreatorClass;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
 import runtime.ComposeScope;
 import runtime.ComposerDefaults;
@@ -92,7 +92,7 @@ public abstract class ZoneComposables {
             }
             ComposeEmitter.set(composer, rowPolicy, CreatorClass.setMeasurePolicy);
             ComposeEmitter.set(composer, rowLocals, CreatorClass.setCompositionLocals);
-            NodeSetter setKeyHash = CreatorClass.setCompositeKeyHash;
+            Function2 setKeyHash = CreatorClass.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a node update on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
@@ -134,7 +134,7 @@ public abstract class ZoneComposables {
                 }
                 ComposeEmitter.set(composer, columnPolicy, CreatorClass.setMeasurePolicy);
                 ComposeEmitter.set(composer, columnLocals, CreatorClass.setCompositionLocals);
-                NodeSetter columnSetKeyHash = CreatorClass.setCompositeKeyHash;
+                Function2 columnSetKeyHash = CreatorClass.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, columnSetKeyHash);
                 }
@@ -261,15 +261,15 @@ public abstract class ZoneComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CreatorClass.setMeasurePolicy;
+            Function2 setMeasurePolicy = CreatorClass.setMeasurePolicy;
             ComposeEmitter.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = CreatorClass.setCompositionLocals;
+            Function2 setCompositionLocals = CreatorClass.setCompositionLocals;
             ComposeEmitter.set(composer, boxLocals, setCompositionLocals);
-            NodeSetter setKeyHash = CreatorClass.setCompositeKeyHash;
+            Function2 setKeyHash = CreatorClass.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeSupport.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            NodeSetter setModifier = CreatorClass.setModifier;
+            Function2 setModifier = CreatorClass.setModifier;
             ComposeEmitter.set(composer, boxMaterialized, setModifier);
             X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1824253246);
@@ -399,15 +399,15 @@ public abstract class ZoneComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = CreatorClass.setMeasurePolicy;
+            Function2 setMeasurePolicy = CreatorClass.setMeasurePolicy;
             ComposeEmitter.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = CreatorClass.setCompositionLocals;
+            Function2 setCompositionLocals = CreatorClass.setCompositionLocals;
             ComposeEmitter.set(composer, columnLocals, setCompositionLocals);
-            NodeSetter setKeyHash = CreatorClass.setCompositeKeyHash;
+            Function2 setKeyHash = CreatorClass.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = CreatorClass.setModifier;
+            Function2 setModifier = CreatorClass.setModifier;
             ComposeEmitter.set(composer, columnMaterialized, setModifier);
             ComposeModifier valueRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             VerticalAlignment bottom = ModifierCompanion.bottom;

@@ -30,7 +30,7 @@ import material.IconEmitter;
 import material.Texts;
 import measure.LayoutPolicy;
 import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeOps;
 import runtime.LocalValueMap;
 import runtime.UiComposer;
@@ -123,17 +123,17 @@ public final class ActivitySectionContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                Function2 setPolicy = UiNodeOps.setMeasurePolicy;
                 Updater.set(composer, rowPolicy, setPolicy);
-                NodeSetter setLocals = UiNodeOps.setLocalMap;
+                Function2 setLocals = UiNodeOps.setLocalMap;
                 Updater.set(composer, localMap, setLocals);
-                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a node update on every recomposition.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeOps.setModifier;
+                Function2 setModifier = UiNodeOps.setModifier;
                 Updater.set(composer, rowModifier, setModifier);
                 String date = item.optString("date");
                 coaching.SessionComposables.captionText(0, 6, 0L, 0L, composer, DateFormats.shortDate(date));
@@ -226,15 +226,15 @@ public final class ActivitySectionContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                Function2 setPolicy = UiNodeOps.setMeasurePolicy;
                 Updater.set(composer, rowPolicy, setPolicy);
-                NodeSetter setLocals = UiNodeOps.setLocalMap;
+                Function2 setLocals = UiNodeOps.setLocalMap;
                 Updater.set(composer, localMap, setLocals);
-                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeOps.setModifier;
+                Function2 setModifier = UiNodeOps.setModifier;
                 Updater.set(composer, rowModifier, setModifier);
                 // The order of the modifiers matters: size 28, then clip to a circle, then
                 // background. Painting the background before the clip would fill a square instead
@@ -357,7 +357,7 @@ public final class ActivitySectionContent implements TriFunction {
                     }
                     Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
                     Updater.set(composer, localMap, UiNodeOps.setLocalMap);
-                    NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -422,15 +422,15 @@ public final class ActivitySectionContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                Function2 setPolicy = UiNodeOps.setMeasurePolicy;
                 Updater.set(composer, rowPolicy, setPolicy);
-                NodeSetter setLocals = UiNodeOps.setLocalMap;
+                Function2 setLocals = UiNodeOps.setLocalMap;
                 Updater.set(composer, localMap, setLocals);
-                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeOps.setModifier;
+                Function2 setModifier = UiNodeOps.setModifier;
                 Updater.set(composer, rowModifier, setModifier);
                 String polyline = activity.optString("polyline");
                 // Treats the literal text "null" as missing as well, since optString can return it
@@ -665,7 +665,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 }
                                 Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
                                 Updater.set(composer, localMap, UiNodeOps.setLocalMap);
-                                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
@@ -731,15 +731,15 @@ public final class ActivitySectionContent implements TriFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                                Function2 setPolicy = UiNodeOps.setMeasurePolicy;
                                 Updater.set(composer, rowPolicy, setPolicy);
-                                NodeSetter setLocals = UiNodeOps.setLocalMap;
+                                Function2 setLocals = UiNodeOps.setLocalMap;
                                 Updater.set(composer, localMap, setLocals);
-                                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                NodeSetter setModifier = UiNodeOps.setModifier;
+                                Function2 setModifier = UiNodeOps.setModifier;
                                 Updater.set(composer, rowModifier, setModifier);
                                 String name = item.optString("name");
                                 if (name == null || name.isEmpty()) {
@@ -829,15 +829,15 @@ public final class ActivitySectionContent implements TriFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                                Function2 setPolicy = UiNodeOps.setMeasurePolicy;
                                 Updater.set(composer, rowPolicy, setPolicy);
-                                NodeSetter setLocals = UiNodeOps.setLocalMap;
+                                Function2 setLocals = UiNodeOps.setLocalMap;
                                 Updater.set(composer, localMap, setLocals);
-                                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                NodeSetter setModifier = UiNodeOps.setModifier;
+                                Function2 setModifier = UiNodeOps.setModifier;
                                 Updater.set(composer, rowModifier, setModifier);
                                 // The label comes from "sport" in this variant, unlike the name
                                 // and activityType fallback used in kinds 2 and 3.
@@ -924,15 +924,15 @@ public final class ActivitySectionContent implements TriFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                                Function2 setPolicy = UiNodeOps.setMeasurePolicy;
                                 Updater.set(composer, rowPolicy, setPolicy);
-                                NodeSetter setLocals = UiNodeOps.setLocalMap;
+                                Function2 setLocals = UiNodeOps.setLocalMap;
                                 Updater.set(composer, localMap, setLocals);
-                                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                NodeSetter setModifier = UiNodeOps.setModifier;
+                                Function2 setModifier = UiNodeOps.setModifier;
                                 Updater.set(composer, rowModifier, setModifier);
                                 String sport = item.optString("sport");
                                 String label = StringReplace.replaceText(sport, "_", " ").toLowerCase(Locale.ROOT);
@@ -1013,7 +1013,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 }
                                 Updater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
                                 Updater.set(composer, localMap, UiNodeOps.setLocalMap);
-                                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
@@ -1069,7 +1069,7 @@ public final class ActivitySectionContent implements TriFunction {
                             }
                             Updater.set(composer, headerPolicy, UiNodeOps.setMeasurePolicy);
                             Updater.set(composer, headerLocals, UiNodeOps.setLocalMap);
-                            NodeSetter setHeaderKeyHash = UiNodeOps.setCompositeKeyHash;
+                            Function2 setHeaderKeyHash = UiNodeOps.setCompositeKeyHash;
                             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash,
                                         setHeaderKeyHash);
@@ -1110,15 +1110,15 @@ public final class ActivitySectionContent implements TriFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                                Function2 setPolicy = UiNodeOps.setMeasurePolicy;
                                 Updater.set(composer, rowPolicy, setPolicy);
-                                NodeSetter setLocals = UiNodeOps.setLocalMap;
+                                Function2 setLocals = UiNodeOps.setLocalMap;
                                 Updater.set(composer, localMap, setLocals);
-                                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                NodeSetter setModifier = UiNodeOps.setModifier;
+                                Function2 setModifier = UiNodeOps.setModifier;
                                 Updater.set(composer, rowModifier, setModifier);
                                 String polyline = activity.optString("polyline");
                                 if (StringChecks.isBlank(polyline) || polyline.equals("null")) {

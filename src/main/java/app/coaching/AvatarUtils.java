@@ -40,7 +40,7 @@ import material.ProgressComposable;
 import measure.MeasurePolicy;
 import node.ComposeLayoutNodes;
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import outlined.GroupHelpers;
 import random.RandomCompanion;
@@ -590,7 +590,7 @@ public abstract class AvatarUtils {
 
             ComposeEmitter.setNodeValue(composer, boxPolicy, ComposeLayoutNodes.setMeasurePolicy);
             ComposeEmitter.setNodeValue(composer, locals, ComposeLayoutNodes.setLocalMap);
-            NodeSetter setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs, so a reused
             // node is not rewritten needlessly.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -640,16 +640,16 @@ public abstract class AvatarUtils {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
          ComposeEmitter.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = ComposeLayoutNodes.setLocalMap;
+         Function2 setLocalMap = ComposeLayoutNodes.setLocalMap;
          ComposeEmitter.setNodeValue(composer, columnLocals, setLocalMap);
-         NodeSetter setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+         Function2 setModifier = ComposeLayoutNodes.setModifier;
          ComposeEmitter.setNodeValue(composer, columnModifier, setModifier);
          VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
          HorizontalArrangement startArrangement = Arrangements.start;

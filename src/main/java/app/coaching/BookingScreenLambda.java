@@ -43,7 +43,7 @@ import material.TextFieldComposable;
 import nodes.ComposeLayoutNodes;
 import nodes.ComposeRuntimeHolder;
 import nodes.ComposeUiFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import painting.BitmapImagePainter;
 import runtime.ComposeEmitter;
 import runtime.ComposerDefaults;
@@ -204,15 +204,15 @@ public final class BookingScreenLambda implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeLayoutNodes.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeLayoutNodes.SetMeasurePolicy;
                 ComposeEmitter.set(composer, buttonRowPolicy, setMeasurePolicy);
-                NodeSetter setResolvedLocals = ComposeLayoutNodes.SetResolvedLocals;
+                Function2 setResolvedLocals = ComposeLayoutNodes.SetResolvedLocals;
                 ComposeEmitter.set(composer, buttonRowLocals, setResolvedLocals);
-                NodeSetter setCompositeKeyHash = ComposeLayoutNodes.SetCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeLayoutNodes.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                     WearableUtilsKt.updateNode(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = ComposeLayoutNodes.SetModifier;
+                Function2 setModifier = ComposeLayoutNodes.SetModifier;
                 ComposeEmitter.set(composer, buttonRowModifier, setModifier);
                 WeightScope weightScope = WeightScope.INSTANCE;
                 ObservableValue analyzingState = this.analyzing;
@@ -380,7 +380,7 @@ public final class BookingScreenLambda implements TriFunction {
                             }
                             ComposeEmitter.set(composer, itemRowPolicy, ComposeLayoutNodes.SetMeasurePolicy);
                             ComposeEmitter.set(composer, itemRowLocals, ComposeLayoutNodes.SetResolvedLocals);
-                            NodeSetter itemKeyHashSetter = ComposeLayoutNodes.SetCompositeKeyHash;
+                            Function2 itemKeyHashSetter = ComposeLayoutNodes.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemRowKeyHash))) {
                                 WearableUtilsKt.updateNode(itemRowKeyHash, composer, itemRowKeyHash, itemKeyHashSetter);
                             }
@@ -414,7 +414,7 @@ public final class BookingScreenLambda implements TriFunction {
                     }
                     ComposeEmitter.set(composer, macroRowPolicy, ComposeLayoutNodes.SetMeasurePolicy);
                     ComposeEmitter.set(composer, macroRowLocals, ComposeLayoutNodes.SetResolvedLocals);
-                    NodeSetter macroKeyHashSetter = ComposeLayoutNodes.SetCompositeKeyHash;
+                    Function2 macroKeyHashSetter = ComposeLayoutNodes.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(macroRowKeyHash))) {
                         WearableUtilsKt.updateNode(macroRowKeyHash, composer, macroRowKeyHash, macroKeyHashSetter);
                     }
@@ -452,7 +452,7 @@ public final class BookingScreenLambda implements TriFunction {
                         }
                         ComposeEmitter.set(composer, extrasRowPolicy, ComposeLayoutNodes.SetMeasurePolicy);
                         ComposeEmitter.set(composer, extrasRowLocals, ComposeLayoutNodes.SetResolvedLocals);
-                        NodeSetter extrasKeyHashSetter = ComposeLayoutNodes.SetCompositeKeyHash;
+                        Function2 extrasKeyHashSetter = ComposeLayoutNodes.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(extrasRowKeyHash))) {
                             WearableUtilsKt.updateNode(extrasRowKeyHash, composer, extrasRowKeyHash, extrasKeyHashSetter);
                         }
@@ -512,7 +512,7 @@ public final class BookingScreenLambda implements TriFunction {
                         }
                         ComposeEmitter.set(composer, noteRowPolicy, ComposeLayoutNodes.SetMeasurePolicy);
                         ComposeEmitter.set(composer, noteRowLocals, ComposeLayoutNodes.SetResolvedLocals);
-                        NodeSetter noteKeyHashSetter = ComposeLayoutNodes.SetCompositeKeyHash;
+                        Function2 noteKeyHashSetter = ComposeLayoutNodes.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(noteRowKeyHash))) {
                             WearableUtilsKt.updateNode(noteRowKeyHash, composer, noteRowKeyHash, noteKeyHashSetter);
                         }

@@ -37,7 +37,7 @@ import material.IconEmitter;
 import measure.MeasurePolicy;
 import node.ComposeLayoutNodes;
 import node.ComposeUiFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import runtime.ComposeEmitter;
 import runtime.CompositionLocalMap;
@@ -118,17 +118,17 @@ public final class CardContentLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
                     ComposeEmitter.update(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeLayoutNodes.setLocals;
+                    Function2 setLocals = ComposeLayoutNodes.setLocals;
                     ComposeEmitter.update(composer, rowLocals, setLocals);
-                    NodeSetter setKeyHash = ComposeLayoutNodes.setKeyHash;
+                    Function2 setKeyHash = ComposeLayoutNodes.setKeyHash;
                     // The key hash is written only on first insert or when the stored slot
                     // differs, which avoids needless node updates on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.updateNode(rowHash, composer, rowHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+                    Function2 setModifier = ComposeLayoutNodes.setModifier;
                     ComposeEmitter.update(composer, rowModifier, setModifier);
                     // A 34-unit square is clipped to a circle and filled with the highlight colour
                     // to form the step badge.
@@ -258,7 +258,7 @@ public final class CardContentLambda2 implements Function3 {
                         }
                         ComposeEmitter.update(composer, rowPolicy, ComposeLayoutNodes.setMeasurePolicy);
                         ComposeEmitter.update(composer, rowLocals, ComposeLayoutNodes.setLocals);
-                        NodeSetter setKeyHash = ComposeLayoutNodes.setKeyHash;
+                        Function2 setKeyHash = ComposeLayoutNodes.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowHash))) {
                             ComposeHelpers.updateNode(rowHash, composer, rowHash, setKeyHash);
                         }
@@ -328,15 +328,15 @@ public final class CardContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
                         ComposeEmitter.update(composer, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeLayoutNodes.setLocals;
+                        Function2 setLocals = ComposeLayoutNodes.setLocals;
                         ComposeEmitter.update(composer, rowLocals, setLocals);
-                        NodeSetter setKeyHash = ComposeLayoutNodes.setKeyHash;
+                        Function2 setKeyHash = ComposeLayoutNodes.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowHash))) {
                             ComposeHelpers.updateNode(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+                        Function2 setModifier = ComposeLayoutNodes.setModifier;
                         ComposeEmitter.update(composer, rowModifier, setModifier);
                         String rankText = String.valueOf(position);
                         FontFamilyRef font = AppColors.bodyFont;

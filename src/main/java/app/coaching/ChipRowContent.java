@@ -31,7 +31,7 @@ import material.SurfaceKt;
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
 import node.ComposeUiFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -142,7 +142,7 @@ public final class ChipRowContent implements Function3 {
 
                     ComposeEmitter.set(composer2, rowMeasurePolicy, ComposeLayoutNodes.SET_MEASURE_POLICY);
                     ComposeEmitter.set(composer2, currentCompositionLocalMap, ComposeLayoutNodes.SET_RESOLVED_COMPOSITION_LOCAL_MAP);
-                    NodeSetter setCompoundKeyHash = ComposeLayoutNodes.SET_COMPOUND_KEY_HASH;
+                    Function2 setCompoundKeyHash = ComposeLayoutNodes.SET_COMPOUND_KEY_HASH;
                     // The compound key is written only on insert or when it differs from the
                     // remembered one, avoiding redundant node updates.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {

@@ -24,7 +24,7 @@ import material.ProgressComposable;
 import measure.MeasurePolicy;
 import node.ComposeLayoutNodes;
 import node.ComposeUiFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
@@ -186,13 +186,13 @@ public final class ComposeSwitchLambda implements Function3 {
                     // class.
                     NodeUpdates.set(composer4, boxPolicy, ComposeLayoutNodes.setMeasurePolicy);
                     NodeUpdates.set(composer4, localMap, ComposeLayoutNodes.setCompositionLocals);
-                    NodeSetter setter = ComposeLayoutNodes.setCompositeKeyHash;
+                    Function2 setter = ComposeLayoutNodes.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a node update on every recomposition.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         ComposeUtilsKt.updateNode(keyHash, composer4, keyHash, setter);
                     }
-                    NodeSetter setter2 = ComposeLayoutNodes.setModifier;
+                    Function2 setter2 = ComposeLayoutNodes.setModifier;
                     NodeUpdates.set(composer4, materialized, setter2);
                     ProgressComposable.indicator(null, ThemeTokens.primaryColor, 0.0f, 0L, 0, composer4, 0, 29);
                     // Closes the box node opened above; the spinner is emitted inside it, so it
@@ -236,7 +236,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     NodeUpdates.set(composer6, rowPolicy, ComposeLayoutNodes.setMeasurePolicy);
                     NodeUpdates.set(composer6, rowLocals, ComposeLayoutNodes.setCompositionLocals);
-                    NodeSetter setter3 = ComposeLayoutNodes.setCompositeKeyHash;
+                    Function2 setter3 = ComposeLayoutNodes.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), rowKeyHash)) {
                         ComposeUtilsKt.updateNode(rowKeyHash, composer6, rowKeyHash, setter3);
                     }
@@ -328,7 +328,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     NodeUpdates.set(composer10, rowPolicy2, ComposeLayoutNodes.setMeasurePolicy);
                     NodeUpdates.set(composer10, rowLocals2, ComposeLayoutNodes.setCompositionLocals);
-                    NodeSetter setter4 = ComposeLayoutNodes.setCompositeKeyHash;
+                    Function2 setter4 = ComposeLayoutNodes.setCompositeKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), rowKeyHash2)) {
                         ComposeUtilsKt.updateNode(rowKeyHash2, composer10, rowKeyHash2, setter4);
                     }
@@ -553,15 +553,15 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer26.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
                     NodeUpdates.set(composer26, rowPolicy3, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeLayoutNodes.setCompositionLocals;
+                    Function2 setLocals = ComposeLayoutNodes.setCompositionLocals;
                     NodeUpdates.set(composer26, rowLocals3, setLocals);
-                    NodeSetter setter5 = ComposeLayoutNodes.setCompositeKeyHash;
+                    Function2 setter5 = ComposeLayoutNodes.setCompositeKeyHash;
                     if (composer26.inserting || !Intrinsics.areEqual(composer26.rememberedValue(), rowKeyHash3)) {
                         ComposeUtilsKt.updateNode(rowKeyHash3, composer26, rowKeyHash3, setter5);
                     }
-                    NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+                    Function2 setModifier = ComposeLayoutNodes.setModifier;
                     NodeUpdates.set(composer26, rowModifier3, setModifier);
                     // The icon box is 40 square, clipped to radius 12 and then given a rectangular
                     // background; the clip comes first, so the background shows the rounded shape.

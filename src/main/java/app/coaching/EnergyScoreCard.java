@@ -30,7 +30,7 @@ import s4.Intrinsics;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
 import w0.ComposeUiFactory;
-import w0.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 // Kartu Skor Energi: ring skor energi + recovery + tidur dari data brand, plus keterangan sinkron terakhir.
 public final class EnergyScoreCard implements Function3 {
@@ -71,17 +71,17 @@ public final class EnergyScoreCard implements Function3 {
             } else {
                 composer.l0();
             }
-            NodeSetter nodeSetter = ComposeLayoutNodes.f;
+            Function2 nodeSetter = ComposeLayoutNodes.f;
             ComposeEmitter.T(composer, measurePolicy, nodeSetter);
-            NodeSetter nodeSetter2 = ComposeLayoutNodes.e;
+            Function2 nodeSetter2 = ComposeLayoutNodes.e;
             ComposeEmitter.T(composer, localMap, nodeSetter2);
-            NodeSetter nodeSetter3 = ComposeLayoutNodes.g;
+            Function2 nodeSetter3 = ComposeLayoutNodes.g;
             // The composite key is only written to a new node or when it differs from the stored
             // one.
             if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(i))) {
                 WearableUtilsKt.updateNode(i, composer, i, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = ComposeLayoutNodes.d;
+            Function2 nodeSetter4 = ComposeLayoutNodes.d;
             ComposeEmitter.T(composer, modifier, nodeSetter4);
             ProfileScreens.statItem(IconVectors.a(), "Data dari " + this.brandData.optString("brand", "WHOOP"), composer, 0);
             // Closes the header row opened above; groups must close in the same order they open.

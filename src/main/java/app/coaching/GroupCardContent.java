@@ -35,7 +35,7 @@ import material.IconViews;
 import measure.LayoutPolicy;
 import node.ComposeLayoutNodes;
 import node.ComposeUiFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
 import runtime.Composer;
 import runtime.Composers;
@@ -185,18 +185,18 @@ public final class GroupCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measurePolicySetter = ComposeLayoutNodes.measurePolicySetter;
+                        Function2 measurePolicySetter = ComposeLayoutNodes.measurePolicySetter;
                         ComposeEmitter.set(composer, headerPolicy, measurePolicySetter);
-                        NodeSetter localMapSetter = ComposeLayoutNodes.localMapSetter;
+                        Function2 localMapSetter = ComposeLayoutNodes.localMapSetter;
                         ComposeEmitter.set(composer, headerLocals, localMapSetter);
-                        NodeSetter nodeSetter = ComposeLayoutNodes.blockSetter;
+                        Function2 nodeSetter = ComposeLayoutNodes.blockSetter;
                         // The compound key hash is written to the node only on insertion or when
                         // the remembered hash differs. This avoids rewriting an unchanged node on
                         // every recomposition. The same pattern repeats for every node below.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                             WearableUtilsKt.updateNode(headerHash, composer, headerHash, nodeSetter);
                         }
-                        NodeSetter modifierSetter = ComposeLayoutNodes.modifierSetter;
+                        Function2 modifierSetter = ComposeLayoutNodes.modifierSetter;
                         ComposeEmitter.set(composer, headerModifier, modifierSetter);
                         RowScopeImpl row = RowScopeImpl.instance;
                         AlphaScreenKt.DrawIconBox(2131034238, 24, null, composer, 48, 4);
@@ -341,7 +341,7 @@ public final class GroupCardContent implements Function3 {
                                     }
                                     ComposeEmitter.set(composer, requestPolicy, ComposeLayoutNodes.measurePolicySetter);
                                     ComposeEmitter.set(composer, requestLocals, ComposeLayoutNodes.localMapSetter);
-                                    NodeSetter requestHashSetter = ComposeLayoutNodes.blockSetter;
+                                    Function2 requestHashSetter = ComposeLayoutNodes.blockSetter;
                                     if (composer.inserting
                                             || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(requestHash))) {
                                         WearableUtilsKt.updateNode(requestHash, composer, requestHash, requestHashSetter);
@@ -440,15 +440,15 @@ public final class GroupCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter measurePolicySetter = ComposeLayoutNodes.measurePolicySetter;
+                        Function2 measurePolicySetter = ComposeLayoutNodes.measurePolicySetter;
                         ComposeEmitter.set(composer, cardPolicy, measurePolicySetter);
-                        NodeSetter localMapSetter = ComposeLayoutNodes.localMapSetter;
+                        Function2 localMapSetter = ComposeLayoutNodes.localMapSetter;
                         ComposeEmitter.set(composer, cardLocals, localMapSetter);
-                        NodeSetter nodeSetter = ComposeLayoutNodes.blockSetter;
+                        Function2 nodeSetter = ComposeLayoutNodes.blockSetter;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                             WearableUtilsKt.updateNode(cardHash, composer, cardHash, nodeSetter);
                         }
-                        NodeSetter modifierSetter = ComposeLayoutNodes.modifierSetter;
+                        Function2 modifierSetter = ComposeLayoutNodes.modifierSetter;
                         ComposeEmitter.set(composer, cardModifier, modifierSetter);
                         float buttonHeight = 46;
                         // The icon sits in a 46-unit square clipped to 14-unit rounded corners and

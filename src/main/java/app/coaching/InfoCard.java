@@ -15,7 +15,7 @@ import s.SpacerEmitter;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
 import w0.ComposeUiFactory;
-import w0.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import K0.FontWeightHolder;
 import I.ButtonText;
 import app.airquality.ExerciseIconKt;
@@ -68,7 +68,7 @@ public final class InfoCard implements Function3 {
             }
             ComposeEmitter.set(composer, boxPolicy, ComposeLayoutNodes.setMeasurePolicy);
             ComposeEmitter.set(composer, localMap, ComposeLayoutNodes.setLocalMap);
-            NodeSetter setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
             }

@@ -38,7 +38,7 @@ import u0.MeasurePolicy;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
 import w0.ComposeUiFactory;
-import w0.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import y.ShapeFactory;
 import app.airquality.AppIconsKt;
 import app.airquality.ExerciseIconKt;
@@ -123,11 +123,11 @@ public final class MealLogCards implements Function3 {
                     } else {
                         cardComposer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeLayoutNodes.setMeasurePolicy;
+                    Function2 setPolicy = ComposeLayoutNodes.setMeasurePolicy;
                     ComposeEmitter.set(cardComposer, rowPolicy, setPolicy);
-                    NodeSetter setLocals = ComposeLayoutNodes.setLocalMap;
+                    Function2 setLocals = ComposeLayoutNodes.setLocalMap;
                     ComposeEmitter.set(cardComposer, localMap, setLocals);
-                    NodeSetter setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
                     // The key hash is written only on first insert or when it changed since the
                     // last composition. This avoids an update on every recomposition.
                     if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -310,7 +310,7 @@ public final class MealLogCards implements Function3 {
                     }
                     ComposeEmitter.set(optionComposer, rowPolicy, ComposeLayoutNodes.setMeasurePolicy);
                     ComposeEmitter.set(optionComposer, localMap, ComposeLayoutNodes.setLocalMap);
-                    NodeSetter setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
                     if (optionComposer.inserting || !Intrinsics.areEqual(optionComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateNode(keyHash, optionComposer, keyHash, setKeyHash);
                     }

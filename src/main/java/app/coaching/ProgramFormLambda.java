@@ -53,7 +53,7 @@ import material.IconEmitter;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import runtime.ComposeEmitter;
 import runtime.Composer;
@@ -195,7 +195,7 @@ public final class ProgramFormLambda implements Function3 {
                     }
                     ComposeEmitter.set(composer, headerPolicy, NodeSetters.setMeasurePolicy);
                     ComposeEmitter.set(composer, headerLocals, NodeSetters.setResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when the
                     // remembered hash differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
@@ -397,7 +397,7 @@ public final class ProgramFormLambda implements Function3 {
                     }
                     ComposeEmitter.set(composer2, headerPolicy2, NodeSetters.setMeasurePolicy);
                     ComposeEmitter.set(composer2, headerLocals2, NodeSetters.setResolvedCompositionLocals);
-                    NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
                     State statusState = durationState;
                     State expandedState = emailState;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash2))) {
@@ -623,7 +623,7 @@ public final class ProgramFormLambda implements Function3 {
                             }
                             ComposeEmitter.set(composer2, facesPolicy, NodeSetters.setMeasurePolicy);
                             ComposeEmitter.set(composer2, rowLocals, NodeSetters.setResolvedCompositionLocals);
-                            NodeSetter rowKeyHashSetter = NodeSetters.setCompositeKeyHash;
+                            Function2 rowKeyHashSetter = NodeSetters.setCompositeKeyHash;
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 WearableUtilsKt.updateNode(rowKeyHash, composer2, rowKeyHash, rowKeyHashSetter);
                             }
@@ -676,7 +676,7 @@ public final class ProgramFormLambda implements Function3 {
                                 }
                                 ComposeEmitter.set(composer2, faceBoxPolicy, NodeSetters.setMeasurePolicy);
                                 ComposeEmitter.set(composer2, faceLocals, NodeSetters.setResolvedCompositionLocals);
-                                NodeSetter faceKeyHashSetter = NodeSetters.setCompositeKeyHash;
+                                Function2 faceKeyHashSetter = NodeSetters.setCompositeKeyHash;
                                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(faceKeyHash))) {
                                     WearableUtilsKt.updateNode(faceKeyHash, composer2, faceKeyHash, faceKeyHashSetter);
                                 }
@@ -735,7 +735,7 @@ public final class ProgramFormLambda implements Function3 {
                                 }
                                 ComposeEmitter.set(composer2, swatchPolicy, NodeSetters.setMeasurePolicy);
                                 ComposeEmitter.set(composer2, swatchLocals, NodeSetters.setResolvedCompositionLocals);
-                                NodeSetter swatchKeyHashSetter = NodeSetters.setCompositeKeyHash;
+                                Function2 swatchKeyHashSetter = NodeSetters.setCompositeKeyHash;
                                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(swatchKeyHash))) {
                                     WearableUtilsKt.updateNode(swatchKeyHash, composer2, swatchKeyHash, swatchKeyHashSetter);
                                 }

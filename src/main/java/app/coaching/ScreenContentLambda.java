@@ -67,7 +67,7 @@ import V.StateStore;
 
 import w0.ComposeUiFactory;
 import w0.ComposeUiNodeCompanion;
-import w0.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import X.AlignmentCompanion;
 import X.ComposedModifierKt;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Updater.set(composer, ffColumnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                     Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, avoiding a redundant node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(ffCompositeKey))) {
@@ -260,15 +260,15 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     Updater.set(composer, rowLocals, setLocals);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         WearableUtilsKt.updateNode(rowKey, composer, rowKey, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer, rowModifier, setModifier);
                     // A 46 dp tile clipped to 14 dp corners, with the logo drawn at 22 dp inside
                     // it.
@@ -439,15 +439,15 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     Updater.set(composer, rowLocals, setLocals);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         WearableUtilsKt.updateNode(rowKey, composer, rowKey, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer, rowModifier, setModifier);
                     if (!(1.0F > 0.0)) {
                         String message = WearableUtilsKt.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");

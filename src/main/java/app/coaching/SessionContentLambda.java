@@ -64,7 +64,7 @@ import s4.Intrinsics;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
 import w0.ComposeUiFactory;
-import w0.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import x4.IntProgressionIterator;
 import x4.IntRange;
 import y.ShapeFactory;
@@ -178,7 +178,7 @@ public final class SessionContentLambda implements Function3 {
                         }
                         ComposeEmitter.set(composer, rowMeasurePolicy, ComposeLayoutNodes.setMeasurePolicy);
                         ComposeEmitter.set(composer, localMap, ComposeLayoutNodes.setDensity);
-                        NodeSetter keyHashSetter = ComposeLayoutNodes.setNodeSetter;
+                        Function2 keyHashSetter = ComposeLayoutNodes.setNodeSetter;
                         // The compound key hash is written only on insert or when the stored value
                         // differs, so an unchanged node is not updated again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -264,7 +264,7 @@ public final class SessionContentLambda implements Function3 {
                                 }
                                 ComposeEmitter.set(composer, bookingMeasurePolicy, ComposeLayoutNodes.setMeasurePolicy);
                                 ComposeEmitter.set(composer, bookingLocalMap, ComposeLayoutNodes.setDensity);
-                                NodeSetter bookingKeyHashSetter = ComposeLayoutNodes.setNodeSetter;
+                                Function2 bookingKeyHashSetter = ComposeLayoutNodes.setNodeSetter;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bookingKeyHash)) {
                                     ComposeHelpers.updateNode(bookingKeyHash, composer, bookingKeyHash, bookingKeyHashSetter);
                                 }
@@ -395,7 +395,7 @@ public final class SessionContentLambda implements Function3 {
                         }
                         ComposeEmitter.set(composer, columnMeasurePolicy, ComposeLayoutNodes.setMeasurePolicy);
                         ComposeEmitter.set(composer, localMap, ComposeLayoutNodes.setDensity);
-                        NodeSetter keyHashSetter = ComposeLayoutNodes.setNodeSetter;
+                        Function2 keyHashSetter = ComposeLayoutNodes.setNodeSetter;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelpers.updateNode(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }

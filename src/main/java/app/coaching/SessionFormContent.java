@@ -64,7 +64,7 @@ public final class SessionFormContent implements r4.Function2 {
             }
             L.Updater.set(composer, columnPolicy, w0.ComposeLayoutNodes.setMeasurePolicy);
             L.Updater.set(composer, localMap, w0.ComposeLayoutNodes.setCompositionLocals);
-            w0.CompositeKeyHashSetter keyHashSetter = w0.ComposeLayoutNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 keyHashSetter = w0.ComposeLayoutNodes.setCompositeKeyHash;
             // Writes the compound key hash only on first insertion or when the remembered value
             // differs, avoiding a redundant node update on every recomposition.
             if (composer.inserting || !s4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -248,7 +248,7 @@ public final class SessionFormContent implements r4.Function2 {
                     }
                     L.Updater.set(composer, rowPolicy, w0.ComposeLayoutNodes.setMeasurePolicy);
                     L.Updater.set(composer, rowLocalMap, w0.ComposeLayoutNodes.setCompositionLocals);
-                    w0.CompositeKeyHashSetter rowKeyHashSetter = w0.ComposeLayoutNodes.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 rowKeyHashSetter = w0.ComposeLayoutNodes.setCompositeKeyHash;
                     if (composer.inserting || !s4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         WearableUtilsKt.updateNode(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }

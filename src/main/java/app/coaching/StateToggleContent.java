@@ -10,7 +10,6 @@ import lib.composelayout.MeasurePolicy;
 import lib.composenode.ComposeLayoutNodes;
 import lib.composenode.ComposeUiFactory;
 import lib.composenode.ComposeUiNode;
-import lib.composenode.NodeSetter;
 import lib.composeruntime.ComposeEmitter;
 import lib.composeruntime.Composer;
 import lib.composeruntime.ComposerDefaults;
@@ -68,7 +67,7 @@ public final class StateToggleContent implements Function2 {
                 }
                 ComposeEmitter.set(composer, measurePolicy, ComposeLayoutNodes.setMeasurePolicy);
                 ComposeEmitter.set(composer, compositionLocalMapM, ComposeLayoutNodes.setCompositionLocalMap);
-                NodeSetter nodeSetter = ComposeLayoutNodes.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 nodeSetter = ComposeLayoutNodes.setCompositeKeyHash;
                 // The composite key hash is written only when inserting or when it differs from
                 // the remembered one, avoiding a redundant node update each pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
@@ -123,7 +122,7 @@ public final class StateToggleContent implements Function2 {
                     }
                     ComposeEmitter.set(composer3, measurePolicy2, ComposeLayoutNodes.setMeasurePolicy);
                     ComposeEmitter.set(composer3, compositionLocalMap2, ComposeLayoutNodes.setCompositionLocalMap);
-                    NodeSetter nodeSetter2 = ComposeLayoutNodes.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = ComposeLayoutNodes.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode2))) {
                         ComposeHelpers.updateNode(iHashCode2, composer3, iHashCode2, nodeSetter2);
                     }

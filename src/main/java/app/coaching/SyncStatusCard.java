@@ -38,7 +38,7 @@ import measure.MeasurePolicy;
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
 import node.ComposeUiFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
@@ -135,17 +135,17 @@ public final class SyncStatusCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
             ComposeEmitter.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setResolvedLocals = ComposeLayoutNodes.setResolvedLocals;
+            Function2 setResolvedLocals = ComposeLayoutNodes.setResolvedLocals;
             ComposeEmitter.set(composer, rowLocals, setResolvedLocals);
-            NodeSetter setCompositeKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the remembered
             // value differs from the current key. This avoids rewriting it on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeSupport.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+            Function2 setModifier = ComposeLayoutNodes.setModifier;
             ComposeEmitter.set(composer, rowModifier, setModifier);
             WeightScope rowScope = WeightScope.instance;
             ComposeModifier badgeModifier = androidx.compose.foundation.a_2.b(PaddingFactory.clipped(androidx.compose.foundation.layout.c_2.n(modifier, 40),
@@ -352,15 +352,15 @@ public final class SyncStatusCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
                         ComposeEmitter.set(composer, rowPolicy, setMeasurePolicy);
-                        NodeSetter setResolvedLocals = ComposeLayoutNodes.setResolvedLocals;
+                        Function2 setResolvedLocals = ComposeLayoutNodes.setResolvedLocals;
                         ComposeEmitter.set(composer, rowLocals, setResolvedLocals);
-                        NodeSetter setCompositeKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeSupport.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+                        Function2 setModifier = ComposeLayoutNodes.setModifier;
                         ComposeEmitter.set(composer, rowModifier, setModifier);
                         WeightScope rowScope = WeightScope.instance;
                         ComposeModifier badgeModifier = androidx.compose.foundation.a_2.b(PaddingFactory.clipped(androidx.compose.foundation.layout.c_2.n(modifier,
@@ -551,15 +551,15 @@ public final class SyncStatusCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
                         ComposeEmitter.set(composer, rowPolicy, setMeasurePolicy);
-                        NodeSetter setResolvedLocals = ComposeLayoutNodes.setResolvedLocals;
+                        Function2 setResolvedLocals = ComposeLayoutNodes.setResolvedLocals;
                         ComposeEmitter.set(composer, rowLocals, setResolvedLocals);
-                        NodeSetter setCompositeKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeSupport.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+                        Function2 setModifier = ComposeLayoutNodes.setModifier;
                         ComposeEmitter.set(composer, rowModifier, setModifier);
                         WeightScope rowScope = WeightScope.instance;
                         ComposeModifier badgeModifier = androidx.compose.foundation.a_2.b(PaddingFactory.clipped(androidx.compose.foundation.layout.c_2.n(modifier,
@@ -737,15 +737,15 @@ public final class SyncStatusCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
                         ComposeEmitter.set(composer, rowPolicy, setMeasurePolicy);
-                        NodeSetter setResolvedLocals = ComposeLayoutNodes.setResolvedLocals;
+                        Function2 setResolvedLocals = ComposeLayoutNodes.setResolvedLocals;
                         ComposeEmitter.set(composer, rowLocals, setResolvedLocals);
-                        NodeSetter setCompositeKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeSupport.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+                        Function2 setModifier = ComposeLayoutNodes.setModifier;
                         ComposeEmitter.set(composer, rowModifier, setModifier);
                         ComposeModifier badgeModifier = androidx.compose.foundation.a_2.b(PaddingFactory.clipped(androidx.compose.foundation.layout.c_2.n(modifier,
                                 40), ShapeFactory.rounded(12)), ColorShapes.color(4294697942L), ColorShapes.rectangle);

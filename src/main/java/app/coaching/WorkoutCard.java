@@ -20,7 +20,7 @@ import X.ComposeModifier;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
 import w0.ComposeUiFactory;
-import w0.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import r4.Function3;
 import r4.Callback;
 import r4.Action0;
@@ -64,11 +64,11 @@ public final class WorkoutCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeLayoutNodes.setMeasurePolicy;
+            Function2 setPolicy = ComposeLayoutNodes.setMeasurePolicy;
             ComposeEmitter.set(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = ComposeLayoutNodes.setLocalMap;
+            Function2 setLocals = ComposeLayoutNodes.setLocalMap;
             ComposeEmitter.set(composer, localMap, setLocals);
-            NodeSetter setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
             }

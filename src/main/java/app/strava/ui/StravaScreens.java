@@ -62,7 +62,7 @@ import modifiers.VerticalAlignment;
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
 import node.ComposeUiFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -223,16 +223,16 @@ public abstract class StravaScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
             ComposeEmitter.set(composer, headerPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeLayoutNodes.setLocalMap;
+            Function2 setLocalMap = ComposeLayoutNodes.setLocalMap;
             ComposeEmitter.set(composer, headerLocals, setLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
             // The key hash is set only on a new node or when it has changed since the last time.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                 WearableUtilsKt.updateNode(headerKey, composer, headerKey, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeLayoutNodes.setModifier;
+            Function2 setModifier = ComposeLayoutNodes.setModifier;
             ComposeEmitter.set(composer, headerMaterialized, setModifier);
             RowScope rowScope = RowScope.INSTANCE;
             FontFamily fontFamily = ThemeTokens.fontFamily;
@@ -364,7 +364,7 @@ public abstract class StravaScreens {
             }
             ComposeEmitter.set(composer, statsPolicy, ComposeLayoutNodes.setMeasurePolicy);
             ComposeEmitter.set(composer, statsLocals, ComposeLayoutNodes.setLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeLayoutNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsKey))) {
                 WearableUtilsKt.updateNode(statsKey, composer, statsKey, setCompositeKeyHash);
             }
