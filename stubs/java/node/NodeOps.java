@@ -6,8 +6,8 @@ public final class NodeOps {
     private NodeOps() {
     }
 
-    public static NodeFactory constructor() {
-        return (NodeFactory) w0.j_2.b;
+    public static kotlin.jvm.functions.Function0 constructor() {
+        return (kotlin.jvm.functions.Function0) w0.j_2.b;
     }
 
     public static w0.h_2 setModifier() {

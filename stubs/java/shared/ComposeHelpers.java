@@ -20,9 +20,9 @@ public final class ComposeHelpers {
     }
 
     /** startReusableNode(), then the node factory (ComposeUiNode.Constructor). */
-    public static node.NodeFactory startNode(Object companion, Composer composer) {
+    public static kotlin.jvm.functions.Function0 startNode(Object companion, Composer composer) {
         composer.startReusableNode();
-        return (node.NodeFactory) w0.j_2.b;
+        return (kotlin.jvm.functions.Function0) w0.j_2.b;
     }
 
     /** Node setters after createNode/useNode: measure policy and locals; returns SetCompositeKeyHash. */

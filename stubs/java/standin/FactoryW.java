@@ -4,9 +4,7 @@ package standin;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FactoryW implements w0.i_2, Real, node.ComposeUiFactory, node.NodeConstructor, node.NodeFactory,
-        nodes.ComposeUiFactory, uinode.NodeFactory, w0.ComposeUiFactory, w0.ComposeLayoutNodeFactory,
-        lib.composenode.ComposeUiFactory {
+public final class FactoryW implements w0.i_2, Real {
     public final Function0<?> real;
 
     public FactoryW(Function0<?> real) {

@@ -46,7 +46,7 @@ import material.TimeSelectionState;
 import material.TimeStateFactory;
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import pickers.SaveableState;
 import pickers.SaverFactory;
@@ -135,7 +135,7 @@ public abstract class DateTimeInputs {
             // Emits the column node: the node is created while inserting and reused otherwise, and
             // then its measure policy, locals, key hash and modifier are set.
             ComposeRuntimeHolder.companion.getClass();
-            NodeFactory factory = ComposeLayoutNodes.factory;
+            Function0 factory = ComposeLayoutNodes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -456,7 +456,7 @@ public abstract class DateTimeInputs {
             LocalValues localValues = composer.currentLocalMap();
             ComposeModifier materialized = ModifierBuilder.materialize(composer, base);
             ComposeRuntimeHolder.companion.getClass();
-            NodeFactory factory = ComposeLayoutNodes.factory;
+            Function0 factory = ComposeLayoutNodes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

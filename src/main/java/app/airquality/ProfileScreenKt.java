@@ -92,7 +92,7 @@ public abstract class ProfileScreenKt {
                     int keyLoad = composer.compoundKey;
                     runtime.LocalsMap localsLoad = composer.currentLocals();
                     ui.UiModifier zeroElement = ui.ModifierMaterializer.materialize(composer, loadingModifier);
-                    uinode.NodeFactory loadingFactory = uinode.NodeSetters.factory;
+                    kotlin.jvm.functions.Function0 loadingFactory = uinode.NodeSetters.factory;
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(loadingFactory);
@@ -141,7 +141,7 @@ public abstract class ProfileScreenKt {
                 int collectingLoadingKey = composer.compoundKey;
                 runtime.LocalsMap localsLoading = composer.currentLocals();
                 ui.UiModifier loadingBoxModifier = ui.ModifierMaterializer.materialize(composer, screenModifier);
-                uinode.NodeFactory loadingBoxFactory = uinode.NodeSetters.factory;
+                kotlin.jvm.functions.Function0 loadingBoxFactory = uinode.NodeSetters.factory;
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(loadingBoxFactory);
@@ -166,7 +166,7 @@ public abstract class ProfileScreenKt {
                 int rowKey = composer.compoundKey;
                 runtime.LocalsMap rowLocals = composer.currentLocals();
                 ui.UiModifier rowModifier = ui.ModifierMaterializer.materialize(composer, emptyModifier);
-                uinode.NodeFactory rowFactory = uinode.NodeSetters.factory;
+                kotlin.jvm.functions.Function0 rowFactory = uinode.NodeSetters.factory;
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -202,7 +202,7 @@ public abstract class ProfileScreenKt {
                 int columnKey = composer.compoundKey;
                 runtime.LocalsMap columnLocals = composer.currentLocals();
                 ui.UiModifier columnModifier = ui.ModifierMaterializer.materialize(composer, weightedColumn);
-                uinode.NodeFactory columnFactory = uinode.NodeSetters.factory;
+                kotlin.jvm.functions.Function0 columnFactory = uinode.NodeSetters.factory;
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
@@ -430,7 +430,7 @@ public abstract class ProfileScreenKt {
             int rowKey = composer.compoundKey;
             runtime.LocalsMap rowLocals = composer.currentLocals();
             ui.UiModifier rowModifier = ui.ModifierMaterializer.materialize(composer, emptyModifier);
-            uinode.NodeFactory factory = uinode.NodeSetters.factory;
+            kotlin.jvm.functions.Function0 factory = uinode.NodeSetters.factory;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(factory);

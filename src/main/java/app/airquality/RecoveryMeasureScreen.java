@@ -40,7 +40,7 @@ import layout.LayoutMeasurePolicy;
 import layout.SpacerEmitter;
 
 import node.ComposeLayoutNodes;
-import node.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 
 import memo.Memo;
 import graphics.ColorAlpha;
@@ -153,7 +153,7 @@ public abstract class RecoveryMeasureScreen {
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = ModifierBuilder.materialize(composer, screenModifier);
-            ComposeUiFactory factory = ComposeLayoutNodes.constructor;
+            Function0 factory = ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

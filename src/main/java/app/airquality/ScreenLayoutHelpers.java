@@ -14,7 +14,7 @@ import ui.ModifierBuilder;
 import lambda.ComposableLambdaHolder;
 import kotlin.jvm.internal.Intrinsics;
 import node.ComposeLayoutNodes;
-import node.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.health.platform.client.proto.i_2;
@@ -35,7 +35,7 @@ public abstract class ScreenLayoutHelpers {
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = ModifierBuilder.materialize(composer, composeModifier);
-            ComposeUiFactory factory = ComposeLayoutNodes.constructor;
+            Function0 factory = ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -40,7 +40,7 @@ import layout.LayoutMeasurePolicy;
 import measure.NodeMeasurePolicy;
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
-import node.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
 import runtime.ComposeScope;
@@ -138,7 +138,7 @@ public abstract class TutorialScreensKt {
             LocalValues m$iv = composer.currentLocals();
             ComposeModifier tmp6_5 = ModifierBuilder.materialize(composer, base);
             ComposeRuntimeHolder.instance.getClass();
-            ComposeUiFactory factory$iv = ComposeLayoutNodes.nodeFactory;
+            Function0 factory$iv = ComposeLayoutNodes.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv);
@@ -316,7 +316,7 @@ public abstract class TutorialScreensKt {
             LocalValues m$iv = composer.currentLocals();
             ComposeModifier tmp6_5 = ModifierBuilder.materialize(composer, androidx.compose.foundation.layout.a_2.k(base, 16));
             ComposeRuntimeHolder.instance.getClass();
-            ComposeUiFactory factory$iv = ComposeLayoutNodes.nodeFactory;
+            Function0 factory$iv = ComposeLayoutNodes.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv);

@@ -37,7 +37,7 @@ import layout.SpacerEmitter;
 import material.ButtonText;
 import measure.MeasurePolicy;
 import node.ComposeRuntimeHolder;
-import node.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import node.CreatorClass;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
@@ -83,7 +83,7 @@ public abstract class ZoneComposables {
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
             ComposeRuntimeHolder.Companion.getClass();
-            ComposeUiFactory constructor = CreatorClass.constructor;
+            Function0 constructor = CreatorClass.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -125,7 +125,7 @@ public abstract class ZoneComposables {
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 ComposeModifier columnMaterialized = ModifierBuilder.materialize(composer, weightElement);
                 ComposeRuntimeHolder.Companion.getClass();
-                ComposeUiFactory columnConstructor = CreatorClass.constructor;
+                Function0 columnConstructor = CreatorClass.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnConstructor);
@@ -254,7 +254,7 @@ public abstract class ZoneComposables {
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ComposeModifier boxMaterialized = ModifierBuilder.materialize(composer, boxModifier);
             ComposeRuntimeHolder.Companion.getClass();
-            ComposeUiFactory constructor = CreatorClass.constructor;
+            Function0 constructor = CreatorClass.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -392,7 +392,7 @@ public abstract class ZoneComposables {
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ModifierBuilder.materialize(composer, columnModifier);
             ComposeRuntimeHolder.Companion.getClass();
-            ComposeUiFactory constructor = CreatorClass.constructor;
+            Function0 constructor = CreatorClass.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -29,7 +29,7 @@ import material.Dividers;
 import material.IconEmitter;
 import material.Texts;
 import measure.LayoutPolicy;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.UiNodeOps;
 import runtime.LocalValueMap;
@@ -114,7 +114,7 @@ public final class ActivitySectionContent implements TriFunction {
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
-                NodeConstructor constructor = UiNodeOps.constructor;
+                Function0 constructor = UiNodeOps.constructor;
                 // Every startReusableNode needs a matching end(true). This row node is closed at
                 // the second end(true) below the texts, after the inner column has closed first.
                 composer.startReusableNode();
@@ -219,7 +219,7 @@ public final class ActivitySectionContent implements TriFunction {
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
-                NodeConstructor constructor = UiNodeOps.constructor;
+                Function0 constructor = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -348,7 +348,7 @@ public final class ActivitySectionContent implements TriFunction {
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
-                    NodeConstructor constructor = UiNodeOps.constructor;
+                    Function0 constructor = UiNodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -415,7 +415,7 @@ public final class ActivitySectionContent implements TriFunction {
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
-                NodeConstructor constructor = UiNodeOps.constructor;
+                Function0 constructor = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -656,7 +656,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
-                                NodeConstructor constructor = UiNodeOps.constructor;
+                                Function0 constructor = UiNodeOps.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -724,7 +724,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
-                                NodeConstructor constructor = UiNodeOps.constructor;
+                                Function0 constructor = UiNodeOps.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -822,7 +822,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
-                                NodeConstructor constructor = UiNodeOps.constructor;
+                                Function0 constructor = UiNodeOps.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -917,7 +917,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
-                                NodeConstructor constructor = UiNodeOps.constructor;
+                                Function0 constructor = UiNodeOps.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -1004,7 +1004,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
-                                NodeConstructor constructor = UiNodeOps.constructor;
+                                Function0 constructor = UiNodeOps.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -1060,7 +1060,7 @@ public final class ActivitySectionContent implements TriFunction {
                             int headerKeyHash = composer.compoundKeyHash;
                             LocalValueMap headerLocals = composer.currentCompositionLocalMap();
                             ComposeModifier headerModifier = ModifierBuilder.materialize(composer, fullWidth);
-                            NodeConstructor headerConstructor = UiNodeOps.constructor;
+                            Function0 headerConstructor = UiNodeOps.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(headerConstructor);
@@ -1103,7 +1103,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
-                                NodeConstructor constructor = UiNodeOps.constructor;
+                                Function0 constructor = UiNodeOps.constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);

@@ -39,7 +39,7 @@ import material.FieldColors;
 import material.ProgressComposable;
 import measure.MeasurePolicy;
 import node.ComposeLayoutNodes;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import outlined.GroupHelpers;
@@ -580,7 +580,7 @@ public abstract class AvatarUtils {
             PersistentLocalMap locals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierBuilder.compose(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeLayoutNodes.constructor;
+            Function0 factory = ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -632,7 +632,7 @@ public abstract class AvatarUtils {
          PersistentLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierBuilder.compose(composer, paddedModifier);
          UiNode.COMPANION.getClass();
-         NodeFactory factory = ComposeLayoutNodes.constructor;
+         Function0 factory = ComposeLayoutNodes.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);

@@ -42,7 +42,7 @@ import material.ProgressComposable;
 import material.TextFieldComposable;
 import nodes.ComposeLayoutNodes;
 import nodes.ComposeRuntimeHolder;
-import nodes.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import painting.BitmapImagePainter;
 import runtime.ComposeEmitter;
@@ -193,7 +193,7 @@ public final class BookingScreenLambda implements TriFunction {
                 LocalValueMap buttonRowLocals = composer.currentCompositionLocalScope();
                 ComposeModifier buttonRowModifier = ModifierBuilder.compose(composer, modifierCompanion);
                 ComposeRuntimeHolder.COMPANION.getClass();
-                ComposeUiFactory nodeConstructor = ComposeLayoutNodes.Constructor;
+                Function0 nodeConstructor = ComposeLayoutNodes.Constructor;
                 // Row node setup: create the node on first insertion, reuse it afterwards, then
                 // push the measure policy, locals, key hash and modifier. The key hash is only
                 // rewritten when inserting or when the remembered hash differs from the current
@@ -371,7 +371,7 @@ public final class BookingScreenLambda implements TriFunction {
                             LocalValueMap itemRowLocals = composer.currentCompositionLocalScope();
                             ComposeModifier itemRowModifier = ModifierBuilder.compose(composer, itemModifier);
                             ComposeRuntimeHolder.COMPANION.getClass();
-                            ComposeUiFactory itemConstructor = ComposeLayoutNodes.Constructor;
+                            Function0 itemConstructor = ComposeLayoutNodes.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(itemConstructor);
@@ -405,7 +405,7 @@ public final class BookingScreenLambda implements TriFunction {
                     LocalValueMap macroRowLocals = composer.currentCompositionLocalScope();
                     ComposeModifier macroRowModifier = ModifierBuilder.compose(composer, macroModifier);
                     ComposeRuntimeHolder.COMPANION.getClass();
-                    ComposeUiFactory macroConstructor = ComposeLayoutNodes.Constructor;
+                    Function0 macroConstructor = ComposeLayoutNodes.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(macroConstructor);
@@ -443,7 +443,7 @@ public final class BookingScreenLambda implements TriFunction {
                         LocalValueMap extrasRowLocals = composer.currentCompositionLocalScope();
                         ComposeModifier extrasRowModifier = ModifierBuilder.compose(composer, extrasModifier);
                         ComposeRuntimeHolder.COMPANION.getClass();
-                        ComposeUiFactory extrasConstructor = ComposeLayoutNodes.Constructor;
+                        Function0 extrasConstructor = ComposeLayoutNodes.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(extrasConstructor);
@@ -503,7 +503,7 @@ public final class BookingScreenLambda implements TriFunction {
                         LocalValueMap noteRowLocals = composer.currentCompositionLocalScope();
                         ComposeModifier noteRowModifier = ModifierBuilder.compose(composer, modifierCompanion);
                         ComposeRuntimeHolder.COMPANION.getClass();
-                        ComposeUiFactory noteConstructor = ComposeLayoutNodes.Constructor;
+                        Function0 noteConstructor = ComposeLayoutNodes.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(noteConstructor);

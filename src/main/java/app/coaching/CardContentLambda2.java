@@ -36,7 +36,7 @@ import material.ButtonText;
 import material.IconEmitter;
 import measure.MeasurePolicy;
 import node.ComposeLayoutNodes;
-import node.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import runtime.ComposeEmitter;
@@ -109,7 +109,7 @@ public final class CardContentLambda2 implements Function3 {
                     CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                     ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifier);
                     UiNode.Companion.getClass();
-                    ComposeUiFactory nodeFactory = ComposeLayoutNodes.constructor;
+                    Function0 nodeFactory = ComposeLayoutNodes.constructor;
                     // Every startNode must be matched by exactly one endGroup(true) below, in
                     // reverse order, or the composer's group stack goes out of step.
                     composer.startNode();
@@ -249,7 +249,7 @@ public final class CardContentLambda2 implements Function3 {
                         CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                         ComposeModifier rowModifier = ModifierBuilder.materialize(composer, paddedModifier);
                         UiNode.Companion.getClass();
-                        ComposeUiFactory nodeFactory = ComposeLayoutNodes.constructor;
+                        Function0 nodeFactory = ComposeLayoutNodes.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -321,7 +321,7 @@ public final class CardContentLambda2 implements Function3 {
                         CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                         ComposeModifier rowModifier = ModifierBuilder.materialize(composer, entryModifier);
                         UiNode.Companion.getClass();
-                        ComposeUiFactory nodeFactory = ComposeLayoutNodes.constructor;
+                        Function0 nodeFactory = ComposeLayoutNodes.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -30,7 +30,7 @@ import material.CardComposable;
 import material.SurfaceKt;
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
-import node.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
 import runtime.Composer;
@@ -130,7 +130,7 @@ public final class ChipRowContent implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierBuilder.materialize(composer2, companion);
                     ComposeRuntimeHolder.INSTANCE.getClass();
-                    ComposeUiFactory constructor = ComposeLayoutNodes.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayoutNodes.CONSTRUCTOR;
                     // Starts the row node; a new node is created only while inserting, otherwise
                     // the existing node is reused.
                     composer2.startNode();

@@ -23,7 +23,7 @@ import material.IconEmitter;
 import material.ProgressComposable;
 import measure.MeasurePolicy;
 import node.ComposeLayoutNodes;
-import node.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -170,7 +170,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ModifierBuilder.materialize(composer4, progressModifier);
-                    ComposeUiFactory composeUiFactory = ComposeLayoutNodes.constructor;
+                    Function0 composeUiFactory = ComposeLayoutNodes.constructor;
                     // startReusableNode must be paired with the end(true) call further down;
                     // without that pairing the composer's group stack is left unbalanced.
                     composer4.startReusableNode();
@@ -227,7 +227,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     int rowKeyHash = composer6.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer6.getCurrentCompositionLocalMap();
                     ComposeModifier rowModifier = ModifierBuilder.materialize(composer6, ModifierCompanion.INSTANCE);
-                    ComposeUiFactory composeUiFactory2 = ComposeLayoutNodes.constructor;
+                    Function0 composeUiFactory2 = ComposeLayoutNodes.constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(composeUiFactory2);
@@ -319,7 +319,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     int rowKeyHash2 = composer10.compoundKeyHash;
                     CompositionLocalMap rowLocals2 = composer10.getCurrentCompositionLocalMap();
                     ComposeModifier rowModifier2 = ModifierBuilder.materialize(composer10, paddedRow);
-                    ComposeUiFactory composeUiFactory3 = ComposeLayoutNodes.constructor;
+                    Function0 composeUiFactory3 = ComposeLayoutNodes.constructor;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(composeUiFactory3);
@@ -546,7 +546,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     int rowKeyHash3 = composer26.compoundKeyHash;
                     CompositionLocalMap rowLocals3 = composer26.getCurrentCompositionLocalMap();
                     ComposeModifier rowModifier3 = ModifierBuilder.materialize(composer26, modifierCompanion2);
-                    ComposeUiFactory composeUiFactory4 = ComposeLayoutNodes.constructor;
+                    Function0 composeUiFactory4 = ComposeLayoutNodes.constructor;
                     composer26.startReusableNode();
                     if (composer26.inserting) {
                         composer26.createNode(composeUiFactory4);

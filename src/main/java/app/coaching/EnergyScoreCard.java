@@ -29,7 +29,7 @@ import s.VerticalArrangement;
 import s4.Intrinsics;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
-import w0.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Kartu Skor Energi: ring skor energi + recovery + tidur dari data brand, plus keterangan sinkron terakhir.
@@ -64,7 +64,7 @@ public final class EnergyScoreCard implements Function3 {
             ComposeModifier modifier = ModifierBuilder.c(composer, fillWidth);
             ComposeRuntimeHolder composeRuntimeHolder = ComposeRuntimeHolder.e;
             composeRuntimeHolder.getClass();
-            ComposeUiFactory composeUiFactory = ComposeLayoutNodes.b;
+            Function0 composeUiFactory = ComposeLayoutNodes.b;
             composer.c0();
             if (composer.O) {
                 composer.l(composeUiFactory);

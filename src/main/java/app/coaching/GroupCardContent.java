@@ -34,7 +34,6 @@ import material.Buttons;
 import material.IconViews;
 import measure.LayoutPolicy;
 import node.ComposeLayoutNodes;
-import node.ComposeUiFactory;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
 import runtime.Composer;
@@ -175,7 +174,7 @@ public final class GroupCardContent implements Function3 {
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentLocalMap();
                         Modifier headerModifier = ModifierBuilder.build(composer, modifier);
-                        ComposeUiFactory nodeFactory = ComposeLayoutNodes.nodeFactory;
+                        Function0 nodeFactory = ComposeLayoutNodes.nodeFactory;
                         // startNode here is paired with the endGroup(true) further down that
                         // closes this header row. Every node opened in this method needs such a
                         // matching close, or the slot table becomes unbalanced.
@@ -332,7 +331,7 @@ public final class GroupCardContent implements Function3 {
                                     int requestHash = composer.compoundKeyHash;
                                     CompositionLocalMap requestLocals = composer.currentLocalMap();
                                     Modifier requestModifier = ModifierBuilder.build(composer, requestRowModifier);
-                                    ComposeUiFactory requestFactory = ComposeLayoutNodes.nodeFactory;
+                                    Function0 requestFactory = ComposeLayoutNodes.nodeFactory;
                                     composer.startNode();
                                     if (composer.inserting) {
                                         composer.createNode(requestFactory);
@@ -433,7 +432,7 @@ public final class GroupCardContent implements Function3 {
                         int cardHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocals = composer.currentLocalMap();
                         Modifier cardModifier = ModifierBuilder.build(composer, modifier);
-                        ComposeUiFactory nodeFactory = ComposeLayoutNodes.nodeFactory;
+                        Function0 nodeFactory = ComposeLayoutNodes.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

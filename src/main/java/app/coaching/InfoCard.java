@@ -14,7 +14,7 @@ import s.BoxFactory;
 import s.SpacerEmitter;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
-import w0.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import K0.FontWeightHolder;
 import I.ButtonText;
@@ -60,7 +60,7 @@ public final class InfoCard implements Function3 {
             ComposeModifier boxModifier = ModifierBuilder.materialize(composer, background);
             ComposeRuntimeHolder.INSTANCE.getClass();
             composer.startReusableNode();
-            ComposeUiFactory composeUiFactory = ComposeLayoutNodes.constructor;
+            Function0 composeUiFactory = ComposeLayoutNodes.constructor;
             if (composer.inserting) {
                 composer.createNode(composeUiFactory);
             } else {

@@ -37,7 +37,7 @@ import s4.Intrinsics;
 import u0.MeasurePolicy;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
-import w0.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import y.ShapeFactory;
 import app.airquality.AppIconsKt;
@@ -117,7 +117,7 @@ public final class MealLogCards implements Function3 {
                     // it, then set the policy, locals, key hash and modifier. The matching
                     // endGroup(true) closes it, and an unmatched pair corrupts the slot table.
                     cardComposer.startReusableNode();
-                    ComposeUiFactory composeUiFactory = ComposeLayoutNodes.constructor;
+                    Function0 composeUiFactory = ComposeLayoutNodes.constructor;
                     if (cardComposer.inserting) {
                         cardComposer.createNode(composeUiFactory);
                     } else {
@@ -302,7 +302,7 @@ public final class MealLogCards implements Function3 {
                     ComposeModifier rowModifier = ModifierBuilder.materialize(optionComposer, companion);
                     ComposeRuntimeHolder.INSTANCE.getClass();
                     optionComposer.startReusableNode();
-                    ComposeUiFactory Constructor = ComposeLayoutNodes.constructor;
+                    Function0 Constructor = ComposeLayoutNodes.constructor;
                     if (optionComposer.inserting) {
                         optionComposer.createNode(Constructor);
                     } else {

@@ -52,7 +52,7 @@ import material.CardEmitter;
 import material.IconEmitter;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import runtime.ComposeEmitter;
@@ -182,7 +182,7 @@ public final class ProgramFormLambda implements Function3 {
                     CompositionLocalMap headerLocals = composer.currentLocalMap();
                     ComposeModifier headerModifier = ComposedModifiers.materialize(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    Function0 nodeFactory = NodeSetters.constructor;
                     // Every layout node follows the same steps: start a reusable node, create it
                     // on first insertion or reuse the existing one, then set the measure policy,
                     // locals, key hash and modifier. Each such node must be closed by end(true),
@@ -388,7 +388,7 @@ public final class ProgramFormLambda implements Function3 {
                     CompositionLocalMap headerLocals2 = composer2.currentLocalMap();
                     ComposeModifier materializedHeader = ComposedModifiers.materialize(composer2, headerClickable);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory2 = NodeSetters.constructor;
+                    Function0 nodeFactory2 = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -614,7 +614,7 @@ public final class ProgramFormLambda implements Function3 {
                             CompositionLocalMap rowLocals = composer2.currentLocalMap();
                             ComposeModifier materializedRow = ComposedModifiers.materialize(composer2, rowModifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeFactory rowFactory = NodeSetters.constructor;
+                            Function0 rowFactory = NodeSetters.constructor;
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(rowFactory);
@@ -667,7 +667,7 @@ public final class ProgramFormLambda implements Function3 {
                                 CompositionLocalMap faceLocals = composer2.currentLocalMap();
                                 ComposeModifier materializedFace = ComposedModifiers.materialize(composer2, clickableFace);
                                 ComposeUiNode.Companion.getClass();
-                                NodeFactory faceFactory = NodeSetters.constructor;
+                                Function0 faceFactory = NodeSetters.constructor;
                                 composer2.startReusableNode();
                                 if (composer2.inserting) {
                                     composer2.createNode(faceFactory);
@@ -726,7 +726,7 @@ public final class ProgramFormLambda implements Function3 {
                                 CompositionLocalMap swatchLocals = composer2.currentLocalMap();
                                 ComposeModifier materializedSwatches = ComposedModifiers.materialize(composer2, swatchRowModifier);
                                 ComposeUiNode.Companion.getClass();
-                                NodeFactory swatchFactory = NodeSetters.constructor;
+                                Function0 swatchFactory = NodeSetters.constructor;
                                 composer2.startReusableNode();
                                 if (composer2.inserting) {
                                     composer2.createNode(swatchFactory);

@@ -65,7 +65,6 @@ import u0.MeasurePolicy;
 
 import V.StateStore;
 
-import w0.ComposeUiFactory;
 import w0.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function2;
 
@@ -186,7 +185,7 @@ public final class ScreenContentLambda implements Function3 {
                     int ffCompositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier view = ComposedModifierKt.materializeModifier(composer, selfAlign);
-                    ComposeUiFactory ffConstructor = ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 ffConstructor = ComposeUiNodeCompanion.Constructor;
                     // Every startReusableNode must be closed by a matching end(true) below; adding
                     // or removing a node without its end breaks the composer's group stack.
                     composer.startReusableNode();
@@ -253,7 +252,7 @@ public final class ScreenContentLambda implements Function3 {
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, ffModifier);
-                    ComposeUiFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -432,7 +431,7 @@ public final class ScreenContentLambda implements Function3 {
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
-                    ComposeUiFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -63,7 +63,6 @@ import s.WeightScope;
 import s4.Intrinsics;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
-import w0.ComposeUiFactory;
 import kotlin.jvm.functions.Function2;
 import x4.IntProgressionIterator;
 import x4.IntRange;
@@ -167,7 +166,7 @@ public final class SessionContentLambda implements Function3 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier builtModifier = ModifierBuilder.build(composer, rowModifier);
                         ComposeRuntimeHolder.applier.getClass();
-                        ComposeUiFactory nodeFactory = ComposeLayoutNodes.constructor;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutNodes.constructor;
                         // Node emission order: start the node, create it on insert or reuse the
                         // existing one, then set measure policy, locals, key hash and modifier.
                         composer.startNode();
@@ -255,7 +254,7 @@ public final class SessionContentLambda implements Function3 {
                                 CompositionLocalMap bookingLocalMap = composer.currentCompositionLocalMap();
                                 ComposeModifier builtBookingModifier = ModifierBuilder.build(composer, bookingModifier);
                                 ComposeRuntimeHolder.applier.getClass();
-                                ComposeUiFactory bookingNodeFactory = ComposeLayoutNodes.constructor;
+                                kotlin.jvm.functions.Function0 bookingNodeFactory = ComposeLayoutNodes.constructor;
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(bookingNodeFactory);
@@ -386,7 +385,7 @@ public final class SessionContentLambda implements Function3 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier builtModifier = ModifierBuilder.build(composer, sheetModifier);
                         ComposeRuntimeHolder.applier.getClass();
-                        ComposeUiFactory nodeFactory = ComposeLayoutNodes.constructor;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutNodes.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -55,7 +55,7 @@ public final class SessionFormContent implements r4.Function2 {
             L.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             X.Modifier materialized = X.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             w0.ComposeRuntimeHolder.companion.getClass();
-            w0.ComposeLayoutNodeFactory factory = w0.ComposeLayoutNodes.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = w0.ComposeLayoutNodes.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -239,7 +239,7 @@ public final class SessionFormContent implements r4.Function2 {
                     L.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     X.Modifier rowMaterialized = X.ComposedModifierKt.materializeModifier(composer, clickableRow);
                     w0.ComposeRuntimeHolder.companion.getClass();
-                    w0.ComposeLayoutNodeFactory rowFactory = w0.ComposeLayoutNodes.nodeFactory;
+                    kotlin.jvm.functions.Function0 rowFactory = w0.ComposeLayoutNodes.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);

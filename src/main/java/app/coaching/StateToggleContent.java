@@ -8,7 +8,6 @@ import app.api.StateAction;
 import lib.composefoundation.BoxFactory;
 import lib.composelayout.MeasurePolicy;
 import lib.composenode.ComposeLayoutNodes;
-import lib.composenode.ComposeUiFactory;
 import lib.composenode.ComposeUiNode;
 import lib.composeruntime.ComposeEmitter;
 import lib.composeruntime.Composer;
@@ -56,7 +55,7 @@ public final class StateToggleContent implements Function2 {
                 CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                 ComposeModifier composeModifier = ModifierBuilder.materialize(composer, fillElement);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiFactory composeUiFactory = ComposeLayoutNodes.constructor;
+                kotlin.jvm.functions.Function0 composeUiFactory = ComposeLayoutNodes.constructor;
                 composer.startReusableNode();
                 // A new layout node is only created on first insertion; on recomposition the
                 // existing node is reused so its children keep their slots.
@@ -113,7 +112,7 @@ public final class StateToggleContent implements Function2 {
                     CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifier2 = ModifierBuilder.materialize(composer3, sizeModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiFactory composeUiFactory2 = ComposeLayoutNodes.constructor;
+                    kotlin.jvm.functions.Function0 composeUiFactory2 = ComposeLayoutNodes.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeUiFactory2);

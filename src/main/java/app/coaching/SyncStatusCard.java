@@ -37,7 +37,7 @@ import material.TextEmitter;
 import measure.MeasurePolicy;
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
-import node.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
 import runtime.ComposerDefaults;
@@ -124,7 +124,7 @@ public final class SyncStatusCard implements Function3 {
             CompositionLocalMap rowLocals = composer.localMap();
             ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifier);
             ComposeRuntimeHolder.runtime.getClass();
-            ComposeUiFactory nodeFactory = ComposeLayoutNodes.ctor;
+            Function0 nodeFactory = ComposeLayoutNodes.ctor;
             // Each layout node follows the same steps: start the node, create it when inserting or
             // reuse the existing one, then set measure policy, locals, key hash and modifier. Each
             // node must be closed by exactly one endGroup(true), so the group nesting has to stay
@@ -345,7 +345,7 @@ public final class SyncStatusCard implements Function3 {
                         CompositionLocalMap rowLocals = composer.localMap();
                         ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifier);
                         ComposeRuntimeHolder.runtime.getClass();
-                        ComposeUiFactory nodeFactory = ComposeLayoutNodes.ctor;
+                        Function0 nodeFactory = ComposeLayoutNodes.ctor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -544,7 +544,7 @@ public final class SyncStatusCard implements Function3 {
                         CompositionLocalMap rowLocals = composer.localMap();
                         ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifier);
                         ComposeRuntimeHolder.runtime.getClass();
-                        ComposeUiFactory nodeFactory = ComposeLayoutNodes.ctor;
+                        Function0 nodeFactory = ComposeLayoutNodes.ctor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -730,7 +730,7 @@ public final class SyncStatusCard implements Function3 {
                         CompositionLocalMap rowLocals = composer.localMap();
                         ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifier);
                         ComposeRuntimeHolder.runtime.getClass();
-                        ComposeUiFactory nodeFactory = ComposeLayoutNodes.ctor;
+                        Function0 nodeFactory = ComposeLayoutNodes.ctor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

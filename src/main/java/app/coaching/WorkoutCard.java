@@ -19,7 +19,7 @@ import X.ModifierCompanion;
 import X.ComposeModifier;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
-import w0.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r4.Function3;
 import r4.Callback;
@@ -58,7 +58,7 @@ public final class WorkoutCard implements Function3 {
             ComposeModifier rowModifier = ModifierBuilder.materialize(composer, companion);
             ComposeRuntimeHolder.INSTANCE.getClass();
             composer.startReusableNode();
-            ComposeUiFactory composeUiFactory = ComposeLayoutNodes.constructor;
+            Function0 composeUiFactory = ComposeLayoutNodes.constructor;
             if (composer.inserting) {
                 composer.createNode(composeUiFactory);
             } else {

@@ -61,7 +61,7 @@ import modifiers.VerticalAlignment;
 
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
-import node.ComposeUiFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
@@ -216,7 +216,7 @@ public abstract class StravaScreens {
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             ComposeModifier headerMaterialized = ModifierBuilder.materialize(composer, headerModifier);
             ComposeRuntimeHolder.COMPANION.getClass();
-            ComposeUiFactory nodeFactory = ComposeLayoutNodes.constructor;
+            Function0 nodeFactory = ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -355,7 +355,7 @@ public abstract class StravaScreens {
             CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
             ComposeModifier statsMaterialized = ModifierBuilder.materialize(composer, statsModifier);
             ComposeRuntimeHolder.COMPANION.getClass();
-            ComposeUiFactory nodeFactory = ComposeLayoutNodes.constructor;
+            Function0 nodeFactory = ComposeLayoutNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the layout node factory type (ComposeUiNode.Constructor;
-// made-up name). standin.FactoryW wraps the real one.
-package node;
-
-public interface ComposeUiFactory extends kotlin.jvm.functions.Function0<Object> {
-}
