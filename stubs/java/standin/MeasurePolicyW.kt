@@ -6,11 +6,7 @@ package standin
 import androidx.compose.ui.layout.MeasurePolicy
 
 class MeasurePolicyW(@JvmField val p: MeasurePolicy) : MeasurePolicy by p, Real,
-    u0.H_2, u0.MeasurePolicy, s.t_2, s.f0_2, s.RowMeasurePolicy, s.ColumnMeasurePolicy, s.LayoutMeasurePolicy,
-    layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy,
-    layout.LayoutMeasurePolicy, layout.MeasurePolicy,
-    measure.LayoutPolicy, measure.MeasurePolicy, measure.MeasureRule, measure.NodeMeasurePolicy,
-    lib.composelayout.MeasurePolicy {
+    u0.H_2, s.t_2, s.f0_2 {
     override fun real(): Any = p
     override fun equals(other: Any?) = other is MeasurePolicyW && other.p == p
     override fun hashCode() = p.hashCode()

@@ -25,10 +25,9 @@ import graphics.BasicShapes;
 import groups.GroupHelpers;
 import lambdas.ComposableLambdaFactory;
 import layout.BoxLayoutFactory;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
-import layout.RowPolicy;
 import layout.RowScopeHolder;
 import layout.SpacerEmitter;
 import material.ButtonText;
@@ -127,7 +126,7 @@ public abstract class DateTimeInputs {
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top,
+            MeasurePolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top,
                     AlignmentCompanion.columnStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
@@ -191,7 +190,7 @@ public abstract class DateTimeInputs {
             float horizontalPadding = 14;
             ComposeModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 13);
             VerticalAlignment centerVertically = AlignmentCompanion.rowCenter;
-            RowPolicy rowPolicy = RowLayoutFactory.create(LayoutArrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayoutFactory.create(LayoutArrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
             ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
@@ -450,7 +449,7 @@ public abstract class DateTimeInputs {
             // characters, so "2024-03-05T07:30:00" gives "07:30".
             String datePart = StringUtils.substringBefore(value, 'T', "");
             String timePart = StringUtils.take(StringUtils.substringAfter(value, 'T', ""), 5);
-            ColumnPolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top,
+            MeasurePolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top,
                     AlignmentCompanion.columnStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
@@ -483,7 +482,7 @@ public abstract class DateTimeInputs {
                 SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(base, 4));
             }
             composer.endGroup(false);
-            RowPolicy rowPolicy = RowLayoutFactory.create(LayoutArrangements.spacedBy(8), AlignmentCompanion.rowTop,
+            MeasurePolicy rowPolicy = RowLayoutFactory.create(LayoutArrangements.spacedBy(8), AlignmentCompanion.rowTop,
                     composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();

@@ -88,7 +88,7 @@ public abstract class ProfileScreenKt {
                 // else is emitted.
                 if (jsonObject == null) {
                     X.q_2 loadingModifier = androidx.compose.foundation.layout.c_2.c;
-                    measure.MeasureRule loadPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.center, false);
+                    androidx.compose.ui.layout.MeasurePolicy loadPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.center, false);
                     int keyLoad = composer.compoundKey;
                     runtime.LocalsMap localsLoad = composer.currentLocals();
                     ui.UiModifier zeroElement = ui.ModifierMaterializer.materialize(composer, loadingModifier);
@@ -137,7 +137,7 @@ public abstract class ProfileScreenKt {
                 ui.UiModifier screenModifier = androidx.compose.foundation.layout.a_2.k(SystemBarInsets.padded(androidx.compose.foundation.layout.c_2.c, SystemBarInsets.systemBars(composer)), 18);
                 layout.VerticalArrangement topArrangement = layout.Arrangements.top;
                 ui.HorizontalAlign startAlignment = ui.Alignments.start;
-                layout.ColumnPolicy rememberBoxMeasurePolicy = layout.ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = layout.ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int collectingLoadingKey = composer.compoundKey;
                 runtime.LocalsMap localsLoading = composer.currentLocals();
                 ui.UiModifier loadingBoxModifier = ui.ModifierMaterializer.materialize(composer, screenModifier);
@@ -162,7 +162,7 @@ public abstract class ProfileScreenKt {
                 material.Buttons.iconButton(onBack, null, false, null, null, new layout.Insets(0, 0, 0, 0), ComposableLambdas2.emptyLambda, composer, 817889286, 382);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 6));
                 ui.VerticalAlign centeredVertical = ui.Alignments.centerVertically;
-                layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centeredVertical, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centeredVertical, composer, 48);
                 int rowKey = composer.compoundKey;
                 runtime.LocalsMap rowLocals = composer.currentLocals();
                 ui.UiModifier rowModifier = ui.ModifierMaterializer.materialize(composer, emptyModifier);
@@ -198,7 +198,7 @@ public abstract class ProfileScreenKt {
                 // The weight is capped at Float.MAX_VALUE. With fill set to true, the text column
                 // takes all of the row's remaining width.
                 LayoutWeightElement weightedColumn = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int columnKey = composer.compoundKey;
                 runtime.LocalsMap columnLocals = composer.currentLocals();
                 ui.UiModifier columnModifier = ui.ModifierMaterializer.materialize(composer, weightedColumn);
@@ -426,7 +426,7 @@ public abstract class ProfileScreenKt {
         } else {
             ui.VerticalAlign centeredVertical = ui.Alignments.centerVertically;
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.instance;
-            layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centeredVertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centeredVertical, composer, 48);
             int rowKey = composer.compoundKey;
             runtime.LocalsMap rowLocals = composer.currentLocals();
             ui.UiModifier rowModifier = ui.ModifierMaterializer.materialize(composer, emptyModifier);

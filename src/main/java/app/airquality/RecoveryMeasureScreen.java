@@ -36,7 +36,7 @@ import ui.ModifierCompanion;
 import layout.ArrangementSpec;
 import layout.BoxLayoutFactory;
 import layout.LayoutArrangements;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerEmitter;
 
 import node.ComposeLayoutNodes;
@@ -149,7 +149,7 @@ public abstract class RecoveryMeasureScreen {
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             ArrangementSpec top = LayoutArrangements.top;
             // Column holding the whole screen
-            LayoutMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = ModifierBuilder.materialize(composer, screenModifier);
@@ -234,7 +234,7 @@ public abstract class RecoveryMeasureScreen {
                 ComposeModifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Memo.spacerThenFillWidth(emptyModifier, 18,
                         composer, emptyModifier, 1.0F), ColorAlpha.withAlpha(0.1F, saved ? ThemeTokens.accent : ThemeTokens.warning), ShapeFactory.rounded(14)), 13);
                 // Column holding the save result card
-                LayoutMeasurePolicy cardPolicy = BoxLayoutFactory.columnMeasurePolicy(top, AlignmentCompanion.start, composer, 0);
+                MeasurePolicy cardPolicy = BoxLayoutFactory.columnMeasurePolicy(top, AlignmentCompanion.start, composer, 0);
                 int cardKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap cardLocalMap = composer.currentLocalMap();
                 ComposeModifier cardMaterialized = ModifierBuilder.materialize(composer, cardModifier);

@@ -36,8 +36,7 @@ import lambdas.ComposableLambdaFactory;
 import layout.BoxFactory;
 import layout.BoxLayoutFactory;
 import layout.LayoutArrangements;
-import layout.LayoutMeasurePolicy;
-import measure.NodeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
 import kotlin.jvm.functions.Function0;
@@ -133,7 +132,7 @@ public abstract class TutorialScreensKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Vertically scrollable column with 16 of padding and 10 of spacing between children.
             ComposeModifier base = androidx.compose.foundation.layout.a_2.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollModifiers.rememberScrollState(composer)), 16);
-            LayoutMeasurePolicy c$iv = BoxLayoutFactory.columnMeasurePolicy(LayoutArrangements.spacedBy(10), AlignmentCompanion.start, composer, 6);
+            MeasurePolicy c$iv = BoxLayoutFactory.columnMeasurePolicy(LayoutArrangements.spacedBy(10), AlignmentCompanion.start, composer, 6);
             int i = composer.compoundKeyHash;
             LocalValues m$iv = composer.currentLocals();
             ComposeModifier tmp6_5 = ModifierBuilder.materialize(composer, base);
@@ -212,7 +211,7 @@ public abstract class TutorialScreensKt {
                 // The loading placeholder is a full-width box with 30 of padding and a centered
                 // circular progress indicator.
                 ComposeModifier tmp108_77 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 30);
-                NodeMeasurePolicy boxMeasurePolicy$iv = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
+                MeasurePolicy boxMeasurePolicy$iv = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
                 int i3 = composer.compoundKeyHash;
                 LocalValues m$iv2 = composer.currentLocals();
                 ComposeModifier tmp119_82 = ModifierBuilder.materialize(composer, tmp108_77);
@@ -311,7 +310,7 @@ public abstract class TutorialScreensKt {
             ComposeEmitter.launchedEffect(composer, unit, tmp2_2);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier base = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollModifiers.rememberScrollState(composer));
-            LayoutMeasurePolicy c$iv = BoxLayoutFactory.columnMeasurePolicy(LayoutArrangements.spacedBy(12), AlignmentCompanion.start, composer, 6);
+            MeasurePolicy c$iv = BoxLayoutFactory.columnMeasurePolicy(LayoutArrangements.spacedBy(12), AlignmentCompanion.start, composer, 6);
             int i = composer.compoundKeyHash;
             LocalValues m$iv = composer.currentLocals();
             ComposeModifier tmp6_5 = ModifierBuilder.materialize(composer, androidx.compose.foundation.layout.a_2.k(base, 16));
@@ -339,7 +338,7 @@ public abstract class TutorialScreensKt {
             if (!((Boolean) loaded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1740798268);
                 ComposeModifier tmp108_77 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 30);
-                NodeMeasurePolicy boxMeasurePolicy$iv = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
+                MeasurePolicy boxMeasurePolicy$iv = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
                 int i3 = composer.compoundKeyHash;
                 LocalValues m$iv2 = composer.currentLocals();
                 ComposeModifier tmp119_82 = ModifierBuilder.materialize(composer, tmp108_77);

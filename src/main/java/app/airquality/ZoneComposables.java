@@ -30,12 +30,10 @@ import layout.ArrangementHolder;
 import layout.BoxFactory;
 import layout.BoxLayoutFactory;
 import layout.LayoutArrangements;
-import layout.LayoutMeasurePolicy;
 import layout.RowLayoutFactory;
-import layout.RowMeasurePolicy;
 import layout.SpacerEmitter;
 import material.ButtonText;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeRuntimeHolder;
 import kotlin.jvm.functions.Function0;
 import node.CreatorClass;
@@ -78,7 +76,7 @@ public abstract class ZoneComposables {
         } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
             ComposeModifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.spacedBy(5), ModifierCompanion.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.spacedBy(5), ModifierCompanion.top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
@@ -120,7 +118,7 @@ public abstract class ZoneComposables {
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
                 HorizontalAlignment centerHorizontally = ModifierCompanion.centerHorizontally;
-                LayoutMeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, centerHorizontally, composer, 48);
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 ComposeModifier columnMaterialized = ModifierBuilder.materialize(composer, weightElement);
@@ -285,7 +283,7 @@ public abstract class ZoneComposables {
             composer.end(false);
             DrawCanvas.canvas(6, composer, fillMaxSize, callback);
             HorizontalAlignment centerHorizontally = ModifierCompanion.centerHorizontally;
-            LayoutMeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ModifierBuilder.materialize(composer, modifier);
@@ -302,7 +300,7 @@ public abstract class ZoneComposables {
             }
             ComposeEmitter.set(composer, columnMaterialized, setModifier);
             VerticalAlignment centerVertically = ModifierCompanion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = ModifierBuilder.materialize(composer, modifier);
@@ -387,7 +385,7 @@ public abstract class ZoneComposables {
             float progress = (float) MathUtils.clampDouble(strain / maxStrain, 0.0, 1.0);
             BaseModifier modifier = BaseModifier.INSTANCE;
             ComposeModifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            LayoutMeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, ModifierCompanion.start, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, ModifierCompanion.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnMaterialized = ModifierBuilder.materialize(composer, columnModifier);
@@ -412,7 +410,7 @@ public abstract class ZoneComposables {
             ComposeModifier valueRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             VerticalAlignment bottom = ModifierCompanion.bottom;
             ArrangementHolder start = LayoutArrangements.start;
-            RowMeasurePolicy valueRowPolicy = RowLayoutFactory.rowPolicy(start, bottom, composer, 48);
+            MeasurePolicy valueRowPolicy = RowLayoutFactory.rowPolicy(start, bottom, composer, 48);
             int valueRowHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowLocals = composer.currentCompositionLocalMap();
             ComposeModifier valueRowMaterialized = ModifierBuilder.materialize(composer, valueRowModifier);
@@ -448,7 +446,7 @@ public abstract class ZoneComposables {
             SpacerEmitter.constrainedBox(androidx.compose.foundation.layout.c_2.f(SpacerModifiers.spacerThenFillWidth(modifier, 6, composer, modifier, 1.0F), 18), null,
                     ComposableLambdaFactory.create(-1517281101, new SignalStrengthBar(progress), composer), composer, 3078);
             ComposeModifier labelRowModifier = SpacerModifiers.spacerThenFillWidth(modifier, 3, composer, modifier, 1.0F);
-            RowMeasurePolicy labelRowPolicy = RowLayoutFactory.rowPolicy(start, ModifierCompanion.top, composer, 0);
+            MeasurePolicy labelRowPolicy = RowLayoutFactory.rowPolicy(start, ModifierCompanion.top, composer, 0);
             int labelRowHash = composer.compoundKeyHash;
             CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
             ComposeModifier labelRowMaterialized = ModifierBuilder.materialize(composer, labelRowModifier);

@@ -18,17 +18,15 @@ import graphics.RectangleShapes;
 import image.RemoteImage;
 import layout.BoxLayoutFactory;
 import layout.ColumnLayoutFactory;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
-import layout.RowPolicy;
 import layout.SpaceArrangement;
 import layout.SpacerEmitter;
 import material.Dividers;
 import material.IconEmitter;
 import material.Texts;
-import measure.LayoutPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.UiNodeOps;
@@ -109,7 +107,7 @@ public final class ActivitySectionContent implements TriFunction {
                 float gap = 8;
                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1);
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer,
+                MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer,
                         48);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -148,7 +146,7 @@ public final class ActivitySectionContent implements TriFunction {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(weightFactor = 1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : weightFactor, true);
-                ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top, Alignments.start,
+                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top, Alignments.start,
                         composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalValueMap columnLocals = composer.currentCompositionLocalMap();
@@ -215,7 +213,7 @@ public final class ActivitySectionContent implements TriFunction {
                 // shape. The only conditional part, the detail, has its own group.
                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1);
                 VerticalAlign top = Alignments.top;
-                RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, top, composer, 48);
+                MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, top, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
@@ -242,7 +240,7 @@ public final class ActivitySectionContent implements TriFunction {
                 ComposeModifier circle = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.c_2.n(modifier, 28), ShapeFactory.circle()),
                         ThemeTokens.badgeColor, RectangleShapes.rectangle);
-                LayoutPolicy boxPolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalValueMap boxLocals = composer.currentCompositionLocalMap();
                 ComposeModifier boxModifier = ModifierBuilder.materialize(composer, circle);
@@ -273,7 +271,7 @@ public final class ActivitySectionContent implements TriFunction {
                 // the row, not children of it.
                 composer.end(true);
                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(gap));
-                ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top, Alignments.start,
+                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top, Alignments.start,
                         composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalValueMap columnLocals = composer.currentCompositionLocalMap();
@@ -343,7 +341,7 @@ public final class ActivitySectionContent implements TriFunction {
                 } else {
                     ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 4, 1);
-                    RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, Alignments.top, composer,
+                    MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, Alignments.top, composer,
                             0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -411,7 +409,7 @@ public final class ActivitySectionContent implements TriFunction {
                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1);
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 HorizontalArrangement start = LayoutArrangements.start;
-                RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
@@ -471,7 +469,7 @@ public final class ActivitySectionContent implements TriFunction {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(weightFactor = 1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : weightFactor, true);
-                ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top, Alignments.start,
+                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top, Alignments.start,
                         composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalValueMap columnLocals = composer.currentCompositionLocalMap();
@@ -496,7 +494,7 @@ public final class ActivitySectionContent implements TriFunction {
                 Texts.text(name, null, ThemeTokens.accentColor, nameSize, nameWeight, nameFont, 0L, null, 0L, 0, false, 1,
                         0, null, composer, 199680, 3072, 122770);
                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
-                RowPolicy metaPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
+                MeasurePolicy metaPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                 int metaKeyHash = composer.compoundKeyHash;
                 LocalValueMap metaLocals = composer.currentCompositionLocalMap();
                 ComposeModifier metaModifier = ModifierBuilder.materialize(composer, modifier);
@@ -651,7 +649,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 float gap = 8;
                                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1);
                                 VerticalAlign centerVertically = Alignments.centerVertically;
-                                RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
+                                MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
                                         centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -719,7 +717,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 float gap = 8;
                                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1);
                                 VerticalAlign centerVertically = Alignments.centerVertically;
-                                RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
+                                MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
                                         centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -756,7 +754,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 }
                                 LayoutWeightElement element = new LayoutWeightElement(weightFactor = 1.0F > Float.MAX_VALUE
                                         ? Float.MAX_VALUE : weightFactor, true);
-                                ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
+                                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
                                         Alignments.start, composer, 0);
                                 int columnKeyHash = composer.compoundKeyHash;
                                 LocalValueMap columnLocals = composer.currentCompositionLocalMap();
@@ -817,7 +815,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 float gap = 8;
                                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1);
                                 VerticalAlign centerVertically = Alignments.centerVertically;
-                                RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
+                                MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
                                         centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -853,7 +851,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 }
                                 LayoutWeightElement element = new LayoutWeightElement(weightFactor = 1.0F > Float.MAX_VALUE
                                         ? Float.MAX_VALUE : weightFactor, true);
-                                ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
+                                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
                                         Alignments.start, composer, 0);
                                 int columnKeyHash = composer.compoundKeyHash;
                                 LocalValueMap columnLocals = composer.currentCompositionLocalMap();
@@ -912,7 +910,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 float gap = 8;
                                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1);
                                 VerticalAlign centerVertically = Alignments.centerVertically;
-                                RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
+                                MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
                                         centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -946,7 +944,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 }
                                 LayoutWeightElement element = new LayoutWeightElement(weightFactor = 1.0F > Float.MAX_VALUE
                                         ? Float.MAX_VALUE : weightFactor, true);
-                                ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
+                                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
                                         Alignments.start, composer, 0);
                                 int columnKeyHash = composer.compoundKeyHash;
                                 LocalValueMap columnLocals = composer.currentCompositionLocalMap();
@@ -999,7 +997,7 @@ public final class ActivitySectionContent implements TriFunction {
                             for (int i = 0; i < length; i++) {
                                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
                                 VerticalAlign top = Alignments.top;
-                                RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, top, composer,
+                                MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, top, composer,
                                         48);
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -1055,7 +1053,7 @@ public final class ActivitySectionContent implements TriFunction {
                             ComposeModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             SpaceArrangement spaceBetween = LayoutArrangements.spaceBetween;
                             VerticalAlign centerVertically = Alignments.centerVertically;
-                            RowPolicy headerPolicy = RowLayoutFactory.rowPolicy(spaceBetween, centerVertically, composer,
+                            MeasurePolicy headerPolicy = RowLayoutFactory.rowPolicy(spaceBetween, centerVertically, composer,
                                     54);
                             int headerKeyHash = composer.compoundKeyHash;
                             LocalValueMap headerLocals = composer.currentCompositionLocalMap();
@@ -1099,7 +1097,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 composer.end(false);
                                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1);
                                 HorizontalArrangement start = LayoutArrangements.start;
-                                RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
+                                MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
@@ -1154,7 +1152,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 // this constant.
                                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                         : Float.MAX_VALUE, true);
-                                ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
+                                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
                                         Alignments.start, composer, 0);
                                 int columnKeyHash = composer.compoundKeyHash;
                                 LocalValueMap columnLocals = composer.currentCompositionLocalMap();
@@ -1179,7 +1177,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 Texts.text(name, null, ThemeTokens.accentColor, nameSize, nameWeight, nameFont, 0L, null,
                                         0L, 0, false, 1, 0, null, composer, 199680, 3072, 122770);
                                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
-                                RowPolicy metaPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
+                                MeasurePolicy metaPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                                 int metaKeyHash = composer.compoundKeyHash;
                                 LocalValueMap metaLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier metaModifier = ModifierBuilder.materialize(composer, modifier);

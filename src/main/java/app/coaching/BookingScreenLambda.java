@@ -32,7 +32,7 @@ import layout.CardScope;
 import layout.EdgePadding;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerEmitter;
 import layout.WeightScope;
@@ -188,7 +188,7 @@ public final class BookingScreenLambda implements TriFunction {
                 float spacing = 8;
                 SpacedArrangement buttonArrangement = LayoutArrangements.spacedBy(spacing);
                 VerticalAlignment top = AlignmentCompanion.Top;
-                RowMeasurePolicy buttonRowPolicy = RowLayoutFactory.measurePolicy(buttonArrangement, top, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowLayoutFactory.measurePolicy(buttonArrangement, top, composer, 6);
                 int buttonRowKeyHash = composer.compoundKeyHash;
                 LocalValueMap buttonRowLocals = composer.currentCompositionLocalScope();
                 ComposeModifier buttonRowModifier = ModifierBuilder.compose(composer, modifierCompanion);
@@ -294,7 +294,7 @@ public final class BookingScreenLambda implements TriFunction {
                 // the earlier flags, so it reflects the current value.
                 if (isAnalyzing) {
                     SpacerEmitter.emit(composer, c_2.f(modifierCompanion, 10));
-                    RowMeasurePolicy loadingRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.Start, centerVertically, composer, 48);
+                    MeasurePolicy loadingRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.Start, centerVertically, composer, 48);
                     int loadingRowKeyHash = composer.compoundKeyHash;
                     LocalValueMap loadingRowLocals = composer.currentCompositionLocalScope();
                     ComposeModifier loadingRowModifier = ModifierBuilder.compose(composer, modifierCompanion);
@@ -323,7 +323,7 @@ public final class BookingScreenLambda implements TriFunction {
                     SpacerEmitter.emit(composer, c_2.f(modifierCompanion, sectionGap));
                     CardComposable.divider(null, 0.0F, dividerColor, composer, 0, 3);
                     SpacerEmitter.emit(composer, c_2.f(modifierCompanion, sectionGap));
-                    RowMeasurePolicy headerRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.Start, centerVertically, composer, 48);
+                    MeasurePolicy headerRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.Start, centerVertically, composer, 48);
                     int headerRowKeyHash = composer.compoundKeyHash;
                     LocalValueMap headerRowLocals = composer.currentCompositionLocalScope();
                     ComposeModifier headerRowModifier = ModifierBuilder.compose(composer, modifierCompanion);
@@ -366,7 +366,7 @@ public final class BookingScreenLambda implements TriFunction {
                         for (int index = 0; index < length; index++) {
                             JSONObject item = items.getJSONObject(index);
                             ComposeModifier itemModifier = a_2.m(c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 1);
-                            RowMeasurePolicy itemRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.Start, top, composer, 0);
+                            MeasurePolicy itemRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.Start, top, composer, 0);
                             int itemRowKeyHash = composer.compoundKeyHash;
                             LocalValueMap itemRowLocals = composer.currentCompositionLocalScope();
                             ComposeModifier itemRowModifier = ModifierBuilder.compose(composer, itemModifier);
@@ -400,7 +400,7 @@ public final class BookingScreenLambda implements TriFunction {
                     composer.endReplaceGroup(false);
                     float rowGap = 10;
                     ComposeModifier macroModifier = TextFormatter.spacerThenFillWidth(modifierCompanion, rowGap, composer, modifierCompanion, 1.0F);
-                    RowMeasurePolicy macroRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.spacedBy(spacing), top, composer, 6);
+                    MeasurePolicy macroRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.spacedBy(spacing), top, composer, 6);
                     int macroRowKeyHash = composer.compoundKeyHash;
                     LocalValueMap macroRowLocals = composer.currentCompositionLocalScope();
                     ComposeModifier macroRowModifier = ModifierBuilder.compose(composer, macroModifier);
@@ -438,7 +438,7 @@ public final class BookingScreenLambda implements TriFunction {
                     // handles its own absent value.
                     if (!result.isNull("fiberG") || !result.isNull("sugarG") || !result.isNull("sodiumMg")) {
                         ComposeModifier extrasModifier = TextFormatter.spacerThenFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F);
-                        RowMeasurePolicy extrasRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.spacedBy(spacing), top, composer, 6);
+                        MeasurePolicy extrasRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.spacedBy(spacing), top, composer, 6);
                         int extrasRowKeyHash = composer.compoundKeyHash;
                         LocalValueMap extrasRowLocals = composer.currentCompositionLocalScope();
                         ComposeModifier extrasRowModifier = ModifierBuilder.compose(composer, extrasModifier);
@@ -498,7 +498,7 @@ public final class BookingScreenLambda implements TriFunction {
                     composer.startReplaceGroup(753224717);
                     if (note != null) {
                         SpacerEmitter.emit(composer, c_2.f(modifierCompanion, spacing));
-                        RowMeasurePolicy noteRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.spacedBy(6), top, composer, 54);
+                        MeasurePolicy noteRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.spacedBy(6), top, composer, 54);
                         int noteRowKeyHash = composer.compoundKeyHash;
                         LocalValueMap noteRowLocals = composer.currentCompositionLocalScope();
                         ComposeModifier noteRowModifier = ModifierBuilder.compose(composer, modifierCompanion);

@@ -25,16 +25,14 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutFactory;
 import layout.CardScope;
 import layout.ColumnLayoutFactory;
-import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
-import layout.RowMeasurePolicy;
 import layout.SpacerEmitter;
 import layout.VerticalArrangement;
 import material.ButtonText;
 import material.IconEmitter;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeLayoutNodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +102,7 @@ public final class CardContentLambda2 implements Function3 {
                     Alignment centerVertically = AlignmentCompanion.centerVertically;
                     // The row centres the badge, the text column and the trailing icon on one
                     // vertical line.
-                    RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
                     int rowHash = composer.compositeKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                     ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifier);
@@ -165,7 +163,7 @@ public final class CardContentLambda2 implements Function3 {
                     // The weight is capped at Float.MAX_VALUE, so 1 passes through unchanged and
                     // the column takes all width left beside the badge and icon.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top, AlignmentCompanion.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top, AlignmentCompanion.start, composer, 0);
                     int columnHash = composer.compositeKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocals();
                     ComposeModifier columnModifier = ModifierBuilder.materialize(composer, weightElement);
@@ -244,7 +242,7 @@ public final class CardContentLambda2 implements Function3 {
                         String holder = (String) award.third;
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 3, 1);
                         Alignment centerVertically = AlignmentCompanion.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
                         int rowHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                         ComposeModifier rowModifier = ModifierBuilder.materialize(composer, paddedModifier);
@@ -316,7 +314,7 @@ public final class CardContentLambda2 implements Function3 {
                         ComposeModifier entryModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), isCurrentUser != 0 ? AppColors.highlight : ColorConstants.transparent, Graphics.rectangleShape), 14, 10);
                         Alignment centerVertically = AlignmentCompanion.centerVertically;
                         HorizontalArrangement start = LayoutArrangements.start;
-                        RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                         int rowHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocals();
                         ComposeModifier rowModifier = ModifierBuilder.materialize(composer, entryModifier);
@@ -351,7 +349,7 @@ public final class CardContentLambda2 implements Function3 {
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         VerticalArrangement top = LayoutArrangements.top;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(top, AlignmentCompanion.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(top, AlignmentCompanion.start, composer, 0);
                         int columnHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocals();
                         ComposeModifier columnModifier = ModifierBuilder.materialize(composer, weightElement);
@@ -367,7 +365,7 @@ public final class CardContentLambda2 implements Function3 {
                             ComposeHelpers.updateNode(columnHash, composer, columnHash, setKeyHash);
                         }
                         ComposeEmitter.update(composer, columnModifier, setModifier);
-                        RowMeasurePolicy nameRowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy nameRowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                         int nameRowHash = composer.compositeKeyHash;
                         CompositionLocalMap nameRowLocals = composer.currentCompositionLocals();
                         ComposeModifier nameRowModifier = ModifierBuilder.materialize(composer, modifier);
@@ -410,7 +408,7 @@ public final class CardContentLambda2 implements Function3 {
                         composer.endGroup(true);
                         // The stats column is end-aligned so the minutes and days values line up
                         // on the right edge.
-                        ColumnMeasurePolicy statsPolicy = ColumnLayoutFactory.columnPolicy(top, AlignmentCompanion.end, composer, 48);
+                        MeasurePolicy statsPolicy = ColumnLayoutFactory.columnPolicy(top, AlignmentCompanion.end, composer, 48);
                         int statsHash = composer.compositeKeyHash;
                         CompositionLocalMap statsLocals = composer.currentCompositionLocals();
                         ComposeModifier statsModifier = ModifierBuilder.materialize(composer, modifier);
@@ -431,7 +429,7 @@ public final class CardContentLambda2 implements Function3 {
                         // Three or more days switches the colour, adds the fire icon and changes
                         // the suffix; 2 shows "2 hari aktif" and 3 shows "3 hari".
                         long dayColor = days >= 3 ? Graphics.color(4291394058L) : AppColors.textFaint;
-                        RowMeasurePolicy daysRowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy daysRowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                         int daysRowHash = composer.compositeKeyHash;
                         CompositionLocalMap daysRowLocals = composer.currentCompositionLocals();
                         ComposeModifier daysRowModifier = ModifierBuilder.materialize(composer, modifier);

@@ -23,7 +23,7 @@ import layout.ColumnScope;
 import layout.FlowRowScope;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerEmitter;
 import material.ButtonText;
 import material.CardComposable;
@@ -125,7 +125,7 @@ public final class ChipRowContent implements Function3 {
                     Alignment Start = AlignmentCompanion.TopStart;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
-                    RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(LayoutArrangements.Start, Start, composer2, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(LayoutArrangements.Start, Start, composer2, 48);
                     int compoundKey = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierBuilder.materialize(composer2, companion);

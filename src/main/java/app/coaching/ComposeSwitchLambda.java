@@ -13,15 +13,13 @@ import layout.BoxFactory;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnLayoutFactory;
-import layout.ColumnMeasurePolicy;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
-import layout.RowMeasurePolicy;
 import layout.SpacerEmitter;
 import material.ButtonText;
 import material.IconEmitter;
 import material.ProgressComposable;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeLayoutNodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -223,7 +221,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     // Row children are laid out from the start and centred vertically; 48 is the
                     // changed-flags value passed with these static arguments.
-                    RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, Alignments.centerVertically, composer6, 48);
+                    MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, Alignments.centerVertically, composer6, 48);
                     int rowKeyHash = composer6.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer6.getCurrentCompositionLocalMap();
                     ComposeModifier rowModifier = ModifierBuilder.materialize(composer6, ModifierCompanion.INSTANCE);
@@ -315,7 +313,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Padding of 4 around the whole row that holds the thinking indicator.
                     ComposeModifier paddedRow = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 4);
-                    RowMeasurePolicy rowPolicy2 = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, Alignments.centerVertically, composer10, 48);
+                    MeasurePolicy rowPolicy2 = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, Alignments.centerVertically, composer10, 48);
                     int rowKeyHash2 = composer10.compoundKeyHash;
                     CompositionLocalMap rowLocals2 = composer10.getCurrentCompositionLocalMap();
                     ComposeModifier rowModifier2 = ModifierBuilder.materialize(composer10, paddedRow);
@@ -542,7 +540,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // constructor and setters.
                     VerticalAlignment alignment = Alignments.centerVertically;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy rowPolicy3 = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, alignment, composer26, 48);
+                    MeasurePolicy rowPolicy3 = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, alignment, composer26, 48);
                     int rowKeyHash3 = composer26.compoundKeyHash;
                     CompositionLocalMap rowLocals3 = composer26.getCurrentCompositionLocalMap();
                     ComposeModifier rowModifier3 = ModifierBuilder.materialize(composer26, modifierCompanion2);
@@ -602,7 +600,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         // The column stacks title and subtitle from the top, aligned at the start;
                         // 0 is the changed-flags value passed here.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutArrangements.top, Alignments.start, composer26, 0);
+                        MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutArrangements.top, Alignments.start, composer26, 0);
                         int columnKeyHash = composer26.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer26.getCurrentCompositionLocalMap();
                         ComposeModifier columnModifier = ModifierBuilder.materialize(composer26, layoutWeightElement);

@@ -23,7 +23,7 @@ import r4.Function3;
 import s.CardScope;
 import s.LayoutArrangements;
 import s.RowLayoutFactory;
-import s.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s.SpacerEmitter;
 import s.VerticalArrangement;
 import s4.Intrinsics;
@@ -58,7 +58,7 @@ public final class EnergyScoreCard implements Function3 {
             ComposeModifier fillWidth = c_2.d(modifierCompanion, 1.0f);
             HorizontalAlignment alignment = AlignmentCompanion.o;
             VerticalArrangement arrangement = LayoutArrangements.e;
-            RowMeasurePolicy measurePolicy = RowLayoutFactory.b(arrangement, alignment, composer, 6);
+            MeasurePolicy measurePolicy = RowLayoutFactory.b(arrangement, alignment, composer, 6);
             int i = composer.P;
             CompositionLocalMap localMap = composer.m();
             ComposeModifier modifier = ModifierBuilder.c(composer, fillWidth);
@@ -88,7 +88,7 @@ public final class EnergyScoreCard implements Function3 {
             composer.q(true);
             SpacerEmitter.b(composer, c_2.f(modifierCompanion, 14));
             ComposeModifier fillWidth2 = c_2.d(modifierCompanion, 1.0f);
-            RowMeasurePolicy measurePolicy2 = RowLayoutFactory.b(LayoutArrangements.f, AlignmentCompanion.o, composer, 6);
+            MeasurePolicy measurePolicy2 = RowLayoutFactory.b(LayoutArrangements.f, AlignmentCompanion.o, composer, 6);
             int i2 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
             ComposeModifier modifier2 = ModifierBuilder.c(composer, fillWidth2);

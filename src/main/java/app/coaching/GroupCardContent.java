@@ -17,13 +17,12 @@ import lambda.ComposableLambdas;
 import layout.BoxLayoutFactory;
 import layout.CardScope;
 import layout.ColumnLayoutFactory;
-import layout.ColumnMeasurePolicy;
 import layout.FlowLayouts;
 import layout.FlowRowScope;
 import layout.HorizontalArrangement;
 import layout.Insets;
 import layout.LayoutArrangements;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayoutFactory;
 import layout.RowScopeImpl;
 import layout.SpacerEmitter;
@@ -32,7 +31,6 @@ import material.ButtonStyles;
 import material.ButtonText;
 import material.Buttons;
 import material.IconViews;
-import measure.LayoutPolicy;
 import node.ComposeLayoutNodes;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
@@ -456,7 +454,7 @@ public final class GroupCardContent implements Function3 {
                         Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(
                                 androidx.compose.foundation.layout.c_2.n(modifier, buttonHeight), Shapes.rounded(14)),
                                 ColorValues.fromArgb(4294697942L), ColorValues.rectangleShape);
-                        LayoutPolicy boxPolicy = BoxLayoutFactory.boxPolicy(AlignmentCompanion.center, false);
+                        MeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(AlignmentCompanion.center, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentLocalMap();
                         Modifier boxModifier = ModifierBuilder.build(composer, iconBoxModifier);
@@ -493,7 +491,7 @@ public final class GroupCardContent implements Function3 {
                         // text column take all width left beside the icon box.
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
+                        MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
                                 AlignmentCompanion.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocalMap();

@@ -23,7 +23,7 @@ import app.airquality.PaddingFactory;
 import app.airquality.TextSizes;
 import y.ShapeFactory;
 import e0.Color;
-import u0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s4.Intrinsics;
 import r4.Function3;
 import kotlin.Unit;

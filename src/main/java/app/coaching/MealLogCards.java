@@ -29,12 +29,10 @@ import s.BoxLayoutFactory;
 import s.ButtonScope;
 import s.CardScope;
 import s.LayoutArrangements;
-import s.LayoutMeasurePolicy;
 import s.RowLayoutFactory;
-import s.RowMeasurePolicy;
 import s.SpacerEmitter;
 import s4.Intrinsics;
-import u0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +106,7 @@ public final class MealLogCards implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Outer row: the icon badge, a spacer and a weighted text column sit side by
                     // side, centred vertically.
-                    RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, AlignmentCompanion.centerVertically, cardComposer, 48);
+                    MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, AlignmentCompanion.centerVertically, cardComposer, 48);
                     int keyHash = cardComposer.compoundKeyHash;
                     CompositionLocalMap localMap = cardComposer.currentCompositionLocalMap();
                     ComposeModifier rowModifier = ModifierBuilder.materialize(cardComposer, companion);
@@ -223,7 +221,7 @@ public final class MealLogCards implements Function3 {
                     // Weight 1 with fill true lets the text column take all width left in the row
                     // after the badge and the spacer.
                     LayoutWeightElement companion3 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    LayoutMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(LayoutArrangements.top, AlignmentCompanion.start, cardComposer, 0);
+                    MeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(LayoutArrangements.top, AlignmentCompanion.start, cardComposer, 0);
                     keyHash = cardComposer.compoundKeyHash;
                     localMap = cardComposer.currentCompositionLocalMap();
                     ComposeModifier columnModifier = ModifierBuilder.materialize(cardComposer, companion3);
@@ -241,7 +239,7 @@ public final class MealLogCards implements Function3 {
                     ComposeEmitter.set(cardComposer, columnModifier, ComposeLayoutNodes.setModifier);
                     // Header row: title, camera icon and optional badge, with 8 units between
                     // each.
-                    RowMeasurePolicy headerPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.spacedBy((float) 8), AlignmentCompanion.centerVertically, cardComposer, 54);
+                    MeasurePolicy headerPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.spacedBy((float) 8), AlignmentCompanion.centerVertically, cardComposer, 54);
                     keyHash = cardComposer.compoundKeyHash;
                     localMap = cardComposer.currentCompositionLocalMap();
                     ComposeModifier headerModifier = ModifierBuilder.materialize(cardComposer, companion);
@@ -296,7 +294,7 @@ public final class MealLogCards implements Function3 {
                 Composer optionComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !optionComposer.skipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, AlignmentCompanion.centerVertically, optionComposer, 48);
+                    MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, AlignmentCompanion.centerVertically, optionComposer, 48);
                     int keyHash = optionComposer.compoundKeyHash;
                     CompositionLocalMap localMap = optionComposer.currentCompositionLocalMap();
                     ComposeModifier rowModifier = ModifierBuilder.materialize(optionComposer, companion);

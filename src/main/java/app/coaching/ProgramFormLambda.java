@@ -38,10 +38,8 @@ import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.CardScope;
-import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.PaddingValues;
-import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.Rows;
 import layout.SpacedArrangement;
@@ -50,7 +48,7 @@ import material.ButtonText;
 import material.CardComposable;
 import material.CardEmitter;
 import material.IconEmitter;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -177,7 +175,7 @@ public final class ProgramFormLambda implements Function3 {
                     SpacedArrangement headerArrangement = Arrangements.spacedBy(spacing);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Header row: icon and title, spaced 8 apart and centred vertically.
-                    RowMeasurePolicy headerPolicy = Rows.measurePolicy(headerArrangement, alignVerticalCenter, composer, 54);
+                    MeasurePolicy headerPolicy = Rows.measurePolicy(headerArrangement, alignVerticalCenter, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentLocalMap();
                     ComposeModifier headerModifier = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -259,7 +257,7 @@ public final class ProgramFormLambda implements Function3 {
                     DateFormats2.SportChips(typeOptions, type, null, onTypeChange, (L.p_2) composer, 3078, 4);
                     // Schedule row: the start date always shows, and the duration field is added
                     // beside it with equal weight.
-                    RowMeasurePolicy scheduleRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
+                    MeasurePolicy scheduleRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
                     int scheduleKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap scheduleLocals = composer.currentLocalMap();
                     State typeValue = typeState;
@@ -383,7 +381,7 @@ public final class ProgramFormLambda implements Function3 {
                     composer2.end(false);
                     ComposeModifier headerClickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, onToggle, 7);
                     Alignment alignVerticalCenter2 = AlignmentCompanion.centerVertically;
-                    RowMeasurePolicy headerPolicy2 = Rows.measurePolicy(Arrangements.start, alignVerticalCenter2, composer2, 48);
+                    MeasurePolicy headerPolicy2 = Rows.measurePolicy(Arrangements.start, alignVerticalCenter2, composer2, 48);
                     int headerKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap headerLocals2 = composer2.currentLocalMap();
                     ComposeModifier materializedHeader = ComposedModifiers.materialize(composer2, headerClickable);
@@ -414,7 +412,7 @@ public final class ProgramFormLambda implements Function3 {
                     // The title column fills the row space left after the avatar preview and the
                     // arrow icon.
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                    ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer2, 0);
+                    MeasurePolicy titlePolicy = Columns.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer2, 0);
                     int titleKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap titleLocals = composer2.currentLocalMap();
                     ComposeModifier materializedTitle = ComposedModifiers.materialize(composer2, weightElement);
@@ -496,7 +494,7 @@ public final class ProgramFormLambda implements Function3 {
                         ComposeModifier stylesModifier = ScrollModifiers.horizontalScroll(modifierCompanion2, ScrollModifiers.rememberScrollState(composer2));
                         SpacedArrangement styleSpacing = Arrangements.spacedBy(gap);
                         Alignment alignTop = AlignmentCompanion.top;
-                        RowMeasurePolicy stylesPolicy = Rows.measurePolicy(styleSpacing, alignTop, composer2, 6);
+                        MeasurePolicy stylesPolicy = Rows.measurePolicy(styleSpacing, alignTop, composer2, 6);
                         int stylesKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap stylesLocals = composer2.currentLocalMap();
                         ComposeModifier materializedStyles = ComposedModifiers.materialize(composer2, stylesModifier);
@@ -609,7 +607,7 @@ public final class ProgramFormLambda implements Function3 {
                             ComposeModifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
                             // Faces in a row are spread across the full width. The empty slots
                             // added below keep short rows aligned with full ones.
-                            RowMeasurePolicy facesPolicy = Rows.measurePolicy(Arrangements.spread, alignTop, composer2, 6);
+                            MeasurePolicy facesPolicy = Rows.measurePolicy(Arrangements.spread, alignTop, composer2, 6);
                             int rowKeyHash = composer2.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer2.currentLocalMap();
                             ComposeModifier materializedRow = ComposedModifiers.materialize(composer2, rowModifier);
@@ -721,7 +719,7 @@ public final class ProgramFormLambda implements Function3 {
                                 ButtonText.Text(optionLabel, null, ThemeTokens.secondaryColor, TextSizes.sp(12), FontWeight.semiBold, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130962);
                                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, 6));
                                 ComposeModifier swatchRowModifier = ScrollModifiers.horizontalScroll(modifierCompanion2, ScrollModifiers.rememberScrollState(composer2));
-                                RowMeasurePolicy swatchPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), alignTop, composer2, 6);
+                                MeasurePolicy swatchPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), alignTop, composer2, 6);
                                 int swatchKeyHash = composer2.compoundKeyHash;
                                 CompositionLocalMap swatchLocals = composer2.currentLocalMap();
                                 ComposeModifier materializedSwatches = ComposedModifiers.materialize(composer2, swatchRowModifier);

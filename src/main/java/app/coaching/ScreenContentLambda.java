@@ -49,19 +49,17 @@ import r4.Function3;
 import s.Arrangement;
 import s.BoxKt;
 import s.ColumnKt;
-import s.ColumnMeasurePolicy;
 import s.ColumnScope;
 import s.FlowRowScope;
 import s.PaddingValues;
 import s.RowKt;
-import s.RowMeasurePolicy;
 import s.SpacerKt;
 
 import s4.Intrinsics;
 
 import T.ComposableLambdaFactory;
 
-import u0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import V.StateStore;
 
@@ -181,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(ffModifier, 1.0f);
                     Modifier selfAlign = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0f, 24, 0.0f, 0.0f, 13);
-                    ColumnMeasurePolicy ffColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterHorizontally, composer, 48);
+                    MeasurePolicy ffColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterHorizontally, composer, 48);
                     int ffCompositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier view = ComposedModifierKt.materializeModifier(composer, selfAlign);
@@ -248,7 +246,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, ffModifier);
@@ -301,7 +299,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Weights above Float.MAX_VALUE are clamped; with 1 this always passes 1
                     // through, filling the remaining row width.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -317,7 +315,7 @@ public final class ScreenContentLambda implements Function3 {
                         WearableUtilsKt.updateNode(columnKey, composer, columnKey, setKeyHash);
                     }
                     Updater.set(composer, columnModifier, setModifier);
-                    RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int titleRowKey = composer.compoundKeyHash;
                     CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
                     Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, ffModifier);
@@ -427,7 +425,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(ffModifier, 1.0f);
                     VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -453,7 +451,7 @@ public final class ScreenContentLambda implements Function3 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);

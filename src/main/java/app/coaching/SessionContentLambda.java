@@ -54,9 +54,8 @@ import s.ButtonScope;
 import s.CardScope;
 import s.FlowRowScope;
 import s.LayoutArrangements;
-import s.LayoutMeasurePolicy;
 import s.RowLayoutFactory;
-import s.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s.SpacerEmitter;
 import s.SurfaceComposables;
 import s.WeightScope;
@@ -161,7 +160,7 @@ public final class SessionContentLambda implements Function3 {
                         ComposeModifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         ArrangementSpec arrangementSpec = LayoutArrangements.start;
                         Alignment alignment = AlignmentCompanion.centerVertically;
-                        RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(arrangementSpec, alignment, composer, 54);
+                        MeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(arrangementSpec, alignment, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier builtModifier = ModifierBuilder.build(composer, rowModifier);
@@ -249,7 +248,7 @@ public final class SessionContentLambda implements Function3 {
                                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                                 ComposeModifier bookingModifier = androidx.compose.foundation.layout.a_2.l(FoundationModifiers.background(PaddingFactory.withClipShape(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                         1.0f), ShapeFactory.rounded(9)), Palette.textSecondaryColor, e0.M_2.a), 11, 7);
-                                RowMeasurePolicy bookingMeasurePolicy = RowLayoutFactory.create(LayoutArrangements.spaceBetween, alignment, composer, 48);
+                                MeasurePolicy bookingMeasurePolicy = RowLayoutFactory.create(LayoutArrangements.spaceBetween, alignment, composer, 48);
                                 int bookingKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap bookingLocalMap = composer.currentCompositionLocalMap();
                                 ComposeModifier builtBookingModifier = ModifierBuilder.build(composer, bookingModifier);
@@ -380,7 +379,7 @@ public final class SessionContentLambda implements Function3 {
                                 1.0f), MaterialTheme.colors(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                         // The forms are taller than the sheet: it scrolls, so the submit button at the bottom can be reached.
                         sheetModifier = app.airquality.ScrollModifiers.verticalScroll(sheetModifier, app.airquality.ScrollModifiers.rememberScrollState(composer));
-                        LayoutMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.create(LayoutArrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = BoxLayoutFactory.create(LayoutArrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier builtModifier = ModifierBuilder.build(composer, sheetModifier);

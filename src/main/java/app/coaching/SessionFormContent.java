@@ -50,7 +50,7 @@ public final class SessionFormContent implements r4.Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             X.ModifierCompanion modifier = X.ModifierCompanion.INSTANCE;
             X.Modifier scrollModifier = app.airquality.ScrollModifiers.verticalScroll(modifier, app.airquality.ScrollModifiers.rememberScrollState(composer));
-            s.LayoutMeasurePolicy columnPolicy = s.ColumnLayoutFactory.columnMeasurePolicy(s.LayoutArrangements.top, X.AlignmentCompanion.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.ColumnLayoutFactory.columnMeasurePolicy(s.LayoutArrangements.top, X.AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             L.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             X.Modifier materialized = X.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -234,7 +234,7 @@ public final class SessionFormContent implements r4.Function2 {
                     composer.end(false);
                     X.Modifier clickableRow = androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, null, onToggle, 7);
                     X.VerticalAlignment centerVertically = X.AlignmentCompanion.centerVertically;
-                    s.RowMeasurePolicy rowPolicy = s.RowLayoutFactory.rowMeasurePolicy(s.LayoutArrangements.start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.RowLayoutFactory.rowMeasurePolicy(s.LayoutArrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     L.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     X.Modifier rowMaterialized = X.ComposedModifierKt.materializeModifier(composer, clickableRow);

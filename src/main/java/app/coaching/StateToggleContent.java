@@ -6,7 +6,7 @@ import app.airquality.AlphaScreenKt;
 import app.airquality.TextSizes;
 import app.api.StateAction;
 import lib.composefoundation.BoxFactory;
-import lib.composelayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import lib.composenode.ComposeLayoutNodes;
 import lib.composenode.ComposeUiNode;
 import lib.composeruntime.ComposeEmitter;

@@ -25,16 +25,14 @@ import layout.BoxFactory;
 import layout.BoxLayoutFactory;
 import layout.CardScope;
 import layout.LayoutArrangements;
-import layout.LayoutMeasurePolicy;
 import layout.RowLayoutFactory;
-import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerEmitter;
 import layout.WeightScope;
 import material.CardComposable;
 import material.IconEmitter;
 import material.TextEmitter;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +117,7 @@ public final class SyncStatusCard implements Function3 {
         } else {
             Alignment rowAlignment = AlignmentCompanion.verticalCenter;
             ModifierCompanion modifier = ModifierCompanion.instance;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.localMap();
             ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifier);
@@ -174,7 +172,7 @@ public final class SyncStatusCard implements Function3 {
             float spacing = 10;
             SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(spacing));
             ComposeModifier columnWeight = rowScope.weight(modifier, 1.0F, true);
-            LayoutMeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, AlignmentCompanion.horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, AlignmentCompanion.horizontalStart, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.localMap();
             ComposeModifier columnModifier = ModifierBuilder.materialize(composer, columnWeight);
@@ -215,7 +213,7 @@ public final class SyncStatusCard implements Function3 {
             SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             SpacedArrangement buttonSpacing = LayoutArrangements.spacedBy(8);
             Alignment topAlignment = AlignmentCompanion.verticalTop;
-            RowMeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
             int buttonRowKey = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.localMap();
             ComposeModifier buttonRowModifier = ModifierBuilder.materialize(composer, modifier);
@@ -282,7 +280,7 @@ public final class SyncStatusCard implements Function3 {
             // as it is.
             JSONObject weekly = weeklyValue == null ? new JSONObject() : weeklyValue;
             ComposeModifier statsWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            RowMeasurePolicy statsPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.spacedBy(spacing), topAlignment, composer, 6);
+            MeasurePolicy statsPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.spacedBy(spacing), topAlignment, composer, 6);
             int statsKey = composer.compoundKeyHash;
             CompositionLocalMap statsLocals = composer.localMap();
             ComposeModifier statsModifier = ModifierBuilder.materialize(composer, statsWidth);
@@ -340,7 +338,7 @@ public final class SyncStatusCard implements Function3 {
                     } else {
                         Alignment rowAlignment = AlignmentCompanion.verticalCenter;
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.localMap();
                         ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifier);
@@ -388,7 +386,7 @@ public final class SyncStatusCard implements Function3 {
                         float spacing = 10;
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(spacing));
                         ComposeModifier columnWeight = rowScope.weight(modifier, 1.0F, true);
-                        LayoutMeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, AlignmentCompanion.horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, AlignmentCompanion.horizontalStart, composer, 0);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.localMap();
                         ComposeModifier columnModifier = ModifierBuilder.materialize(composer, columnWeight);
@@ -426,7 +424,7 @@ public final class SyncStatusCard implements Function3 {
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         SpacedArrangement buttonSpacing = LayoutArrangements.spacedBy(8);
                         Alignment topAlignment = AlignmentCompanion.verticalTop;
-                        RowMeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
+                        MeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
                         int buttonRowKey = composer.compoundKeyHash;
                         CompositionLocalMap buttonRowLocals = composer.localMap();
                         ComposeModifier buttonRowModifier = ModifierBuilder.materialize(composer, modifier);
@@ -485,7 +483,7 @@ public final class SyncStatusCard implements Function3 {
                         JSONObject weeklyValue = data.optJSONObject("weekly");
                         JSONObject weekly = weeklyValue == null ? new JSONObject() : weeklyValue;
                         ComposeModifier statsWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        RowMeasurePolicy statsPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.spacedBy(spacing), topAlignment, composer, 6);
+                        MeasurePolicy statsPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.spacedBy(spacing), topAlignment, composer, 6);
                         int statsKey = composer.compoundKeyHash;
                         CompositionLocalMap statsLocals = composer.localMap();
                         ComposeModifier statsModifier = ModifierBuilder.materialize(composer, statsWidth);
@@ -539,7 +537,7 @@ public final class SyncStatusCard implements Function3 {
                     } else {
                         Alignment rowAlignment = AlignmentCompanion.verticalCenter;
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.localMap();
                         ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifier);
@@ -587,7 +585,7 @@ public final class SyncStatusCard implements Function3 {
                         float spacing = 10;
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(spacing));
                         ComposeModifier columnWeight = rowScope.weight(modifier, 1.0F, true);
-                        LayoutMeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, AlignmentCompanion.horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, AlignmentCompanion.horizontalStart, composer, 0);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.localMap();
                         ComposeModifier columnModifier = ModifierBuilder.materialize(composer, columnWeight);
@@ -622,7 +620,7 @@ public final class SyncStatusCard implements Function3 {
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         SpacedArrangement buttonSpacing = LayoutArrangements.spacedBy(8);
                         Alignment topAlignment = AlignmentCompanion.verticalTop;
-                        RowMeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
+                        MeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
                         int buttonRowKey = composer.compoundKeyHash;
                         CompositionLocalMap buttonRowLocals = composer.localMap();
                         ComposeModifier buttonRowModifier = ModifierBuilder.materialize(composer, modifier);
@@ -676,7 +674,7 @@ public final class SyncStatusCard implements Function3 {
                         JSONObject weeklyValue = data.optJSONObject("weekly");
                         JSONObject weekly = weeklyValue == null ? new JSONObject() : weeklyValue;
                         ComposeModifier statsWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        RowMeasurePolicy statsPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.spacedBy(spacing), topAlignment, composer, 6);
+                        MeasurePolicy statsPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.spacedBy(spacing), topAlignment, composer, 6);
                         int statsKey = composer.compoundKeyHash;
                         CompositionLocalMap statsLocals = composer.localMap();
                         ComposeModifier statsModifier = ModifierBuilder.materialize(composer, statsWidth);
@@ -725,7 +723,7 @@ public final class SyncStatusCard implements Function3 {
                     } else {
                         Alignment rowAlignment = AlignmentCompanion.verticalCenter;
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.localMap();
                         ComposeModifier rowModifier = ModifierBuilder.materialize(composer, modifier);
@@ -782,7 +780,7 @@ public final class SyncStatusCard implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
-                        LayoutMeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, AlignmentCompanion.horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, AlignmentCompanion.horizontalStart, composer, 0);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.localMap();
                         // The title column takes the remaining width after the badge and spacer,
@@ -838,7 +836,7 @@ public final class SyncStatusCard implements Function3 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                        RowMeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.spacedBy(8), AlignmentCompanion.verticalTop, composer, 6);
+                        MeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.spacedBy(8), AlignmentCompanion.verticalTop, composer, 6);
                         int buttonRowKey = composer.compoundKeyHash;
                         CompositionLocalMap buttonRowLocals = composer.localMap();
                         ComposeModifier buttonRowModifier = ModifierBuilder.materialize(composer, modifier);

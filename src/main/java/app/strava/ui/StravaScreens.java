@@ -47,7 +47,7 @@ import lambdas.ComposableLambdaFactory;
 
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScope;
 import layout.SpacerEmitter;
 
@@ -211,7 +211,7 @@ public abstract class StravaScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier headerModifier = c_2.d(companion, 1.0f);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             ComposeModifier headerMaterialized = ModifierBuilder.materialize(composer, headerModifier);
@@ -246,7 +246,7 @@ public abstract class StravaScreens {
             composer.endGroup(true);
             float spacing = 10;
             ComposeModifier statsModifier = ComposeHelpers.spacerThenFillWidth(companion, spacing, composer, companion, 1.0f);
-            RowMeasurePolicy statsPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
+            MeasurePolicy statsPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
             int statsKey = composer.compoundKeyHash;
             CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
             ComposeModifier statsMaterialized = ModifierBuilder.materialize(composer, statsModifier);
@@ -350,7 +350,7 @@ public abstract class StravaScreens {
             JSONObject weeklyValue = data.optJSONObject("weekly");
             JSONObject weekly = weeklyValue == null ? new JSONObject() : weeklyValue;
             ComposeModifier statsModifier = c_2.d(companion, 1.0f);
-            RowMeasurePolicy statsPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
+            MeasurePolicy statsPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
             int statsKey = composer.compoundKeyHash;
             CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
             ComposeModifier statsMaterialized = ModifierBuilder.materialize(composer, statsModifier);

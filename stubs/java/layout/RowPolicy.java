@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (made-up name; its callers hold the
-// RowKt.rowMeasurePolicy result in it). standin.MeasurePolicyW wraps a real one.
-package layout;
-
-public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}

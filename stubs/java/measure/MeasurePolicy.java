@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (made-up name). standin.MeasurePolicyW wraps
-// a real one; Bridge.out gives real code the wrapped policy back.
-package measure;
-
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
