@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnScopeW implements ColumnScope, Real, s.u_2, s.CardScope, s.ColumnScope, layout.CardScope,
+public final class ColumnScopeW implements ColumnScope, Real, s.u_2, s.CardScope,
         app.coaching.CardScope {
     /** ColumnScopeInstance in its wrapper. */
     public static final ColumnScopeW INSTANCE = new ColumnScopeW(ColumnScopeInstance.INSTANCE);

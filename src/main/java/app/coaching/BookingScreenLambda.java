@@ -28,7 +28,7 @@ import helpers.TextFormatter;
 import keyboard.KeyboardSettings;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaHolder;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.EdgePadding;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
@@ -157,7 +157,7 @@ public final class BookingScreenLambda implements TriFunction {
      */
     private final Object drawCard(Object obj, Object obj2, Object obj3) {
         try {
-            CardScope cardScope = (CardScope) obj;
+            ColumnScope cardScope = (ColumnScope) obj;
             UiComposer composer = (UiComposer) obj2;
             int changedFlags = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$SgCard");
@@ -652,7 +652,7 @@ public final class BookingScreenLambda implements TriFunction {
                 return drawCard(obj, obj2, obj3);
             default:
                 {
-                    CardScope sheetScope = (CardScope) obj;
+                    ColumnScope sheetScope = (ColumnScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$SheetScaffold");

@@ -23,7 +23,7 @@ import graphics.ColorConstants;
 import graphics.Graphics;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutFactory;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayoutFactory;
 import layout.HorizontalArrangement;
 import layout.LayoutArrangements;
@@ -91,7 +91,7 @@ public final class CardContentLambda2 implements Function3 {
         // order, for every variant.
         switch (this.variant) {
             case 0: {
-                CardScope sgCard = (CardScope) arg1;
+                ColumnScope sgCard = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(sgCard, "$this$SgCard");
@@ -218,7 +218,7 @@ public final class CardContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardScope sgCard = (CardScope) arg1;
+                ColumnScope sgCard = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(sgCard, "$this$SgCard");
@@ -289,7 +289,7 @@ public final class CardContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope sgCard = (CardScope) arg1;
+                ColumnScope sgCard = (ColumnScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(sgCard, "$this$SgCard");

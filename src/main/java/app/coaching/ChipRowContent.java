@@ -18,7 +18,6 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import layout.CardScope;
 import layout.ColumnScope;
 import layout.FlowRowScope;
 import layout.LayoutArrangements;
@@ -115,7 +114,7 @@ public final class ChipRowContent implements Function3 {
             case 1:
                 // Kind 1: selectedIndex feeds the icon, onSelect holds the title string and items
                 // the subtitle string.
-                CardScope SgCard = (CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope SgCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SgCard, "$this$SgCard");

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import layout.BoxFactory;
 import layout.ButtonScope;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayoutFactory;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
@@ -214,7 +214,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 5:
-                CardScope sgCard = (CardScope) scope;
+                ColumnScope sgCard = (ColumnScope) scope;
                 ComposerImpl composer6 = (ComposerImpl) composerObj;
                 int intValue6 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(sgCard, "$this$SgCard");
@@ -293,7 +293,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 8:
-                CardScope sgCard2 = (CardScope) scope;
+                ColumnScope sgCard2 = (ColumnScope) scope;
                 ComposerImpl composer9 = (ComposerImpl) composerObj;
                 int intValue9 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(sgCard2, "$this$SgCard");
@@ -404,7 +404,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 15:
-                CardScope sgCard3 = (CardScope) scope;
+                ColumnScope sgCard3 = (ColumnScope) scope;
                 ComposerImpl composer16 = (ComposerImpl) composerObj;
                 int intValue16 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(sgCard3, "$this$SgCard");
@@ -492,7 +492,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 22:
-                CardScope sgCard4 = (CardScope) scope;
+                ColumnScope sgCard4 = (ColumnScope) scope;
                 ComposerImpl composer23 = (ComposerImpl) composerObj;
                 int intValue23 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(sgCard4, "$this$SgCard");
@@ -530,7 +530,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 25:
-                CardScope sgCard5 = (CardScope) scope;
+                ColumnScope sgCard5 = (ColumnScope) scope;
                 ComposerImpl composer26 = (ComposerImpl) composerObj;
                 int intValue26 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(sgCard5, "$this$SgCard");

@@ -15,7 +15,7 @@ import graphics.ColorConstants;
 import graphics.ColorValues;
 import lambda.ComposableLambdas;
 import layout.BoxLayoutFactory;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayoutFactory;
 import layout.FlowLayouts;
 import layout.FlowRowScope;
@@ -157,7 +157,7 @@ public final class GroupCardContent implements Function3 {
                 }
             case 1:
                 {
-                    CardScope sgCard = (CardScope) arg1;
+                    ColumnScope sgCard = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // Bit 16 set with bit 0 clear means the card scope is unchanged. While the
@@ -416,7 +416,7 @@ public final class GroupCardContent implements Function3 {
                 }
             default:
                 {
-                    CardScope sgCard = (CardScope) arg1;
+                    ColumnScope sgCard = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // The skip test matches variant 1: an unchanged card scope while skipping

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
 import layout.PaddingValues;
 import layout.RowScopeImpl;
@@ -161,7 +161,7 @@ public final class ProgramFormLambda implements Function3 {
         MutableState emailState = this.emailState;
         switch (i) {
             case 0:
-                CardScope sgCard = (CardScope) obj1;
+                ColumnScope sgCard = (ColumnScope) obj1;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sgCard, "$this$SgCard");
@@ -359,7 +359,7 @@ public final class ProgramFormLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope sgCard2 = (CardScope) obj1;
+                ColumnScope sgCard2 = (ColumnScope) obj1;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sgCard2, "$this$SgCard");

@@ -49,7 +49,7 @@ import r4.Function3;
 import s.Arrangement;
 import s.BoxKt;
 import s.ColumnKt;
-import s.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import s.FlowRowScope;
 import s.PaddingValues;
 import s.RowKt;

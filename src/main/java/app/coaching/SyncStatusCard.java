@@ -23,7 +23,7 @@ import graphics.Painter;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxFactory;
 import layout.BoxLayoutFactory;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
 import layout.SpacedArrangement;
@@ -105,7 +105,7 @@ public final class SyncStatusCard implements Function3 {
      * figures and an optional recent list.
      */
     private final Object composeSuuntoCard(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope cardScope = (CardScope) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$SgCard");
@@ -327,7 +327,7 @@ public final class SyncStatusCard implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$SgCard");
@@ -526,7 +526,7 @@ public final class SyncStatusCard implements Function3 {
                 }
             case 1:
                 {
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$SgCard");
@@ -712,7 +712,7 @@ public final class SyncStatusCard implements Function3 {
                 return composeSuuntoCard(scopeArg, composerArg, changedArg);
             default:
                 {
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$SgCard");
