@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class RowScopeW implements RowScope, Real, s.g0_2, s.h0_2, s.ButtonScope, s.WeightScope, layout.ButtonScope,
+public class RowScopeW implements RowScope, Real, s.g0_2, s.h0_2, s.WeightScope,
         layout.WeightScope, layout.RowScope, layout.RowScopeHolder, layout.RowScopeImpl {
     /** RowScopeInstance in its wrapper. */
     public static final RowScopeW INSTANCE = new RowScopeW(RowScopeInstance.INSTANCE);

@@ -10,7 +10,7 @@ import graphics.SolidColorBrush;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import layout.BoxFactory;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayoutFactory;
 import layout.LayoutArrangements;
@@ -106,7 +106,7 @@ public final class ComposeSwitchLambda implements Function3 {
         // instance throws ClassCastException before any UI is emitted.
         switch (this.index) {
             case 0:
-                ButtonScope TextButton = (ButtonScope) scope;
+                RowScope TextButton = (RowScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 // Rejects a null receiver with the same parameter name in every case, so failures
@@ -126,7 +126,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 1:
-                ButtonScope TextButton2 = (ButtonScope) scope;
+                RowScope TextButton2 = (RowScope) scope;
                 ComposerImpl composer2 = (ComposerImpl) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -202,7 +202,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 4:
-                ButtonScope TextButton3 = (ButtonScope) scope;
+                RowScope TextButton3 = (RowScope) scope;
                 ComposerImpl composer5 = (ComposerImpl) composerObj;
                 int intValue5 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -265,7 +265,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 6:
-                ButtonScope OutlinedButton = (ButtonScope) scope;
+                RowScope OutlinedButton = (RowScope) scope;
                 ComposerImpl composer7 = (ComposerImpl) composerObj;
                 int intValue7 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -281,7 +281,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 7:
-                ButtonScope TextButton4 = (ButtonScope) scope;
+                RowScope TextButton4 = (RowScope) scope;
                 ComposerImpl composer8 = (ComposerImpl) composerObj;
                 int intValue8 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -344,7 +344,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 10:
-                ButtonScope TextButton5 = (ButtonScope) scope;
+                RowScope TextButton5 = (RowScope) scope;
                 ComposerImpl composer11 = (ComposerImpl) composerObj;
                 int intValue11 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -356,7 +356,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 11:
-                ButtonScope TextButton6 = (ButtonScope) scope;
+                RowScope TextButton6 = (RowScope) scope;
                 ComposerImpl composer12 = (ComposerImpl) composerObj;
                 int intValue12 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -368,7 +368,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 12:
-                ButtonScope Button = (ButtonScope) scope;
+                RowScope Button = (RowScope) scope;
                 ComposerImpl composer13 = (ComposerImpl) composerObj;
                 int intValue13 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -380,7 +380,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 13:
-                ButtonScope TextButton7 = (ButtonScope) scope;
+                RowScope TextButton7 = (RowScope) scope;
                 ComposerImpl composer14 = (ComposerImpl) composerObj;
                 int intValue14 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -392,7 +392,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 14:
-                ButtonScope Button2 = (ButtonScope) scope;
+                RowScope Button2 = (RowScope) scope;
                 ComposerImpl composer15 = (ComposerImpl) composerObj;
                 int intValue15 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -420,7 +420,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 16:
-                ButtonScope OutlinedButton2 = (ButtonScope) scope;
+                RowScope OutlinedButton2 = (RowScope) scope;
                 ComposerImpl composer17 = (ComposerImpl) composerObj;
                 int intValue17 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -432,7 +432,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 17:
-                ButtonScope Button3 = (ButtonScope) scope;
+                RowScope Button3 = (RowScope) scope;
                 ComposerImpl composer18 = (ComposerImpl) composerObj;
                 int intValue18 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -444,7 +444,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 18:
-                ButtonScope TextButton8 = (ButtonScope) scope;
+                RowScope TextButton8 = (RowScope) scope;
                 ComposerImpl composer19 = (ComposerImpl) composerObj;
                 int intValue19 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -456,7 +456,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 19:
-                ButtonScope OutlinedButton3 = (ButtonScope) scope;
+                RowScope OutlinedButton3 = (RowScope) scope;
                 ComposerImpl composer20 = (ComposerImpl) composerObj;
                 int intValue20 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -468,7 +468,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 20:
-                ButtonScope Button4 = (ButtonScope) scope;
+                RowScope Button4 = (RowScope) scope;
                 ComposerImpl composer21 = (ComposerImpl) composerObj;
                 int intValue21 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -480,7 +480,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 21:
-                ButtonScope Button5 = (ButtonScope) scope;
+                RowScope Button5 = (RowScope) scope;
                 ComposerImpl composer22 = (ComposerImpl) composerObj;
                 int intValue22 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -506,7 +506,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 23:
-                ButtonScope TextButton9 = (ButtonScope) scope;
+                RowScope TextButton9 = (RowScope) scope;
                 ComposerImpl composer24 = (ComposerImpl) composerObj;
                 int intValue24 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
@@ -518,7 +518,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 24:
-                ButtonScope TextButton10 = (ButtonScope) scope;
+                RowScope TextButton10 = (RowScope) scope;
                 ComposerImpl composer25 = (ComposerImpl) composerObj;
                 int intValue25 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
@@ -666,7 +666,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 26:
-                ButtonScope TextButton11 = (ButtonScope) scope;
+                RowScope TextButton11 = (RowScope) scope;
                 ComposerImpl composer27 = (ComposerImpl) composerObj;
                 int intValue27 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
@@ -678,7 +678,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 27:
-                ButtonScope TextButton12 = (ButtonScope) scope;
+                RowScope TextButton12 = (RowScope) scope;
                 ComposerImpl composer28 = (ComposerImpl) composerObj;
                 int intValue28 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
@@ -690,7 +690,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     break;
                 }
             case 28:
-                ButtonScope TextButton13 = (ButtonScope) scope;
+                RowScope TextButton13 = (RowScope) scope;
                 ComposerImpl composer29 = (ComposerImpl) composerObj;
                 int intValue29 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
@@ -703,7 +703,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             // Index 29 and any value not handled above land here and render the retry button.
             default:
-                ButtonScope TextButton14 = (ButtonScope) scope;
+                RowScope TextButton14 = (RowScope) scope;
                 ComposerImpl composer30 = (ComposerImpl) composerObj;
                 int intValue30 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");

@@ -26,7 +26,7 @@ import r4.Action0;
 import r4.Function3;
 import s.BoxFactory;
 import s.BoxLayoutFactory;
-import s.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import s.CardScope;
 import s.LayoutArrangements;
 import s.RowLayoutFactory;
@@ -84,7 +84,7 @@ public final class MealLogCards implements Function3 {
         ComposeModifier checkModifier;
         switch (this.variant) {
             case 0:
-                ButtonScope TextButton = (ButtonScope) scope;
+                RowScope TextButton = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

@@ -50,7 +50,7 @@ import r4.Function1;
 import r4.Function3;
 import s.ArrangementSpec;
 import s.BoxLayoutFactory;
-import s.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import s.CardScope;
 import s.FlowRowScope;
 import s.LayoutArrangements;
@@ -418,7 +418,7 @@ public final class SessionContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
