@@ -6,7 +6,7 @@ package standin;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.Modifier;
 
-public final class FlowRowScopeW extends RowScopeW implements FlowRowScope, s.M_2, s.FlowRowScope, layout.FlowRowScope {
+public final class FlowRowScopeW extends RowScopeW implements FlowRowScope, s.M_2 {
     public FlowRowScopeW(FlowRowScope real) {
         super(real);
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.ColumnScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -18,7 +18,7 @@ import layout.BoxLayoutFactory;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayoutFactory;
 import layout.FlowLayouts;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.HorizontalArrangement;
 import layout.Insets;
 import layout.LayoutArrangements;

@@ -50,7 +50,7 @@ import s.Arrangement;
 import s.BoxKt;
 import s.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import s.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import s.PaddingValues;
 import s.RowKt;
 import s.SpacerKt;

@@ -52,7 +52,7 @@ import s.ArrangementSpec;
 import s.BoxLayoutFactory;
 import androidx.compose.foundation.layout.RowScope;
 import s.CardScope;
-import s.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import s.LayoutArrangements;
 import s.RowLayoutFactory;
 import androidx.compose.ui.layout.MeasurePolicy;

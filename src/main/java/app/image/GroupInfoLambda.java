@@ -38,7 +38,7 @@ import iohelpers.Buffering;
 
 import java.util.Objects;
 
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import org.json.JSONObject;
 
