@@ -23,8 +23,8 @@ class HAlignW(@JvmField val a: Alignment.Horizontal) : X.g_2, ui.HorizontalAlign
 }
 
 /** A real Alignment.Vertical (for Row) as X.h_2 and its made-up names. */
-class VAlignW(@JvmField val a: Alignment.Vertical) : X.h_2, X.Alignment, X.HorizontalAlignment, X.VerticalAlignment,
-    modifiers.VerticalAlignment, ui.Alignment, ui.VerticalAlign, ui.VerticalAlignment, Alignment.Vertical by a, Real {
+class VAlignW(@JvmField val a: Alignment.Vertical) : X.h_2, X.Alignment,
+    Alignment.Vertical by a, Real {
     override fun real(): Any = a
     override fun equals(other: Any?) = other is VAlignW && other.a == a
     override fun hashCode() = a.hashCode()

@@ -72,7 +72,7 @@ import ui.AlignmentCompanion;
 import ui.ComposeModifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -189,7 +189,7 @@ public abstract class DateTimeInputs {
             ComposeModifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, clickAction, 7);
             float horizontalPadding = 14;
             ComposeModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, 13);
-            VerticalAlignment centerVertically = AlignmentCompanion.rowCenter;
+            Alignment.Vertical centerVertically = AlignmentCompanion.rowCenter;
             MeasurePolicy rowPolicy = RowLayoutFactory.create(LayoutArrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();

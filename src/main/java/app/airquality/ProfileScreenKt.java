@@ -161,7 +161,7 @@ public abstract class ProfileScreenKt {
                 // The back button has no content padding; its icon comes from a shared lambda.
                 material.Buttons.iconButton(onBack, null, false, null, null, new layout.Insets(0, 0, 0, 0), ComposableLambdas2.emptyLambda, composer, 817889286, 382);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 6));
-                ui.VerticalAlign centeredVertical = ui.Alignments.centerVertically;
+                androidx.compose.ui.Alignment.Vertical centeredVertical = ui.Alignments.centerVertically;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centeredVertical, composer, 48);
                 int rowKey = composer.compoundKey;
                 runtime.LocalsMap rowLocals = composer.currentLocals();
@@ -424,7 +424,7 @@ public abstract class ProfileScreenKt {
         if (((flags | (composer.isChanged(value) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            ui.VerticalAlign centeredVertical = ui.Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centeredVertical = ui.Alignments.centerVertically;
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.instance;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centeredVertical, composer, 48);
             int rowKey = composer.compoundKey;

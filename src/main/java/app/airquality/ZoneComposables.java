@@ -52,7 +52,7 @@ import ui.ComposeModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each function follows the Compose calling convention: a composer handle plus change bitmasks,
@@ -299,7 +299,7 @@ public abstract class ZoneComposables {
                 ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeEmitter.set(composer, columnMaterialized, setModifier);
-            VerticalAlignment centerVertically = ModifierCompanion.centerVertically;
+            Alignment.Vertical centerVertically = ModifierCompanion.centerVertically;
             MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -408,7 +408,7 @@ public abstract class ZoneComposables {
             Function2 setModifier = CreatorClass.setModifier;
             ComposeEmitter.set(composer, columnMaterialized, setModifier);
             ComposeModifier valueRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            VerticalAlignment bottom = ModifierCompanion.bottom;
+            Alignment.Vertical bottom = ModifierCompanion.bottom;
             ArrangementHolder start = LayoutArrangements.start;
             MeasurePolicy valueRowPolicy = RowLayoutFactory.rowPolicy(start, bottom, composer, 48);
             int valueRowHash = composer.compoundKeyHash;

@@ -41,7 +41,7 @@ import ui.Alignments;
 import ui.ComposeModifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import uikit.ClipModifiers;
 import uikit.PainterFactory;
 import app.airquality.TextSizes;
@@ -106,7 +106,7 @@ public final class ActivitySectionContent implements TriFunction {
                 composer.end(false);
                 float gap = 8;
                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1);
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer,
                         48);
                 int keyHash = composer.compoundKeyHash;
@@ -212,7 +212,7 @@ public final class ActivitySectionContent implements TriFunction {
                 // No replace group wraps each row, because every iteration emits the same node
                 // shape. The only conditional part, the detail, has its own group.
                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 1);
-                VerticalAlign top = Alignments.top;
+                Alignment.Vertical top = Alignments.top;
                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, top, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -407,7 +407,7 @@ public final class ActivitySectionContent implements TriFunction {
                 }
                 composer.end(false);
                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1);
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 HorizontalArrangement start = LayoutArrangements.start;
                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
@@ -648,7 +648,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 composer.end(false);
                                 float gap = 8;
                                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1);
-                                VerticalAlign centerVertically = Alignments.centerVertically;
+                                Alignment.Vertical centerVertically = Alignments.centerVertically;
                                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
                                         centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
@@ -716,7 +716,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 composer.end(false);
                                 float gap = 8;
                                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1);
-                                VerticalAlign centerVertically = Alignments.centerVertically;
+                                Alignment.Vertical centerVertically = Alignments.centerVertically;
                                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
                                         centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
@@ -814,7 +814,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 composer.end(false);
                                 float gap = 8;
                                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1);
-                                VerticalAlign centerVertically = Alignments.centerVertically;
+                                Alignment.Vertical centerVertically = Alignments.centerVertically;
                                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
                                         centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
@@ -909,7 +909,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 composer.end(false);
                                 float gap = 8;
                                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 1);
-                                VerticalAlign centerVertically = Alignments.centerVertically;
+                                Alignment.Vertical centerVertically = Alignments.centerVertically;
                                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
                                         centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
@@ -996,7 +996,7 @@ public final class ActivitySectionContent implements TriFunction {
                             int length = items.length();
                             for (int i = 0; i < length; i++) {
                                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 3, 1);
-                                VerticalAlign top = Alignments.top;
+                                Alignment.Vertical top = Alignments.top;
                                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, top, composer,
                                         48);
                                 int keyHash = composer.compoundKeyHash;
@@ -1052,7 +1052,7 @@ public final class ActivitySectionContent implements TriFunction {
                             // attribution text to the right edge.
                             ComposeModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             SpaceArrangement spaceBetween = LayoutArrangements.spaceBetween;
-                            VerticalAlign centerVertically = Alignments.centerVertically;
+                            Alignment.Vertical centerVertically = Alignments.centerVertically;
                             MeasurePolicy headerPolicy = RowLayoutFactory.rowPolicy(spaceBetween, centerVertically, composer,
                                     54);
                             int headerKeyHash = composer.compoundKeyHash;

@@ -60,7 +60,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -649,7 +649,7 @@ public abstract class AvatarUtils {
 
          Function2 setModifier = ComposeLayoutNodes.setModifier;
          ComposeEmitter.setNodeValue(composer, columnModifier, setModifier);
-         VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+         Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
          HorizontalArrangement startArrangement = Arrangements.start;
          MeasurePolicy headerPolicy = RowFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
          int headerKeyHash = composer.compoundKeyHash;

@@ -63,7 +63,7 @@ import ui.AlignmentCompanion;
 import ui.ComposeModifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 draws the food photo analysis card, 1
@@ -187,7 +187,7 @@ public final class BookingScreenLambda implements TriFunction {
                 composer.endReplaceGroup(false);
                 float spacing = 8;
                 SpacedArrangement buttonArrangement = LayoutArrangements.spacedBy(spacing);
-                VerticalAlignment top = AlignmentCompanion.Top;
+                Alignment.Vertical top = AlignmentCompanion.Top;
                 MeasurePolicy buttonRowPolicy = RowLayoutFactory.measurePolicy(buttonArrangement, top, composer, 6);
                 int buttonRowKeyHash = composer.compoundKeyHash;
                 LocalValueMap buttonRowLocals = composer.currentCompositionLocalScope();
@@ -289,7 +289,7 @@ public final class BookingScreenLambda implements TriFunction {
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(753095791);
                 boolean isAnalyzing = (Boolean) analyzingState.getValue();
-                VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
                 // Loading row shown only while analyzing. It re-reads the state rather than using
                 // the earlier flags, so it reflects the current value.
                 if (isAnalyzing) {

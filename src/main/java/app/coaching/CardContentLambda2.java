@@ -42,7 +42,7 @@ import runtime.CompositionLocalMap;
 import runtime.UiComposer;
 import shape.Shapes;
 import text.Strings;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.ComposeModifier;
 import ui.ModifierBuilder;
@@ -99,7 +99,7 @@ public final class CardContentLambda2 implements Function3 {
                 // skipping; otherwise the whole body is emitted again.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Alignment centerVertically = AlignmentCompanion.centerVertically;
+                    Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                     // The row centres the badge, the text column and the trailing icon on one
                     // vertical line.
                     MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
@@ -241,7 +241,7 @@ public final class CardContentLambda2 implements Function3 {
                         String label = (String) award.second;
                         String holder = (String) award.third;
                         ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 3, 1);
-                        Alignment centerVertically = AlignmentCompanion.centerVertically;
+                        Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                         MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer, 48);
                         int rowHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocals();
@@ -312,7 +312,7 @@ public final class CardContentLambda2 implements Function3 {
                         // The row fills the full width with 14 and 10 of padding, and its
                         // background is either the highlight colour or transparent.
                         ComposeModifier entryModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), isCurrentUser != 0 ? AppColors.highlight : ColorConstants.transparent, Graphics.rectangleShape), 14, 10);
-                        Alignment centerVertically = AlignmentCompanion.centerVertically;
+                        Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                         HorizontalArrangement start = LayoutArrangements.start;
                         MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                         int rowHash = composer.compositeKeyHash;

@@ -38,7 +38,7 @@ import runtime.ComposerKey;
 import runtime.CompositionLocalMap;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierBuilder;
@@ -121,7 +121,7 @@ public final class ChipRowContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Alignment Start = AlignmentCompanion.TopStart;
+                    Alignment.Vertical Start = AlignmentCompanion.TopStart;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
                     MeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(LayoutArrangements.Start, Start, composer2, 48);

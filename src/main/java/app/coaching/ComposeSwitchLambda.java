@@ -33,7 +33,7 @@ import ui.Alignments;
 import ui.ComposeModifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import vector.ImageVector;
 import vector.PathLineTo;
 import vector.PathMoveTo;
@@ -538,7 +538,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // This card nests three layout nodes inside one row: an icon box, a weighted
                     // text column and a trailing label. Each nested node reuses the same
                     // constructor and setters.
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Alignment.Vertical alignment = Alignments.centerVertically;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     MeasurePolicy rowPolicy3 = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, alignment, composer26, 48);
                     int rowKeyHash3 = composer26.compoundKeyHash;

@@ -8,7 +8,7 @@ import L.CompositionLocalMap;
 import Q0.TextAlign;
 import X.AlignmentCompanion;
 import X.ComposeModifier;
-import X.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import X.ModifierBuilder;
 import X.ModifierCompanion;
 import app.airquality.IconVectors;
@@ -56,7 +56,7 @@ public final class EnergyScoreCard implements Function3 {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             ComposeModifier fillWidth = c_2.d(modifierCompanion, 1.0f);
-            HorizontalAlignment alignment = AlignmentCompanion.o;
+            Alignment.Vertical alignment = AlignmentCompanion.o;
             VerticalArrangement arrangement = LayoutArrangements.e;
             MeasurePolicy measurePolicy = RowLayoutFactory.b(arrangement, alignment, composer, 6);
             int i = composer.P;

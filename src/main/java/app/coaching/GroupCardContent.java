@@ -42,7 +42,7 @@ import shape.CornerShape;
 import shape.Shapes;
 import text.FontWeightHolder;
 import text.TypefaceFamily;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierBuilder;
@@ -166,7 +166,7 @@ public final class GroupCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Alignment verticalAlignment = AlignmentCompanion.top;
+                        Alignment.Vertical verticalAlignment = AlignmentCompanion.top;
                         HorizontalArrangement start = LayoutArrangements.instance;
                         MeasurePolicy headerPolicy = RowLayoutFactory.rowPolicy(start, verticalAlignment, composer, 48);
                         int headerHash = composer.compoundKeyHash;
@@ -424,7 +424,7 @@ public final class GroupCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Alignment verticalAlignment = AlignmentCompanion.top;
+                        Alignment.Vertical verticalAlignment = AlignmentCompanion.top;
                         HorizontalArrangement start = LayoutArrangements.instance;
                         MeasurePolicy cardPolicy = RowLayoutFactory.rowPolicy(start, verticalAlignment, composer, 48);
                         int cardHash = composer.compoundKeyHash;

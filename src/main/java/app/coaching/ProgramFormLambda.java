@@ -64,7 +64,7 @@ import shapes.ShapeSpec;
 import snapshots.MutableStringMap;
 import text.StringSearch;
 import text.StringsKt;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.ComposeModifier;
 import ui.ComposedModifiers;
@@ -170,7 +170,7 @@ public final class ProgramFormLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment alignVerticalCenter = AlignmentCompanion.centerVertically;
+                    Alignment.Vertical alignVerticalCenter = AlignmentCompanion.centerVertically;
                     float spacing = 8;
                     SpacedArrangement headerArrangement = Arrangements.spacedBy(spacing);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -380,7 +380,7 @@ public final class ProgramFormLambda implements Function3 {
                     Action0 onToggle = (Action0) toggleAction;
                     composer2.end(false);
                     ComposeModifier headerClickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, onToggle, 7);
-                    Alignment alignVerticalCenter2 = AlignmentCompanion.centerVertically;
+                    Alignment.Vertical alignVerticalCenter2 = AlignmentCompanion.centerVertically;
                     MeasurePolicy headerPolicy2 = Rows.measurePolicy(Arrangements.start, alignVerticalCenter2, composer2, 48);
                     int headerKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap headerLocals2 = composer2.currentLocalMap();
@@ -493,7 +493,7 @@ public final class ProgramFormLambda implements Function3 {
                         // line.
                         ComposeModifier stylesModifier = ScrollModifiers.horizontalScroll(modifierCompanion2, ScrollModifiers.rememberScrollState(composer2));
                         SpacedArrangement styleSpacing = Arrangements.spacedBy(gap);
-                        Alignment alignTop = AlignmentCompanion.top;
+                        Alignment.Vertical alignTop = AlignmentCompanion.top;
                         MeasurePolicy stylesPolicy = Rows.measurePolicy(styleSpacing, alignTop, composer2, 6);
                         int stylesKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap stylesLocals = composer2.currentLocalMap();

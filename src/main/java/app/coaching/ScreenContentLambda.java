@@ -70,7 +70,7 @@ import X.AlignmentCompanion;
 import X.ComposedModifierKt;
 import X.Modifier;
 import X.ModifierCompanion;
-import X.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import y.ShapeFactory;
 import y.ShapeSpec;
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((ffInt3 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(ffModifier, 1.0f);
-                    VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -233,7 +233,7 @@ public final class SessionFormContent implements r4.Function2 {
                     r4.Function0 onToggle = (r4.Function0) toggle;
                     composer.end(false);
                     X.Modifier clickableRow = androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, null, onToggle, 7);
-                    X.VerticalAlignment centerVertically = X.AlignmentCompanion.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = X.AlignmentCompanion.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.RowLayoutFactory.rowMeasurePolicy(s.LayoutArrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     L.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -46,7 +46,7 @@ import shapes.ShapeFactory;
 import strings.StringUtils;
 import text.FontFamilyHolder;
 import text.FontWeightHolder;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.ComposeModifier;
 import ui.ModifierBuilder;
@@ -115,7 +115,7 @@ public final class SyncStatusCard implements Function3 {
         if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment rowAlignment = AlignmentCompanion.verticalCenter;
+            Alignment.Vertical rowAlignment = AlignmentCompanion.verticalCenter;
             ModifierCompanion modifier = ModifierCompanion.instance;
             MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
@@ -212,7 +212,7 @@ public final class SyncStatusCard implements Function3 {
             composer.endGroup(true);
             SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             SpacedArrangement buttonSpacing = LayoutArrangements.spacedBy(8);
-            Alignment topAlignment = AlignmentCompanion.verticalTop;
+            Alignment.Vertical topAlignment = AlignmentCompanion.verticalTop;
             MeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
             int buttonRowKey = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.localMap();
@@ -336,7 +336,7 @@ public final class SyncStatusCard implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Alignment rowAlignment = AlignmentCompanion.verticalCenter;
+                        Alignment.Vertical rowAlignment = AlignmentCompanion.verticalCenter;
                         ModifierCompanion modifier = ModifierCompanion.instance;
                         MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
@@ -423,7 +423,7 @@ public final class SyncStatusCard implements Function3 {
                         composer.endGroup(true);
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         SpacedArrangement buttonSpacing = LayoutArrangements.spacedBy(8);
-                        Alignment topAlignment = AlignmentCompanion.verticalTop;
+                        Alignment.Vertical topAlignment = AlignmentCompanion.verticalTop;
                         MeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
                         int buttonRowKey = composer.compoundKeyHash;
                         CompositionLocalMap buttonRowLocals = composer.localMap();
@@ -535,7 +535,7 @@ public final class SyncStatusCard implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Alignment rowAlignment = AlignmentCompanion.verticalCenter;
+                        Alignment.Vertical rowAlignment = AlignmentCompanion.verticalCenter;
                         ModifierCompanion modifier = ModifierCompanion.instance;
                         MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
@@ -619,7 +619,7 @@ public final class SyncStatusCard implements Function3 {
                         composer.endGroup(true);
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         SpacedArrangement buttonSpacing = LayoutArrangements.spacedBy(8);
-                        Alignment topAlignment = AlignmentCompanion.verticalTop;
+                        Alignment.Vertical topAlignment = AlignmentCompanion.verticalTop;
                         MeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
                         int buttonRowKey = composer.compoundKeyHash;
                         CompositionLocalMap buttonRowLocals = composer.localMap();
@@ -721,7 +721,7 @@ public final class SyncStatusCard implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Alignment rowAlignment = AlignmentCompanion.verticalCenter;
+                        Alignment.Vertical rowAlignment = AlignmentCompanion.verticalCenter;
                         ModifierCompanion modifier = ModifierCompanion.instance;
                         MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;

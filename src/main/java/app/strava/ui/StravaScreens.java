@@ -57,7 +57,7 @@ import modifiers.AlignmentCompanion;
 import modifiers.ComposeModifier;
 import modifiers.ModifierBuilder;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
@@ -210,7 +210,7 @@ public abstract class StravaScreens {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier headerModifier = c_2.d(companion, 1.0f);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
             MeasurePolicy headerPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();

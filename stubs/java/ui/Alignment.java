@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (made-up name; its callers hold vertical
-// alignments in it: Top, CenterVertically). standin.VAlignW wraps a real one.
-package ui;
-
-public interface Alignment extends androidx.compose.ui.Alignment.Vertical {
-}
