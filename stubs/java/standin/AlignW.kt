@@ -13,8 +13,8 @@ class AlignW(@JvmField val a: Alignment) : X.i_2, Alignment by a, Real {
     override fun toString() = "AlignW($a)"
 }
 
-/** A real Alignment.Horizontal (for Column) as X.g_2 and its made-up names. */
-class HAlignW(@JvmField val a: Alignment.Horizontal) : X.g_2, ui.HorizontalAlign, ui.HorizontalAlignment,
+/** A real Alignment.Horizontal (for Column) as X.g_2. */
+class HAlignW(@JvmField val a: Alignment.Horizontal) : X.g_2,
     Alignment.Horizontal by a, Real {
     override fun real(): Any = a
     override fun equals(other: Any?) = other is HAlignW && other.a == a

@@ -29,7 +29,7 @@ import style.LineStyle;
 
 import ui.AlignmentCompanion;
 import ui.ComposeModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
 
@@ -146,7 +146,7 @@ public abstract class RecoveryMeasureScreen {
             // inside the scrolled area.
             ComposeModifier screenModifier = androidx.compose.foundation.layout.a_2.k(MaterialTokens.verticalScroll(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ThemeTokens.background, Palette.rectangle), MaterialTokens.rememberScrollState(composer)), 20);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
             ArrangementSpec top = LayoutArrangements.top;
             // Column holding the whole screen
             MeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);

@@ -49,7 +49,6 @@ import style.TextAlignment;
 import text.NumberUtils;
 import ui.BaseModifier;
 import ui.ComposeModifier;
-import ui.HorizontalAlignment;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
@@ -117,7 +116,7 @@ public abstract class ZoneComposables {
                 // its share.
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                HorizontalAlignment centerHorizontally = ModifierCompanion.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = ModifierCompanion.centerHorizontally;
                 MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, centerHorizontally, composer, 48);
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -282,7 +281,7 @@ public abstract class ZoneComposables {
             Callback callback = (Callback) drawBlock;
             composer.end(false);
             DrawCanvas.canvas(6, composer, fillMaxSize, callback);
-            HorizontalAlignment centerHorizontally = ModifierCompanion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = ModifierCompanion.centerHorizontally;
             MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(LayoutArrangements.top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

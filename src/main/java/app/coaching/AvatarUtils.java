@@ -56,7 +56,6 @@ import snapshots.MutableStringMap;
 import snapshots.StateStore;
 import text.StringChecks;
 import ui.AlignmentCompanion;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
@@ -624,7 +623,7 @@ public abstract class AvatarUtils {
          float padding = 18;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding);
          VerticalArrangement top = Arrangements.top;
-         HorizontalAlignment start = AlignmentCompanion.start;
+         Alignment.Horizontal start = AlignmentCompanion.start;
          MeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          PersistentLocalMap columnLocals = composer.currentCompositionLocalMap();
