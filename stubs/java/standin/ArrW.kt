@@ -6,9 +6,9 @@ package standin
 
 import androidx.compose.foundation.layout.Arrangement
 
-/** A real Arrangement.Horizontal as s.L_2 and its made-up names. */
+/** A real Arrangement.Horizontal as s.L_2. */
 class HArrW(@JvmField val a: Arrangement.Horizontal) : Arrangement.Horizontal by a, Real,
-    s.L_2, s.ArrangementSpec, layout.HorizontalArrangement, layout.ArrangementHolder {
+    s.L_2 {
     override fun real(): Any = a
     override fun equals(other: Any?) = other is HArrW && other.a == a
     override fun hashCode() = a.hashCode()
@@ -26,7 +26,7 @@ class VArrW(@JvmField val a: Arrangement.Vertical) : Arrangement.Vertical by a, 
 
 /** A real Arrangement.HorizontalOrVertical as s.d_2 / s.g_2 and every horizontal and vertical name. */
 class HVArrW(@JvmField val a: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by a, Real,
-    s.g_2, s.ArrangementSpec, s.VerticalArrangement, layout.HorizontalArrangement, layout.ArrangementHolder,
+    s.g_2, s.VerticalArrangement,
     layout.VerticalArrangement, layout.SpacedArrangement, layout.SpaceArrangement, s.ArrangementSpacing {
     override fun real(): Any = a
     override fun equals(other: Any?) = other is HVArrW && other.a == a

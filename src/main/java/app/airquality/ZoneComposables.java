@@ -26,7 +26,7 @@ import graphics.Shapes;
 import helpers.SpacerModifiers;
 import jvm.Checks;
 import lambda.ComposableLambdaFactory;
-import layout.ArrangementHolder;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxFactory;
 import layout.BoxLayoutFactory;
 import layout.LayoutArrangements;
@@ -408,7 +408,7 @@ public abstract class ZoneComposables {
             ComposeEmitter.set(composer, columnMaterialized, setModifier);
             ComposeModifier valueRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             Alignment.Vertical bottom = ModifierCompanion.bottom;
-            ArrangementHolder start = LayoutArrangements.start;
+            Arrangement.Horizontal start = LayoutArrangements.start;
             MeasurePolicy valueRowPolicy = RowLayoutFactory.rowPolicy(start, bottom, composer, 48);
             int valueRowHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowLocals = composer.currentCompositionLocalMap();

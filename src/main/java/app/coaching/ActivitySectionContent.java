@@ -19,7 +19,7 @@ import image.RemoteImage;
 import layout.BoxLayoutFactory;
 import layout.ColumnLayoutFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
 import layout.SpaceArrangement;
@@ -408,7 +408,7 @@ public final class ActivitySectionContent implements TriFunction {
                 composer.end(false);
                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1);
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
-                HorizontalArrangement start = LayoutArrangements.start;
+                Arrangement.Horizontal start = LayoutArrangements.start;
                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -1096,7 +1096,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 }
                                 composer.end(false);
                                 ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1);
-                                HorizontalArrangement start = LayoutArrangements.start;
+                                Arrangement.Horizontal start = LayoutArrangements.start;
                                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
                                 LocalValueMap localMap = composer.currentCompositionLocalMap();

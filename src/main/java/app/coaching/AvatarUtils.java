@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxFactory;
 import layout.ColumnFactory;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowFactory;
 import layout.SpacerEmitter;
 import layout.VerticalArrangement;
@@ -649,7 +649,7 @@ public abstract class AvatarUtils {
          Function2 setModifier = ComposeLayoutNodes.setModifier;
          ComposeEmitter.setNodeValue(composer, columnModifier, setModifier);
          Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
-         HorizontalArrangement startArrangement = Arrangements.start;
+         Arrangement.Horizontal startArrangement = Arrangements.start;
          MeasurePolicy headerPolicy = RowFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
          int headerKeyHash = composer.compoundKeyHash;
          PersistentLocalMap headerLocals = composer.currentCompositionLocalMap();

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutFactory;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayoutFactory;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
 import layout.SpacerEmitter;
@@ -313,7 +313,7 @@ public final class CardContentLambda2 implements Function3 {
                         // background is either the highlight colour or transparent.
                         ComposeModifier entryModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), isCurrentUser != 0 ? AppColors.highlight : ColorConstants.transparent, Graphics.rectangleShape), 14, 10);
                         Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
-                        HorizontalArrangement start = LayoutArrangements.start;
+                        Arrangement.Horizontal start = LayoutArrangements.start;
                         MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                         int rowHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocals();

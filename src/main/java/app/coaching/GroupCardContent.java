@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayoutFactory;
 import layout.FlowLayouts;
 import androidx.compose.foundation.layout.FlowRowScope;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Insets;
 import layout.LayoutArrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -167,7 +167,7 @@ public final class GroupCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical verticalAlignment = AlignmentCompanion.top;
-                        HorizontalArrangement start = LayoutArrangements.instance;
+                        Arrangement.Horizontal start = LayoutArrangements.instance;
                         MeasurePolicy headerPolicy = RowLayoutFactory.rowPolicy(start, verticalAlignment, composer, 48);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentLocalMap();
@@ -425,7 +425,7 @@ public final class GroupCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical verticalAlignment = AlignmentCompanion.top;
-                        HorizontalArrangement start = LayoutArrangements.instance;
+                        Arrangement.Horizontal start = LayoutArrangements.instance;
                         MeasurePolicy cardPolicy = RowLayoutFactory.rowPolicy(start, verticalAlignment, composer, 48);
                         int cardHash = composer.compoundKeyHash;
                         CompositionLocalMap cardLocals = composer.currentLocalMap();

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import r4.Function0;
 import r4.Function1;
 import r4.Function3;
-import s.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import s.BoxLayoutFactory;
 import androidx.compose.foundation.layout.RowScope;
 import s.CardScope;
@@ -158,7 +158,7 @@ public final class SessionContentLambda implements Function3 {
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                         ComposeModifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                        ArrangementSpec arrangementSpec = LayoutArrangements.start;
+                        Arrangement.Horizontal arrangementSpec = LayoutArrangements.start;
                         Alignment alignment = AlignmentCompanion.centerVertically;
                         MeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(arrangementSpec, alignment, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (made-up name; its callers
-// hold a horizontal arrangement in it). standin.HArrW (and HVArrW) wrap a real one.
-package s;
-
-public interface ArrangementSpec extends androidx.compose.foundation.layout.Arrangement.Horizontal {
-}
