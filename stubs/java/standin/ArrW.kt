@@ -15,9 +15,9 @@ class HArrW(@JvmField val a: Arrangement.Horizontal) : Arrangement.Horizontal by
     override fun toString() = "HArrW($a)"
 }
 
-/** A real Arrangement.Vertical as s.c_2 and its made-up names. */
+/** A real Arrangement.Vertical as s.c_2. */
 class VArrW(@JvmField val a: Arrangement.Vertical) : Arrangement.Vertical by a, Real,
-    s.c_2, s.VerticalArrangement, layout.VerticalArrangement {
+    s.c_2 {
     override fun real(): Any = a
     override fun equals(other: Any?) = other is VArrW && other.a == a
     override fun hashCode() = a.hashCode()
@@ -26,8 +26,7 @@ class VArrW(@JvmField val a: Arrangement.Vertical) : Arrangement.Vertical by a, 
 
 /** A real Arrangement.HorizontalOrVertical as s.d_2 / s.g_2 and every horizontal and vertical name. */
 class HVArrW(@JvmField val a: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by a, Real,
-    s.g_2, s.VerticalArrangement,
-    layout.VerticalArrangement, layout.SpacedArrangement, layout.SpaceArrangement, s.ArrangementSpacing {
+    s.g_2, layout.SpacedArrangement, layout.SpaceArrangement, s.ArrangementSpacing {
     override fun real(): Any = a
     override fun equals(other: Any?) = other is HVArrW && other.a == a
     override fun hashCode() = a.hashCode()

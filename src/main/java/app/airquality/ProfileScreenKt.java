@@ -135,7 +135,7 @@ public abstract class ProfileScreenKt {
                 ui.EmptyModifier emptyModifier = ui.EmptyModifier.instance;
                 // Full-size column inset by the system bars, then padded by 18.
                 ui.UiModifier screenModifier = androidx.compose.foundation.layout.a_2.k(SystemBarInsets.padded(androidx.compose.foundation.layout.c_2.c, SystemBarInsets.systemBars(composer)), 18);
-                layout.VerticalArrangement topArrangement = layout.Arrangements.top;
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = layout.Arrangements.top;
                 androidx.compose.ui.Alignment.Horizontal startAlignment = ui.Alignments.start;
                 androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = layout.ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int collectingLoadingKey = composer.compoundKey;

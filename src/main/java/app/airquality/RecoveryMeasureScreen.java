@@ -33,7 +33,7 @@ import androidx.compose.ui.Alignment;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
 
-import layout.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.LayoutArrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -147,7 +147,7 @@ public abstract class RecoveryMeasureScreen {
             ComposeModifier screenModifier = androidx.compose.foundation.layout.a_2.k(MaterialTokens.verticalScroll(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ThemeTokens.background, Palette.rectangle), MaterialTokens.rememberScrollState(composer)), 20);
             Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
-            ArrangementSpec top = LayoutArrangements.top;
+            Arrangement.Vertical top = LayoutArrangements.top;
             // Column holding the whole screen
             MeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = composer.compositeKeyHash;

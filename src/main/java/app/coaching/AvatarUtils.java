@@ -29,7 +29,6 @@ import layout.ColumnFactory;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowFactory;
 import layout.SpacerEmitter;
-import layout.VerticalArrangement;
 import material.ButtonText;
 import material.ColorSchemes;
 import material.Dialogs;
@@ -622,7 +621,7 @@ public abstract class AvatarUtils {
          Modifier scrollModifier = BrushHelpers.withScroll(androidx.compose.foundation.layout.c_2.c, BrushHelpers.rememberScroll(composer));
          float padding = 18;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding);
-         VerticalArrangement top = Arrangements.top;
+         Arrangement.Vertical top = Arrangements.top;
          Alignment.Horizontal start = AlignmentCompanion.start;
          MeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;

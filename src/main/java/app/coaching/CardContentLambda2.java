@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
 import layout.SpacerEmitter;
-import layout.VerticalArrangement;
 import material.ButtonText;
 import material.IconEmitter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -348,7 +347,7 @@ public final class CardContentLambda2 implements Function3 {
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                        VerticalArrangement top = LayoutArrangements.top;
+                        Arrangement.Vertical top = LayoutArrangements.top;
                         MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(top, AlignmentCompanion.start, composer, 0);
                         int columnHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocals();

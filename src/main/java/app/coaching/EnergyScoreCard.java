@@ -25,7 +25,7 @@ import s.LayoutArrangements;
 import s.RowLayoutFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s.SpacerEmitter;
-import s.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import s4.Intrinsics;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
@@ -57,7 +57,7 @@ public final class EnergyScoreCard implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             ComposeModifier fillWidth = c_2.d(modifierCompanion, 1.0f);
             Alignment.Vertical alignment = AlignmentCompanion.o;
-            VerticalArrangement arrangement = LayoutArrangements.e;
+            Arrangement.Vertical arrangement = LayoutArrangements.e;
             MeasurePolicy measurePolicy = RowLayoutFactory.b(arrangement, alignment, composer, 6);
             int i = composer.P;
             CompositionLocalMap localMap = composer.m();
