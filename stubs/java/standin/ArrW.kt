@@ -24,9 +24,9 @@ class VArrW(@JvmField val a: Arrangement.Vertical) : Arrangement.Vertical by a, 
     override fun toString() = "VArrW($a)"
 }
 
-/** A real Arrangement.HorizontalOrVertical as s.d_2 / s.g_2 and every horizontal and vertical name. */
+/** A real Arrangement.HorizontalOrVertical as s.d_2 / s.g_2. */
 class HVArrW(@JvmField val a: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by a, Real,
-    s.g_2, layout.SpacedArrangement, layout.SpaceArrangement, s.ArrangementSpacing {
+    s.g_2 {
     override fun real(): Any = a
     override fun equals(other: Any?) = other is HVArrW && other.a == a
     override fun hashCode() = a.hashCode()

@@ -396,7 +396,7 @@ public abstract class ProfileScreenKt {
             composer.endGroup(false);
             runtime.ComposeEmitter.launchEffect(composer, listKey, effectBlock);
             layout.Insets padding = new layout.Insets(18, 18, 18, 18);
-            layout.SpacedArrangement verticalSpacing = layout.Arrangements.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = layout.Arrangements.spacedBy(12);
             composer.beginGroup(585874877);
             Object nextValue2 = composer.rememberedSlot();
             // The list builder is remembered with no inputs, so it keeps the first onOpen it was

@@ -22,7 +22,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
-import layout.SpaceArrangement;
 import layout.SpacerEmitter;
 import material.Dividers;
 import material.IconEmitter;
@@ -1051,7 +1050,7 @@ public final class ActivitySectionContent implements TriFunction {
                             // The header row fills the width so spaceBetween can push the
                             // attribution text to the right edge.
                             ComposeModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            SpaceArrangement spaceBetween = LayoutArrangements.spaceBetween;
+                            Arrangement.HorizontalOrVertical spaceBetween = LayoutArrangements.spaceBetween;
                             Alignment.Vertical centerVertically = Alignments.centerVertically;
                             MeasurePolicy headerPolicy = RowLayoutFactory.rowPolicy(spaceBetween, centerVertically, composer,
                                     54);

@@ -33,7 +33,7 @@ import layout.EdgePadding;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.SpacerEmitter;
 import layout.WeightScope;
 import material.ButtonText;
@@ -186,7 +186,7 @@ public final class BookingScreenLambda implements TriFunction {
                 // between recompositions without shifting the groups that follow.
                 composer.endReplaceGroup(false);
                 float spacing = 8;
-                SpacedArrangement buttonArrangement = LayoutArrangements.spacedBy(spacing);
+                Arrangement.HorizontalOrVertical buttonArrangement = LayoutArrangements.spacedBy(spacing);
                 Alignment.Vertical top = AlignmentCompanion.Top;
                 MeasurePolicy buttonRowPolicy = RowLayoutFactory.measurePolicy(buttonArrangement, top, composer, 6);
                 int buttonRowKeyHash = composer.compoundKeyHash;

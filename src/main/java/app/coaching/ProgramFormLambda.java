@@ -42,7 +42,7 @@ import layout.Columns;
 import layout.PaddingValues;
 import layout.RowScopeImpl;
 import layout.Rows;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Spacers;
 import material.ButtonText;
 import material.CardComposable;
@@ -172,7 +172,7 @@ public final class ProgramFormLambda implements Function3 {
                 } else {
                     Alignment.Vertical alignVerticalCenter = AlignmentCompanion.centerVertically;
                     float spacing = 8;
-                    SpacedArrangement headerArrangement = Arrangements.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical headerArrangement = Arrangements.spacedBy(spacing);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Header row: icon and title, spaced 8 apart and centred vertically.
                     MeasurePolicy headerPolicy = Rows.measurePolicy(headerArrangement, alignVerticalCenter, composer, 54);
@@ -492,7 +492,7 @@ public final class ProgramFormLambda implements Function3 {
                         // The style chips scroll horizontally, so any number of styles fits on one
                         // line.
                         ComposeModifier stylesModifier = ScrollModifiers.horizontalScroll(modifierCompanion2, ScrollModifiers.rememberScrollState(composer2));
-                        SpacedArrangement styleSpacing = Arrangements.spacedBy(gap);
+                        Arrangement.HorizontalOrVertical styleSpacing = Arrangements.spacedBy(gap);
                         Alignment.Vertical alignTop = AlignmentCompanion.top;
                         MeasurePolicy stylesPolicy = Rows.measurePolicy(styleSpacing, alignTop, composer2, 6);
                         int stylesKeyHash = composer2.compoundKeyHash;

@@ -26,7 +26,7 @@ import layout.BoxLayoutFactory;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutArrangements;
 import layout.RowLayoutFactory;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.SpacerEmitter;
 import layout.WeightScope;
 import material.CardComposable;
@@ -211,7 +211,7 @@ public final class SyncStatusCard implements Function3 {
             composer.endGroup(true);
             composer.endGroup(true);
             SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-            SpacedArrangement buttonSpacing = LayoutArrangements.spacedBy(8);
+            Arrangement.HorizontalOrVertical buttonSpacing = LayoutArrangements.spacedBy(8);
             Alignment.Vertical topAlignment = AlignmentCompanion.verticalTop;
             MeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
             int buttonRowKey = composer.compoundKeyHash;
@@ -422,7 +422,7 @@ public final class SyncStatusCard implements Function3 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                        SpacedArrangement buttonSpacing = LayoutArrangements.spacedBy(8);
+                        Arrangement.HorizontalOrVertical buttonSpacing = LayoutArrangements.spacedBy(8);
                         Alignment.Vertical topAlignment = AlignmentCompanion.verticalTop;
                         MeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
                         int buttonRowKey = composer.compoundKeyHash;
@@ -618,7 +618,7 @@ public final class SyncStatusCard implements Function3 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                        SpacedArrangement buttonSpacing = LayoutArrangements.spacedBy(8);
+                        Arrangement.HorizontalOrVertical buttonSpacing = LayoutArrangements.spacedBy(8);
                         Alignment.Vertical topAlignment = AlignmentCompanion.verticalTop;
                         MeasurePolicy buttonRowPolicy = RowLayoutFactory.rowPolicy(buttonSpacing, topAlignment, composer, 6);
                         int buttonRowKey = composer.compoundKeyHash;

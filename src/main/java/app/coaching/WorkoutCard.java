@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import s.RowLayoutFactory;
 import s.LayoutArrangements;
 import s.SpacerEmitter;
-import s.ArrangementSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 import L.Composer;
 import L.ComposerDefaults;
 import L.ComposeEmitter;
@@ -51,7 +51,7 @@ public final class WorkoutCard implements Function3 {
         CardScope SgCard = (CardScope) scope;
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.skipping()) {
-            MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy((ArrangementSpacing) LayoutArrangements.spacedBy((float) 8), AlignmentCompanion.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy((Arrangement.HorizontalOrVertical) LayoutArrangements.spacedBy((float) 8), AlignmentCompanion.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
