@@ -5,9 +5,7 @@ package standin;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalMapW implements L.n0_2, L.CompositionLocalMap, runtime.CompositionLocalMap,
-        runtime.LocalValueMap, runtime.LocalsMap, runtime.PersistentLocalMap, runtime.LocalValues,
-        state.LocalValues, lib.composeruntime.CompositionLocalMap, Real {
+public final class LocalMapW implements L.n0_2, Real {
     public final CompositionLocalMap real;
 
     public LocalMapW(CompositionLocalMap real) {

@@ -59,7 +59,7 @@ import state.ComposeEmitter;
 import state.ComposeMutableState;
 import state.ComposeRecomposeScope;
 import state.ComposerKey;
-import state.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import state.SharedToken;
 import state.UiComposer;
 import strings.IntParsing;
@@ -129,7 +129,7 @@ public abstract class DateTimeInputs {
             MeasurePolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top,
                     AlignmentCompanion.columnStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentLocalMap();
+            CompositionLocalMap localValues = composer.currentLocalMap();
             ComposeModifier materialized = ModifierBuilder.materialize(composer, modifier);
             // Emits the column node: the node is created while inserting and reused otherwise, and
             // then its measure policy, locals, key hash and modifier are set.
@@ -192,7 +192,7 @@ public abstract class DateTimeInputs {
             Alignment.Vertical centerVertically = AlignmentCompanion.rowCenter;
             MeasurePolicy rowPolicy = RowLayoutFactory.create(LayoutArrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -452,7 +452,7 @@ public abstract class DateTimeInputs {
             MeasurePolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top,
                     AlignmentCompanion.columnStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentLocalMap();
+            CompositionLocalMap localValues = composer.currentLocalMap();
             ComposeModifier materialized = ModifierBuilder.materialize(composer, base);
             ComposeRuntimeHolder.companion.getClass();
             Function0 factory = ComposeLayoutNodes.factory;
@@ -485,7 +485,7 @@ public abstract class DateTimeInputs {
             MeasurePolicy rowPolicy = RowLayoutFactory.create(LayoutArrangements.spacedBy(8), AlignmentCompanion.rowTop,
                     composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             ComposeModifier rowMaterialized = ModifierBuilder.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {

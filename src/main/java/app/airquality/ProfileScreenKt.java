@@ -90,7 +90,7 @@ public abstract class ProfileScreenKt {
                     X.q_2 loadingModifier = androidx.compose.foundation.layout.c_2.c;
                     androidx.compose.ui.layout.MeasurePolicy loadPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.center, false);
                     int keyLoad = composer.compoundKey;
-                    runtime.LocalsMap localsLoad = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap localsLoad = composer.currentLocals();
                     ui.UiModifier zeroElement = ui.ModifierMaterializer.materialize(composer, loadingModifier);
                     kotlin.jvm.functions.Function0 loadingFactory = uinode.NodeSetters.factory;
                     composer.beginNode();
@@ -139,7 +139,7 @@ public abstract class ProfileScreenKt {
                 androidx.compose.ui.Alignment.Horizontal startAlignment = ui.Alignments.start;
                 androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = layout.ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int collectingLoadingKey = composer.compoundKey;
-                runtime.LocalsMap localsLoading = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap localsLoading = composer.currentLocals();
                 ui.UiModifier loadingBoxModifier = ui.ModifierMaterializer.materialize(composer, screenModifier);
                 kotlin.jvm.functions.Function0 loadingBoxFactory = uinode.NodeSetters.factory;
                 composer.beginNode();
@@ -164,7 +164,7 @@ public abstract class ProfileScreenKt {
                 androidx.compose.ui.Alignment.Vertical centeredVertical = ui.Alignments.centerVertically;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centeredVertical, composer, 48);
                 int rowKey = composer.compoundKey;
-                runtime.LocalsMap rowLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                 ui.UiModifier rowModifier = ui.ModifierMaterializer.materialize(composer, emptyModifier);
                 kotlin.jvm.functions.Function0 rowFactory = uinode.NodeSetters.factory;
                 composer.beginNode();
@@ -200,7 +200,7 @@ public abstract class ProfileScreenKt {
                 LayoutWeightElement weightedColumn = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int columnKey = composer.compoundKey;
-                runtime.LocalsMap columnLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
                 ui.UiModifier columnModifier = ui.ModifierMaterializer.materialize(composer, weightedColumn);
                 kotlin.jvm.functions.Function0 columnFactory = uinode.NodeSetters.factory;
                 composer.beginNode();
@@ -428,7 +428,7 @@ public abstract class ProfileScreenKt {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.instance;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centeredVertical, composer, 48);
             int rowKey = composer.compoundKey;
-            runtime.LocalsMap rowLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
             ui.UiModifier rowModifier = ui.ModifierMaterializer.materialize(composer, emptyModifier);
             kotlin.jvm.functions.Function0 factory = uinode.NodeSetters.factory;
             composer.beginNode();

@@ -15,7 +15,7 @@ import runtime.ComposeEmitter;
 import runtime.ComposerDefaults;
 import runtime.ComposerKey;
 import runtime.ComposeScope;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.MutableState;
 

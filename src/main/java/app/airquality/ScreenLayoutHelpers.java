@@ -5,7 +5,7 @@ import app.coaching.WearableUtilsKt;
 import runtime.Composer;
 import runtime.ComposeEmitter;
 import runtime.ComposeScope;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import content.EmptyLayout;
 import content.ContentSlotAction;

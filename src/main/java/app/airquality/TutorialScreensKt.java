@@ -47,7 +47,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerKey;
 import runtime.CompositionLocals;
 import runtime.GroupComposer;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateHolder;
 import strings.StringUtils;
 import text.FontWeightHolder;
@@ -134,7 +134,7 @@ public abstract class TutorialScreensKt {
             ComposeModifier base = androidx.compose.foundation.layout.a_2.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollModifiers.rememberScrollState(composer)), 16);
             MeasurePolicy c$iv = BoxLayoutFactory.columnMeasurePolicy(LayoutArrangements.spacedBy(10), AlignmentCompanion.start, composer, 6);
             int i = composer.compoundKeyHash;
-            LocalValues m$iv = composer.currentLocals();
+            CompositionLocalMap m$iv = composer.currentLocals();
             ComposeModifier tmp6_5 = ModifierBuilder.materialize(composer, base);
             ComposeRuntimeHolder.instance.getClass();
             Function0 factory$iv = ComposeLayoutNodes.nodeFactory;
@@ -213,7 +213,7 @@ public abstract class TutorialScreensKt {
                 ComposeModifier tmp108_77 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 30);
                 MeasurePolicy boxMeasurePolicy$iv = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
                 int i3 = composer.compoundKeyHash;
-                LocalValues m$iv2 = composer.currentLocals();
+                CompositionLocalMap m$iv2 = composer.currentLocals();
                 ComposeModifier tmp119_82 = ModifierBuilder.materialize(composer, tmp108_77);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -312,7 +312,7 @@ public abstract class TutorialScreensKt {
             ComposeModifier base = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollModifiers.rememberScrollState(composer));
             MeasurePolicy c$iv = BoxLayoutFactory.columnMeasurePolicy(LayoutArrangements.spacedBy(12), AlignmentCompanion.start, composer, 6);
             int i = composer.compoundKeyHash;
-            LocalValues m$iv = composer.currentLocals();
+            CompositionLocalMap m$iv = composer.currentLocals();
             ComposeModifier tmp6_5 = ModifierBuilder.materialize(composer, androidx.compose.foundation.layout.a_2.k(base, 16));
             ComposeRuntimeHolder.instance.getClass();
             Function0 factory$iv = ComposeLayoutNodes.nodeFactory;
@@ -340,7 +340,7 @@ public abstract class TutorialScreensKt {
                 ComposeModifier tmp108_77 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 30);
                 MeasurePolicy boxMeasurePolicy$iv = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
                 int i3 = composer.compoundKeyHash;
-                LocalValues m$iv2 = composer.currentLocals();
+                CompositionLocalMap m$iv2 = composer.currentLocals();
                 ComposeModifier tmp119_82 = ModifierBuilder.materialize(composer, tmp108_77);
                 composer.startReusableNode();
                 if (composer.inserting) {

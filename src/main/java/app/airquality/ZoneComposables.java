@@ -42,7 +42,7 @@ import runtime.ComposeEmitter;
 import runtime.ComposeScope;
 import runtime.ComposerDefaults;
 import runtime.ComposerHandle;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ValueState;
 import shape.RoundedShapes;
 import style.TextAlignment;

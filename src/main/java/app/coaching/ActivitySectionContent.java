@@ -29,7 +29,7 @@ import material.Texts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.UiNodeOps;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UiComposer;
 import runtime.Updater;
 import shape.ShapeFactory;
@@ -109,7 +109,7 @@ public final class ActivitySectionContent implements TriFunction {
                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, centerVertically, composer,
                         48);
                 int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
                 Function0 constructor = UiNodeOps.constructor;
                 // Every startReusableNode needs a matching end(true). This row node is closed at
@@ -148,7 +148,7 @@ public final class ActivitySectionContent implements TriFunction {
                 MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top, Alignments.start,
                         composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 ComposeModifier columnModifier = ModifierBuilder.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -214,7 +214,7 @@ public final class ActivitySectionContent implements TriFunction {
                 Alignment.Vertical top = Alignments.top;
                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, top, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
                 Function0 constructor = UiNodeOps.constructor;
                 composer.startReusableNode();
@@ -241,7 +241,7 @@ public final class ActivitySectionContent implements TriFunction {
                         ThemeTokens.badgeColor, RectangleShapes.rectangle);
                 MeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 ComposeModifier boxModifier = ModifierBuilder.materialize(composer, circle);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -273,7 +273,7 @@ public final class ActivitySectionContent implements TriFunction {
                 MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top, Alignments.start,
                         composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 ComposeModifier columnModifier = ModifierBuilder.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -343,7 +343,7 @@ public final class ActivitySectionContent implements TriFunction {
                     MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, Alignments.top, composer,
                             0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
                     Function0 constructor = UiNodeOps.constructor;
                     composer.startReusableNode();
@@ -410,7 +410,7 @@ public final class ActivitySectionContent implements TriFunction {
                 Arrangement.Horizontal start = LayoutArrangements.start;
                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
                 Function0 constructor = UiNodeOps.constructor;
                 composer.startReusableNode();
@@ -471,7 +471,7 @@ public final class ActivitySectionContent implements TriFunction {
                 MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top, Alignments.start,
                         composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 ComposeModifier columnModifier = ModifierBuilder.materialize(composer, element);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -495,7 +495,7 @@ public final class ActivitySectionContent implements TriFunction {
                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
                 MeasurePolicy metaPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                 int metaKeyHash = composer.compoundKeyHash;
-                LocalValueMap metaLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap metaLocals = composer.currentCompositionLocalMap();
                 ComposeModifier metaModifier = ModifierBuilder.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -651,7 +651,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
                                         centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
-                                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
                                 Function0 constructor = UiNodeOps.constructor;
                                 composer.startReusableNode();
@@ -719,7 +719,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
                                         centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
-                                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
                                 Function0 constructor = UiNodeOps.constructor;
                                 composer.startReusableNode();
@@ -756,7 +756,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
                                         Alignments.start, composer, 0);
                                 int columnKeyHash = composer.compoundKeyHash;
-                                LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier columnModifier = ModifierBuilder.materialize(composer, element);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -817,7 +817,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
                                         centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
-                                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
                                 Function0 constructor = UiNodeOps.constructor;
                                 composer.startReusableNode();
@@ -853,7 +853,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
                                         Alignments.start, composer, 0);
                                 int columnKeyHash = composer.compoundKeyHash;
-                                LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier columnModifier = ModifierBuilder.materialize(composer, element);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -912,7 +912,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start,
                                         centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
-                                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
                                 Function0 constructor = UiNodeOps.constructor;
                                 composer.startReusableNode();
@@ -946,7 +946,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
                                         Alignments.start, composer, 0);
                                 int columnKeyHash = composer.compoundKeyHash;
-                                LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier columnModifier = ModifierBuilder.materialize(composer, element);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -999,7 +999,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(LayoutArrangements.start, top, composer,
                                         48);
                                 int keyHash = composer.compoundKeyHash;
-                                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
                                 Function0 constructor = UiNodeOps.constructor;
                                 composer.startReusableNode();
@@ -1055,7 +1055,7 @@ public final class ActivitySectionContent implements TriFunction {
                             MeasurePolicy headerPolicy = RowLayoutFactory.rowPolicy(spaceBetween, centerVertically, composer,
                                     54);
                             int headerKeyHash = composer.compoundKeyHash;
-                            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+                            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                             ComposeModifier headerModifier = ModifierBuilder.materialize(composer, fullWidth);
                             Function0 headerConstructor = UiNodeOps.constructor;
                             composer.startReusableNode();
@@ -1098,7 +1098,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 Arrangement.Horizontal start = LayoutArrangements.start;
                                 MeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                                 int keyHash = composer.compoundKeyHash;
-                                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 ComposeModifier rowModifier = ModifierBuilder.materialize(composer, padded);
                                 Function0 constructor = UiNodeOps.constructor;
                                 composer.startReusableNode();
@@ -1154,7 +1154,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(LayoutArrangements.top,
                                         Alignments.start, composer, 0);
                                 int columnKeyHash = composer.compoundKeyHash;
-                                LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier columnModifier = ModifierBuilder.materialize(composer, element);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -1178,7 +1178,7 @@ public final class ActivitySectionContent implements TriFunction {
                                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
                                 MeasurePolicy metaPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composer, 48);
                                 int metaKeyHash = composer.compoundKeyHash;
-                                LocalValueMap metaLocals = composer.currentCompositionLocalMap();
+                                CompositionLocalMap metaLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier metaModifier = ModifierBuilder.materialize(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {

@@ -47,7 +47,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocals;
 import runtime.MutableState;
-import runtime.PersistentLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeConstant;
 import runtime.ScopeUpdate;
 import scopes.CoroutineScope;
@@ -573,7 +573,7 @@ public abstract class AvatarUtils {
             X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composer.compoundKeyHash;
-            PersistentLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierBuilder.compose(composer, fillMaxSize);
             UiNode.COMPANION.getClass();
             Function0 factory = ComposeLayoutNodes.constructor;
@@ -625,7 +625,7 @@ public abstract class AvatarUtils {
          Alignment.Horizontal start = AlignmentCompanion.start;
          MeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
-         PersistentLocalMap columnLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierBuilder.compose(composer, paddedModifier);
          UiNode.COMPANION.getClass();
          Function0 factory = ComposeLayoutNodes.constructor;
@@ -651,7 +651,7 @@ public abstract class AvatarUtils {
          Arrangement.Horizontal startArrangement = Arrangements.start;
          MeasurePolicy headerPolicy = RowFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
          int headerKeyHash = composer.compoundKeyHash;
-         PersistentLocalMap headerLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          Modifier headerModifier = ModifierBuilder.compose(composer, modifierCompanion);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -671,7 +671,7 @@ public abstract class AvatarUtils {
          SpacerEmitter.emit(composer, androidx.compose.foundation.layout.c_2.r(14));
          MeasurePolicy infoPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
          int infoKeyHash = composer.compoundKeyHash;
-         PersistentLocalMap infoLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
          Modifier infoModifier = ModifierBuilder.compose(composer, modifierCompanion);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -694,7 +694,7 @@ public abstract class AvatarUtils {
          ButtonText.display(displayName, null, AppColors.textPrimary, nameSize, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
          MeasurePolicy badgePolicy = RowFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
          int badgeKeyHash = composer.compoundKeyHash;
-         PersistentLocalMap badgeLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
          Modifier badgeModifier = ModifierBuilder.compose(composer, modifierCompanion);
          composer.startReusableNode();
          if (composer.inserting) {

@@ -48,7 +48,7 @@ import painting.BitmapImagePainter;
 import runtime.ComposeEmitter;
 import runtime.ComposerDefaults;
 import runtime.ComposerKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableValue;
 import runtime.StateHolder;
 import runtime.UiComposer;
@@ -190,7 +190,7 @@ public final class BookingScreenLambda implements TriFunction {
                 Alignment.Vertical top = AlignmentCompanion.Top;
                 MeasurePolicy buttonRowPolicy = RowLayoutFactory.measurePolicy(buttonArrangement, top, composer, 6);
                 int buttonRowKeyHash = composer.compoundKeyHash;
-                LocalValueMap buttonRowLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalScope();
                 ComposeModifier buttonRowModifier = ModifierBuilder.compose(composer, modifierCompanion);
                 ComposeRuntimeHolder.COMPANION.getClass();
                 Function0 nodeConstructor = ComposeLayoutNodes.Constructor;
@@ -296,7 +296,7 @@ public final class BookingScreenLambda implements TriFunction {
                     SpacerEmitter.emit(composer, c_2.f(modifierCompanion, 10));
                     MeasurePolicy loadingRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.Start, centerVertically, composer, 48);
                     int loadingRowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap loadingRowLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap loadingRowLocals = composer.currentCompositionLocalScope();
                     ComposeModifier loadingRowModifier = ModifierBuilder.compose(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -325,7 +325,7 @@ public final class BookingScreenLambda implements TriFunction {
                     SpacerEmitter.emit(composer, c_2.f(modifierCompanion, sectionGap));
                     MeasurePolicy headerRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.Start, centerVertically, composer, 48);
                     int headerRowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap headerRowLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap headerRowLocals = composer.currentCompositionLocalScope();
                     ComposeModifier headerRowModifier = ModifierBuilder.compose(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -368,7 +368,7 @@ public final class BookingScreenLambda implements TriFunction {
                             ComposeModifier itemModifier = a_2.m(c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 1);
                             MeasurePolicy itemRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.Start, top, composer, 0);
                             int itemRowKeyHash = composer.compoundKeyHash;
-                            LocalValueMap itemRowLocals = composer.currentCompositionLocalScope();
+                            CompositionLocalMap itemRowLocals = composer.currentCompositionLocalScope();
                             ComposeModifier itemRowModifier = ModifierBuilder.compose(composer, itemModifier);
                             ComposeRuntimeHolder.COMPANION.getClass();
                             Function0 itemConstructor = ComposeLayoutNodes.Constructor;
@@ -402,7 +402,7 @@ public final class BookingScreenLambda implements TriFunction {
                     ComposeModifier macroModifier = TextFormatter.spacerThenFillWidth(modifierCompanion, rowGap, composer, modifierCompanion, 1.0F);
                     MeasurePolicy macroRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.spacedBy(spacing), top, composer, 6);
                     int macroRowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap macroRowLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap macroRowLocals = composer.currentCompositionLocalScope();
                     ComposeModifier macroRowModifier = ModifierBuilder.compose(composer, macroModifier);
                     ComposeRuntimeHolder.COMPANION.getClass();
                     Function0 macroConstructor = ComposeLayoutNodes.Constructor;
@@ -440,7 +440,7 @@ public final class BookingScreenLambda implements TriFunction {
                         ComposeModifier extrasModifier = TextFormatter.spacerThenFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F);
                         MeasurePolicy extrasRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.spacedBy(spacing), top, composer, 6);
                         int extrasRowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap extrasRowLocals = composer.currentCompositionLocalScope();
+                        CompositionLocalMap extrasRowLocals = composer.currentCompositionLocalScope();
                         ComposeModifier extrasRowModifier = ModifierBuilder.compose(composer, extrasModifier);
                         ComposeRuntimeHolder.COMPANION.getClass();
                         Function0 extrasConstructor = ComposeLayoutNodes.Constructor;
@@ -500,7 +500,7 @@ public final class BookingScreenLambda implements TriFunction {
                         SpacerEmitter.emit(composer, c_2.f(modifierCompanion, spacing));
                         MeasurePolicy noteRowPolicy = RowLayoutFactory.measurePolicy(LayoutArrangements.spacedBy(6), top, composer, 54);
                         int noteRowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap noteRowLocals = composer.currentCompositionLocalScope();
+                        CompositionLocalMap noteRowLocals = composer.currentCompositionLocalScope();
                         ComposeModifier noteRowModifier = ModifierBuilder.compose(composer, modifierCompanion);
                         ComposeRuntimeHolder.COMPANION.getClass();
                         Function0 noteConstructor = ComposeLayoutNodes.Constructor;

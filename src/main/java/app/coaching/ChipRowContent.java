@@ -35,7 +35,7 @@ import runtime.ComposeEmitter;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import androidx.compose.ui.Alignment;

@@ -24,7 +24,7 @@ import node.ComposeLayoutNodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
 import shapes.ShapeFactory;
 import text.FontFamilyRef;

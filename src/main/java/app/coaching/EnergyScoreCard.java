@@ -4,7 +4,7 @@ import A4.StringUtils;
 import I.ButtonText;
 import L.ComposeEmitter;
 import L.Composer;
-import L.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import Q0.TextAlign;
 import X.AlignmentCompanion;
 import X.ComposeModifier;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shape.CornerShape;
 import shape.Shapes;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 import L.Composer;
 import L.ComposeEmitter;
-import L.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import X.ComposeModifier;
 import X.ModifierBuilder;
 import X.ModifierCompanion;

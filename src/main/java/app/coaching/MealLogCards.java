@@ -9,7 +9,7 @@ import K0.FontWeightHolder;
 import L.Composer;
 import L.ComposeEmitter;
 import L.ComposerDefaults;
-import L.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import L.PathBuilder;
 import X.AlignmentCompanion;
 import X.ComposeModifier;

@@ -56,7 +56,7 @@ import node.NodeSetters;
 import runtime.ComposeEmitter;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 import shapes.RoundedShapes;

@@ -34,7 +34,7 @@ import k0.ImageVector;
 
 import L.Composer;
 import L.ComposerCompanion;
-import L.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import L.MutableState;
 import L.Updater;
 

@@ -11,7 +11,7 @@ import K0.FontWeightHolder;
 import L.ComposeEmitter;
 import L.Composer;
 import L.ComposerDefaults;
-import L.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import L.MutableState;
 import T.ComposableLambdaFactory;
 import T.ComposableLambdaHolder;

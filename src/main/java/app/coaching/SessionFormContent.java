@@ -52,7 +52,7 @@ public final class SessionFormContent implements r4.Function2 {
             X.Modifier scrollModifier = app.airquality.ScrollModifiers.verticalScroll(modifier, app.airquality.ScrollModifiers.rememberScrollState(composer));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.ColumnLayoutFactory.columnMeasurePolicy(s.LayoutArrangements.top, X.AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            L.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             X.Modifier materialized = X.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             w0.ComposeRuntimeHolder.companion.getClass();
             kotlin.jvm.functions.Function0 factory = w0.ComposeLayoutNodes.nodeFactory;
@@ -236,7 +236,7 @@ public final class SessionFormContent implements r4.Function2 {
                     androidx.compose.ui.Alignment.Vertical centerVertically = X.AlignmentCompanion.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.RowLayoutFactory.rowMeasurePolicy(s.LayoutArrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    L.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     X.Modifier rowMaterialized = X.ComposedModifierKt.materializeModifier(composer, clickableRow);
                     w0.ComposeRuntimeHolder.companion.getClass();
                     kotlin.jvm.functions.Function0 rowFactory = w0.ComposeLayoutNodes.nodeFactory;

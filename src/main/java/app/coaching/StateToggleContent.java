@@ -12,7 +12,7 @@ import lib.composenode.ComposeUiNode;
 import lib.composeruntime.ComposeEmitter;
 import lib.composeruntime.Composer;
 import lib.composeruntime.ComposerDefaults;
-import lib.composeruntime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import lib.composeruntime.MutableState;
 import lib.composeui.AlignmentCompanion;
 import lib.composeui.ComposeModifier;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import L.Composer;
 import L.ComposerDefaults;
 import L.ComposeEmitter;
-import L.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import I.ButtonText;
 import K0.FontWeightHolder;
 import X.AlignmentCompanion;

@@ -74,7 +74,7 @@ import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
 import runtime.MutableState;
 
