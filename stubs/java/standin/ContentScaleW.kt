@@ -4,7 +4,7 @@ package standin
 
 import androidx.compose.ui.layout.ContentScale
 
-class ContentScaleW(@JvmField val scale: ContentScale) : ContentScale by scale, Real, u0.i_2, u0.L_2, scaling.ScaleMode {
+class ContentScaleW(@JvmField val scale: ContentScale) : ContentScale by scale, Real, u0.i_2, u0.L_2 {
     override fun real(): Any = scale
     override fun equals(other: Any?) = other is ContentScaleW && other.scale == scale
     override fun hashCode() = scale.hashCode()

@@ -52,7 +52,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableValue;
 import runtime.StateHolder;
 import runtime.UiComposer;
-import scaling.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import scaling.ScaleModes;
 import shapes.ShapeFactory;
 import shapes.ShapeSpec;
@@ -176,7 +176,7 @@ public final class BookingScreenLambda implements TriFunction {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 if (bitmapValue != null) {
                     BitmapImagePainter painter = new BitmapImagePainter(bitmapValue);
-                    ScaleMode imageScale = ScaleModes.imageScale;
+                    ContentScale imageScale = ScaleModes.imageScale;
                     ImageComposables.image(painter, "Foto makanan",
                             ModifierClips.clip(c_2.f(c_2.d(modifierCompanion, 1.0F), 220), ShapeFactory.roundedShape(14)),
                             imageScale, composer, 24624, 232);
