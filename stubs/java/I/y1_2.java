@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.DatePickerState (R8 name): b is getSelectedDateMillis. The
-// one wrapper of a real DatePickerState is standin.DatePickerStateW (also material.DateSelectionState).
+// one wrapper of a real DatePickerState is standin.DatePickerStateW.
 package I;
 
 import androidx.compose.material3.DatePickerState;

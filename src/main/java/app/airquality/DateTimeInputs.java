@@ -36,7 +36,7 @@ import material.DateFormatterSpec;
 import material.DatePickerColorHolder;
 import material.DatePickerSizes;
 import material.DatePickerStateFactory;
-import material.DateSelectionState;
+import androidx.compose.material3.DatePickerState;
 import material.ImageNumber;
 import material.MaterialLambdas;
 import material.SharedLambdas;
@@ -402,7 +402,7 @@ public abstract class DateTimeInputs {
                     stateFactory = new DatePickerStateFactory(selected, selected, yearRange, formatter, locale, 0);
                     composer.updateRememberedValue(stateFactory);
                 }
-                DateSelectionState pickerState = (DateSelectionState) SaveableState.remember(inputs, saver,
+                DatePickerState pickerState = (DatePickerState) SaveableState.remember(inputs, saver,
                         (Callback) stateFactory, composer, 0, 4);
                 composer.startReplaceGroup(-1516356396);
                 Object dismissRemembered = composer.rememberedValue();
