@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TimePickerState (R8 name), and the one wrapper of a real
-// TimePickerState (also material.TimeSelectionState; Bridge.in makes one, Bridge.out unwraps it).
+// TimePickerState (Bridge.in makes one, Bridge.out unwraps it).
 // d() is getHour; e is R8's inlined minute state, read as e.h() (getMinute). Kotlin with `by` (the
 // selection members are mangled).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -9,7 +9,7 @@ package I
 import androidx.compose.material3.TimePickerState
 import standin.Real
 
-class y4_2(@JvmField val s: TimePickerState) : material.TimeSelectionState, TimePickerState by s, Real {
+class y4_2(@JvmField val s: TimePickerState) : TimePickerState by s, Real {
     /** The minute, as R8 left it: a state field read with h(). */
     @JvmField
     val e = Minute(s)

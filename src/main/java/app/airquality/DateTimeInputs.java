@@ -41,7 +41,7 @@ import material.ImageNumber;
 import material.MaterialLambdas;
 import material.SharedLambdas;
 import material.TimePickerSizes;
-import material.TimeSelectionState;
+import androidx.compose.material3.TimePickerState;
 import material.TimeStateFactory;
 import node.ComposeLayoutNodes;
 import node.ComposeRuntimeHolder;
@@ -637,7 +637,7 @@ public abstract class DateTimeInputs {
                     stateFactory = new TimeStateFactory(initialHour, initialMinute);
                     composer.updateRememberedValue(stateFactory);
                 }
-                TimeSelectionState timeState = (TimeSelectionState) SaveableState.remember(inputs, saver,
+                TimePickerState timeState = (TimePickerState) SaveableState.remember(inputs, saver,
                         (Callback) stateFactory, composer, 0, 4);
                 composer.startReplaceGroup(-2007589547);
                 Object dismissRemembered = composer.rememberedValue();
