@@ -2,7 +2,7 @@
 // i = setIntValue. Real states come in wrapped by standin.IntStateW.
 package L;
 
-public interface g0_2 extends androidx.compose.runtime.MutableIntState, runtime.MutableIntState {
+public interface g0_2 extends androidx.compose.runtime.MutableIntState {
     default int h() {
         return getIntValue();
     }

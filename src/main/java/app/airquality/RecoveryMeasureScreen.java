@@ -16,7 +16,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerKey;
 import runtime.ComposeScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 
 import font.FontWeightHolder;

@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
 public final class RecoverySession implements functions.Function2 {
     public final Context context;
     public final L.b0_2 running;
-    public final runtime.MutableIntState countdown;
+    public final androidx.compose.runtime.MutableIntState countdown;
     public final L.b0_2 measuring;
     public final L.b0_2 result;
 
-    public RecoverySession(Context context, L.b0_2 running, runtime.MutableIntState countdown, L.b0_2 measuring, L.b0_2 result,
+    public RecoverySession(Context context, L.b0_2 running, androidx.compose.runtime.MutableIntState countdown, L.b0_2 measuring, L.b0_2 result,
             Continuation completion) {
         this.context = context;
         this.running = running;
