@@ -2,7 +2,7 @@ package app.airquality;
 
 public abstract class SelectionHitTests {
     public static graphics.BitmapRef layoutCache;
-    public static graphics.CanvasRef paintCache;
+    public static androidx.compose.ui.graphics.Canvas paintCache;
     public static drawing.DrawCache drawCache;
 
     /**
