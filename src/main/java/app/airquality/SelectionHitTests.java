@@ -1,7 +1,7 @@
 package app.airquality;
 
 public abstract class SelectionHitTests {
-    public static graphics.BitmapRef layoutCache;
+    public static androidx.compose.ui.graphics.ImageBitmap layoutCache;
     public static androidx.compose.ui.graphics.Canvas paintCache;
     public static drawing.DrawCache drawCache;
 
