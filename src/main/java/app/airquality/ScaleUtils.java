@@ -8,7 +8,7 @@ import intrinsics.CoroutineSingletons;
 import lambdas.BoundsProvider;
 import nodes.NodeCoordinates;
 import nodes.NodeLookup;
-import nodes.TreeNode;
+import androidx.compose.ui.node.DelegatableNode;
 import scroll.BringIntoViewHandler;
 import scroll.BringIntoViewKeys;
 import scroll.DefaultBringIntoViewHandler;
@@ -24,7 +24,7 @@ public abstract class ScaleUtils {
      * Asks the nearest bring-into-view handler, or a default one, to show the bounds; a detached
      * node does nothing and returns Unit.
      */
-    public static final Object runSuspendingStep(TreeNode node, Bounds bounds, Completion completion) {
+    public static final Object runSuspendingStep(DelegatableNode node, Bounds bounds, Completion completion) {
         if (node.getNode().isAttached()) {
             NodeCoordinates coordinates = NodeLookup.requireCoordinates(node);
             BringIntoViewHandler handler;

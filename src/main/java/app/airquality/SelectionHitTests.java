@@ -9,7 +9,7 @@ public abstract class SelectionHitTests {
      * Returns true only when the node and its outer coordinator are attached and the target falls
      * inside the window-space bounds, edges included.
      */
-    public static final boolean containsPointer(pointer.HitTarget node, long target) {
+    public static final boolean containsPointer(androidx.compose.ui.node.DelegatableNode node, long target) {
         if (node.getNode().isAttached()) {
             uinode.Coordinator nodeCoords = (uinode.Coordinator) uinode.NodeLookup.ownerOf(node).chain.outer;
             if (nodeCoords.tail.isAttached()) {
