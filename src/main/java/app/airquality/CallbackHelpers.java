@@ -2,7 +2,7 @@ package app.airquality;
 
 import activity.CallbackAdapter;
 import activity.CallbackDispatcher;
-import activity.CallbackOwner;
+import androidx.lifecycle.LifecycleOwner;
 import functions.Callback;
 import jvm.Checks;
 import semantics.SemanticsConfig;
@@ -13,7 +13,7 @@ public abstract class CallbackHelpers {
      * The callback is wrapped in an adapter before being registered with the dispatcher for the
      * given owner.
      */
-    public static void addCallback(CallbackDispatcher dispatcher, CallbackOwner owner, Callback callback) {
+    public static void addCallback(CallbackDispatcher dispatcher, LifecycleOwner owner, Callback callback) {
         Checks.checkParameter(dispatcher, "<this>");
         dispatcher.addCallback(owner, new CallbackAdapter(callback));
     }
