@@ -132,7 +132,7 @@ public final class ActionTask implements r4.a_2 {
                 // Ignored while busy, so a second tap during a save starts nothing.
                 if (!(Boolean) busyState.getValue()) {
                     MutableState inputState = this.inputState;
-                    boolean blank = StringUtils.isBlank((String) inputState.getValue());
+                    boolean blank = kotlin.text.StringsKt.isBlank((String) inputState.getValue());
                     MutableState messageState = this.messageState;
                     // Blank or whitespace-only focus input shows a prompt and does not set busy or
                     // launch.

@@ -34,7 +34,7 @@ import runtime.UiComposer;
 import runtime.Updater;
 import shape.ShapeFactory;
 import app.strava.ui.StravaScreens;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import text.StringReplace;
 import ui.Alignments;
 import ui.ComposeModifier;
@@ -297,7 +297,7 @@ public final class ActivitySectionContent implements TriFunction {
                 String detail = step.optString("d");
                 // A missing "d" yields an empty string from optString, and isBlank then skips it.
                 // A JSON null value may still come back as the text "null" and be shown.
-                if (!StringChecks.isBlank(detail)) {
+                if (!StringsKt.isBlank(detail)) {
                     String detailText = step.optString("d");
                     Texts.text(detailText, null, ThemeTokens.secondaryColor, TextSizes.spDecimal(12.5), null, numberFont,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
@@ -432,11 +432,11 @@ public final class ActivitySectionContent implements TriFunction {
                 String polyline = activity.optString("polyline");
                 // Treats the literal text "null" as missing as well, since optString can return it
                 // for JSON null values.
-                if (StringChecks.isBlank(polyline) || polyline.equals("null")) {
+                if (StringsKt.isBlank(polyline) || polyline.equals("null")) {
                     polyline = null;
                 }
                 String photoUrl = activity.optString("photoUrl");
-                if (StringChecks.isBlank(photoUrl) || photoUrl.equals("null")) {
+                if (StringsKt.isBlank(photoUrl) || photoUrl.equals("null")) {
                     photoUrl = null;
                 }
                 // The thumbnail priority is route polyline first, then photo, then nothing. Each
@@ -591,13 +591,13 @@ public final class ActivitySectionContent implements TriFunction {
                                     composer.end(false);
                                 } else {
                                     String label = item.optString("label");
-                                    if (StringChecks.isBlank(label)) {
+                                    if (StringsKt.isBlank(label)) {
                                         composer.end(false);
                                     } else {
                                         String value = item.optString("value");
                                         // A blank value or the text "null" leaves only the label,
                                         // with no ": " suffix.
-                                        if (StringChecks.isBlank(value) || value.equals("null")) {
+                                        if (StringsKt.isBlank(value) || value.equals("null")) {
                                             value = null;
                                         }
                                         if (value != null) {
@@ -1118,11 +1118,11 @@ public final class ActivitySectionContent implements TriFunction {
                                 Function2 setModifier = UiNodeOps.setModifier;
                                 Updater.set(composer, rowModifier, setModifier);
                                 String polyline = activity.optString("polyline");
-                                if (StringChecks.isBlank(polyline) || polyline.equals("null")) {
+                                if (StringsKt.isBlank(polyline) || polyline.equals("null")) {
                                     polyline = null;
                                 }
                                 String photoUrl = activity.optString("photoUrl");
-                                if (StringChecks.isBlank(photoUrl) || photoUrl.equals("null")) {
+                                if (StringsKt.isBlank(photoUrl) || photoUrl.equals("null")) {
                                     photoUrl = null;
                                 }
                                 if (polyline != null) {

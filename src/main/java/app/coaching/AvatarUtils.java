@@ -53,7 +53,7 @@ import runtime.ScopeUpdate;
 import scopes.CoroutineScope;
 import snapshots.MutableStringMap;
 import snapshots.StateStore;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierBuilder;
@@ -877,7 +877,7 @@ public abstract class AvatarUtils {
          }
 
          // a blank seed falls back to "sobat"
-         String json = new JSONObject().put("s", style).put("seed", StringChecks.isBlank(seed) ? "sobat" : seed).put("o", optionsJson).toString();
+         String json = new JSONObject().put("s", style).put("seed", StringsKt.isBlank(seed) ? "sobat" : seed).put("o", optionsJson).toString();
          return json;
       } catch (Throwable thrown) {
          // JSONObject.put declares a checked JSONException; it is rethrown unchecked rather than

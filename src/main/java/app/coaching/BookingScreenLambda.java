@@ -492,7 +492,7 @@ public final class BookingScreenLambda implements TriFunction {
                     Intrinsics.checkNotNull(note);
                     // optString turns a JSON null into the literal text "null", so that string is
                     // filtered along with blank notes to avoid showing the word to the user.
-                    if (StringUtils.isBlank(note) || note.equals("null")) {
+                    if (kotlin.text.StringsKt.isBlank(note) || note.equals("null")) {
                         note = null;
                     }
                     composer.startReplaceGroup(753224717);

@@ -40,7 +40,7 @@ import runtime.ComposeEmitter;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UiComposer;
 import shape.Shapes;
-import text.Strings;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.ComposeModifier;
@@ -189,7 +189,7 @@ public final class CardContentLambda2 implements Function3 {
                     Intrinsics.checkNotNull(hold);
                     // A blank value or the literal text "null" counts as absent, which covers JSON
                     // nulls that optString turns into the string "null".
-                    String holdText = (Strings.isBlank(hold) || hold.equals("null")) ? null : hold;
+                    String holdText = (StringsKt.isBlank(hold) || hold.equals("null")) ? null : hold;
                     // The group keys around the optional rows give each conditional its own slot,
                     // so showing or hiding one line does not shift the slots of the ones after it.
                     composer.startGroup(851943576);
@@ -199,7 +199,7 @@ public final class CardContentLambda2 implements Function3 {
                     composer.endGroup(false);
                     String cue = anggota.optString("cue");
                     Intrinsics.checkNotNull(cue);
-                    String cueText = (Strings.isBlank(cue) || cue.equals("null")) ? null : cue;
+                    String cueText = (StringsKt.isBlank(cue) || cue.equals("null")) ? null : cue;
                     composer.startGroup(851951706);
                     if (cueText != null) {
                         ButtonText.render(cueText, null, AppColors.textSecondary, TextSizes.spFraction(11.5d), null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
@@ -273,7 +273,7 @@ public final class CardContentLambda2 implements Function3 {
                         ButtonText.render(label, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), primary, rowSize, null, rowFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                         // An absent holder, meaning blank or the text "null", is shown as "-" so
                         // the row never ends up empty.
-                        String holderText = (Strings.isBlank(holder) || holder.equals("null")) ? null : holder;
+                        String holderText = (StringsKt.isBlank(holder) || holder.equals("null")) ? null : holder;
                         if (holderText == null) {
                             holderText = "-";
                         }

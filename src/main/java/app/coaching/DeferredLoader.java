@@ -11,7 +11,7 @@ import concurrency.CoroutineBuilders;
 import concurrency.CoroutineScope;
 import functions.Function0;
 import runtime.MutableState;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Click action for two screen actions that share one set of captured states.
@@ -112,7 +112,7 @@ public final class DeferredLoader implements r4.a_2 {
                 DateTimeFormatter dayFormatter = DateFormats2.DAY_LABEL_FORMAT;
                 MutableState selection = this.$selection;
                 // Only submits when the entered text is not blank
-                if (!Strings.isBlank((String) selection.getValue())) {
+                if (!StringsKt.isBlank((String) selection.getValue())) {
                     MutableState isPosting = this.$isPosting;
                     // Posting is flagged before launch so a second tap sees the busy state.
                     isPosting.setValue(Boolean.TRUE);

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import http2.FrameConnection;
 import http2.FrameReader;
-import text.Strings;
+import kotlin.text.StringsKt;
 import util.Closeables;
 
 /**
@@ -47,7 +47,7 @@ public final class ListItemClickAction implements Function0 {
                 String slug = jSONObject.optString("slug");
                 // A blank slug falls back to the numeric id, so the callback always gets a
                 // non-blank value.
-                if (Strings.isBlank(slug)) {
+                if (StringsKt.isBlank(slug)) {
                     slug = String.valueOf(jSONObject.optInt("id"));
                 }
                 ((Function1) this.$it).invoke(slug);

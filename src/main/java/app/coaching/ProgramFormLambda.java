@@ -62,8 +62,7 @@ import runtime.State;
 import shapes.RoundedShapes;
 import shapes.ShapeSpec;
 import snapshots.MutableStringMap;
-import text.StringSearch;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.ComposeModifier;
@@ -806,7 +805,7 @@ public final class ProgramFormLambda implements Function3 {
                         // colour.
                         if (statusMessage != null) {
                             Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, 6));
-                            ButtonText.Text(statusMessage, null, StringSearch.contains(statusMessage, "\u2713", false) ? ThemeTokens.primaryColor : ThemeTokens.errorColor, TextSizes.spFraction(12.5d), FontWeight.semiBold, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130962);
+                            ButtonText.Text(statusMessage, null, StringsKt.contains(statusMessage, "\u2713", false) ? ThemeTokens.primaryColor : ThemeTokens.errorColor, TextSizes.spFraction(12.5d), FontWeight.semiBold, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130962);
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import material.ColorScheme;
 import material.ColorSchemes;
 import runtime.Composer;
 import snapshots.StateStore;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import tokens.BarTokens;
 
 /**
@@ -63,7 +63,7 @@ public final class UpdateNotice implements Function2 {
                     String str = ((UpdateInfo) this.payload).notes;
                     // needsUpdate chooses between the forced-update message and the
                     // download-and-install hint.
-                    String concatStrings = WearableUtilsKt.concatStrings(StringChecks.isBlank(str) ? "" : str.concat("\n\n"), z ? "Versi yang terpasang sudah nggak didukung. Perbarui dulu ya untuk lanjut." : "Unduh lalu buka file-nya, aplikasi diperbarui di tempat tanpa kehilangan data.");
+                    String concatStrings = WearableUtilsKt.concatStrings(StringsKt.isBlank(str) ? "" : str.concat("\n\n"), z ? "Versi yang terpasang sudah nggak didukung. Perbarui dulu ya untuk lanjut." : "Unduh lalu buka file-nya, aplikasi diperbarui di tempat tanpa kehilangan data.");
                     ButtonText.show(concatStrings, null, 0L, TextSizes.sp(13.5d), null, ThemeTokens.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130998);
                 }
                 return unit;
