@@ -25,7 +25,7 @@ import kotlin.Unit;
 import basics.ValuePair;
 import checks.NullChecks;
 import collections.DefaultValues;
-import collections.IndexGuard;
+import kotlin.collections.CollectionsKt;
 import coroutines.CompositionScope;
 import functions.Action0;
 import functions.Callback;
@@ -184,7 +184,7 @@ public abstract class TutorialScreensKt {
                     int next = i2 + 1;
                     // The index is checked for int overflow before use.
                     if (i2 < 0) {
-                        IndexGuard.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final JSONObject item = (JSONObject) item$iv;

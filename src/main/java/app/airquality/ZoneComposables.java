@@ -17,7 +17,7 @@ import java.util.List;
 
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import font.FontWeightHolder;
 import font.TextColorHolder;
 import functions.Callback;
@@ -462,7 +462,7 @@ public abstract class ZoneComposables {
             }
             ComposeEmitter.set(composer, labelRowMaterialized, setModifier);
             composer.startReplaceGroup(769676834);
-            Iterator it = ListUtils.listOf(new String[]{"ringan", "sedang", "berat"}).iterator();
+            Iterator it = CollectionsKt.listOf(new String[]{"ringan", "sedang", "berat"}).iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -470,7 +470,7 @@ public abstract class ZoneComposables {
                 // This overflow check only matters after more than Integer.MAX_VALUE items. With
                 // three labels it never fires.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;

@@ -10,7 +10,7 @@ import app.airquality.BrushHelpers;
 import app.airquality.TextSizes;
 
 import collections.IterableJoins;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdaFactory;
 import core.IntPair;
 import kotlin.Unit;
@@ -77,15 +77,15 @@ public abstract class AvatarUtils {
     * Each entry pairs a style id, which is sent in the avatar JSON, with the label shown in the
     * picker.
     */
-   public static final List avatarStyles = ListFactory.listOf(new IntPair[]{new IntPair("adventurer", "Petualang"), new IntPair("notionists", "Sketsa"), new IntPair("lorelei", "Line art"), new IntPair("micah", "Kartun"), new IntPair("thumbs", "Jempol"), new IntPair("fun-emoji", "Emoji")});
+   public static final List avatarStyles = CollectionsKt.listOf(new IntPair[]{new IntPair("adventurer", "Petualang"), new IntPair("notionists", "Sketsa"), new IntPair("lorelei", "Line art"), new IntPair("micah", "Kartun"), new IntPair("thumbs", "Jempol"), new IntPair("fun-emoji", "Emoji")});
    /**
     * Colour values are hex RGB without a leading '#'.
     */
-   public static final List avatarColors = ListFactory.listOf(new String[]{"f5d0c5", "ecad80", "9e5622", "6b4423", "2c1b18", "0a5b83", "1c799f", "69d2e7", "f88c49", "b6e3f4", "c0aede", "ffd5dc", "d1d4f9", "ffdfbf", "e8e1e1", "f1f4dc"});
+   public static final List avatarColors = CollectionsKt.listOf(new String[]{"f5d0c5", "ecad80", "9e5622", "6b4423", "2c1b18", "0a5b83", "1c799f", "69d2e7", "f88c49", "b6e3f4", "c0aede", "ffd5dc", "d1d4f9", "ffdfbf", "e8e1e1", "f1f4dc"});
    /**
     * Each pair links an option key used in the JSON "o" object to its shown label.
     */
-   public static final List customizationOptions = ListFactory.listOf(new IntPair[]{new IntPair("backgroundColor", "Latar"), new IntPair("hairColor", "Warna rambut"), new IntPair("skinColor", "Warna kulit")});
+   public static final List customizationOptions = CollectionsKt.listOf(new IntPair[]{new IntPair("backgroundColor", "Latar"), new IntPair("hairColor", "Warna rambut"), new IntPair("skinColor", "Warna kulit")});
 
    public static final void AvatarPickerSheet(String currentAvatar, String name, Callback onApplied, Composer composer, int changed) {
       composer.startRestartGroup(1873336828);

@@ -18,7 +18,7 @@ import app.airquality.ModifierClips;
 import app.airquality.TextSizes;
 import borders.BorderLine;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import coroutines.TaskScope;
 import functions.Action0;
 import functions.Callback;
@@ -423,7 +423,7 @@ public final class BookingScreenLambda implements TriFunction {
                     // The three macro cards always render, even when a key is missing. Each card
                     // reads its own key from the result, so the labels and JSON keys must stay
                     // paired in this order.
-                    for (ValuePair macro : (List<ValuePair>) ListFactory.listOf(new ValuePair[]{new ValuePair("Protein", "proteinG"),
+                    for (ValuePair macro : (List<ValuePair>) CollectionsKt.listOf(new ValuePair[]{new ValuePair("Protein", "proteinG"),
                             new ValuePair("Karbo", "carbsG"), new ValuePair("Lemak", "fatG")})) {
                         String macroLabel = (String) macro.first;
                         String macroKey = (String) macro.second;
@@ -460,7 +460,7 @@ public final class BookingScreenLambda implements TriFunction {
                         composer.startReplaceGroup(-663441500);
                         // The triples pair a label, a JSON key and a unit. Sodium is in
                         // milligrams, while the other two are in grams.
-                        for (ValueTriple extra : (List<ValueTriple>) ListFactory.listOf(new ValueTriple[]{new ValueTriple("Serat", "fiberG", "g"),
+                        for (ValueTriple extra : (List<ValueTriple>) CollectionsKt.listOf(new ValueTriple[]{new ValueTriple("Serat", "fiberG", "g"),
                                 new ValueTriple("Gula", "sugarG", "g"), new ValueTriple("Natrium", "sodiumMg", "mg")})) {
                             String extraLabel = (String) extra.first;
                             String extraKey = (String) extra.second;
@@ -735,7 +735,7 @@ public final class BookingScreenLambda implements TriFunction {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 130992);
                         ButtonText.text("Pola sesi", null, labelColor, TextSizes.textSize(12), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 130994);
-                        List patternOptions = ListFactory.listOf(new ValuePair[]{new ValuePair("session", "Per sesi"), new ValuePair("package", "Paket"),
+                        List patternOptions = CollectionsKt.listOf(new ValuePair[]{new ValuePair("session", "Per sesi"), new ValuePair("package", "Paket"),
                                 new ValuePair("subscription", "Langganan")});
                         StateHolder patternState = this.sessionType;
                         String patternValue = (String) patternState.getValue();
@@ -757,7 +757,7 @@ public final class BookingScreenLambda implements TriFunction {
                             ObservableValue patternValueHolder = patternState;
                             ButtonText.text("Periode", null, labelColor, periodLabelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                     130994);
-                            List periodOptions = ListFactory.listOf(new ValuePair[]{new ValuePair("week", "Mingguan"), new ValuePair("month", "Bulanan")});
+                            List periodOptions = CollectionsKt.listOf(new ValuePair[]{new ValuePair("week", "Mingguan"), new ValuePair("month", "Bulanan")});
                             StateHolder periodState = this.notice;
                             String periodValue = (String) periodState.getValue();
                             composer.startReplaceGroup(2092794332);
@@ -792,7 +792,7 @@ public final class BookingScreenLambda implements TriFunction {
                         composer.endReplaceGroup(false);
                         ButtonText.text("Mode", null, labelColor, TextSizes.textSize(12), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 130994);
-                        List modeOptions = ListFactory.listOf(new ValuePair[]{new ValuePair("online", "Online"),
+                        List modeOptions = CollectionsKt.listOf(new ValuePair[]{new ValuePair("online", "Online"),
                                 new ValuePair("offline", "Tatap muka")});
                         StateHolder modeState = this.mode;
                         String modeValue = (String) modeState.getValue();
@@ -814,7 +814,7 @@ public final class BookingScreenLambda implements TriFunction {
                             composer.startReplaceGroup(452857862);
                             ButtonText.text("Platform", null, labelColor, TextSizes.textSize(12), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 130994);
-                            List platformOptions = ListFactory.listOf(new ValuePair[]{new ValuePair("gmeet", "Google Meet"), new ValuePair("zoom", "Zoom")});
+                            List platformOptions = CollectionsKt.listOf(new ValuePair[]{new ValuePair("gmeet", "Google Meet"), new ValuePair("zoom", "Zoom")});
                             StateHolder platformState = this.platform;
                             String platformValue = (String) platformState.getValue();
                             composer.startReplaceGroup(2092823319);

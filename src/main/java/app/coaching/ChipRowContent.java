@@ -7,7 +7,7 @@ import app.airquality.AlphaScreenKt;
 import app.airquality.BorderFactory;
 import app.airquality.TextSizes;
 
-import collections.ListIndexes;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import font.FontWeightHolder;
 import font.TextColorHolder;
@@ -82,7 +82,7 @@ public final class ChipRowContent implements Function3 {
                         // Guards the running index against int overflow on a list longer than
                         // Integer.MAX_VALUE.
                         if (i < 0) {
-                            ListIndexes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;

@@ -18,7 +18,7 @@ import app.airquality.TextSizes;
 import border.BorderStroke;
 import chars.CharsKt;
 import collections.ChunkedIteratorBlock;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyIterator;
 import collections.EmptyMap;
 import core.Pair;

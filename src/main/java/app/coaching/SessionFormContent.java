@@ -163,7 +163,7 @@ public final class SessionFormContent implements r4.Function2 {
             pairArr[1] = new f4.Pair("virtual", "Virtual");
             pairArr[2] = new f4.Pair("hybrid", "Hybrid");
             pairArr[3] = new f4.Pair("offline", "Sesi live");
-            List modeOptions = g4.CollectionsKt.listOf(pairArr);
+            List modeOptions = kotlin.collections.CollectionsKt.listOf(pairArr);
             String str8 = (String) this.modeState.getValue();
             composer.startReplaceGroup(1467222210);
             Object modeSetter = composer.rememberedValue();
