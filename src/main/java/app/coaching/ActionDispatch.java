@@ -31,38 +31,38 @@ public final class ActionDispatch implements Function2 {
         switch (kind) {
             case 0: {
                 // Most branches pass flags built from 1; the emptyState branch uses 7.
-                int changed = ComposeEmitter.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ArticleUiKt.AudioPlayer(this.key, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = ComposeEmitter.updateChangedFlags(7);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 ProfileScreens.emptyState(this.key, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = ComposeEmitter.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TutorialScreensKt.tutorialDetail(this.key, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = ComposeEmitter.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileScreenKt.ProfileLabel(this.key, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int changed = ComposeEmitter.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 JourneyScreensKt.showHeader(this.key, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int changed = ComposeEmitter.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AlphaScreenKt.RoutePolyline(this.key, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind above 5 falls through to the same RoutePolyline call as kind 5.
             default: {
-                int changed = ComposeEmitter.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AlphaScreenKt.RoutePolyline(this.key, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import app.strava.ui.StravaScreens;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -37,19 +37,19 @@ public final class CallbackDispatcher implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Info, note and stat rows all recompose with the same fixed changed mask.
-                int flags = ComposeFlags.updateChangedFlags(391);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(391);
                 DetailRows.InfoRow((String) this.$title, (String) this.$icon, (String) this.$iconFrame, (Modifier) this.$iconTint, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                int flags = ComposeFlags.updateChangedFlags(391);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(391);
                 DetailRows.NoteRow((String) this.$title, (String) this.$icon, (String) this.$iconFrame, (Modifier) this.$iconTint, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                int flags = ComposeFlags.updateChangedFlags(391);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(391);
                 StravaScreens.StatItem((String) this.$title, (String) this.$icon, (String) this.$iconFrame, (Modifier) this.$iconTint, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class CallbackDispatcher implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 // The dialog uses its own fixed changed mask, distinct from the rows.
-                int flags = ComposeFlags.updateChangedFlags(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 AirQualityKt.AirQualityConfirmDialog((Double) this.$title, (Double) this.$icon, (r4.a_2) this.$iconFrame, (r4.a_2) this.$iconTint, (L.p_2) composer, flags);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.coaching;
 
 import kotlin.Unit;
 import functions.Function2;
-import runtime.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -28,13 +28,13 @@ public final class DeferredCallAdapter implements Function2 {
         switch (this.switching_field) {
             case 0: {
                 // The row is always recomposed with a fixed changed mask, not the caller's.
-                int flags = ComposeFlags.updateChangedFlags(391);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(391);
                 DetailRows.LabeledRow(this.$badge, this.$label, this.$modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 draws a badge row.
             default: {
-                int flags = ComposeFlags.updateChangedFlags(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 JourneyScreensKt.showTitledCard(this.$badge, this.$label, (X.q_2) this.$modifier, (L.p_2) composer, flags);
                 return Unit.INSTANCE;
             }

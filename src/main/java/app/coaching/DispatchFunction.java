@@ -29,17 +29,17 @@ public final class DispatchFunction implements Function2 {
         ((Number) o2).intValue();
         switch (switchId) {
             case 0: {
-                int changed = ComposeEmitter.updateChangedFlags(49);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 ExerciseCards.ExerciseStepCard(this.scope, this.block, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = ComposeEmitter.updateChangedFlags(49);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 ExerciseCards.ExerciseStepCard(this.scope, this.block, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposeEmitter.updateChangedFlags(49);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 ExerciseCards.ExerciseStepCard(this.scope, this.block, composer, changed);
                 return Unit.INSTANCE;
             }

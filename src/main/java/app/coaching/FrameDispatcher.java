@@ -3,7 +3,7 @@ package app.coaching;
 import app.airquality.AlphaScreenKt;
 import kotlin.Unit;
 import functions.Function2;
-import runtime.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -27,12 +27,12 @@ public final class FrameDispatcher implements Function2 {
         switch (this.switching_field) {
             case 0: {
                 // Both glyphs recompose with the same fixed changed mask.
-                int flags = ComposeFlags.updateChangedFlags(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 AlphaScreenKt.Pin(this.$size, this.$color, (L.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ComposeFlags.updateChangedFlags(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 AlphaScreenKt.Dot(this.$size, this.$color, (L.p_2) composer, flags);
                 return Unit.INSTANCE;
             }

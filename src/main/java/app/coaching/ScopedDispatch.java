@@ -34,14 +34,14 @@ public final class ScopedDispatch implements Function2 {
         switch (kind) {
             case 0: {
                 // Bit 1 is always forced on in the flags passed through.
-                int changed = ComposeEmitter.updateChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String title = this.title;
                 r4.c_2 onDone = this.onDone;
                 CoachingComposables.showCategoryTabs(this.items, title, onDone, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposeEmitter.updateChangedFlags(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DateFormats2.SegmentedTabs(this.items, this.title, this.onDone, composer, changed);
                 return Unit.INSTANCE;
             }
