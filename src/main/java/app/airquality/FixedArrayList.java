@@ -42,7 +42,7 @@ public final class FixedArrayList extends ImmutableListBase {
     public final Object get(int index) {
         // The index is checked against count rather than against the array length. The getClass()
         // call throws on a null element.
-        SessionLoader.checkElementIndex(index, this.count);
+        com.google.common.base.Preconditions.checkElementIndex(index, this.count);
         Object object = this.elements[index];
         object.getClass();
         return object;

@@ -16,7 +16,7 @@ public final class SingletonImmutableList extends ImmutableListBase {
 
     @Override
     public final Object get(int index) {
-        SessionLoader.checkElementIndex(index, this.size);
+        com.google.common.base.Preconditions.checkElementIndex(index, this.size);
         // Elements sit at every second slot, starting at the offset.
         Object obj = this.elements[index + index + this.offset];
         // Throws if the slot is null, so a null element is never returned.
