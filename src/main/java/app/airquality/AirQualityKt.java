@@ -183,7 +183,7 @@ public abstract class AirQualityKt {
                     long argb = e0.M_2.c(Color.parseColor(colorText));
                     parsedColor = new e0.w_2(argb);
                 } catch (Throwable e) {
-                    parsedColor = Results.createFailure(e);
+                    parsedColor = kotlin.ResultKt.createFailure(e);
                 }
                 long fallbackColor = ThemeTokens.secondaryColor;
                 e0.w_2 fallback = new e0.w_2(fallbackColor);
