@@ -16,7 +16,7 @@ import app.airquality.ScrollModifiers;
 import app.airquality.TextSizes;
 
 import border.BorderStroke;
-import chars.CharsKt;
+import kotlin.text.CharsKt;
 import collections.ChunkedIteratorBlock;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyIterator;
