@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import collections.CollectionSizes;
 import kotlin.jvm.internal.Intrinsics;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import metrics.HttpRequest;
 import origins.AppOrigin;
 import requests.AggregationQuery;
@@ -59,8 +59,8 @@ public abstract class BitmapUtils {
         // Size.ORIGINAL targets the source size, giving a scale of 1 for that axis.
         double scale = ScaleFactors.compute(width, heightOrDefault, Intrinsics.areEqual(size, Size.ORIGINAL) ? width : SizeResolver.resolve(size.width, mode), Intrinsics.areEqual(size, Size.ORIGINAL) ? heightOrDefault : SizeResolver.resolve(size.height, mode), mode);
         // For example, 512 by 256 at scale 0.5 gives a 256 by 128 bitmap.
-        int scaledWidth = MathUtils.roundToInt(((double) width) * scale);
-        int scaledHeight = MathUtils.roundToInt(scale * ((double) heightOrDefault));
+        int scaledWidth = MathKt.roundToInt(((double) width) * scale);
+        int scaledHeight = MathKt.roundToInt(scale * ((double) heightOrDefault));
         if (config == null || config == Bitmap.Config.HARDWARE) {
             configResolve = Bitmap.Config.ARGB_8888;
         } else {

@@ -10,7 +10,7 @@ import app.airquality.SizeMath;
 
 import java.util.Objects;
 
-import mathutil.Rounding;
+import kotlin.math.MathKt;
 
 import refs.BooleanHolder;
 import refs.ObjectHolder;
@@ -77,7 +77,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
          // A downscale is always applied. An upscale is applied only when inexact sizes are not
          // allowed. With multiplier 0.25, a 4000x3000 image decodes at 1000x750.
          if (isInexact || !heightOptions.allowInexactSize) {
-            imageDecoder.setTargetSize(Rounding.roundToInt((double)width * multiplier), Rounding.roundToInt(multiplier * (double)height));
+            imageDecoder.setTargetSize(MathKt.roundToInt((double)width * multiplier), MathKt.roundToInt(multiplier * (double)height));
          }
       }
 
