@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope, a CoroutineScope (renamed copy the
 // decompiled code was built against); B4.w_2, the type standin.Bridge.in gives real scopes, extends
-// it. Its values also go where async.CoroutineScope is declared.
+// it.
 package scopes;
 
-public interface ContextScope extends kotlinx.coroutines.CoroutineScope, async.CoroutineScope {
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
 }

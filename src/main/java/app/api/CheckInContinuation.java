@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.airquality.ResultUtils;
 
-import B4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import j4.Continuation;
 import l4.SuspendLambda;

@@ -18,7 +18,7 @@ public final class AccessCheckCoroutine extends l4.SuspendLambda implements r4.F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        B4.CoroutineScope coroutineScope = (B4.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((AccessCheckCoroutine) k((j4.Continuation) continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

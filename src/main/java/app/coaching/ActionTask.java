@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionTask implements r4.a_2 {
     public final int kind;
-    public final LaunchScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState busyState;
     public final MutableState inputState;
     public final MutableState messageState;
@@ -31,7 +31,7 @@ public final class ActionTask implements r4.a_2 {
      * Kind 0: colorMap, key, value and callback all arrive as MutableState and are cast back to
      * MutableState in invoke.
      */
-    public ActionTask(LaunchScope scope, MutableState busyState, MutableState inputState,
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, MutableState busyState, MutableState inputState,
                     MutableState messageState, MutableState dataState,
                     MutableState colorMap, MutableState key, MutableState value,
                     MutableState callback, Context context) {
@@ -52,7 +52,7 @@ public final class ActionTask implements r4.a_2 {
      * Kind 1: callback is a Function0 run after the save; key, value and colorMap are
      * MutableState.
      */
-    public ActionTask(MutableState busyState, LaunchScope scope, MutableState inputState,
+    public ActionTask(MutableState busyState, kotlinx.coroutines.CoroutineScope scope, MutableState inputState,
                     MutableState messageState, MutableState dataState,
                     MutableState colorMap, MutableState key, MutableState value,
                     Context context, Function0 callback) {
@@ -74,7 +74,7 @@ public final class ActionTask implements r4.a_2 {
      * inputState hold strings rather than flags.
      */
     public ActionTask(MutableStringMap colorMap, String key, String value,
-                    MutableState busyState, MutableState inputState, LaunchScope scope,
+                    MutableState busyState, MutableState inputState, kotlinx.coroutines.CoroutineScope scope,
                     MutableState messageState, MutableState dataState, Callback callback,
                     Context context) {
         this.kind = 2;
@@ -97,7 +97,7 @@ public final class ActionTask implements r4.a_2 {
 
     @Override
     public final Object invoke() {
-        LaunchScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Unit unit = Unit.INSTANCE;
         Object callbackObj = this.callback;
         Object colorMapObj = this.colorMap;

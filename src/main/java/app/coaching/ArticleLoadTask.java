@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.TimeZone;
 
 import kotlin.Unit;
-import H4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L.MutableState;
 import B4.BuildersKt;
 import r4.Function0;

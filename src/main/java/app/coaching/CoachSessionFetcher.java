@@ -2,7 +2,7 @@ package app.coaching;
 
 import android.content.Context;
 import app.api.ApiClient;
-import B4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import j4.Continuation;
 import l4.SuspendLambda;

@@ -8,7 +8,7 @@ import app.airquality.ResultUtils;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that answers a share for targetId through ApiClient and returns whatever

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.ApiClient;
 import app.airquality.ResultUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import runtime.MutableState;
 import kotlin.text.StringsKt;

@@ -22,7 +22,7 @@ public final class DeleteItemCoroutine extends l4.SuspendLambda implements r4.Fu
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        DeleteItemCoroutine coroutine = (DeleteItemCoroutine) k((j4.Continuation) obj2, (B4.CoroutineScope) obj);
+        DeleteItemCoroutine coroutine = (DeleteItemCoroutine) k((j4.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class DeleteItemCoroutine extends l4.SuspendLambda implements r4.Fu
     @Override
     public final Object n(Object obj) {
         app.airquality.O_2.b(obj);
-        B4.CoroutineScope coroutineScope = (B4.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         try {
             // Any failure is passed to O_2.a and does not escape from here, so the line clearing

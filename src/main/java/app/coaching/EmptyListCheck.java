@@ -7,7 +7,7 @@ import app.airquality.ResultUtils;
 import lib.composeruntime.MutableState;
 import lib.composeruntime.State;
 import lib.continuation.Continuation;
-import lib.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lib.functions.Function2;
 import kotlin.Unit;
 import lib.suspend.SuspendLambda;

@@ -8,7 +8,7 @@ import app.airquality.ResultUtils;
 import app.api.ApiClient;
 import continuation.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import suspension.SuspendLambda;
 

@@ -9,7 +9,7 @@ import app.airquality.AlphaScreenKt;
 import app.airquality.ClipModifiers;
 import app.airquality.IconAssets;
 import app.airquality.TextSizes;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import format.GroupTextFormatter;
 import graphics.ColorConstants;
 import graphics.ColorValues;

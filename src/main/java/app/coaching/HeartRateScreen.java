@@ -23,7 +23,7 @@ import app.api.ScanningState;
 import app.api.StateAction;
 import f4.Pair;
 import kotlin.Unit;
-import H4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r4.Function0;
 import r4.Function1;
 import r4.Function3;

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class InputUpdateCallback implements r4.c_2 {
     public final L.b0_2 loading;
     public final L.b0_2 message;
-    public final B4.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int flags;
     public final Context context;
     public final String source;
@@ -23,7 +23,7 @@ public final class InputUpdateCallback implements r4.c_2 {
     public final L.b0_2 phone;
     public final L.b0_2 confirm;
 
-    public InputUpdateCallback(int flags, B4.CoroutineScope scope, L.b0_2 loading, L.b0_2 message, L.b0_2 name, L.b0_2 email, L.b0_2 city, L.b0_2 gender, L.b0_2 password, L.b0_2 role, L.b0_2 error, L.b0_2 phone, L.b0_2 confirm, Context context, String source) {
+    public InputUpdateCallback(int flags, kotlinx.coroutines.CoroutineScope scope, L.b0_2 loading, L.b0_2 message, L.b0_2 name, L.b0_2 email, L.b0_2 city, L.b0_2 gender, L.b0_2 password, L.b0_2 role, L.b0_2 error, L.b0_2 phone, L.b0_2 confirm, Context context, String source) {
         this.loading = loading;
         this.message = message;
         this.scope = scope;

@@ -10,7 +10,7 @@ import app.airquality.AlphaScreenKt;
 import app.airquality.CoachingScreens;
 import lib.composeruntime.MutableState;
 import lib.coroutines.CoroutineBuilders;
-import lib.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lib.functions.Function0;
 import lib.intrinsics.Intrinsics;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import runtime.MutableState;
 

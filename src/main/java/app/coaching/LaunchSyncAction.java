@@ -7,7 +7,7 @@ import kotlin.Unit;
 import coroutines.Builders;
 import functions.Action0;
 import runtime.MutableState;
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts the sync coroutine with this screen's states.
@@ -18,12 +18,12 @@ public final class LaunchSyncAction implements r4.a_2 {
     public final MutableState loading;
     public final Action0 onBack;
     public final boolean present;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final MutableState state2;
     public final MutableState state3;
 
-    public LaunchSyncAction(MutableState loading, ContextScope scope, Context ctx, boolean present, int idx, Action0 onBack, MutableState state, MutableState state2, MutableState state3) {
+    public LaunchSyncAction(MutableState loading, CoroutineScope scope, Context ctx, boolean present, int idx, Action0 onBack, MutableState state, MutableState state2, MutableState state3) {
         this.scope = scope;
         this.loading = loading;
         this.ctx = ctx;
@@ -46,7 +46,7 @@ public final class LaunchSyncAction implements r4.a_2 {
         // has not yet run.
         // writeStatus: the loading state's setter.
         this.loading.setValue(Boolean.TRUE);
-        final ContextScope coroutineScope = this.scope;
+        final CoroutineScope coroutineScope = this.scope;
         // The final 3 marks context and start mode as defaults; SyncCoroutine gets loading so it
         // can clear it when done.
         // SyncCoroutine is the first-commit SendMessageTask (the same nine arguments): the package purchase.

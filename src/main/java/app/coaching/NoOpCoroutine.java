@@ -5,7 +5,7 @@ import app.airquality.ResultUtils;
 public final class NoOpCoroutine extends l4.SuspendLambda implements r4.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        B4.CoroutineScope coroutineScope = (B4.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         NoOpCoroutine coroutine = (NoOpCoroutine) k((j4.Continuation) continuation, coroutineScope);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(result);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.api.ApiClient;
 import app.airquality.ResultUtils;
 import lib.continuation.Continuation;
-import lib.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lib.functions.Function2;
 import lib.intrinsics.Intrinsics;
 import kotlin.Unit;

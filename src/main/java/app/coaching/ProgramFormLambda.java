@@ -23,7 +23,7 @@ import collections.EmptyIterator;
 import collections.EmptyMap;
 import core.Pair;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontFamily;
 import font.FontWeight;
 import functions.Action0;
@@ -766,7 +766,7 @@ public final class ProgramFormLambda implements Function3 {
                                     boolean swatchChanged = composer2.changed(optionKey) | composer2.changed(colorHex) | composer2.changedInstance(scope) | composer2.changedInstance(swatchContext) | composer2.changed(swatchCallback);
                                     Object colorAction = composer2.rememberedValue();
                                     if (swatchChanged || colorAction == composeKey) {
-                                        colorAction = new ActionTask(selections, optionKey, colorHex, this.titleState, this.typeState, (app.coaching.LaunchScope) scope, busyState, this.durationState, (app.coaching.Callback) swatchCallback, swatchContext);
+                                        colorAction = new ActionTask(selections, optionKey, colorHex, this.titleState, this.typeState, (kotlinx.coroutines.CoroutineScope) scope, busyState, this.durationState, (app.coaching.Callback) swatchCallback, swatchContext);
                                         composer2.updateRememberedValue(colorAction);
                                     }
                                     Action0 onColorClick = (Action0) colorAction;

@@ -2,7 +2,7 @@ package app.coaching;
 
 import android.content.Context;
 
-import B4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.airquality.ResultUtils;
 import app.api.ApiClient;
 import kotlin.Unit;

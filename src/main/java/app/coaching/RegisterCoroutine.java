@@ -31,7 +31,7 @@ public final class RegisterCoroutine extends l4.SuspendLambda implements r4.Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        B4.CoroutineScope coroutineScope = (B4.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((RegisterCoroutine) k((j4.Continuation) continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.airquality.ResultUtils;
 import app.api.ApiClient;
 
-import B4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

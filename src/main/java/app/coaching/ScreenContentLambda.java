@@ -19,7 +19,7 @@ import e0.ContentColors;
 import f4.Pair;
 import kotlin.Unit;
 
-import H4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import I.ButtonColors;
 import I.ButtonDefaults;

@@ -18,7 +18,7 @@ public final class ShareHrCoroutine extends l4.SuspendLambda implements r4.Funct
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ShareHrCoroutine) k((j4.Continuation) obj2, (B4.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
+        return ((ShareHrCoroutine) k((j4.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.coaching;
 import android.content.Context;
 import app.airquality.ResultUtils;
 import app.api.ApiClient;
-import B4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j4.Continuation;
 import l4.SuspendLambda;
 import r4.Function2;

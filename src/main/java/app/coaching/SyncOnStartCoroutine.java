@@ -22,7 +22,7 @@ public final class SyncOnStartCoroutine extends l4.SuspendLambda implements r4.F
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SyncOnStartCoroutine coroutine = (SyncOnStartCoroutine) k((j4.Continuation) obj2, (B4.CoroutineScope) obj);
+        SyncOnStartCoroutine coroutine = (SyncOnStartCoroutine) k((j4.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;

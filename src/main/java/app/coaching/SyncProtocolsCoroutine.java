@@ -3,8 +3,7 @@ package app.coaching;
 import android.content.Context;
 
 import B4.CoroutineBuilders;
-import B4.CoroutineScope;
-import H4.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import L.MutableState;
 import app.airquality.ResultUtils;
 import kotlin.Unit;
@@ -13,10 +12,10 @@ import l4.SuspendLambda;
 import r4.Function2;
 
 public final class SyncProtocolsCoroutine extends SuspendLambda implements Function2 {
-    public final ContextScope repository;
+    public final CoroutineScope repository;
     public final Context context;
     public final MutableState profile;
-    public SyncProtocolsCoroutine(ContextScope coroutineScope, Context context, MutableState mutableState, Continuation continuation) {
+    public SyncProtocolsCoroutine(CoroutineScope coroutineScope, Context context, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.repository = coroutineScope;
         this.context = context;

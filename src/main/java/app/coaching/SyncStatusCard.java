@@ -16,7 +16,7 @@ import app.airquality.TextSizes;
 import kotlin.Unit;
 import color.ColorShapes;
 import composable.ComposableLambdaFactory;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action0;
 import functions.Function3;
 import graphics.Painter;

@@ -10,7 +10,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 

@@ -11,7 +11,7 @@ import app.api.SampleBuffer;
 import app.airquality.CoachingScreens;
 
 import async.CoroutineBuilders;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.Action0;
 import functions.Callback;

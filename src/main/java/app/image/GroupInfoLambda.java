@@ -25,7 +25,7 @@ import app.coaching.WearableUtilsKt;
 import com.talridor.app.HeartRateService;
 
 import coroutines.CoroutineBuilders;
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.StateFlowCell;
 

@@ -21,7 +21,7 @@ import app.coaching.SyncStatusCard;
 import app.coaching.ThemeTokens;
 import app.coaching.WearableUtilsKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.CanvasComposable;
 import app.airquality.PaddingFactory;

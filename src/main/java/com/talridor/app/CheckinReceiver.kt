@@ -20,7 +20,7 @@ class CheckinReceiver : BroadcastReceiver() {
         if (intent.action != "com.talridor.app.CHECKIN_OK" || checkinId <= 0) return
         NotificationManagerCompat.from(context).cancel(4501)
         val answer = CheckInContinuation(goAsync(), context.applicationContext, checkinId, null)
-        // its body reads the scope as the decompiled B4.CoroutineScope: handed the real one wrapped
+        // its body reads the scope as a CoroutineScope: handed the real one wrapped
         CoroutineScope(Dispatchers.IO).launch { answer.invoke(standin.ScopeW(this), null) }
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed copy the decompiled code was built
-// against); B4.w_2, the type standin.Bridge.in gives real scopes, extends it.
-package scope;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
