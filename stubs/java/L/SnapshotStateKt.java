@@ -10,7 +10,7 @@ public final class SnapshotStateKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static MutableState mutableStateOf(Object value, Object policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
         return new StateW<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
             (SnapshotMutationPolicy<Object>) Bridge.out(policy)));
     }

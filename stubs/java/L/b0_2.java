@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState.
 package L;
 
-public interface b0_2<V> extends androidx.compose.runtime.MutableState<V>, L.MutableState<V>, L.W0_2<V>,
-        runtime.MutableState<V>, lib.composeruntime.MutableState<V>,
-        state.ComposeMutableState<V>, state.MutableState<V>, app.coaching.StateHolder<V>, L.j0_2<V> {
+public interface b0_2<V> extends androidx.compose.runtime.MutableState<V>, L.W0_2<V>,
+        app.coaching.StateHolder<V>, L.j0_2<V> {
 }

@@ -56,7 +56,7 @@ import restore.StateRestorer;
 import saving.SaverSpec;
 import shapes.ShapeFactory;
 import state.ComposeEmitter;
-import state.ComposeMutableState;
+import androidx.compose.runtime.MutableState;
 import state.ComposeRecomposeScope;
 import state.ComposerKey;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -332,7 +332,7 @@ public abstract class DateTimeInputs {
                 remembered = ComposeEmitter.mutableState(Boolean.FALSE, SharedToken.structural);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeMutableState showDialog = (ComposeMutableState) remembered;
+            MutableState showDialog = (MutableState) remembered;
             composer.endGroup(false);
             // An unparseable value is shown as raw text. Formatting in UTC matches the parser,
             // which keeps the day from shifting. For example, "2024-03-05" is displayed as "5 Mar
@@ -577,7 +577,7 @@ public abstract class DateTimeInputs {
                 remembered = ComposeEmitter.mutableState(Boolean.FALSE, SharedToken.structural);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeMutableState showDialog = (ComposeMutableState) remembered;
+            MutableState showDialog = (MutableState) remembered;
             Object openRemembered = GroupHelpers.nextReplaceGroup(-2007603180, composer, false);
             if (openRemembered == emptyToken) {
                 openRemembered = new DispatchAction(7, showDialog);

@@ -17,7 +17,7 @@ import runtime.ComposerKey;
 import runtime.ComposeScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import font.FontWeightHolder;
 import font.TextColorHolder;

@@ -1,6 +1,6 @@
 package app.api;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import L.SnapshotStateKt;
 import L.StructuralEqualityPolicy;
 

@@ -2,7 +2,7 @@ package app.coaching;
 
 import f4.Pair;
 import kotlin.Unit;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import r4.Function0;
 import r4.Function3;
 import java.util.List;

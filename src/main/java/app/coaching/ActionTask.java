@@ -165,7 +165,7 @@ public final class ActionTask implements r4.a_2 {
                     (String) this.inputState.getValue(), colorMap);
                 Callback callbackRef = (Callback) callbackObj;
                 Context context = this.context;
-                AvatarUtils.requestAvatar((scopes.CoroutineScope) scope, (runtime.MutableState) this.messageState, (runtime.MutableState) this.dataState, callbackRef,
+                AvatarUtils.requestAvatar((scopes.CoroutineScope) scope, (androidx.compose.runtime.MutableState) this.messageState, (androidx.compose.runtime.MutableState) this.dataState, callbackRef,
                     context, json, "Warna diperbarui ✓");
                 return unit;
             }

@@ -6,7 +6,7 @@ import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import B4.BuildersKt;
 import r4.Function0;
 import r4.Function1;

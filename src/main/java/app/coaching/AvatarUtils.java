@@ -46,7 +46,7 @@ import runtime.ComposeEmitter;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeConstant;
 import runtime.ScopeUpdate;

@@ -16,7 +16,7 @@ private suspend fun CheckStatusTask(
 ) {
     // Exactly one of the two branches below runs: success text or exception message.
     val rSave = runCatching { withContext(Dispatchers.IO) {
-            TeamSubmitCoroutine(ctx, user as runtime.MutableState<*>, teacher as runtime.MutableState<*>, null).invoke(standin.ScopeW(this), null)
+            TeamSubmitCoroutine(ctx, user as androidx.compose.runtime.MutableState<*>, teacher as androidx.compose.runtime.MutableState<*>, null).invoke(standin.ScopeW(this), null)
         } }
     if (rSave.isSuccess) {
         // The cast assumes the call returns a JSONObject; a null or other type throws here,

@@ -88,7 +88,7 @@ public final class CoachingActionRunner implements r4.a_2 {
                     Function1 callback = (Function1) payloadObj;
                     Context context = this.context;
                     String successMessage = "Balik ke avatar inisial ✓";
-                    AvatarUtils.requestAvatar((scopes.CoroutineScope) scope, (runtime.MutableState) this.resultState, (runtime.MutableState) this.errorState, (functions.Callback) callback, context, null, successMessage);
+                    AvatarUtils.requestAvatar((scopes.CoroutineScope) scope, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.errorState, (functions.Callback) callback, context, null, successMessage);
                     return unit;
                 }
             case 3:

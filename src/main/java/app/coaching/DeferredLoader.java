@@ -10,7 +10,7 @@ import kotlin.Unit;
 import concurrency.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
 /**

@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import app.airquality.ResultUtils;
-import lib.composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import lib.composeruntime.State;
 import lib.continuation.Continuation;
 import kotlinx.coroutines.CoroutineScope;

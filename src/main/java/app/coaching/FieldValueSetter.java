@@ -11,9 +11,9 @@ import java.util.TimeZone;
  */
 public final class FieldValueSetter implements r4.c_2 {
     public final int kind;
-    public final L.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FieldValueSetter(int kind, L.MutableState state) {
+    public FieldValueSetter(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -37,7 +37,7 @@ import runtime.ComposeEmitter;
 import runtime.Composer;
 import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.CornerShape;
 import shape.Shapes;
 import text.FontWeightHolder;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.airquality.AlphaScreenKt;
 import app.airquality.CoachingScreens;
-import lib.composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import lib.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import lib.functions.Function0;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import concurrency.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that flags loading and starts a settings sync with the tapped item.

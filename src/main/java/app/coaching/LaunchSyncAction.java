@@ -6,7 +6,7 @@ import app.airquality.CoachingScreens;
 import kotlin.Unit;
 import coroutines.Builders;
 import functions.Action0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -22,7 +22,7 @@ import pool.ListHolder;
 import registry.Registry;
 import runtime.DisposableHandle;
 import runtime.DisposableOwner;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import transition.Listener;
 import transition.ListenerHost;
 import transition.ListenerRegistry;

@@ -4,7 +4,7 @@ import app.airquality.OptionSelection;
 import kotlin.Unit;
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.StateStore;
 
 /**

@@ -57,7 +57,7 @@ import runtime.ComposeEmitter;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import shapes.RoundedShapes;
 import shapes.ShapeSpec;

@@ -2,7 +2,7 @@ package app.coaching;
 
 import r4.Callback;
 import r4.Action0;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import s4.Intrinsics;
 import kotlin.Unit;
 

@@ -35,7 +35,7 @@ import k0.ImageVector;
 import L.Composer;
 import L.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import L.Updater;
 
 import n.BorderStroke;

@@ -12,7 +12,7 @@ import L.ComposeEmitter;
 import L.Composer;
 import L.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import T.ComposableLambdaFactory;
 import T.ComposableLambdaHolder;
 import V.StateStore;

@@ -15,19 +15,19 @@ import org.json.JSONObject;
  */
 public final class SessionFormContent implements r4.Function2 {
     public final V.SnapshotStateList selectedIds;
-    public final L.MutableState nameState;
-    public final L.MutableState titleState;
-    public final L.MutableState actionState;
-    public final L.MutableState targetState;
-    public final L.MutableState prepState;
-    public final L.MutableState equipmentState;
-    public final L.MutableState intakeState;
-    public final L.MutableState modeState;
-    public final L.MutableState heartRateLimitState;
-    public final L.MutableState movementsJson;
-    public final L.MutableState videoUrlState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState actionState;
+    public final androidx.compose.runtime.MutableState targetState;
+    public final androidx.compose.runtime.MutableState prepState;
+    public final androidx.compose.runtime.MutableState equipmentState;
+    public final androidx.compose.runtime.MutableState intakeState;
+    public final androidx.compose.runtime.MutableState modeState;
+    public final androidx.compose.runtime.MutableState heartRateLimitState;
+    public final androidx.compose.runtime.MutableState movementsJson;
+    public final androidx.compose.runtime.MutableState videoUrlState;
 
-    public SessionFormContent(V.SnapshotStateList selectedIds, L.MutableState nameState, L.MutableState titleState, L.MutableState actionState, L.MutableState targetState, L.MutableState prepState, L.MutableState equipmentState, L.MutableState intakeState, L.MutableState modeState, L.MutableState heartRateLimitState, L.MutableState movementsJson, L.MutableState videoUrlState) {
+    public SessionFormContent(V.SnapshotStateList selectedIds, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState actionState, androidx.compose.runtime.MutableState targetState, androidx.compose.runtime.MutableState prepState, androidx.compose.runtime.MutableState equipmentState, androidx.compose.runtime.MutableState intakeState, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState heartRateLimitState, androidx.compose.runtime.MutableState movementsJson, androidx.compose.runtime.MutableState videoUrlState) {
         this.selectedIds = selectedIds;
         this.nameState = nameState;
         this.titleState = titleState;

@@ -2,7 +2,7 @@ package app.coaching;
 
 import java.util.List;
 
-import lib.composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import lib.functions.Function1;
 import lib.intrinsics.Intrinsics;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import lib.composeruntime.ComposeEmitter;
 import lib.composeruntime.Composer;
 import lib.composeruntime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
-import lib.composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import lib.composeui.AlignmentCompanion;
 import lib.composeui.ComposeModifier;
 import lib.composeui.ModifierBuilder;

@@ -1,6 +1,6 @@
 package app.coaching;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import r4.Function1;
 
 /**

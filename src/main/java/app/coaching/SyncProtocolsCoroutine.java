@@ -4,7 +4,7 @@ import android.content.Context;
 
 import B4.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.airquality.ResultUtils;
 import kotlin.Unit;
 import j4.Continuation;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeEmitter;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import shapes.ShapeFactory;
 import strings.StringUtils;

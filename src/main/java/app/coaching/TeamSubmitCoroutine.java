@@ -9,7 +9,7 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;

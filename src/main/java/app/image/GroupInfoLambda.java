@@ -50,7 +50,7 @@ import refs.ObjectHolder;
 import runtime.ResultChecks;
 import kotlin.Unit;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several callbacks chosen by kind. first and second hold the values that callback

@@ -1,14 +1,14 @@
 package app.strava.ui;
 
-import state.StravaState;
+import androidx.compose.runtime.MutableState;
 
 public final class StravaHolder {
-    public final StravaState state;
+    public final MutableState state;
 
     /**
      * Wraps the state for the Strava screens.
      */
-    public StravaHolder(StravaState state) {
+    public StravaHolder(MutableState state) {
         this.state = state;
     }
 }

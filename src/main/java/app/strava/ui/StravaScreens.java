@@ -76,7 +76,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scopes.ScopeRemember;
 
