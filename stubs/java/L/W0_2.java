@@ -2,6 +2,5 @@
 // standin.ReadStateW wraps a real read-only State.
 package L;
 
-public interface W0_2<V> extends androidx.compose.runtime.State<V>,
-        runtime.State<V>, runtime.ObservableValue<V>, L.MutableValue<V> {
+public interface W0_2<V> extends androidx.compose.runtime.State<V> {
 }

@@ -3,5 +3,5 @@
 // the state wrapper standin.StateW implements it directly.
 package runtime;
 
-public interface StateHolder<V> extends L.b0_2<V>, runtime.ObservableValue<V> {
+public interface StateHolder<V> extends L.b0_2<V> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.State (renamed copy the decompiled code was built against).
-// It sits below the R8 name L.W0_2 (and L.MutableValue, where its values also go); both state
-// wrappers (standin.StateW, standin.ReadStateW) implement it directly.
+// It sits below the R8 name L.W0_2; both state wrappers (standin.StateW, standin.ReadStateW)
+// implement it directly.
 package runtime;
 
-public interface ValueState<V> extends L.W0_2<V>, L.MutableValue<V> {
+public interface ValueState<V> extends L.W0_2<V> {
 }

@@ -49,7 +49,7 @@ import runtime.ComposeEmitter;
 import runtime.ComposerDefaults;
 import runtime.ComposerKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import androidx.compose.ui.layout.ContentScale;
@@ -215,7 +215,7 @@ public final class BookingScreenLambda implements TriFunction {
                 Function2 setModifier = ComposeLayoutNodes.SetModifier;
                 ComposeEmitter.set(composer, buttonRowModifier, setModifier);
                 WeightScope weightScope = WeightScope.INSTANCE;
-                ObservableValue analyzingState = this.analyzing;
+                State analyzingState = this.analyzing;
                 // Both buttons are disabled while an analysis is running, so a second request
                 // cannot start from this row.
                 boolean firstEnabled = !(Boolean) analyzingState.getValue();
@@ -240,7 +240,7 @@ public final class BookingScreenLambda implements TriFunction {
                 Action0 firstClick = (Action0) firstAction;
                 composer.endReplaceGroup(false);
                 ComposableLambdaHolder firstContent = ComposableLambdaFactory.composableLambda(-1228558053, new ActionButtons2(0, photoState), composer);
-                ObservableValue photoValue = photoState;
+                State photoValue = photoState;
                 CardComposable.card(firstClick, firstModifier, firstEnabled, firstShape, null, null, null, null, firstContent, composer, 805306368, 496);
                 boolean secondEnabled = !(Boolean) analyzingState.getValue();
                 ShapeSpec secondShape = ShapeFactory.getDefaultShape();
@@ -266,7 +266,7 @@ public final class BookingScreenLambda implements TriFunction {
                 composer.startReplaceGroup(753082970);
                 Bitmap currentPhoto = (Bitmap) photoValue.getValue();
                 TaskScope coroutineScope = this.viewModel;
-                ObservableValue analysisValue = this.analysis;
+                State analysisValue = this.analysis;
                 // The analyze button shows only when a photo exists, no result is stored yet and
                 // no analysis is running. Once the analysis state is set, the button disappears.
                 if (currentPhoto != null && (JSONObject) analysisValue.getValue() == null && !(Boolean) analyzingState.getValue()) {
@@ -754,7 +754,7 @@ public final class BookingScreenLambda implements TriFunction {
                         // the hint text.
                         if (!Intrinsics.areEqual((String) patternState.getValue(), "session")) {
                             long periodLabelSize = TextSizes.textSize(12);
-                            ObservableValue patternValueHolder = patternState;
+                            State patternValueHolder = patternState;
                             ButtonText.text("Periode", null, labelColor, periodLabelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                     130994);
                             List periodOptions = CollectionsKt.listOf(new ValuePair[]{new ValuePair("week", "Mingguan"), new ValuePair("month", "Bulanan")});

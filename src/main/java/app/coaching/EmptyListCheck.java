@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.airquality.ResultUtils;
 import androidx.compose.runtime.MutableState;
-import lib.composeruntime.State;
+import androidx.compose.runtime.State;
 import lib.continuation.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lib.functions.Function2;

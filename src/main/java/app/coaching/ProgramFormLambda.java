@@ -58,7 +58,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shapes.RoundedShapes;
 import shapes.ShapeSpec;
 import snapshots.MutableStringMap;

@@ -194,7 +194,7 @@ public final class SessionFormContent implements r4.Function2 {
             // Each JSON group and each movement inside it opens its own replace group; the nested
             // end calls must stay paired with these starts or composition state goes out of step.
             composer.startReplaceGroup(1467252524);
-            L.State movements = this.movementsJson;
+            androidx.compose.runtime.State movements = this.movementsJson;
             // The array is read again on each iteration through getValue, so groups are taken from
             // the current state value.
             int groupCount = ((JSONArray) movements.getValue()).length();

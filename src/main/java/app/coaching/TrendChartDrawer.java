@@ -1,6 +1,6 @@
 package app.coaching;
 
-import L.MutableValue;
+import androidx.compose.runtime.State;
 import app.airquality.OffsetFactory;
 import app.airquality.SizeFactory;
 import d0.Offset;
@@ -26,7 +26,7 @@ import java.util.NoSuchElementException;
 // ═══════════════════════════════════════════════════════════════
 public final class TrendChartDrawer implements Function1 {
     /**
-     * Holds a List for kinds 0 and 1 and a MutableValue for kind 2; the constructor used decides
+     * Holds a List for kinds 0 and 1 and a State for kind 2; the constructor used decides
      * which, and the casts in i rely on it.
      */
     public final Object value;
@@ -36,7 +36,7 @@ public final class TrendChartDrawer implements Function1 {
      * The progress-ring constructor always sets kind 2, so any list drawing must use the other
      * constructor.
      */
-    public TrendChartDrawer(long color, MutableValue progress) { this.kind = 2; this.color = color; this.value = progress; }
+    public TrendChartDrawer(long color, State progress) { this.kind = 2; this.color = color; this.value = progress; }
     public TrendChartDrawer(List list, long color, int kind) { this.kind = kind; this.value = list; this.color = color; }
 
     @Override
@@ -152,7 +152,7 @@ public final class TrendChartDrawer implements Function1 {
                 DrawScope.A(drawScope, ThemeTokens.dividerColor, 0.0f, 360.0f, OffsetFactory.a(inset, inset), arcSize, 0.0f, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26), 832);
                 // Progress is expected as a fraction; 0.5 gives a 180-degree sweep, and values
                 // above 1 overdraw the full track.
-                float sweep = ((Number) ((MutableValue) this.value).getValue()).floatValue() * 360.0f;
+                float sweep = ((Number) ((State) this.value).getValue()).floatValue() * 360.0f;
                 long ringColor = this.color;
                 // Starting at -90 degrees begins the progress at the top of the ring and sweeps
                 // clockwise.
