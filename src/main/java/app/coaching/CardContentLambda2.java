@@ -18,7 +18,7 @@ import app.airquality.TextSizes;
 import font.FontFamilyRef;
 import font.FontWeightHolder;
 import format.Formats;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.Graphics;
 import kotlin.jvm.internal.Intrinsics;

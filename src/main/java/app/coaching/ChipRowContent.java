@@ -14,7 +14,7 @@ import font.TextColorHolder;
 import foundation.BorderStroke;
 import functions.Action0;
 import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

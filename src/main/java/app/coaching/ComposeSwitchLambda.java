@@ -3,7 +3,7 @@ package app.coaching;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Graphics;
 import graphics.SolidColorBrush;

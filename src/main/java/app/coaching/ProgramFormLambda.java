@@ -28,7 +28,7 @@ import font.FontFamily;
 import font.FontWeight;
 import functions.Action0;
 import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.GraphicsKt;
 import graphics.SolidColor;

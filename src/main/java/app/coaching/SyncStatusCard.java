@@ -18,7 +18,7 @@ import color.ColorShapes;
 import composable.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Painter;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxFactory;
