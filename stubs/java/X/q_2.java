@@ -6,9 +6,9 @@ package X;
 import androidx.compose.ui.Modifier;
 import standin.Bridge;
 
-public interface q_2 extends Modifier, X.ComposeModifier, X.Modifier, X.ModifierCompanion, modifiers.ComposeModifier,
-        modifiers.ModifierCompanion, ui.ComposeModifier, ui.Modifier, ui.UiModifier, ui.ModifierCompanion, ui.BaseModifier,
-        ui.EmptyModifier, lib.composeui.ComposeModifier {
+public interface q_2 extends Modifier, X.ModifierCompanion,
+        modifiers.ModifierCompanion, ui.ComposeModifier, ui.Modifier, ui.ModifierCompanion, ui.BaseModifier,
+        ui.EmptyModifier {
     /** then(other). */
     default q_2 j(Modifier other) {
         return Bridge.modifier(((Modifier) Bridge.out(this)).then((Modifier) Bridge.out(other)));

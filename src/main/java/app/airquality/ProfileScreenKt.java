@@ -91,7 +91,7 @@ public abstract class ProfileScreenKt {
                     androidx.compose.ui.layout.MeasurePolicy loadPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.center, false);
                     int keyLoad = composer.compoundKey;
                     androidx.compose.runtime.CompositionLocalMap localsLoad = composer.currentLocals();
-                    ui.UiModifier zeroElement = ui.ModifierMaterializer.materialize(composer, loadingModifier);
+                    androidx.compose.ui.Modifier zeroElement = ui.ModifierMaterializer.materialize(composer, loadingModifier);
                     kotlin.jvm.functions.Function0 loadingFactory = uinode.NodeSetters.factory;
                     composer.beginNode();
                     if (composer.inserting) {
@@ -134,13 +134,13 @@ public abstract class ProfileScreenKt {
                 JSONObject heroJson2 = heroJson;
                 ui.EmptyModifier emptyModifier = ui.EmptyModifier.instance;
                 // Full-size column inset by the system bars, then padded by 18.
-                ui.UiModifier screenModifier = androidx.compose.foundation.layout.a_2.k(SystemBarInsets.padded(androidx.compose.foundation.layout.c_2.c, SystemBarInsets.systemBars(composer)), 18);
+                androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(SystemBarInsets.padded(androidx.compose.foundation.layout.c_2.c, SystemBarInsets.systemBars(composer)), 18);
                 androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = layout.Arrangements.top;
                 androidx.compose.ui.Alignment.Horizontal startAlignment = ui.Alignments.start;
                 androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = layout.ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int collectingLoadingKey = composer.compoundKey;
                 androidx.compose.runtime.CompositionLocalMap localsLoading = composer.currentLocals();
-                ui.UiModifier loadingBoxModifier = ui.ModifierMaterializer.materialize(composer, screenModifier);
+                androidx.compose.ui.Modifier loadingBoxModifier = ui.ModifierMaterializer.materialize(composer, screenModifier);
                 kotlin.jvm.functions.Function0 loadingBoxFactory = uinode.NodeSetters.factory;
                 composer.beginNode();
                 if (composer.inserting) {
@@ -165,7 +165,7 @@ public abstract class ProfileScreenKt {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centeredVertical, composer, 48);
                 int rowKey = composer.compoundKey;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-                ui.UiModifier rowModifier = ui.ModifierMaterializer.materialize(composer, emptyModifier);
+                androidx.compose.ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, emptyModifier);
                 kotlin.jvm.functions.Function0 rowFactory = uinode.NodeSetters.factory;
                 composer.beginNode();
                 if (composer.inserting) {
@@ -201,7 +201,7 @@ public abstract class ProfileScreenKt {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
                 int columnKey = composer.compoundKey;
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
-                ui.UiModifier columnModifier = ui.ModifierMaterializer.materialize(composer, weightedColumn);
+                androidx.compose.ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, weightedColumn);
                 kotlin.jvm.functions.Function0 columnFactory = uinode.NodeSetters.factory;
                 composer.beginNode();
                 if (composer.inserting) {
@@ -259,7 +259,7 @@ public abstract class ProfileScreenKt {
                 }
                 shapes.RoundedShape buttonShape = shapes.CornerShapes.fullyRounded();
                 float buttonHeight = 46;
-                ui.UiModifier followButtonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), buttonHeight);
+                androidx.compose.ui.Modifier followButtonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), buttonHeight);
                 composer.beginGroup(698197822);
                 // The follow action is rebuilt when the scope, the context or the hero object
                 // instance changes. It is given the pending and following states so it can update
@@ -328,7 +328,7 @@ public abstract class ProfileScreenKt {
                         // getJSONObject throws JSONException when an entry is not an object.
                         // rethrowUnchecked passes that exception on to the caller.
                         JSONObject protocol = protocolsArray.getJSONObject(protocolIndex);
-                        ui.UiModifier protocolModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
+                        androidx.compose.ui.Modifier protocolModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
                         composer.beginGroup(698512017);
                         // Each protocol's click action is remembered and is rebuilt only when that
                         // protocol's JSONObject instance changes.
@@ -429,7 +429,7 @@ public abstract class ProfileScreenKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, centeredVertical, composer, 48);
             int rowKey = composer.compoundKey;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-            ui.UiModifier rowModifier = ui.ModifierMaterializer.materialize(composer, emptyModifier);
+            androidx.compose.ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, emptyModifier);
             kotlin.jvm.functions.Function0 factory = uinode.NodeSetters.factory;
             composer.beginNode();
             if (composer.inserting) {

@@ -2,7 +2,7 @@ package app.coaching;
 
 import L.ComposeEmitter;
 import L.Composer;
-import X.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import app.airquality.LineCharts;
 import kotlin.Unit;
 import r4.Function2;
@@ -12,11 +12,11 @@ import java.util.List;
 public final class ChartContentLambda implements Function2 {
     public final long color;
     public final List points;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     /**
      * The last argument is not stored.
      */
-    public ChartContentLambda(List points, long color, ComposeModifier modifier, int i) {
+    public ChartContentLambda(List points, long color, Modifier modifier, int i) {
         this.points = points;
         this.color = color;
         this.modifier = modifier;

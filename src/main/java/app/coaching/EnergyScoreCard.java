@@ -7,7 +7,7 @@ import L.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import Q0.TextAlign;
 import X.AlignmentCompanion;
-import X.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import X.ModifierBuilder;
 import X.ModifierCompanion;
@@ -55,13 +55,13 @@ public final class EnergyScoreCard implements Function3 {
             composer.S();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            ComposeModifier fillWidth = c_2.d(modifierCompanion, 1.0f);
+            Modifier fillWidth = c_2.d(modifierCompanion, 1.0f);
             Alignment.Vertical alignment = AlignmentCompanion.o;
             Arrangement.Vertical arrangement = LayoutArrangements.e;
             MeasurePolicy measurePolicy = RowLayoutFactory.b(arrangement, alignment, composer, 6);
             int i = composer.P;
             CompositionLocalMap localMap = composer.m();
-            ComposeModifier modifier = ModifierBuilder.c(composer, fillWidth);
+            Modifier modifier = ModifierBuilder.c(composer, fillWidth);
             ComposeRuntimeHolder composeRuntimeHolder = ComposeRuntimeHolder.e;
             composeRuntimeHolder.getClass();
             Function0 composeUiFactory = ComposeLayoutNodes.b;
@@ -87,11 +87,11 @@ public final class EnergyScoreCard implements Function3 {
             // Closes the header row opened above; groups must close in the same order they open.
             composer.q(true);
             SpacerEmitter.b(composer, c_2.f(modifierCompanion, 14));
-            ComposeModifier fillWidth2 = c_2.d(modifierCompanion, 1.0f);
+            Modifier fillWidth2 = c_2.d(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicy2 = RowLayoutFactory.b(LayoutArrangements.f, AlignmentCompanion.o, composer, 6);
             int i2 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
-            ComposeModifier modifier2 = ModifierBuilder.c(composer, fillWidth2);
+            Modifier modifier2 = ModifierBuilder.c(composer, fillWidth2);
             composer.c0();
             if (composer.O) {
                 composer.l(composeUiFactory);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import L.Composer;
 import L.ComposeEmitter;
 import androidx.compose.runtime.CompositionLocalMap;
-import X.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import X.ModifierBuilder;
 import X.ModifierCompanion;
 import X.AlignmentCompanion;
@@ -52,12 +52,12 @@ public final class InfoCard implements Function3 {
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.skipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Clipping is done before the background so the color follows the 14-radius corners.
-            ComposeModifier clipped = PaddingFactory.clip(c_2.n(companion, (float) 44), ShapeFactory.rounded((float) 14));
-            ComposeModifier background = a_2.b(clipped, this.backgroundColor, Color.rectangle);
+            Modifier clipped = PaddingFactory.clip(c_2.n(companion, (float) 44), ShapeFactory.rounded((float) 14));
+            Modifier background = a_2.b(clipped, this.backgroundColor, Color.rectangle);
             MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier boxModifier = ModifierBuilder.materialize(composer, background);
+            Modifier boxModifier = ModifierBuilder.materialize(composer, background);
             ComposeRuntimeHolder.INSTANCE.getClass();
             composer.startReusableNode();
             Function0 composeUiFactory = ComposeLayoutNodes.constructor;

@@ -12,7 +12,7 @@ import L.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import L.PathBuilder;
 import X.AlignmentCompanion;
-import X.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import X.ModifierBuilder;
 import X.ModifierCompanion;
 import e0.Color;
@@ -81,7 +81,7 @@ public final class MealLogCards implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposeModifier checkModifier;
+        Modifier checkModifier;
         switch (this.variant) {
             case 0:
                 RowScope TextButton = (RowScope) scope;
@@ -109,7 +109,7 @@ public final class MealLogCards implements Function3 {
                     MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, AlignmentCompanion.centerVertically, cardComposer, 48);
                     int keyHash = cardComposer.compoundKeyHash;
                     CompositionLocalMap localMap = cardComposer.currentCompositionLocalMap();
-                    ComposeModifier rowModifier = ModifierBuilder.materialize(cardComposer, companion);
+                    Modifier rowModifier = ModifierBuilder.materialize(cardComposer, companion);
                     ComposeRuntimeHolder.INSTANCE.getClass();
                     // Each layout node follows the same order: start the node, create it or reuse
                     // it, then set the policy, locals, key hash and modifier. The matching
@@ -135,12 +135,12 @@ public final class MealLogCards implements Function3 {
                     // The 46-unit badge is clipped to a 14-radius rounded shape before the
                     // background is drawn. If the order were reversed, the fill would paint the
                     // square corners too.
-                    ComposeModifier clipped = PaddingFactory.clip(c_2.n(companion, 46), ShapeFactory.rounded((float) 14));
-                    ComposeModifier badgeBackground = a_2.b(clipped, Color.fromArgb(4294304711L), Color.rectangle);
+                    Modifier clipped = PaddingFactory.clip(c_2.n(companion, 46), ShapeFactory.rounded((float) 14));
+                    Modifier badgeBackground = a_2.b(clipped, Color.fromArgb(4294304711L), Color.rectangle);
                     MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
                     keyHash = cardComposer.compoundKeyHash;
                     localMap = cardComposer.currentCompositionLocalMap();
-                    ComposeModifier boxModifier = ModifierBuilder.materialize(cardComposer, badgeBackground);
+                    Modifier boxModifier = ModifierBuilder.materialize(cardComposer, badgeBackground);
                     cardComposer.startReusableNode();
                     if (cardComposer.inserting) {
                         cardComposer.createNode(composeUiFactory);
@@ -224,7 +224,7 @@ public final class MealLogCards implements Function3 {
                     MeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(LayoutArrangements.top, AlignmentCompanion.start, cardComposer, 0);
                     keyHash = cardComposer.compoundKeyHash;
                     localMap = cardComposer.currentCompositionLocalMap();
-                    ComposeModifier columnModifier = ModifierBuilder.materialize(cardComposer, companion3);
+                    Modifier columnModifier = ModifierBuilder.materialize(cardComposer, companion3);
                     cardComposer.startReusableNode();
                     if (cardComposer.inserting) {
                         cardComposer.createNode(composeUiFactory);
@@ -242,7 +242,7 @@ public final class MealLogCards implements Function3 {
                     MeasurePolicy headerPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.spacedBy((float) 8), AlignmentCompanion.centerVertically, cardComposer, 54);
                     keyHash = cardComposer.compoundKeyHash;
                     localMap = cardComposer.currentCompositionLocalMap();
-                    ComposeModifier headerModifier = ModifierBuilder.materialize(cardComposer, companion);
+                    Modifier headerModifier = ModifierBuilder.materialize(cardComposer, companion);
                     cardComposer.startReusableNode();
                     if (cardComposer.inserting) {
                         cardComposer.createNode(composeUiFactory);
@@ -297,7 +297,7 @@ public final class MealLogCards implements Function3 {
                     MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, AlignmentCompanion.centerVertically, optionComposer, 48);
                     int keyHash = optionComposer.compoundKeyHash;
                     CompositionLocalMap localMap = optionComposer.currentCompositionLocalMap();
-                    ComposeModifier rowModifier = ModifierBuilder.materialize(optionComposer, companion);
+                    Modifier rowModifier = ModifierBuilder.materialize(optionComposer, companion);
                     ComposeRuntimeHolder.INSTANCE.getClass();
                     optionComposer.startReusableNode();
                     Function0 Constructor = ComposeLayoutNodes.constructor;

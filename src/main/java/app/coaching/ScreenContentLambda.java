@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2;
 
 import X.AlignmentCompanion;
 import X.ComposedModifierKt;
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 import X.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 

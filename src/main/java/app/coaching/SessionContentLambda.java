@@ -18,7 +18,7 @@ import T.ComposableLambdaHolder;
 import V.StateStore;
 import X.Alignment;
 import X.AlignmentCompanion;
-import X.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import X.ModifierBuilder;
 import X.ModifierCompanion;
 import androidx.compose.foundation.FoundationModifiers;
@@ -157,13 +157,13 @@ public final class SessionContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                        ComposeModifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         Arrangement.Horizontal arrangementSpec = LayoutArrangements.start;
                         Alignment alignment = AlignmentCompanion.centerVertically;
                         MeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(arrangementSpec, alignment, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier builtModifier = ModifierBuilder.build(composer, rowModifier);
+                        Modifier builtModifier = ModifierBuilder.build(composer, rowModifier);
                         ComposeRuntimeHolder.applier.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutNodes.constructor;
                         // Node emission order: start the node, create it on insert or reuse the
@@ -246,12 +246,12 @@ public final class SessionContentLambda implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
-                                ComposeModifier bookingModifier = androidx.compose.foundation.layout.a_2.l(FoundationModifiers.background(PaddingFactory.withClipShape(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                                Modifier bookingModifier = androidx.compose.foundation.layout.a_2.l(FoundationModifiers.background(PaddingFactory.withClipShape(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                         1.0f), ShapeFactory.rounded(9)), Palette.textSecondaryColor, e0.M_2.a), 11, 7);
                                 MeasurePolicy bookingMeasurePolicy = RowLayoutFactory.create(LayoutArrangements.spaceBetween, alignment, composer, 48);
                                 int bookingKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap bookingLocalMap = composer.currentCompositionLocalMap();
-                                ComposeModifier builtBookingModifier = ModifierBuilder.build(composer, bookingModifier);
+                                Modifier builtBookingModifier = ModifierBuilder.build(composer, bookingModifier);
                                 ComposeRuntimeHolder.applier.getClass();
                                 kotlin.jvm.functions.Function0 bookingNodeFactory = ComposeLayoutNodes.constructor;
                                 composer.startNode();
@@ -375,14 +375,14 @@ public final class SessionContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                        ComposeModifier sheetModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(MaterialTheme.background(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(MaterialTheme.background(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0f), MaterialTheme.colors(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
                         // The forms are taller than the sheet: it scrolls, so the submit button at the bottom can be reached.
                         sheetModifier = app.airquality.ScrollModifiers.verticalScroll(sheetModifier, app.airquality.ScrollModifiers.rememberScrollState(composer));
                         MeasurePolicy columnMeasurePolicy = BoxLayoutFactory.create(LayoutArrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier builtModifier = ModifierBuilder.build(composer, sheetModifier);
+                        Modifier builtModifier = ModifierBuilder.build(composer, sheetModifier);
                         ComposeRuntimeHolder.applier.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = ComposeLayoutNodes.constructor;
                         composer.startNode();

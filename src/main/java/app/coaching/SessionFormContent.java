@@ -49,11 +49,11 @@ public final class SessionFormContent implements r4.Function2 {
         // whole column is skipped; otherwise the body is recomposed.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             X.ModifierCompanion modifier = X.ModifierCompanion.INSTANCE;
-            X.Modifier scrollModifier = app.airquality.ScrollModifiers.verticalScroll(modifier, app.airquality.ScrollModifiers.rememberScrollState(composer));
+            androidx.compose.ui.Modifier scrollModifier = app.airquality.ScrollModifiers.verticalScroll(modifier, app.airquality.ScrollModifiers.rememberScrollState(composer));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.ColumnLayoutFactory.columnMeasurePolicy(s.LayoutArrangements.top, X.AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            X.Modifier materialized = X.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            androidx.compose.ui.Modifier materialized = X.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             w0.ComposeRuntimeHolder.companion.getClass();
             kotlin.jvm.functions.Function0 factory = w0.ComposeLayoutNodes.nodeFactory;
             composer.startReusableNode();
@@ -220,7 +220,7 @@ public final class SessionFormContent implements r4.Function2 {
                     // The position in selectedIds drives both the checked state and the displayed
                     // rank; -1 means not selected.
                     final int index = selected.indexOf(Integer.valueOf(movementId));
-                    X.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 3, 1);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 3, 1);
                     composer.startReplaceGroup(1467275627);
                     // The toggle is rebuilt whenever the selection position or the id changes, so
                     // a click always acts on the current index rather than a stale one.
@@ -232,12 +232,12 @@ public final class SessionFormContent implements r4.Function2 {
                     }
                     r4.Function0 onToggle = (r4.Function0) toggle;
                     composer.end(false);
-                    X.Modifier clickableRow = androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, null, onToggle, 7);
+                    androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, null, onToggle, 7);
                     androidx.compose.ui.Alignment.Vertical centerVertically = X.AlignmentCompanion.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.RowLayoutFactory.rowMeasurePolicy(s.LayoutArrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    X.Modifier rowMaterialized = X.ComposedModifierKt.materializeModifier(composer, clickableRow);
+                    androidx.compose.ui.Modifier rowMaterialized = X.ComposedModifierKt.materializeModifier(composer, clickableRow);
                     w0.ComposeRuntimeHolder.companion.getClass();
                     kotlin.jvm.functions.Function0 rowFactory = w0.ComposeLayoutNodes.nodeFactory;
                     composer.startReusableNode();
@@ -316,7 +316,7 @@ public final class SessionFormContent implements r4.Function2 {
                     }
                     // Selected rows use the primary colour and unselected rows the divider colour.
                     long tint = index >= 0 ? ThemeTokens.primaryColor : ThemeTokens.dividerColor;
-                    X.Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 20);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 20);
                     float weight = 1.0f;
                     I.IconKt.Icon(icon, null, iconModifier, tint, composer, 432, 0);
                     s.SpacerEmitter.spacer(composer, androidx.compose.foundation.layout.c_2.r(9));

@@ -15,7 +15,7 @@ import lib.composeruntime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import lib.composeui.AlignmentCompanion;
-import lib.composeui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import lib.composeui.ModifierBuilder;
 import lib.functions.Function0;
 import lib.functions.Function2;
@@ -53,7 +53,7 @@ public final class StateToggleContent implements Function2 {
                 MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
                 int iHashCode = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composeModifier = ModifierBuilder.materialize(composer, fillElement);
+                Modifier composeModifier = ModifierBuilder.materialize(composer, fillElement);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 composeUiFactory = ComposeLayoutNodes.constructor;
                 composer.startReusableNode();
@@ -106,11 +106,11 @@ public final class StateToggleContent implements Function2 {
                 } else {
                     // Fixed 84 by 84 box for the icon.
                     float size = 84;
-                    ComposeModifier sizeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(size), size);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(size), size);
                     MeasurePolicy measurePolicy2 = BoxFactory.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
                     int iHashCode2 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifier2 = ModifierBuilder.materialize(composer3, sizeModifier);
+                    Modifier composeModifier2 = ModifierBuilder.materialize(composer3, sizeModifier);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 composeUiFactory2 = ComposeLayoutNodes.constructor;
                     composer3.startReusableNode();

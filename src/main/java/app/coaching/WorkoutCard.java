@@ -16,7 +16,7 @@ import K0.FontWeightHolder;
 import X.AlignmentCompanion;
 import X.ModifierBuilder;
 import X.ModifierCompanion;
-import X.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import w0.ComposeLayoutNodes;
 import w0.ComposeRuntimeHolder;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class WorkoutCard implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier rowModifier = ModifierBuilder.materialize(composer, companion);
+            Modifier rowModifier = ModifierBuilder.materialize(composer, companion);
             ComposeRuntimeHolder.INSTANCE.getClass();
             composer.startReusableNode();
             Function0 composeUiFactory = ComposeLayoutNodes.constructor;

@@ -54,7 +54,7 @@ import layout.SpacerEmitter;
 import material.ButtonText;
 
 import modifiers.AlignmentCompanion;
-import modifiers.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierBuilder;
 import modifiers.ModifierCompanion;
 import androidx.compose.ui.Alignment;
@@ -168,8 +168,8 @@ public abstract class StravaScreens {
                 }
                 return;
             }
-            ComposeModifier modifier = PaddingFactory.clip(c_2.o(ModifierCompanion.INSTANCE, width, height), ShapeFactory.rounded(10));
-            ComposeModifier background = a_2.b(modifier, ThemeTokens.textSecondaryColor, RectangleShape.INSTANCE);
+            Modifier modifier = PaddingFactory.clip(c_2.o(ModifierCompanion.INSTANCE, width, height), ShapeFactory.rounded(10));
+            Modifier background = a_2.b(modifier, ThemeTokens.textSecondaryColor, RectangleShape.INSTANCE);
             composer.startReplaceGroup(-741681434);
             boolean coordsChanged = composer.changedInstance(coords);
             Object drawer = composer.rememberedValue();
@@ -209,12 +209,12 @@ public abstract class StravaScreens {
                 weekly = new JSONObject();
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeModifier headerModifier = c_2.d(companion, 1.0f);
+            Modifier headerModifier = c_2.d(companion, 1.0f);
             Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
             MeasurePolicy headerPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.start, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            ComposeModifier headerMaterialized = ModifierBuilder.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierBuilder.materialize(composer, headerModifier);
             ComposeRuntimeHolder.COMPANION.getClass();
             Function0 nodeFactory = ComposeLayoutNodes.constructor;
             composer.startReusableNode();
@@ -245,11 +245,11 @@ public abstract class StravaScreens {
             ButtonText.text("Powered by Strava", null, ThemeTokens.successColor, TextSizes.sp(10), bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
             composer.endGroup(true);
             float spacing = 10;
-            ComposeModifier statsModifier = ComposeHelpers.spacerThenFillWidth(companion, spacing, composer, companion, 1.0f);
+            Modifier statsModifier = ComposeHelpers.spacerThenFillWidth(companion, spacing, composer, companion, 1.0f);
             MeasurePolicy statsPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
             int statsKey = composer.compoundKeyHash;
             CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
-            ComposeModifier statsMaterialized = ModifierBuilder.materialize(composer, statsModifier);
+            Modifier statsMaterialized = ModifierBuilder.materialize(composer, statsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -339,7 +339,7 @@ public abstract class StravaScreens {
                 return;
             }
             composer.endGroup(false);
-            ComposeModifier statusModifier = c_2.d(companion, 1.0f);
+            Modifier statusModifier = c_2.d(companion, 1.0f);
             // When connected, the sync status card comes first, then the weekly stats and recent
             // activity.
             ComposableLambda statusContent = ComposableLambdaFactory.rememberLambda(-1592091476, new SyncStatusCard(data, coroutineScope, context, refresh, flag, disabled2, disabled), composer);
@@ -349,11 +349,11 @@ public abstract class StravaScreens {
             SpacerEmitter.spacer(composer, c_2.f(companion, spacing));
             JSONObject weeklyValue = data.optJSONObject("weekly");
             JSONObject weekly = weeklyValue == null ? new JSONObject() : weeklyValue;
-            ComposeModifier statsModifier = c_2.d(companion, 1.0f);
+            Modifier statsModifier = c_2.d(companion, 1.0f);
             MeasurePolicy statsPolicy = RowLayoutFactory.rowMeasurePolicy(LayoutArrangements.spacedBy(spacing), AlignmentCompanion.top, composer, 6);
             int statsKey = composer.compoundKeyHash;
             CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
-            ComposeModifier statsMaterialized = ModifierBuilder.materialize(composer, statsModifier);
+            Modifier statsMaterialized = ModifierBuilder.materialize(composer, statsModifier);
             ComposeRuntimeHolder.COMPANION.getClass();
             Function0 nodeFactory = ComposeLayoutNodes.constructor;
             composer.startReusableNode();
@@ -390,7 +390,7 @@ public abstract class StravaScreens {
 
     // ─── stat item ───────────────────────────────────────────────────────────────
 
-    public static final void StatItem(String label, String value, String unit, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void StatItem(String label, String value, String unit, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1561398331);
         int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(modifier) ? 2048 : 1024);
         // Skips when value and modifier are unchanged and the composer allows skipping.
