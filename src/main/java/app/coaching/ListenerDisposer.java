@@ -20,7 +20,7 @@ import platform.ConfigurationCallbacks;
 import platform.TrimMemoryCallbacks;
 import pool.ListHolder;
 import registry.Registry;
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import runtime.DisposableOwner;
 import androidx.compose.runtime.MutableState;
 import transition.Listener;
