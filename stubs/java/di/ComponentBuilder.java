@@ -26,7 +26,7 @@ public final class ComponentBuilder {
         holder.clock = new factories.InstanceFactory<>(context);
         holder.config = once(ComponentAccess.provider(component, "configProvider"));
         UptimeClock uptime = new UptimeClock();
-        holder.uptimeClock = () -> (time.Clock) uptime::getTime;
+        holder.uptimeClock = () -> (com.google.android.datatransport.runtime.time.Clock) uptime::getTime;
         javax.inject.Provider<?> store = ComponentAccess.provider(component, "sQLiteEventStoreProvider");
         holder.sqliteStore = once(() -> new persistence.SqliteEventStore((SQLiteEventStore) store.get()));
         javax.inject.Provider<?> scheduler = ComponentAccess.provider(component, "defaultSchedulerProvider");

@@ -19,7 +19,7 @@ import scheduling.Scheduler;
 
 import tasks.DispatchRunnable;
 
-import time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import upload.Uploader;
 import upload.WorkInitializer;
