@@ -4,7 +4,7 @@ package persistence
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 
-class SqliteEventStore(private val r: SQLiteEventStore) : EventStore,
+class SqliteEventStore(private val r: SQLiteEventStore) :
     com.google.android.datatransport.runtime.scheduling.persistence.EventStore by r, standin.Real {
     override fun real(): Any = r
 }

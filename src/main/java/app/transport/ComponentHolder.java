@@ -2,7 +2,7 @@ package app.transport;
 
 import factories.InstanceFactory;
 import inject.Provider;
-import persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import persistence.SqliteEventStore;
 
 import java.io.Closeable;
