@@ -15,7 +15,7 @@ import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Set;
 
-import scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 
 import tasks.DispatchRunnable;
 
