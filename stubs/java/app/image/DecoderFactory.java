@@ -4,7 +4,7 @@
 package app.image;
 
 public interface DecoderFactory extends coil.decode.Decoder.Factory {
-    Decoder create(fetch.SourceResult result, request.Options options);
+    coil.decode.Decoder create(fetch.SourceResult result, request.Options options);
 
     @Override
     default coil.decode.Decoder create(coil.fetch.SourceResult result, coil.request.Options options, coil.ImageLoader imageLoader) {

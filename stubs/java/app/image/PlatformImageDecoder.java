@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.coroutines.Continuation;
 import standin.Facades;
 
-public final class PlatformImageDecoder implements Decoder {
+public final class PlatformImageDecoder implements coil.decode.Decoder {
     private static final MethodHandle WRAP_DRAWABLE = Facades.statik(coil.decode.ImageDecoderDecoder.class,
             "access$wrapDrawable", Object.class, coil.decode.ImageDecoderDecoder.class, Drawable.class, Continuation.class);
 

@@ -14,7 +14,7 @@ import request.Options;
  */
 public final class HeaderSniffingDecoderFactory implements DecoderFactory {
    @Override
-   public Decoder create(SourceResult result, Options options) {
+   public coil.decode.Decoder create(SourceResult result, Options options) {
       BufferedSource source = result.source.source();
       if (!source.rangeEquals(0L, ImageHeaders.GIF_89A) && !source.rangeEquals(0L, ImageHeaders.GIF_87A)
             && (!source.rangeEquals(0L, ImageHeaders.RIFF) || !source.rangeEquals(8L, ImageHeaders.WEBP)
