@@ -16,7 +16,7 @@ import java.nio.charset.Charset;
 import java.util.Map;
 
 @SuppressWarnings("rawtypes")
-public final class ObjectEncoderContext implements encoding.EncoderContext {
+public final class ObjectEncoderContext implements com.google.firebase.encoders.ObjectEncoderContext {
     private static final Class<?> REAL;
     private static final Constructor<?> NEW;
     private static final Method ADD_INT;

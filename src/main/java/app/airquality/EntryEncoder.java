@@ -1,6 +1,5 @@
 package app.airquality;
 
-import encoding.EncoderContext;
 import com.google.firebase.encoders.EncodingException;
 import encoding.FailingVisitor;
 
@@ -35,7 +34,7 @@ public final class EntryEncoder implements FailingVisitor {
         switch (this.kind) {
             case 0: {
                 Map.Entry entry = (Map.Entry) value;
-                EncoderContext encoderContext = (EncoderContext) target;
+                com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) target;
                 Charset charset = ObjectEncoderContext.CHARSET;
                 Object key = entry.getKey();
                 // The key is written before the value, so the output order is always key and then

@@ -65,7 +65,7 @@ import app.airquality.s3;
 
 public abstract class RemedyScreensKt {
 
-    public static ObjectEncoderContext view;
+    public static com.google.firebase.encoders.ObjectEncoderContext view;
 
     /**
      * Composable screen for one item identified by slug. It renders a progress indicator until the
