@@ -43,7 +43,7 @@ public final class ComponentBuilder {
     }
 
     // Dagger's DoubleCheck: each scoped provider makes its value once.
-    private static inject.Provider<Object> once(javax.inject.Provider<?> p) {
+    private static javax.inject.Provider<Object> once(javax.inject.Provider<?> p) {
         Object[] box = new Object[1];
         return () -> {
             synchronized (box) {

@@ -4,7 +4,7 @@ package factories;
 
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-public final class InstanceFactory<N> implements inject.Provider<N>, standin.Real {
+public final class InstanceFactory<N> implements javax.inject.Provider<N>, standin.Real {
     private final Factory<N> real;
 
     public InstanceFactory(N instance) {

@@ -1,7 +1,7 @@
 package app.transport;
 
 import factories.InstanceFactory;
-import inject.Provider;
+import javax.inject.Provider;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import persistence.SqliteEventStore;
 
