@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (made-up name; its callers hold
-// CircleShape or RoundedCornerShape(dp) in it). standin.ShapeW wraps a real shape. Its values go where
-// graphics.Shape is declared, so it extends that.
+// CircleShape or RoundedCornerShape(dp) in it). standin.ShapeW wraps a real shape.
 package shapes;
 
-public interface ShapeSpec extends androidx.compose.ui.graphics.Shape, graphics.Shape {
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
 }

@@ -6,7 +6,7 @@ package standin
 import androidx.compose.ui.graphics.Shape
 
 class ShapeW(@JvmField val wrapped: Shape) : Shape by wrapped, Real,
-    graphics.Shape, graphics.S_2,
+    graphics.S_2,
     y.d_2, j3.g_2, y.ShapeSpec, shapes.ShapeSpec, shapes.RoundedShape, shape.CornerShape {
     override fun real(): Any = wrapped
     override fun equals(other: Any?) = other is ShapeW && other.wrapped == wrapped

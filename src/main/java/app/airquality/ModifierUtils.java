@@ -3,7 +3,7 @@ package app.airquality;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import geometry.SizeParts;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.SolidBrush;
 import ui.ComposeModifier;
 import units.Quantity;
