@@ -14,7 +14,7 @@ class PollingJob(
     private val pollCount: MutableState<Int>,
     private val counter: ScoreCalculator,
     private val appContext: Context,
-    private val typeId: () -> Int?,
+    private val liveBpm: () -> Int?,
     private val sessionToken: String
 ) {
     suspend fun run(scope: CoroutineScope) {
@@ -28,7 +28,7 @@ class PollingJob(
                 runCatching { SettingsConstants.load(appContext) }
             }
 
-            val index = typeId()?.let { SettingsConstants.findById(it)?.id }
+            val index = liveBpm()?.let { SettingsConstants.findById(it)?.id }
             // Out-of-range or unknown ids are ignored so counts is never indexed outside its
             // bounds.
             if (index != null && index >= 0 && index < counter.progress.size) {
