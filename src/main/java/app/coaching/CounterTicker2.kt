@@ -11,13 +11,13 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun tickZones(
     zoneCounts: ZoneCounts, zoneMix: MutableState<Double>,
-    hrProfile: MutableState<RecentActivity?>, hr: Int?, fromServer: MutableState<Boolean>, tick: MutableState<Int>,
+    hrProfile: MutableState<RecentActivity?>, hr: () -> Int?, fromServer: MutableState<Boolean>, tick: MutableState<Int>,
     context: Context, typeName: String
 ) {
     while (true) {
         delay(1_000)
-        // Accrue this second's HR into the zone bucket.
-        val zone = hr?.let { HrZones.toZone(it)?.index }
+        // Accrue this second's HR (the latest reading) into the zone bucket.
+        val zone = hr()?.let { HrZones.toZone(it)?.index }
         // Out-of-range or unmapped zones are dropped so the bucket index stays valid.
         if (zone != null && zone >= 0 && zone < zoneCounts.seconds.size) zoneCounts.seconds[zone]++
         // Without a server value, show the local running mix.

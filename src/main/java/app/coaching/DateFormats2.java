@@ -1914,7 +1914,7 @@ public abstract class DateFormats2 {
                             } else {
                                 completeAction = new ScreenLaunchAction2(coroutineScope, context, slug, session, myUserId,
                                         programState, sessionsState, historyState, templatesState, goalPlanState,
-                                        reviewState, libraryState, adjustmentsState, loadedState);
+                                        reviewState, libraryState, adjustmentsState, loadedState, messageState);
                                 composer.i0(completeAction);
                             }
                             r4.c_2 onComplete = (r4.c_2) completeAction;

@@ -22,16 +22,17 @@ class SaveWorkoutTask(
     private val loadingState: MutableState<Any?>,
     private val pageState: MutableState<Any?>,
     private val durationState: MutableState<Any?>,
-    private val hrState: MutableState<Any?>
+    private val hrState: MutableState<Any?>,
+    private val messageState: MutableState<Any?>
 ) {
     /**
-     * The status update's failure is swallowed; the refresh always follows with the same user and
-     * the shared page, loading and error states.
+     * A failed status update shows its error in the page's message; the refresh always follows
+     * with the same user and the shared page, loading and error states.
      */
     suspend fun run() {
         runCatching {
             withContext(Dispatchers.IO) { UpdateItemStatusRequest(context, userId, payload, token, null).n(f4.m_2.a) }
-        }
+        }.onFailure { messageState.value = it.message ?: "Gagal" }
         DateFormats2.reloadProgram(
             scope2 as B4.w_2, count, context, userId, titleState as L.b0_2<*>, noteState as L.b0_2<*>, ratingState as L.b0_2<*>,
             saveState as L.b0_2<*>, errorState as L.b0_2<*>, loadingState as L.b0_2<*>, pageState as L.b0_2<*>, durationState as L.b0_2<*>, hrState as L.b0_2<*>

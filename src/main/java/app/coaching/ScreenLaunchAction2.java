@@ -29,8 +29,9 @@ public final class ScreenLaunchAction2 implements r4.c_2 {
     public final MutableState<String> $time$delegate;
     public final MutableState<String> $timeInfo$delegate;
     public final MutableState<String> $title$delegate;
+    public final MutableState<String> $message$delegate;
 
-    public ScreenLaunchAction2(CoroutineScope coroutineScope, Context context, String str, JSONObject jSONObject, int i, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Float> mutableState5, MutableState<Float> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9) {
+    public ScreenLaunchAction2(CoroutineScope coroutineScope, Context context, String str, JSONObject jSONObject, int i, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Float> mutableState5, MutableState<Float> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10) {
         this.$scope = coroutineScope;
         this.$ctx = context;
         this.$jsonStr = str;
@@ -45,6 +46,7 @@ public final class ScreenLaunchAction2 implements r4.c_2 {
         this.$sleepHours$delegate = mutableState7;
         this.$sleepQuality$delegate = mutableState8;
         this.$sweat$delegate = mutableState9;
+        this.$message$delegate = mutableState10;
     }
 
     public final Object i(Object str) {
@@ -71,9 +73,10 @@ public final class ScreenLaunchAction2 implements r4.c_2 {
         MutableState<String> mutableState7 = this.$sleepHours$delegate;
         MutableState<String> mutableState8 = this.$sleepQuality$delegate;
         MutableState<String> mutableState9 = this.$sweat$delegate;
+        MutableState<String> mutableState10 = this.$message$delegate;
         // Starts the job in the captured scope without waiting; the 3 lets the defaulted arguments
         // keep their defaults, and this call returns before the submission finishes.
-        B4.z_2.p(coroutineScope, null, (launchScope, continuation) -> new SaveWorkoutTask(context, str2, jSONObject, str, coroutineScope, i, (MutableState) mutableState, (MutableState) mutableState2, (MutableState) mutableState3, (MutableState) mutableState4, (MutableState) mutableState5, (MutableState) mutableState6, (MutableState) mutableState7, (MutableState) mutableState8, (MutableState) mutableState9).run((kotlin.coroutines.Continuation) continuation), 3);
+        B4.z_2.p(coroutineScope, null, (launchScope, continuation) -> new SaveWorkoutTask(context, str2, jSONObject, str, coroutineScope, i, (MutableState) mutableState, (MutableState) mutableState2, (MutableState) mutableState3, (MutableState) mutableState4, (MutableState) mutableState5, (MutableState) mutableState6, (MutableState) mutableState7, (MutableState) mutableState8, (MutableState) mutableState9, (MutableState) mutableState10).run((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -55,8 +55,12 @@ public final class StravaConnectCoroutine extends l4.i_2 implements Function2<Ob
             B2.b_2.i(builder);
             Q2.B0_2 request = builder.g();
             // The response body is closed right away, so only success or an exception counts and
-            // the content is never read.
-            ApiClient.HTTP_CLIENT.a(request).e().close();
+            // the content is never read; a failing status throws.
+            L4.u_2 response = ApiClient.HTTP_CLIENT.a(request).e();
+            response.close();
+            if (!response.b()) {
+                throw new ApiException("Error " + response.real.code(), 0);
+            }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

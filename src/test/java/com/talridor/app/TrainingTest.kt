@@ -162,18 +162,23 @@ class TrainingTest {
     fun aSessionIsMarkedDoneOrSkipped() {
         val me = app.signIn("Sari Dewi", "latihan")
         val plan = training.store(me, JSONObject().put("title", "Lari 5K pertama").put("items", JSONArray()
-            .put(session("Easy run 30 menit", 0).put("progressSec", 1200)).put(session("Interval 6x400", 2))))
+            .put(session("Easy run 30 menit", 0).put("progressSec", 1200)).put(session("Interval 6x400", 2))
+            .put(session("Long run 60 menit", 4))))
         app.start()
         app.tap("Latihan")
         app.waitFor("Lari 5K pertama")
         press("Buka")
-        app.waitFor("0/2 sesi selesai")
+        app.waitFor("0/3 sesi selesai")
         press("Selesai segini")
-        app.waitFor("1/2 sesi selesai")
+        app.waitFor("1/3 sesi selesai")
         press("Lewati")
         app.waitFor("dilewati")
         val items = detail(plan.getString("slug")).getJSONArray("items")
         assertEquals(listOf("selesai", "dilewati"), (0 until 2).map { items.getJSONObject(it).getString("status") })
+        // the last session was deleted on the server meanwhile (from the user's other phone): skipping it says so
+        ApiClient.delete(server.ctx, "/api/programs/${plan.getString("slug")}/items/${items.getJSONObject(2).getInt("id")}")
+        press("Lewati")
+        app.waitFor("Sesi nggak ketemu")
     }
 
     @Test
